@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A base for Decorator implementations that adds no state or behaviour.
+ */
+public abstract class AbstractDecorator implements Decorator {
+    public AbstractDecorator() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class BaseNode extends ModifierNodeBase implements ValueProvider2 {
+    /**
+     * Single factory instance shared by every subclass.
+     */
+    public static final PackageSignatureBase FACTORY = new PackageSignatureBase(11);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ClientErrorReportCompanion {
+    /**
+     * Always returns the one shared ClientErrorReport serializer instance.
+     */
+    public final KSerializer serializer() {
+        return ClientErrorReportSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ConstantsHolder {
+    /**
+     * Assigned once at class initialization and shares the Defaults.DEFAULT instance.
+     */
+    public static final Arrangement defaultValue = Defaults.DEFAULT;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+@sg3
+public enum CouponStatus {
+   ACTIVE,
+   USED_UP,
+   EXPIRED,
+   REFUNDED;
+
+   public static final CouponStatusCompanion Companion = new CouponStatusCompanion();
+   public static final qr1 serializerLazy;
+
+   static {
+      w0 factory = new w0(27);
+      // The serializer is created lazily on first use in PUBLICATION mode.
+      serializerLazy = kl.N(av1.PUBLICATION, factory);
+   }
+}

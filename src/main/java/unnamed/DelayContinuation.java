@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class DelayContinuation extends ContinuationImpl {
+    public ResultBox timer;
+
+    public Object result;
+
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Calls delay with zero and null, passing itself as the continuation that carries the
+        // saved result and label.
+        return CoroutineFactory.delay(0L, null, this);
+    }
+
+    public DelayContinuation(Continuation2 completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class DispatchRunnable implements Action {
+    public final int kind;
+
+    public final ComposeFunction handler;
+    public final MemberItem event;
+
+    public DispatchRunnable(ComposeFunction handler, MemberItem event, int kind) {
+    	this.kind = kind;
+        this.handler = handler;
+        this.event = event;
+    }
+
+    @Override
+    public final Object run() {
+        Unit unit = Unit.a;
+        ComposeFunction handler = this.handler;
+        MemberItem event = this.event;
+        // Every kind, including 0, forwards the member id to the handler and returns Unit; kind
+        // changes nothing here.
+        switch (kind) {
+        	default:
+	            handler.invoke(event.memberId); 
+	            return unit;
+            case 0:
+	            handler.invoke(event.memberId); 
+	            return unit;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class EntryCompanion {
+    /**
+     * Returns the shared EntrySerializer instance rather than a new one per call.
+     */
+    public final KSerializer serializer() {
+        return EntrySerializer.INSTANCE;
+    }
+}

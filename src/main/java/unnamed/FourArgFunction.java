@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A Scope that can be called with four untyped arguments.
+ */
+public interface FourArgFunction extends Scope {
+    Object invoke(Object a, Object b, Object c, Object d);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a DisplayState through a single getter.
+ */
+public interface HasDisplayState {
+    DisplayState getDisplayState();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public abstract class JsonConfig {
+    public static final int DefaultPoolSize;
+
+    static {
+        // A missing property, a null parse result or any exception while reading falls back to
+        // 2097152 (2 * 1024 * 1024).
+        Object createFailure;
+        try {
+            String property = System.getProperty("kotlinx.serialization.json.pool.size");
+            createFailure = property != null ? IntParser.parse(property) : null;
+        } catch (Throwable th) {
+            createFailure = new FailureResult(th);
+        }
+        if (createFailure instanceof FailureResult) {
+            createFailure = null;
+        }
+        Integer num = (Integer) createFailure;
+        DefaultPoolSize = num != null ? num.intValue() : 2097152;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.regex.Matcher;
+
+public final class MatchCursor {
+
+    public final Matcher matcher;
+    public final CharSequence input;
+    public final MatchRangeSupplier rangeSupplier;
+    public MatchGroup group;
+
+    public MatchCursor(Matcher matcher, CharSequence input) {
+        this.matcher = matcher;
+        this.input = input;
+        this.rangeSupplier = new MatchRangeSupplier(0, this);
+    }
+
+    /**
+     * Runs from the current match's start to the offset after its last character. Matcher throws
+     * IllegalStateException when no match has succeeded yet.
+     */
+    public TextRange matchRange() {
+        return TextRanges.until(matcher.start(), matcher.end());
+    }
+}

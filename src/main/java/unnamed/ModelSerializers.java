@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ModelSerializers {
+
+    /**
+     * Returns the shared ModelSerializer singleton rather than a new instance.
+     */
+    public final KSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

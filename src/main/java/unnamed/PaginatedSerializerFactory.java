@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PaginatedSerializerFactory {
+    /**
+     * Builds a page serializer from the serializer of its item type.
+     */
+    public final <T> KSerializer serializer(KSerializer kSerializer) {
+        return new PaginatedSerializer(kSerializer);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Serializable enum.
+ */
+@SerializableMarker
+public enum PaymentMethod {
+    CASH,
+    WECHAT,
+    ALIPAY,
+    BALANCE,
+    CARD,
+    MEITUAN,
+    DOUYIN;
+
+    public static final PaymentMethodCompanion Companion = new PaymentMethodCompanion();
+    public static final LazyValue serializerLazy;
+
+    static {
+        // The serializer is built lazily on first use in PUBLICATION mode.
+        SerializerFactoryLambda factory = new SerializerFactoryLambda(18);
+        serializerLazy = BuiltinSerializers.lazy(LazyMode.PUBLICATION, factory);
+    }
+
+    PaymentMethod() {}
+}

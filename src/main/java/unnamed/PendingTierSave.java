@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * One queued tier save.
+ */
+public final class PendingTierSave {
+    public final TierForm form;
+
+    public final long minRechargeCents;
+
+    /**
+     * In parts per thousand, for example 50 is 5%.
+     */
+    public final int discountPermille;
+
+    public PendingTierSave(TierForm form, long minRechargeCents, int discountPermille) {
+        // Throws NullPointerException if form is null.
+        form.getClass();
+        this.form = form;
+        this.minRechargeCents = minRechargeCents;
+        this.discountPermille = discountPermille;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        } else if (!(obj instanceof PendingTierSave)) {
+            return false;
+        } else {
+            PendingTierSave it = (PendingTierSave)obj;
+            if (!Objects2.areEqual(this.form, it.form)) {
+                return false;
+            } else if (this.minRechargeCents != it.minRechargeCents) {
+                return false;
+            } else {
+                return this.discountPermille == it.discountPermille;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines all three fields that equals compares, so equal saves hash alike.
+        int i = this.form.hashCode();
+        i = HashCombiner.mix(i * 31, 31, this.minRechargeCents);
+        // discountPermille is added last, after form and minRechargeCents have been mixed.
+        return Integer.hashCode(this.discountPermille) + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "PendingTierSave(form=" + this.form + ", minRechargeCents=" + this.minRechargeCents + ", discountPermille=" + this.discountPermille + ")";
+    }
+}

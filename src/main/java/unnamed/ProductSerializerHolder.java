@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProductSerializerHolder {
+    /**
+     * Always returns the same ProductSerializer instance, so every caller shares one serializer.
+     */
+    public final KSerializer serializer() {
+        return ProductSerializer.INSTANCE;
+    }
+}

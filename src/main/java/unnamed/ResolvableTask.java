@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResolvableTask extends CancellableTask {
+    /**
+     * Extends CancellableTask with a resolve step that takes an AwaitContinuation.
+     */
+    Object resolve(AwaitContinuation continuation);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ResultContinuation3 extends BaseContinuation {
+
+	public long startTime;
+
+	public String tag;
+
+	public Object result;
+
+	public int label;
+
+	public final MemberRechargeViewModel owner;
+
+	public ResultContinuation3(MemberRechargeViewModel owner, BaseContinuation restorationListener) {
+		super(restorationListener);
+		this.owner = owner;
+	}
+
+	/**
+	 * Stores the result and sets the sign bit of label, then re-enters searchMembers with this
+	 * same object to continue.
+	 */
+	@Override
+	public final Object resumeWith(Object obj) {
+		this.result = obj;
+		this.label |= Integer.MIN_VALUE;
+		return owner.searchMembers(null, 0L, this);
+	}
+}

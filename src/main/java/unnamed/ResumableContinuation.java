@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ResumableContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+
+    public ResumableContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object resumeStep(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set before runStep is entered again with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return RechargeHelper.runStep(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Mutable holder for a timeout target, its timestamp and a canceled flag.
+ */
+public final class ScheduledItem extends ComposeHelpers {
+   public TimeoutTarget target;
+   public long timestamp;
+   public boolean canceled;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion5 {
+    /**
+     * Always returns the shared ModelSerializer instance rather than building a new serializer.
+     */
+    public final KSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerFactory {
+    /**
+     * Returns the same shared instance on every call; nothing is created here.
+     */
+    public final KSerializer serializer() {
+        return SerializerHolder.instance;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerHolder3 {
+
+    /**
+     * Always returns the same shared SerializerInstances.INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return SerializerInstances.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerHolder9 {
+
+    /**
+     * Always returns the same TypeSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return TypeSerializer.INSTANCE;
+    }
+}

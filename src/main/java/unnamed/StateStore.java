@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+public final class StateStore extends ComponentInstance {
+    public final MutableStateFlowHolder mutableState;
+    public final ReadOnlyState state;
+    public final BackendApi options;
+    public final Preferences preferences;
+    public final LinkedHashMap pendingJobs;
+    public final ShopRepository repository;
+    public Cancellable refreshJob;
+    public long timestamp;
+
+    /**
+     * State is exposed read-only. In this class, mutableState is written only through
+     * compare-and-set loops.
+     */
+    public StateStore(ShopRepository repository, Preferences preferences, BackendApi options) {
+        super();
+        this.repository = repository;
+        this.preferences = preferences;
+        this.options = options;
+        this.mutableState = Scaffold.of(new LoadState(null, null, null, false, (String) null, (String) null, false, (AccountSecurityUiState) new AccountSecurityUiState(0, 127), (String) null, (String) null));
+        this.state = FlowHelpers.asReadOnly(this.mutableState);
+        this.pendingJobs = new LinkedHashMap<>();
+    }
+
+    /**
+     * Every pending job is cancelled before the map is emptied, so no cancelled task stays
+     * reachable by key.
+     */
+    public final void clearPending() {
+        LinkedHashMap linkedHashMap = this.pendingJobs;
+        Iterator it = linkedHashMap.values().iterator();
+        while (it.hasNext()) {
+            ((CancellableTask) it.next()).cancel(null);
+        }
+        linkedHashMap.clear();
+    }
+
+    public final void reset(boolean z) {
+        Object value;
+        // The previous refresh is cancelled first, so at most one refresh job is tracked.
+        Cancellable cancellable = this.refreshJob;
+        if (cancellable != null) {
+            cancellable.cancel(null);
+        }
+        if (!z) {
+            MutableStateFlowHolder mutableStateFlowHolder = this.mutableState;
+            // Retries until no concurrent write intervenes. Mask 1021 keeps every field except the
+            // second, which becomes null.
+            do {
+                value = mutableStateFlowHolder.getValue();
+            } while (!mutableStateFlowHolder.compareAndSet(value, LoadState.copy$default((LoadState) value, null, null, null, false, (String) null, (String) null, false, (AccountSecurityUiState) null, (String) null, (String) null, 1021)));
+        }
+        this.refreshJob = ArrowIcons.launch(OrderSearchBar.scope(this), null, new StationConfigLoader(this, z, null), 3);
+    }
+
+    public final void runAction(String str, ComposeFunction composeFunction) {
+        // Actions that arrive while loading are dropped, not queued.
+        if (((LoadState) this.state.flow.getValue()).loading) {
+            return;
+        }
+        ArrowIcons.launch(OrderSearchBar.scope(this), null, new StateMachineTask(this, composeFunction, str, null, 9), 3);
+    }
+
+    public final void startJob(RequestKey requestKey) {
+        LinkedHashMap linkedHashMap = this.pendingJobs;
+        // One job per key: a running job for the same key is cancelled before its replacement is
+        // stored.
+        CancellableTask cancellableTask = (CancellableTask) linkedHashMap.get(requestKey);
+        if (cancellableTask != null) {
+            cancellableTask.cancel(null);
+        }
+        linkedHashMap.put(requestKey, ArrowIcons.launch(OrderSearchBar.scope(this), null, new ObserveTask(this, requestKey, null), 3));
+    }
+
+    public final void updateState(ComposeFunction composeFunction) {
+        MutableStateFlowHolder mutableStateFlowHolder;
+        Object value;
+        LoadState loadState;
+        // Mask 895 keeps every field except security. Under contention the transform can run more
+        // than once, so it must have no side effects.
+        do {
+            mutableStateFlowHolder = this.mutableState;
+            value = mutableStateFlowHolder.getValue();
+            loadState = (LoadState) value;
+        } while (!mutableStateFlowHolder.compareAndSet(value, LoadState.copy$default(loadState, null, null, null, false, (String) null, (String) null, false, (AccountSecurityUiState) composeFunction.transform(loadState.security), (String) null, (String) null, 895)));
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendStateMachine extends SuspendFrame {
+    public Object result;
+    public int state;
+    public StoredState storedState;
+    public StoredRequest storedRequest;
+    public int storedIndex;
+    public final OuterMachine outer;
+
+    public SuspendStateMachine(OuterMachine outerMachine, Continuation2 continuation2) {
+        super(continuation2);
+        this.outer = outerMachine;
+    }
+
+    @Override // unnamed.SuspendFrame
+    public final Object resumeFrame(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of state and keeps its lower bits, then re-enters process with this
+        // frame and the stored result.
+        this.state |= Integer.MIN_VALUE;
+        return this.outer.process(null, this);
+    }
+}
