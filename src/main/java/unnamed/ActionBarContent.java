@@ -27,7 +27,7 @@ public final class ActionBarContent implements h61 {
                 // Content is emitted only when R approves the flag bits. For example flags 2
                 // passes (0, false), and flags 3 passes (1, true). Otherwise composer.U() is
                 // called and nothing new is drawn.
-                if (xyz.gardadex.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Text-only variants pass null or 0 for every optional argument with the mask
                     // 262142. Variant 14 supplies a modifier, colour and style, and passes 131064
                     // instead.
@@ -40,7 +40,7 @@ public final class ActionBarContent implements h61 {
             case 1: {
                 b71 composer = (b71) composerArg;
                 int intValue = (Integer) flagsArg;
-                if (xyz.gardadex.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     TextRenderer.b(TextRanges.F(R.string.member_adjust_reason, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -50,7 +50,7 @@ public final class ActionBarContent implements h61 {
             case 2: {
                 b71 composer = (b71) composerArg;
                 int intValue = (Integer) flagsArg;
-                if (xyz.gardadex.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     TextRenderer.b(TextRanges.F(R.string.member_adjust_reason_hint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -60,7 +60,7 @@ public final class ActionBarContent implements h61 {
             case 3: {
                 b71 composer = (b71) composerArg;
                 int intValue = (Integer) flagsArg;
-                if (xyz.gardadex.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Icons with a resource-backed description pass flag 0. Icons whose
                     // description is a literal or null pass 48. Keep that pairing if the
                     // description source changes.
@@ -73,7 +73,7 @@ public final class ActionBarContent implements h61 {
             case 4: {
                 b71 composer = (b71) composerArg;
                 int intValue = (Integer) flagsArg;
-                if (xyz.gardadex.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     IconComposable.a(Encoder.O(), TextRanges.F(R.string.member_add, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.U();
@@ -83,7 +83,7 @@ public final class ActionBarContent implements h61 {
             case 5: {
                 b71 composer = (b71) composerArg;
                 int intValue = (Integer) flagsArg;
-                if (xyz.gardadex.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     TextRenderer.b(TextRanges.F(R.string.member_search_hint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -93,7 +93,7 @@ public final class ActionBarContent implements h61 {
             case 6: {
                 b71 composer = (b71) composerArg;
                 int intValue = (Integer) flagsArg;
-                if (xyz.gardadex.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // This icon has no content description.
                     IconComposable.a(EffectHost.u(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -104,7 +104,7 @@ public final class ActionBarContent implements h61 {
             case 7: {
                 b71 composer = (b71) composerArg;
                 int intValue = (Integer) flagsArg;
-                if (xyz.gardadex.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     IconComposable.a(DiscountUi.getCloseIcon(), TextRanges.F(R.string.action_clear, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.U();
@@ -114,7 +114,7 @@ public final class ActionBarContent implements h61 {
             case 8: {
                 b71 composer = (b71) composerArg;
                 int intValue = (Integer) flagsArg;
-                if (xyz.gardadex.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Variants 8, 18 and 22 are identical. Variants 3, 9 and 24 are the
                     // resource-backed equivalent. Editing one copy does not change the others.
                     IconComposable.a(LazyColumnHelper.B(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
@@ -126,7 +126,7 @@ public final class ActionBarContent implements h61 {
             case 9: {
                 b71 composer = (b71) composerArg;
                 int intValue = (Integer) flagsArg;
-                if (xyz.gardadex.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     IconComposable.a(LazyColumnHelper.B(), TextRanges.F(R.string.action_back, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.U();
@@ -136,7 +136,7 @@ public final class ActionBarContent implements h61 {
             case 10: {
                 b71 composer = (b71) composerArg;
                 int intValue = (Integer) flagsArg;
-                if (xyz.gardadex.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     IconComposable.a(DiscountUi.getCloseIcon(), TextRanges.F(R.string.action_close, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.U();
@@ -146,7 +146,7 @@ public final class ActionBarContent implements h61 {
             case 11: {
                 b71 composer = (b71) composerArg;
                 int intValue = (Integer) flagsArg;
-                if (xyz.gardadex.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     TextRenderer.b(TextRanges.F(R.string.order_filter_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -156,7 +156,7 @@ public final class ActionBarContent implements h61 {
             case 12: {
                 b71 composer = (b71) composerArg;
                 int intValue = (Integer) flagsArg;
-                if (xyz.gardadex.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     TextRenderer.b(TextRanges.F(R.string.order_status_all, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -166,7 +166,7 @@ public final class ActionBarContent implements h61 {
             case 13: {
                 b71 composer = (b71) composerArg;
                 int intValue = (Integer) flagsArg;
-                if (xyz.gardadex.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     TextRenderer.b(TextRanges.F(R.string.order_payment_all, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -176,7 +176,7 @@ public final class ActionBarContent implements h61 {
             case 14: {
                 b71 composer = (b71) composerArg;
                 int intValue = (Integer) flagsArg;
-                if (xyz.gardadex.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // The modifier uses 6 and 2 on top of EmptyModifier. Colour and text style are
                     // read from composition locals each time this runs, so they follow the current
                     // theme.
@@ -189,7 +189,7 @@ public final class ActionBarContent implements h61 {
             case 15: {
                 b71 composer = (b71) composerArg;
                 int intValue = (Integer) flagsArg;
-                if (xyz.gardadex.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     TextRenderer.b(TextRanges.F(R.string.order_adjust_commission, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -199,7 +199,7 @@ public final class ActionBarContent implements h61 {
             case 16: {
                 b71 composer = (b71) composerArg;
                 int intValue = (Integer) flagsArg;
-                if (xyz.gardadex.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     TextRenderer.b(TextRanges.F(R.string.order_adjust_amount_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -209,7 +209,7 @@ public final class ActionBarContent implements h61 {
             case 17: {
                 b71 composer = (b71) composerArg;
                 int intValue = (Integer) flagsArg;
-                if (xyz.gardadex.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     TextRenderer.b(TextRanges.F(R.string.order_adjust_reason_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -219,7 +219,7 @@ public final class ActionBarContent implements h61 {
             case 18: {
                 b71 composer = (b71) composerArg;
                 int intValue = (Integer) flagsArg;
-                if (xyz.gardadex.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     IconComposable.a(LazyColumnHelper.B(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 } else {
                     composer.U();
@@ -229,7 +229,7 @@ public final class ActionBarContent implements h61 {
             case 19: {
                 b71 composer = (b71) composerArg;
                 int intValue = (Integer) flagsArg;
-                if (xyz.gardadex.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Variants 19 and 23 are identical, and variant 25 is the resource-backed
                     // equivalent.
                     IconComposable.a(RefreshIcons.B(), "\u5237\u65b0", null, 0L, composer, 48, 12);
@@ -241,7 +241,7 @@ public final class ActionBarContent implements h61 {
             case 20: {
                 b71 composer = (b71) composerArg;
                 int intValue = (Integer) flagsArg;
-                if (xyz.gardadex.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Variant 20 uses ReportText with a literal message and a modifier built with
                     // 16, not TextRenderer.
                     BindingRenderer.ReportText("\u5f53\u524d\u5468\u671f\u6682\u65e0\u9879\u76ee\u3001\u5458\u5de5\u6216\u987e\u5ba2\u7ed3\u6784\u5206\u6790\u6570\u636e", w8.v(emptyModifier, 16.0f), composer, 54, 0);
@@ -253,7 +253,7 @@ public final class ActionBarContent implements h61 {
             case 21: {
                 b71 composer = (b71) composerArg;
                 int intValue = (Integer) flagsArg;
-                if (xyz.gardadex.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Literal text passes flag 6, while resource text passes 0; variant 29 and
                     // above follow the same rule.
                     TextRenderer.b("\u5458\u5de5\u6743\u9650", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -265,7 +265,7 @@ public final class ActionBarContent implements h61 {
             case 22: {
                 b71 composer = (b71) composerArg;
                 int intValue = (Integer) flagsArg;
-                if (xyz.gardadex.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     IconComposable.a(LazyColumnHelper.B(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 } else {
                     composer.U();
@@ -275,7 +275,7 @@ public final class ActionBarContent implements h61 {
             case 23: {
                 b71 composer = (b71) composerArg;
                 int intValue = (Integer) flagsArg;
-                if (xyz.gardadex.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     IconComposable.a(RefreshIcons.B(), "\u5237\u65b0", null, 0L, composer, 48, 12);
                 } else {
                     composer.U();
@@ -285,7 +285,7 @@ public final class ActionBarContent implements h61 {
             case 24: {
                 b71 composer = (b71) composerArg;
                 int intValue = (Integer) flagsArg;
-                if (xyz.gardadex.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     IconComposable.a(LazyColumnHelper.B(), TextRanges.F(R.string.action_back, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.U();
@@ -295,7 +295,7 @@ public final class ActionBarContent implements h61 {
             case 25: {
                 b71 composer = (b71) composerArg;
                 int intValue = (Integer) flagsArg;
-                if (xyz.gardadex.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     IconComposable.a(RefreshIcons.B(), TextRanges.F(R.string.action_refresh, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.U();
@@ -305,7 +305,7 @@ public final class ActionBarContent implements h61 {
             case 26: {
                 b71 composer = (b71) composerArg;
                 int intValue = (Integer) flagsArg;
-                if (xyz.gardadex.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // The icon is built on first use and stored in a static field, so later
                     // compositions reuse one instance instead of rebuilding the path.
                     eh1 icon = DiscountUi.filledIconCache;
@@ -339,7 +339,7 @@ public final class ActionBarContent implements h61 {
             case 27: {
                 b71 composer = (b71) composerArg;
                 int intValue = (Integer) flagsArg;
-                if (xyz.gardadex.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     IconComposable.a(SurfaceHelper.I(), TextRanges.F(R.string.schedule_next_day, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.U();
@@ -349,7 +349,7 @@ public final class ActionBarContent implements h61 {
             case 28: {
                 b71 composer = (b71) composerArg;
                 int intValue = (Integer) flagsArg;
-                if (xyz.gardadex.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     TextRenderer.b(TextRanges.F(R.string.schedule_not_assigned, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -360,7 +360,7 @@ public final class ActionBarContent implements h61 {
             default: {
                 b71 composer = (b71) composerArg;
                 int intValue = (Integer) flagsArg;
-                if (xyz.gardadex.manager.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     TextRenderer.b("\u670d\u52a1\u5c97\u4f4d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.U();

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
 /**
  * Serializer for AdjustBalanceRequest. All three elements are required and are always written.
  * Mask bits 0-2 match indices 0-2.
@@ -75,7 +86,7 @@ public final class AdjustBalanceRequestSerializer implements GeneratedSerializer
     public final void serialize(final Encoder encoder, final Object o) {
         final AdjustBalanceRequest adjustBalanceRequest = (AdjustBalanceRequest)o;
         final SerialDescriptor descriptor;
-        final Encoder beginStructure = encoder.beginStructure(descriptor = AdjustBalanceRequestSerializer.descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor = AdjustBalanceRequestSerializer.descriptor);
         beginStructure.encodeLongElement(descriptor, 0, adjustBalanceRequest.deltaCents);
         beginStructure.encodeStringElement(descriptor, 1, adjustBalanceRequest.reason);
         beginStructure.encodeStringElement(descriptor, 2, adjustBalanceRequest.idempotencyKey);

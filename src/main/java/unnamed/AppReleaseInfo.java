@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Lazy;
 
 /**
  * Fields 0 to 4 of seenMask are required; notes, downloadUrl, sha256, sizeBytes and publishedAt
@@ -24,7 +25,7 @@ public final class AppReleaseInfo {
      * Only index 5, the notes list, has its own child serializer, created lazily; the other fields
      * need none here.
      */
-    public static final LazyValue[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             null, null, null, null, null,
             LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider(9)),
             null, null, null, null

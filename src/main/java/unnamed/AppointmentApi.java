@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Path;
 
 /**
  * Retrofit endpoints in suspend style. The last parameter of each method is the continuation,
@@ -9,42 +11,42 @@ import java.util.Map;
  */
 public interface AppointmentApi {
   @POST("appointments/{id}/remind")
-  Object remindAppointment(@Path("id") long id, @Body RemindRequest request, Continuation2<? super Appointment> continuation);
+  Object remindAppointment(@Path("id") long id, @Body RemindRequest request, Continuation<? super Appointment> continuation);
   
   @POST("schedules")
-  Object submitSchedule(@Body ScheduleRequest request, Continuation2<? super Schedule> continuation);
+  Object submitSchedule(@Body ScheduleRequest request, Continuation<? super Schedule> continuation);
   
   @GET("appointments/options")
-  Object getAppointmentOptions(Continuation2<? super AppointmentOptions> continuation);
+  Object getAppointmentOptions(Continuation<? super AppointmentOptions> continuation);
   
   /**
    * Each map entry becomes one query parameter.
    */
   @GET("appointments")
-  Object getAppointments(@QueryMap Map<String, String> filters, Continuation2<? super List<Appointment>> continuation);
+  Object getAppointments(@QueryMap Map<String, String> filters, Continuation<? super List<Appointment>> continuation);
   
   @GET("schedules")
-  Object getSchedules(@Query("date") String date, Continuation2<? super List<Schedule>> continuation);
+  Object getSchedules(@Query("date") String date, Continuation<? super List<Schedule>> continuation);
   
   @GET("appointments/member-options")
-  Object getMemberOptions(@Query("keyword") String keyword, Continuation2<? super List<MemberOption>> continuation);
+  Object getMemberOptions(@Query("keyword") String keyword, Continuation<? super List<MemberOption>> continuation);
   
   /**
    * memberId and date are always sent. Retrofit drops serviceId, staffId or excludeAppointmentId
    * from the query when they are null.
    */
   @GET("appointments/slots")
-  Object getAppointmentSlots(@Query("memberId") int memberId, @Query("date") String date, @Query("serviceId") Integer serviceId, @Query("staffId") Integer staffId, @Query("excludeAppointmentId") Long excludeAppointmentId, Continuation2<? super AppointmentSlots> continuation);
+  Object getAppointmentSlots(@Query("memberId") int memberId, @Query("date") String date, @Query("serviceId") Integer serviceId, @Query("staffId") Integer staffId, @Query("excludeAppointmentId") Long excludeAppointmentId, Continuation<? super AppointmentSlots> continuation);
   
   @GET("reports/overview")
-  Object getReportOverview(@Query("from") String from, @Query("to") String to, Continuation2<? super ReportOverview> continuation);
+  Object getReportOverview(@Query("from") String from, @Query("to") String to, Continuation<? super ReportOverview> continuation);
   
   @gq2("appointments/{id}/status")
-  Object updateAppointmentStatus(@Path("id") long id, @Body UpdateAppointmentStatusRequest request, Continuation2<? super Appointment> continuation);
+  Object updateAppointmentStatus(@Path("id") long id, @Body UpdateAppointmentStatusRequest request, Continuation<? super Appointment> continuation);
   
   @gq2("appointments/{id}")
-  Object updateAppointment(@Path("id") long id, @Body UpdateAppointmentRequest request, Continuation2<? super Appointment> continuation);
+  Object updateAppointment(@Path("id") long id, @Body UpdateAppointmentRequest request, Continuation<? super Appointment> continuation);
   
   @POST("appointments")
-  Object createAppointment(@Body CreateAppointmentRequest request, Continuation2<? super Appointment> continuation);
+  Object createAppointment(@Body CreateAppointmentRequest request, Continuation<? super Appointment> continuation);
 }

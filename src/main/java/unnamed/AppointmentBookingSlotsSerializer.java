@@ -1,6 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
 
 public final class AppointmentBookingSlotsSerializer implements GeneratedSerializer {
     public static final AppointmentBookingSlotsSerializer INSTANCE = new AppointmentBookingSlotsSerializer();
@@ -62,7 +73,7 @@ public final class AppointmentBookingSlotsSerializer implements GeneratedSeriali
         AppointmentBookingSlots bookingSlots = (AppointmentBookingSlots)obj;
         bookingSlots.getClass();
         SerialDescriptor serialDesc = AppointmentBookingSlotsSerializer.descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDesc);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         Lazy[] lazyResultArray = AppointmentBookingSlots.childSerializers;
         beginStructure.encodeStringElement(serialDesc, 0, bookingSlots.date);
 
@@ -70,7 +81,7 @@ public final class AppointmentBookingSlotsSerializer implements GeneratedSeriali
 
         // Argument order here is index, value, descriptor, unlike the string and serializable
         // calls.
-        beginStructure.encodeIntElement(1, i, serialDesc);
+        beginStructure.encodeIntElement(serialDesc, 1, i);
 
         beginStructure.encodeSerializableElement(serialDesc, 2, (KSerializer)lazyResultArray[2].getValue(), bookingSlots.slots);
         beginStructure.endStructure(serialDesc);

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
+import okhttp3.HttpUrl;
 
 /**
  * Kind 0 reports server errors (5xx) and transport failures to an error reporter, using the

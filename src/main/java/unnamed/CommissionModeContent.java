@@ -31,7 +31,7 @@ public final class CommissionModeContent implements h61 {
                 int changed = (Integer) obj2;
                 // The body is drawn only when this check passes; otherwise composer.U() is called
                 // and nothing is emitted.
-                if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     ua2 padded = w8.v(ra2.g, 12.0F);
                     b70 columnMeasurePolicy = z60.a(new rl(8.0F, new c(2)), t5.t, composer, 6);
                     int currentCompositeKeyHash = Long.hashCode(composer.T);

@@ -35,7 +35,7 @@ public final class ComposableSection implements Function3 {
                 // The second argument is false only when bit 0x10 is set and bit 0x01 is clear:
                 // flags 16 give false, 17 or 0 give true. The other kinds using 0x11 follow the
                 // same rule.
-                if (xyz.gardadex.manager.R(flags & 1, (flags & 0x11) != 16)) {
+                if (c0.R(flags & 1, (flags & 0x11) != 16)) {
                     // One of two fixed texts, chosen only by whether status is null.
                     String text0 = ((AppointmentsUiState) state.getValue()).status == null ? "\u6682\u65e0\u9884\u7ea6" : "\u5f53\u524d\u72b6\u6001\u4e0b\u6682\u65e0\u9884\u7ea6";
                     Scaffold.emptyState(text0, null, null, c0, 0, 6);
@@ -56,7 +56,7 @@ public final class ComposableSection implements Function3 {
                 }
 
                 // Mask 0x13 against 18: flags 0x12 give false, 0x13 or 0x16 give true.
-                if (xyz.gardadex.manager.R(flags1 & 1, (flags1 & 0x13) != 18)) {
+                if (c1.R(flags1 & 1, (flags1 & 0x13) != 18)) {
                     List list1 = (List) state.getValue();
 
                     boolean shouldRecompose1 = (flags1 & 0xE) == 4;
@@ -106,7 +106,7 @@ public final class ComposableSection implements Function3 {
                 int flags2 = (Integer) arg3;
                 action2.getClass();
 
-                if (xyz.gardadex.manager.R(flags2 & 1, (flags2 & 0x11) != 16)) {
+                if (c2.R(flags2 & 1, (flags2 & 0x11) != 16)) {
                     IconComposable.icon(MutableStateFactory.iconVector(), null, null, 0L, c2, 48, 12);
                     OrderFilterSheet.spacer(c2, DensityHelper.width(EmptyModifier.INSTANCE, 4.0f));
 
@@ -135,7 +135,7 @@ public final class ComposableSection implements Function3 {
                 int flags3 = (Integer) arg3;
                 action3.getClass();
 
-                if (xyz.gardadex.manager.R(flags3 & 1, (flags3 & 0x11) != 16)) {
+                if (c3.R(flags3 & 1, (flags3 & 0x11) != 16)) {
                     // Decimal text of the count, for example 12 gives "12".
                     String text3 = String.valueOf(((OrderUiState) state.getValue()).pendingOrderCount);
                     ActionButton.text(text3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c3, 0, 0, 262142);
@@ -150,7 +150,7 @@ public final class ComposableSection implements Function3 {
                 int flags4 = (Integer) arg3;
                 action4.getClass();
 
-                if (xyz.gardadex.manager.R(flags4 & 1, (flags4 & 0x11) != 16)) {
+                if (c4.R(flags4 & 1, (flags4 & 0x11) != 16)) {
                     boolean loading4 = ((MemberDetailUiState) state.getValue()).loading;
                     // The label switches to the loading text while loading is true.
                     String text4 = StringResources.string(loading4 ? R.string.action_loading : R.string.member_detail_issue_card, c4);
@@ -166,7 +166,7 @@ public final class ComposableSection implements Function3 {
                 int flags5 = (Integer) arg3;
                 scope5.getClass();
 
-                if (xyz.gardadex.manager.R(flags5 & 1, (flags5 & 0x11) != 16)) {
+                if (c5.R(flags5 & 1, (flags5 & 0x11) != 16)) {
                     MemberListState stateCopy5 = (MemberListState) state.getValue();
                     String query5 = stateCopy5.query;
 
@@ -188,7 +188,7 @@ public final class ComposableSection implements Function3 {
                 int flags6 = (Integer) arg3;
                 scope6.getClass();
 
-                if (xyz.gardadex.manager.R(flags6 & 1, (flags6 & 0x11) != 16)) {
+                if (c6.R(flags6 & 1, (flags6 & 0x11) != 16)) {
                     MemberListState stateCopy6 = (MemberListState) state.getValue();
                     // total is the only format argument of member_total.
                     String text6 = StringResources.formattedString(R.string.member_total, new Object[]{stateCopy6.total}, c6);
@@ -207,7 +207,7 @@ public final class ComposableSection implements Function3 {
                 int flags7 = (Integer) arg3;
                 scope7.getClass();
 
-                if (xyz.gardadex.manager.R(flags7 & 1, (flags7 & 0x11) != 16)) {
+                if (c7.R(flags7 & 1, (flags7 & 0x11) != 16)) {
                     UiModifier modifier7 = DensityHelper.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     Object next7 = c7.M();
 
@@ -232,7 +232,7 @@ public final class ComposableSection implements Function3 {
                 int flags8 = (Integer) arg3;
                 action8.getClass();
 
-                if (xyz.gardadex.manager.R(flags8 & 1, (flags8 & 0x11) != 16)) {
+                if (c8.R(flags8 & 1, (flags8 & 0x11) != 16)) {
                     int count8 = ((OrderSearchState) state.getValue()).filters().count();
                     String text8 = String.valueOf(count8);
                     ActionButton.text(text8, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c8, 0, 0, 262142);
@@ -247,7 +247,7 @@ public final class ComposableSection implements Function3 {
                 int flags9 = (Integer) arg3;
                 scope9.getClass();
 
-                if (xyz.gardadex.manager.R(flags9 & 1, (flags9 & 0x11) != 16)) {
+                if (c9.R(flags9 & 1, (flags9 & 0x11) != 16)) {
                     OrderSearchState stateCopy9 = (OrderSearchState) state.getValue();
                     // Despite its name, isEmpty9 is 1 when a keyword, a status or at least one
                     // filter is set. For example, keyword "", status null and 0 filters give 0 and
@@ -267,7 +267,7 @@ public final class ComposableSection implements Function3 {
                 int flags10 = (Integer) arg3;
                 scope10.getClass();
 
-                if (xyz.gardadex.manager.R(flags10 & 1, (flags10 & 0x11) != 16)) {
+                if (c10.R(flags10 & 1, (flags10 & 0x11) != 16)) {
                     OrderSearchState stateCopy10 = (OrderSearchState) state.getValue();
                     String text10 = StringResources.formattedString(R.string.order_total, new Object[]{stateCopy10.total}, c10);
 
@@ -285,7 +285,7 @@ public final class ComposableSection implements Function3 {
                 int flags11 = (Integer) arg3;
                 headerScope11.getClass();
 
-                if (xyz.gardadex.manager.R(flags11 & 1, (flags11 & 0x11) != 16)) {
+                if (c11.R(flags11 & 1, (flags11 & 0x11) != 16)) {
                     // The badge is shown only when at least one filter is set, offset by -6 and 6.
                     int isSelected11 = ((OrderSearchState) state.getValue()).filters().count() > 0 ? 1 : 0;
 
@@ -310,7 +310,7 @@ public final class ComposableSection implements Function3 {
                 int flags12 = (Integer) arg3;
                 action12.getClass();
 
-                if (xyz.gardadex.manager.R(flags12 & 1, (flags12 & 0x11) != 16)) {
+                if (c12.R(flags12 & 1, (flags12 & 0x11) != 16)) {
                     // The state must hold a Boolean here; a null value throws on unboxing.
                     boolean isCalendarVisible12 = (Boolean) state.getValue();
                     int resId12;
@@ -339,7 +339,7 @@ public final class ComposableSection implements Function3 {
                 int flags13 = (Integer) arg3;
                 action13.getClass();
 
-                if (xyz.gardadex.manager.R(flags13 & 1, (flags13 & 0x11) != 16)) {
+                if (c13.R(flags13 & 1, (flags13 & 0x11) != 16)) {
                     EditFormState stateCopy13 = (EditFormState) state.getValue();
                     // One of two fixed texts, chosen by the saving flag.
                     String text13 = stateCopy13.saving ? "\u4fdd\u5b58\u4e2d\u2026" : "\u4fdd\u5b58";
@@ -355,7 +355,7 @@ public final class ComposableSection implements Function3 {
                 int flags14 = (Integer) arg3;
                 scope14.getClass();
 
-                if (xyz.gardadex.manager.R(flags14 & 1, (flags14 & 0x11) != 16)) {
+                if (c14.R(flags14 & 1, (flags14 & 0x11) != 16)) {
                     UiModifier modifier14 = DensityHelper.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     AlignmentProvider alignment14 = BoxMeasurement.rowPolicy(DateComparison.START, Defaults.TOP, c14, 6);
                     int hash14 = Long.hashCode(c14.T);
@@ -407,7 +407,7 @@ public final class ComposableSection implements Function3 {
                 int flags15 = (Integer) arg3;
                 scope15.getClass();
 
-                if (xyz.gardadex.manager.R(flags15 & 1, (flags15 & 0x11) != 16)) {
+                if (c15.R(flags15 & 1, (flags15 & 0x11) != 16)) {
                     SmsUiState stateCopy15 = (SmsUiState) state.getValue();
                     // total is the only format argument of sms_total.
                     String text15 = StringResources.formattedString(R.string.sms_total, new Object[]{stateCopy15.total}, c15);
@@ -425,7 +425,7 @@ public final class ComposableSection implements Function3 {
                 int flags16 = (Integer) arg3;
                 scope16.getClass();
 
-                if (xyz.gardadex.manager.R(flags16 & 1, (flags16 & 0x11) != 16)) {
+                if (c16.R(flags16 & 1, (flags16 & 0x11) != 16)) {
                     MessageStatus stateCopy16 = (MessageStatus) state.getValue();
                     String title16 = "\u6700\u8fd1\u53d1\u9001\u72b6\u6001";
                     // The counts appear in a fixed order: pending, then sent, then failed. For
@@ -444,7 +444,7 @@ public final class ComposableSection implements Function3 {
                 int flags17 = (Integer) arg3;
                 scope17.getClass();
 
-                if (xyz.gardadex.manager.R(flags17 & 1, (flags17 & 0x11) != 16)) {
+                if (c17.R(flags17 & 1, (flags17 & 0x11) != 16)) {
                     // The child is kind 18, which falls through to the delivery-row case.
                     ComposableFunction child17 = ComposeHelpers.composableLambda(-388234727, new ComposableSection(state, 18), c17);
                     NotifyComposables.section(child17, c17, 6);
@@ -459,7 +459,7 @@ public final class ComposableSection implements Function3 {
                 int flags18 = (Integer) arg3;
                 boxScope18.getClass();
 
-                if (xyz.gardadex.manager.R(flags18 & 1, (flags18 & 0x11) != 16)) {
+                if (c18.R(flags18 & 1, (flags18 & 0x11) != 16)) {
                     MessageStatus stateCopy18 = (MessageStatus) state.getValue();
 
                     Iterator it18 = stateCopy18.deliveries.iterator();

@@ -39,7 +39,7 @@ public final class ComposeLambda2 implements i61 {
 		// The body runs only when R accepts the low bit of mask and whether bits 0x11 differ from
 		// 16. Only 16 itself (bit 4 set, bit 0 clear) makes the second argument false. The same
 		// gate guards most bodies below.
-		if (xyz.gardadex.manager.R(mask & 1, (mask & 0x11) != 16)) {
+		if (renderer.R(mask & 1, (mask & 0x11) != 16)) {
 			PendingOperation operation = ((PendingHolder) tab).operation;
 			boolean changed = renderer.h(controller);
 			Object remembered = renderer.M();
@@ -64,7 +64,7 @@ public final class ComposeLambda2 implements i61 {
 		b71 renderer = (b71) composerArg;
 		int mask = (Integer) flagsArg;
 		column.getClass();
-		if (xyz.gardadex.manager.R(mask & 1, (mask & 0x11) != 16)) {
+		if (renderer.R(mask & 1, (mask & 0x11) != 16)) {
 			boolean bound = ((MemberDetailUiState) session.getValue()).wechatBound;
 			boolean created = renderer.h(model);
 			Object qr = renderer.M();
@@ -99,7 +99,7 @@ public final class ComposeLambda2 implements i61 {
 		}
 		// 0x13 covers bits 0, 1 and 4. Only the value 18 (bits 1 and 4 set, bit 0 clear) makes the
 		// second argument false.
-		if (xyz.gardadex.manager.R(mask & 1, (mask & 0x13) != 18)) {
+		if (renderer.R(mask & 1, (mask & 0x13) != 18)) {
 			// side by side from 600dp width on, stacked below that
 			int compared = ps0.a(scope.b(), 600.0F);
 			ra2 modifier = ra2.g;
@@ -181,7 +181,7 @@ public final class ComposeLambda2 implements i61 {
 		b71 renderer = (b71) composerArg;
 		int mask = (Integer) flagsArg;
 		column.getClass();
-		if (xyz.gardadex.manager.R(mask & 1, (mask & 0x11) != 16)) {
+		if (renderer.R(mask & 1, (mask & 0x11) != 16)) {
 			b70 measurePolicy = z60.a(new rl(8.0F, new c(2)), t5.t, renderer, 6);
 			int hashCode = Long.hashCode(renderer.T);
 			du2 locals = renderer.l();
@@ -242,7 +242,7 @@ public final class ComposeLambda2 implements i61 {
 		b71 renderer = (b71) composerArg;
 		int mask = (Integer) flagsArg;
 		scope.getClass();
-		if (xyz.gardadex.manager.R(mask & 1, (mask & 0x11) != 16)) {
+		if (renderer.R(mask & 1, (mask & 0x11) != 16)) {
 			// The leading chip is selected only when no pay method is filtered.
 			boolean allSelected = filter.payMethod == null;
 			boolean changed = renderer.f(onSelect) | renderer.h(filter);
@@ -280,7 +280,7 @@ public final class ComposeLambda2 implements i61 {
 		b71 renderer = (b71) composerArg;
 		int mask = (Integer) flagsArg;
 		scope.getClass();
-		if (xyz.gardadex.manager.R(mask & 1, (mask & 0x11) != 16)) {
+		if (renderer.R(mask & 1, (mask & 0x11) != 16)) {
 			Object remembered = renderer.M();
 			// This value is cached on the marker alone, with no change check. The ActionButtonHost
 			// keeps the submitting holder from the first run even if a different one is passed
@@ -303,7 +303,7 @@ public final class ComposeLambda2 implements i61 {
 		b71 renderer = (b71) composerArg;
 		int mask = (Integer) flagsArg;
 		scope.getClass();
-		if (xyz.gardadex.manager.R(mask & 1, (mask & 0x11) != 16)) {
+		if (renderer.R(mask & 1, (mask & 0x11) != 16)) {
 			boolean empty = items.isEmpty();
 			OptionItemHolder:
 			{
@@ -390,7 +390,7 @@ public final class ComposeLambda2 implements i61 {
 		b71 renderer = (b71) composerArg;
 		int mask = (Integer) flagsArg;
 		row.getClass();
-		if (xyz.gardadex.manager.R(mask & 1, (mask & 0x11) != 16)) {
+		if (renderer.R(mask & 1, (mask & 0x11) != 16)) {
 			for (PeriodType type : (List<PeriodType>) ReportScreensKt.periods) {
 				ReportScreensKt.periodTab(type, selected == type, onSelect, renderer, 0);
 			}
@@ -407,7 +407,7 @@ public final class ComposeLambda2 implements i61 {
 		b71 renderer = (b71) composerArg;
 		int mask = (Integer) flagsArg;
 		column.getClass();
-		if (xyz.gardadex.manager.R(mask & 1, (mask & 0x11) != 16)) {
+		if (renderer.R(mask & 1, (mask & 0x11) != 16)) {
 			// Each section opens its own a0 key and closes it with q(false), even when it draws
 			// nothing.
 			if (!byTech.isEmpty()) {
@@ -496,7 +496,7 @@ public final class ComposeLambda2 implements i61 {
 		b71 renderer = (b71) composerArg;
 		int mask = (Integer) flagsArg;
 		column.getClass();
-		if (xyz.gardadex.manager.R(mask & 1, (mask & 0x11) != 16)) {
+		if (renderer.R(mask & 1, (mask & 0x11) != 16)) {
 			ua2 modifier = um3.d(ra2.g, 1.0F);
 			f83 measurePolicy = e83.a(am1.h, t5.r, renderer, 54);
 			int hashCode = Long.hashCode(renderer.T);
@@ -542,7 +542,7 @@ public final class ComposeLambda2 implements i61 {
 		b71 renderer = (b71) composerArg;
 		int mask = (Integer) flagsArg;
 		column.getClass();
-		if (xyz.gardadex.manager.R(mask & 1, (mask & 0x11) != 16)) {
+		if (renderer.R(mask & 1, (mask & 0x11) != 16)) {
 			ry3.a(um3.d(ra2.g, 1.0F), ((sk3) renderer.j(tk3.a)).c, 0L, 0L, 1.0F, 0.0F, null,
 					bi.p0(-2081159302, new SheetHeaderAction(9, viewModel, state), renderer), renderer, 12607494, 108);
 		} else {
@@ -562,7 +562,7 @@ public final class ComposeLambda2 implements i61 {
 		b71 renderer = (b71) composerArg;
 		int mask = (Integer) flagsArg;
 		column.getClass();
-		if (xyz.gardadex.manager.R(mask & 1, (mask & 0x11) != 16)) {
+		if (renderer.R(mask & 1, (mask & 0x11) != 16)) {
 			ua2 modifier = um3.d(ra2.g, 1.0F);
 			f83 measurePolicy = e83.a(am1.h, t5.r, renderer, 54);
 			int hashCode = Long.hashCode(renderer.T);
@@ -661,7 +661,7 @@ public final class ComposeLambda2 implements i61 {
 		b71 renderer = (b71) composerArg;
 		int mask = (Integer) flagsArg;
 		row.getClass();
-		if (xyz.gardadex.manager.R(mask & 1, (mask & 0x11) != 16)) {
+		if (renderer.R(mask & 1, (mask & 0x11) != 16)) {
 			boolean changed = renderer.h(repository);
 			Object remembered = renderer.M();
 			if (changed || remembered == ib0.a) {
@@ -701,7 +701,7 @@ public final class ComposeLambda2 implements i61 {
 					mask |= !renderer.f(padding) ? 2 : changedBit;
 				}
 
-				if (xyz.gardadex.manager.R(mask & 1, (mask & 0x13) != 18 ? true : inactive)) {
+				if (renderer.R(mask & 1, (mask & 0x13) != 18 ? true : inactive)) {
 
 					ua2 modifier = w8.u(um3.c, padding);
 
@@ -747,7 +747,7 @@ public final class ComposeLambda2 implements i61 {
 				c34 empty = ib0.a;
 				row.getClass();
 
-				if (xyz.gardadex.manager.R(mask & 1, (mask & 0x11) != 16)) {
+				if (renderer.R(mask & 1, (mask & 0x11) != 16)) {
 
 					ua2 background = n32.A(um3.d(ra2.g, 1.0F), n32.v(renderer), false);
 					f83 measurePolicy = e83.a(new rl(8.0F, new c(2)), t5.q, renderer, 6);
@@ -820,7 +820,7 @@ public final class ComposeLambda2 implements i61 {
 				int mask = (Integer) flagsArg;
 				row.getClass();
 
-				if (xyz.gardadex.manager.R(mask & 1, (mask & 0x11) != 16 ? true : inactive)) {
+				if (renderer.R(mask & 1, (mask & 0x11) != 16 ? true : inactive)) {
 
 					long contentColor = ((q60) renderer.j(s60.a)).y;
 
@@ -852,7 +852,7 @@ public final class ComposeLambda2 implements i61 {
 				int mask = (Integer) flagsArg;
 				extra.getClass();
 
-				if (xyz.gardadex.manager.R(mask & 1, (mask & 0x11) != 16)) {
+				if (renderer.R(mask & 1, (mask & 0x11) != 16)) {
 
 					boolean changed = renderer.h(repository);
 					Object remembered = renderer.M();
@@ -882,7 +882,7 @@ public final class ComposeLambda2 implements i61 {
 				int mask = (Integer) flagsArg;
 				scope.getClass();
 
-				if (xyz.gardadex.manager.R(mask & 1, (mask & 0x11) != 16 ? true : inactive)) {
+				if (renderer.R(mask & 1, (mask & 0x11) != 16 ? true : inactive)) {
 
 					String text;
 					// A non-null error overrides the page kind. Otherwise CREATE_MEMBER and
@@ -934,7 +934,7 @@ public final class ComposeLambda2 implements i61 {
 				int mask = (Integer) flagsArg;
 				col.getClass();
 
-				if (xyz.gardadex.manager.R(mask & 1, (mask & 0x11) != 16)) {
+				if (renderer.R(mask & 1, (mask & 0x11) != 16)) {
 
 					ra2 modifier = ra2.g;
 					ua2 filled = um3.d(modifier, 1.0F);
@@ -1091,7 +1091,7 @@ public final class ComposeLambda2 implements i61 {
 				int mask = (Integer) flagsArg;
 				row.getClass();
 
-				if (xyz.gardadex.manager.R(mask & 1, (mask & 0x11) != 16)) {
+				if (renderer.R(mask & 1, (mask & 0x11) != 16)) {
 
 					// The leading option is selected only when no selection is given.
 					boolean selected = selection == null;
@@ -1118,7 +1118,7 @@ public final class ComposeLambda2 implements i61 {
 				b71 renderer = (b71) composerArg;
 				int mask = (Integer) flagsArg;
 
-				if (xyz.gardadex.manager.R(mask & 1, (mask & 0x11) != 16)) {
+				if (renderer.R(mask & 1, (mask & 0x11) != 16)) {
 
 					// The recorder is created once and kept across calls.
 					Object remembered = renderer.M();
@@ -1148,7 +1148,7 @@ public final class ComposeLambda2 implements i61 {
 				b71 renderer = (b71) composerArg;
 				int mask = (Integer) flagsArg;
 
-				if (xyz.gardadex.manager.R(mask & 1, (mask & 0x11) != 16)) {
+				if (renderer.R(mask & 1, (mask & 0x11) != 16)) {
 
 					holder.content.e(header, renderer, 0);
 
@@ -1166,7 +1166,7 @@ public final class ComposeLambda2 implements i61 {
 				int mask = (Integer) flagsArg;
 				col.getClass();
 
-				if (xyz.gardadex.manager.R(mask & 1, (mask & 0x11) != 16)) {
+				if (renderer.R(mask & 1, (mask & 0x11) != 16)) {
 
 					ua2 modifier = um3.d(ra2.g, 1.0F);
 					yp alignment = t5.u;
@@ -1269,7 +1269,7 @@ public final class ComposeLambda2 implements i61 {
 				dd4 unitValue = dd4.a;
 				box.getClass();
 
-				if (xyz.gardadex.manager.R(mask & 1, (mask & 0x11) != 16)) {
+				if (renderer.R(mask & 1, (mask & 0x11) != 16)) {
 
 					ra2 modifier = ra2.g;
 
@@ -1434,7 +1434,7 @@ public final class ComposeLambda2 implements i61 {
 				int mask = (Integer) flagsArg;
 				row.getClass();
 
-				if (xyz.gardadex.manager.R(mask & 1, (mask & 0x11) != 16 ? true : inactive)) {
+				if (renderer.R(mask & 1, (mask & 0x11) != 16 ? true : inactive)) {
 
 					boolean changed = renderer.h(viewModel);
 					Object remembered = renderer.M();
@@ -1473,7 +1473,7 @@ public final class ComposeLambda2 implements i61 {
 				int mask = (Integer) flagsArg;
 				col.getClass();
 
-				if (xyz.gardadex.manager.R(mask & 1, (mask & 0x11) != 16)) {
+				if (renderer.R(mask & 1, (mask & 0x11) != 16)) {
 
 					ra2 modifier = ra2.g;
 					ua2 filled = um3.d(modifier, 1.0F);
@@ -1587,7 +1587,7 @@ public final class ComposeLambda2 implements i61 {
 				int mask = (Integer) flagsArg;
 				row.getClass();
 
-				if (xyz.gardadex.manager.R(mask & 1, (mask & 0x11) != 16)) {
+				if (renderer.R(mask & 1, (mask & 0x11) != 16)) {
 
 					int stepOrdinal = step.ordinal();
 
@@ -1697,7 +1697,7 @@ public final class ComposeLambda2 implements i61 {
 				c34 empty = ib0.a;
 				scope.getClass();
 
-				if (xyz.gardadex.manager.R(mask & 1, (mask & 0x11) != 16)) {
+				if (renderer.R(mask & 1, (mask & 0x11) != 16)) {
 
 					boolean changed1 = renderer.h(controller);
 					Object remembered = renderer.M();
@@ -1816,7 +1816,7 @@ public final class ComposeLambda2 implements i61 {
 			mask |= !renderer.f(span) ? 2 : changedBit;
 		}
 
-		if (xyz.gardadex.manager.R(mask & 1, (mask & 0x13) != 18 ? true : inactive)) {
+		if (renderer.R(mask & 1, (mask & 0x13) != 18 ? true : inactive)) {
 			ua2 modifier = span.a(ra2.g, 1.0F);
 			yp alignment = t5.t;
 

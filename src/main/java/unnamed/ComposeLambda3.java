@@ -63,7 +63,7 @@ public final class ComposeLambda3 implements i61 {
                 scope.getClass();
                 // Some branches use this gate: only the flag combination 16 without bit 0 passes
                 // false to R.
-                if ((intValue & 17) == 16 ? xyz.gardadex.manager.R(intValue & 1, false) : xyz.gardadex.manager.R(intValue & 1, true)) {
+                if ((intValue & 17) == 16 ? composer.R(intValue & 1, false) : composer.R(intValue & 1, true)) {
                     if (set.isEmpty()) {
                         string = "\u9009\u62e9\u9002\u7528\u670d\u52a1";
                     } else {
@@ -83,7 +83,7 @@ public final class ComposeLambda3 implements i61 {
                 b71 composer2 = (b71) p2;
                 int intValue2 = ((Integer) p3).intValue();
                 scope2.getClass();
-                if ((intValue2 & 17) == 16 ? xyz.gardadex.manager.R(intValue2 & 1, false) : xyz.gardadex.manager.R(intValue2 & 1, true)) {
+                if ((intValue2 & 17) == 16 ? composer2.R(intValue2 & 1, false) : composer2.R(intValue2 & 1, true)) {
                     // A null `a` picks the first label and any non-null value the second, whatever
                     // that value is.
                     ActionButton.Text(w.a == null ? "\u6dfb\u52a0" : "\u4fdd\u5b58", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
@@ -97,7 +97,7 @@ public final class ComposeLambda3 implements i61 {
                 b71 composer3 = (b71) p2;
                 int intValue3 = ((Integer) p3).intValue();
                 scope3.getClass();
-                if ((intValue3 & 17) == 16 ? xyz.gardadex.manager.R(intValue3 & 1, false) : xyz.gardadex.manager.R(intValue3 & 1, true)) {
+                if ((intValue3 & 17) == 16 ? composer3.R(intValue3 & 1, false) : composer3.R(intValue3 & 1, true)) {
                     ActionButton.Text(p == null ? "\u53d6\u6d88" : "\u5148\u6838\u5bf9", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.U();
@@ -110,7 +110,7 @@ public final class ComposeLambda3 implements i61 {
                 b71 composer4 = (b71) p2;
                 int intValue4 = ((Integer) p3).intValue();
                 scope4.getClass();
-                if ((intValue4 & 17) == 16 ? xyz.gardadex.manager.R(intValue4 & 1, false) : xyz.gardadex.manager.R(intValue4 & 1, true)) {
+                if ((intValue4 & 17) == 16 ? composer4.R(intValue4 & 1, false) : composer4.R(intValue4 & 1, true)) {
                     if (qf != null) {
                         // A null discount shows a fixed label. Otherwise the title and summary are
                         // joined by a middle dot.
@@ -130,7 +130,7 @@ public final class ComposeLambda3 implements i61 {
                 b71 composer5 = (b71) p2;
                 int intValue5 = ((Integer) p3).intValue();
                 scope5.getClass();
-                if ((intValue5 & 17) == 16 ? xyz.gardadex.manager.R(intValue5 & 1, false) : xyz.gardadex.manager.R(intValue5 & 1, true)) {
+                if ((intValue5 & 17) == 16 ? composer5.R(intValue5 & 1, false) : composer5.R(intValue5 & 1, true)) {
                     if (coupon != null) {
                         // The coupon label joins the name with its `date` run through
                         // MoneyFormat.format.
@@ -149,7 +149,7 @@ public final class ComposeLambda3 implements i61 {
                 b71 composer6 = (b71) p2;
                 int intValue6 = ((Integer) p3).intValue();
                 scope6.getClass();
-                if ((intValue6 & 17) == 16 ? xyz.gardadex.manager.R(intValue6 & 1, false) : xyz.gardadex.manager.R(intValue6 & 1, true)) {
+                if ((intValue6 & 17) == 16 ? composer6.R(intValue6 & 1, false) : composer6.R(intValue6 & 1, true)) {
                     ActionButton.Text(l == null ? "\u4f7f\u7528\u6b21\u5361" : "\u4e0d\u4f7f\u7528\u6b21\u5361", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.U();
@@ -207,7 +207,7 @@ public final class ComposeLambda3 implements i61 {
                 b71 composer7 = (b71) p2;
                 int intValue8 = ((Integer) p3).intValue();
                 scope7.getClass();
-                if ((intValue8 & 17) == 16 ? xyz.gardadex.manager.R(intValue8 & 1, false) : xyz.gardadex.manager.R(intValue8 & 1, true)) {
+                if ((intValue8 & 17) == 16 ? composer7.R(intValue8 & 1, false) : composer7.R(intValue8 & 1, true)) {
                     int ordinal = ((DiscountModeHolder) obj).b.ordinal();
                     int i2;
                     int i3;
@@ -236,7 +236,7 @@ public final class ComposeLambda3 implements i61 {
                 int intValue9 = ((Integer) p3).intValue();
                 int i4 = intValue9 & 17;
                 ArticleSummary article = (ArticleSummary) obj;
-                if (i4 == 16 ? xyz.gardadex.manager.R(intValue9 & 1, false) : xyz.gardadex.manager.R(intValue9 & 1, true)) {
+                if (i4 == 16 ? composer8.R(intValue9 & 1, false) : composer8.R(intValue9 & 1, true)) {
                     Modifier3 h4 = ComposeUtils.v(DensityHelper.d(emptyModifier, 1.0f), 16.0f);
                     AlignmentProvider rowPolicy = BoxMeasurement.a(new rl(12.0f, new ErrorReporter(2)), Defaults.r, composer8, 54);
                     // The row node below is opened here and stays open until the final q(true).
@@ -301,7 +301,7 @@ public final class ComposeLambda3 implements i61 {
                 b71 composer9 = (b71) p2;
                 int intValue12 = ((Integer) p3).intValue();
                 intStatePair.getClass();
-                if ((intValue12 & 17) == 16 ? xyz.gardadex.manager.R(intValue12 & 1, false) : xyz.gardadex.manager.R(intValue12 & 1, true)) {
+                if ((intValue12 & 17) == 16 ? composer9.R(intValue12 & 1, false) : composer9.R(intValue12 & 1, true)) {
                     ActionButton.Text(xv.b, ComposeUtils.x(emptyModifier, 0.0f, 8.0f, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer9.j(AppThemeKey.a)).j, composer9, 48, 0, 131068);
                 } else {
                     composer9.U();
@@ -312,7 +312,7 @@ public final class ComposeLambda3 implements i61 {
                 b71 composer10 = (b71) p2;
                 int intValue13 = ((Integer) p3).intValue();
                 intStatePair2.getClass();
-                if ((intValue13 & 17) == 16 ? xyz.gardadex.manager.R(intValue13 & 1, false) : xyz.gardadex.manager.R(intValue13 & 1, true)) {
+                if ((intValue13 & 17) == 16 ? composer10.R(intValue13 & 1, false) : composer10.R(intValue13 & 1, true)) {
                     ContentList fw2 = (ContentList) obj;
                     BuiltinSerializers.j(null, 0.0f, 0L, composer10, 0, 7);
                     ActionButton.Text(fw2.a, ComposeUtils.y(emptyModifier, 0.0f, 16.0f, 0.0f, 6.0f, 5), 0L, 0L, d51.k, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer10.j(AppThemeKey.a)).h, composer10, 1572912, 0, 131004);
@@ -330,7 +330,7 @@ public final class ComposeLambda3 implements i61 {
                 b71 composer11 = (b71) p2;
                 int intValue14 = ((Integer) p3).intValue();
                 keyedScope.getClass();
-                if ((intValue14 & 17) == 16 ? xyz.gardadex.manager.R(intValue14 & 1, false) : xyz.gardadex.manager.R(intValue14 & 1, true)) {
+                if ((intValue14 & 17) == 16 ? composer11.R(intValue14 & 1, false) : composer11.R(intValue14 & 1, true)) {
                     ie2 source = (ie2) obj;
                     // The handler is built again only when h reports the source changed or the
                     // slot is still empty. Otherwise the stored instance is reused.
@@ -350,7 +350,7 @@ public final class ComposeLambda3 implements i61 {
                 b71 composer12 = (b71) p2;
                 int intValue15 = ((Integer) p3).intValue();
                 scope8.getClass();
-                if ((intValue15 & 17) == 16 ? xyz.gardadex.manager.R(intValue15 & 1, false) : xyz.gardadex.manager.R(intValue15 & 1, true)) {
+                if ((intValue15 & 17) == 16 ? composer12.R(intValue15 & 1, false) : composer12.R(intValue15 & 1, true)) {
                     Number number = (Integer) obj;
                     if (number == null) {
                         // Each branch opens a group with its own key, and the q(false) after the
@@ -382,7 +382,7 @@ public final class ComposeLambda3 implements i61 {
                 b71 composer13 = (b71) p2;
                 int intValue16 = ((Integer) p3).intValue();
                 actionScope.getClass();
-                if ((intValue16 & 17) == 16 ? xyz.gardadex.manager.R(intValue16 & 1, false) : xyz.gardadex.manager.R(intValue16 & 1, true)) {
+                if ((intValue16 & 17) == 16 ? composer13.R(intValue16 & 1, false) : composer13.R(intValue16 & 1, true)) {
                     BirthdaySelection v = (BirthdaySelection) obj;
                     // Only the first day in `days` is shown. An empty list gives null and the
                     // select-day prompt.
@@ -414,7 +414,7 @@ public final class ComposeLambda3 implements i61 {
                 b71 composer14 = (b71) p2;
                 int intValue17 = ((Integer) p3).intValue();
                 scope9.getClass();
-                if ((intValue17 & 17) == 16 ? xyz.gardadex.manager.R(intValue17 & 1, false) : xyz.gardadex.manager.R(intValue17 & 1, true)) {
+                if ((intValue17 & 17) == 16 ? composer14.R(intValue17 & 1, false) : composer14.R(intValue17 & 1, true)) {
                     ActionButton.Text(StringResources.format(R.string.member_current_balance, new Object[]{MoneyFormat.format(e.c)}, composer14), null, ((ColorPalette) composer14.j(PaletteKey.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262138);
                 } else {
                     composer14.U();
@@ -438,7 +438,7 @@ public final class ComposeLambda3 implements i61 {
                 }
                 // Here R gets bit 0 and whether bits 0, 1 and 4 (mask 19) differ from exactly 18.
                 // Flags of 18 pass false.
-                if (xyz.gardadex.manager.R(intValue18 & 1, (intValue18 & 19) != 18)) {
+                if (composer15.R(intValue18 & 1, (intValue18 & 19) != 18)) {
                     composer15.D(qb, composer15.l(), p1, false);
                 } else {
                     composer15.U();
@@ -462,7 +462,7 @@ public final class ComposeLambda3 implements i61 {
                 if ((intValue19 & 6) == 0) {
                     intValue19 |= composer16.f(ve2) ? 4 : 2;
                 }
-                if (xyz.gardadex.manager.R(intValue19 & 1, (intValue19 & 19) != 18)) {
+                if (composer16.R(intValue19 & 1, (intValue19 & 19) != 18)) {
                     Object key = ve2.key;
                     w2.b(key, ComposeHelpers.p0(121262920, new ContentLambda8(ve2, 1), composer16), composer16, 48);
                 } else {
@@ -477,7 +477,7 @@ public final class ComposeLambda3 implements i61 {
                 if ((intValue20 & 6) == 0) {
                     intValue20 |= composer17.f(ve3) ? 4 : 2;
                 }
-                if (xyz.gardadex.manager.R(intValue20 & 1, (intValue20 & 19) != 18)) {
+                if (composer17.R(intValue20 & 1, (intValue20 & 19) != 18)) {
                     Object key2 = ve3.key;
                     // Keys in the shared set render nothing but an empty group. Any other key
                     // opens a group and a keyed group, and both are closed by the two q(false)
@@ -519,7 +519,7 @@ public final class ComposeLambda3 implements i61 {
                 b71 composer18 = (b71) p2;
                 int intValue21 = ((Integer) p3).intValue();
                 actionScope2.getClass();
-                if ((intValue21 & 17) == 16 ? xyz.gardadex.manager.R(intValue21 & 1, false) : xyz.gardadex.manager.R(intValue21 & 1, true)) {
+                if ((intValue21 & 17) == 16 ? composer18.R(intValue21 & 1, false) : composer18.R(intValue21 & 1, true)) {
                     ActionButton.Text(qr.k ? "\u4fdd\u5b58\u4e2d" : "\u4fdd\u5b58\u5e76\u751f\u6548", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.U();
@@ -531,7 +531,7 @@ public final class ComposeLambda3 implements i61 {
                 b71 composer19 = (b71) p2;
                 int intValue22 = ((Integer) p3).intValue();
                 scope10.getClass();
-                if ((intValue22 & 17) == 16 ? xyz.gardadex.manager.R(intValue22 & 1, false) : xyz.gardadex.manager.R(intValue22 & 1, true)) {
+                if ((intValue22 & 17) == 16 ? composer19.R(intValue22 & 1, false) : composer19.R(intValue22 & 1, true)) {
                     ActionButton.Text(hv.i ? "\u521b\u5efa\u4e2d" : hv.h ? "\u786e\u8ba4\u521b\u5efa\u7ed3\u679c" : "\u521b\u5efa\u5e76\u8fdb\u5165", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.U();
@@ -616,7 +616,7 @@ public final class ComposeLambda3 implements i61 {
                 b71 composer21 = (b71) p2;
                 int intValue25 = ((Integer) p3).intValue();
                 scope11.getClass();
-                if ((intValue25 & 17) == 16 ? xyz.gardadex.manager.R(intValue25 & 1, false) : xyz.gardadex.manager.R(intValue25 & 1, true)) {
+                if ((intValue25 & 17) == 16 ? composer21.R(intValue25 & 1, false) : composer21.R(intValue25 & 1, true)) {
                     // An empty list picks the first label and a list with any element the second.
                     if (codes.isEmpty()) {
                         str5 = "\u751f\u6210\u6211\u7684\u7ed1\u5b9a\u7801";
@@ -648,7 +648,7 @@ public final class ComposeLambda3 implements i61 {
         if ((intValue & 6) == 0) {
             intValue |= composer2.f(ve) ? 4 : 2;
         }
-        if (xyz.gardadex.manager.R(intValue & 1, (intValue & 19) != 18)) {
+        if (composer2.R(intValue & 1, (intValue & 19) != 18)) {
             Object key = ve.key;
             HasFlow owner = (HasFlow) composer2.j(vy1.a);
             // The store owner is built again when f reports a change in the feature, the key or

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 
 import xyz.gardadex.manager.MainActivity;
 import xyz.gardadex.manager.R;
+import kotlin.Unit;
 
 /**
  * Runs many unrelated two-argument lambdas from one class. switchId picks the branch and captured

@@ -26,28 +26,28 @@ public final class ContentLambda8 implements ComposableFunction {
         int changed2 = (Integer) trues;
         switch (tag) {
             case 0:
-                if (xyz.gardadex.manager.R(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer.R(changed2 & 1, (changed2 & 3) != 2)) {
                     content.a(0, composer);
                 } else {
                     composer.U();
                 }
                 return u;
             case 1:
-                if (xyz.gardadex.manager.R(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer.R(changed2 & 1, (changed2 & 3) != 2)) {
                     content.a(0, composer);
                 } else {
                     composer.U();
                 }
                 return u;
             case 2:
-                if (xyz.gardadex.manager.R(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer.R(changed2 & 1, (changed2 & 3) != 2)) {
                     content.a(0, composer);
                 } else {
                     composer.U();
                 }
                 return u;
             default:
-                if (xyz.gardadex.manager.R(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer.R(changed2 & 1, (changed2 & 3) != 2)) {
                     content.a(0, composer);
                 } else {
                     composer.U();

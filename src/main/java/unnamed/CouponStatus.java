@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 @sg3
 public enum CouponStatus {
    ACTIVE,
@@ -8,7 +10,7 @@ public enum CouponStatus {
    REFUNDED;
 
    public static final CouponStatusCompanion Companion = new CouponStatusCompanion();
-   public static final qr1 serializerLazy;
+   public static final Lazy serializerLazy;
 
    static {
       w0 factory = new w0(27);

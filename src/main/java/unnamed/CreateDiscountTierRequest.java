@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 @sg3
 public final class CreateDiscountTierRequest {
     public static final CreateDiscountTierRequestCompanion Companion;
@@ -8,13 +10,13 @@ public final class CreateDiscountTierRequest {
     public final int discountPermille;
     public final String idempotencyKey;
 
-    public static final qr1[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         Companion = new CreateDiscountTierRequestCompanion();
         // Only basis has a child serializer entry; the three nulls line up with the other fields
         // by index.
-        childSerializers = new qr1[]{kl.N(av1.PUBLICATION, new SerializerFactory(10)), null, null, null};
+        childSerializers = new Lazy[]{kl.N(av1.PUBLICATION, new SerializerFactory(10)), null, null, null};
     }
 
     /**

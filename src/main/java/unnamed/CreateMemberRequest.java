@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * 创建会员请求。
  */
@@ -10,7 +12,7 @@ public final class CreateMemberRequest {
      * Only slot 2, gender, needs a child serializer. The array has one slot per property, 19 in
      * all.
      */
-    public static final qr1[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String name;
 
@@ -56,7 +58,7 @@ public final class CreateMemberRequest {
     static {
         // Lazily created child serializer for gender.
         IndexedSupplier supplier = new IndexedSupplier(11);
-        childSerializers = new qr1[]{null, null, kl.N(av1.PUBLICATION, supplier), null, null, null, null, null, null,
+        childSerializers = new Lazy[]{null, null, kl.N(av1.PUBLICATION, supplier), null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null};
     }
 

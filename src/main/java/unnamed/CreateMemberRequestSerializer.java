@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.Lazy;
+
 /**
  * Serializer for CreateMemberRequest with 19 elements. Reading and writing both use the indices
  * fixed by the descriptor built in the static block.
@@ -161,7 +175,7 @@ public final class CreateMemberRequestSerializer implements GeneratedSerializer 
    public final void serialize(Encoder encoder, Object obj) {
       CreateMemberRequest self = (CreateMemberRequest)obj;
       SerialDescriptor serialDesc = descriptor;
-      Encoder output = encoder.beginStructure(serialDesc);
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
       Lazy[] serializers = CreateMemberRequest.$childSerializers;
       String name = self.name;
       // The three required elements are always written, whatever the format's default policy.
@@ -172,84 +186,84 @@ public final class CreateMemberRequestSerializer implements GeneratedSerializer 
       KSerializer genderSerializer = (KSerializer)serializers[2].getValue();
       output.encodeSerializableElement(serialDesc, 2, genderSerializer, gender);
       // Optional fields are written only when they differ from their defaults, unless the format asks for defaults
-      if (output.shouldEncodeElementDefault(serialDesc) || !Objects2.areEqual(self.level, "普通会员")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || !Objects2.areEqual(self.level, "普通会员")) {
          output.encodeStringElement(serialDesc, 3, self.level);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.birthday != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || self.birthday != null) {
          StringSerializer serializer = StringSerializer.INSTANCE;
          output.encodeNullableSerializableElement(serialDesc, 4, serializer, self.birthday);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.remark != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || self.remark != null) {
          StringSerializer serializer = StringSerializer.INSTANCE;
          output.encodeNullableSerializableElement(serialDesc, 5, serializer, self.remark);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.fixedDiscountPermille != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || self.fixedDiscountPermille != null) {
          IntSerializer serializer = IntSerializer.INSTANCE;
          output.encodeNullableSerializableElement(serialDesc, 6, serializer, self.fixedDiscountPermille);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.hairType != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 7) || self.hairType != null) {
          StringSerializer serializer = StringSerializer.INSTANCE;
          output.encodeNullableSerializableElement(serialDesc, 7, serializer, self.hairType);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.hairStyle != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 8) || self.hairStyle != null) {
          StringSerializer serializer = StringSerializer.INSTANCE;
          output.encodeNullableSerializableElement(serialDesc, 8, serializer, self.hairStyle);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.preferredStaffId != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 9) || self.preferredStaffId != null) {
          IntSerializer serializer = IntSerializer.INSTANCE;
          output.encodeNullableSerializableElement(serialDesc, 9, serializer, self.preferredStaffId);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.source != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 10) || self.source != null) {
          StringSerializer serializer = StringSerializer.INSTANCE;
          output.encodeNullableSerializableElement(serialDesc, 10, serializer, self.source);
       }
 
       // smsTxnOptIn is written only when false, so true is the value left out of the output.
-      if (output.shouldEncodeElementDefault(serialDesc) || !self.smsTxnOptIn) {
+      if (output.shouldEncodeElementDefault(serialDesc, 11) || !self.smsTxnOptIn) {
          boolean value = self.smsTxnOptIn;
          output.encodeBooleanElement(serialDesc, 11, value);
       }
 
       // smsMarketingOptIn is written only when true, so false is the value left out. This is the
       // reverse of smsTxnOptIn above. Keep the two conditions distinct if either default changes.
-      if (output.shouldEncodeElementDefault(serialDesc) || self.smsMarketingOptIn) {
+      if (output.shouldEncodeElementDefault(serialDesc, 12) || self.smsMarketingOptIn) {
          boolean value = self.smsMarketingOptIn;
          output.encodeBooleanElement(serialDesc, 12, value);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.balanceCents != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 13) || self.balanceCents != null) {
          LongSerializer serializer = LongSerializer.INSTANCE;
          output.encodeNullableSerializableElement(serialDesc, 13, serializer, self.balanceCents);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.totalRechargeCents != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 14) || self.totalRechargeCents != null) {
          LongSerializer serializer = LongSerializer.INSTANCE;
          output.encodeNullableSerializableElement(serialDesc, 14, serializer, self.totalRechargeCents);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.lastRechargeCents != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 15) || self.lastRechargeCents != null) {
          LongSerializer serializer = LongSerializer.INSTANCE;
          output.encodeNullableSerializableElement(serialDesc, 15, serializer, self.lastRechargeCents);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.cardTemplateId != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 16) || self.cardTemplateId != null) {
          IntSerializer serializer = IntSerializer.INSTANCE;
          output.encodeNullableSerializableElement(serialDesc, 16, serializer, self.cardTemplateId);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.cardTotalTimes != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 17) || self.cardTotalTimes != null) {
          IntSerializer serializer = IntSerializer.INSTANCE;
          output.encodeNullableSerializableElement(serialDesc, 17, serializer, self.cardTotalTimes);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || self.cardRemainingTimes != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 18) || self.cardRemainingTimes != null) {
          IntSerializer serializer = IntSerializer.INSTANCE;
          output.encodeNullableSerializableElement(serialDesc, 18, serializer, self.cardRemainingTimes);
       }

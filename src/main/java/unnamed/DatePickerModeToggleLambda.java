@@ -25,7 +25,7 @@ public final class DatePickerModeToggleLambda implements ComposableFunction {
         int changedFlags = ((Number) second).intValue();
         // When this check fails, nothing is emitted and the composer skips to the end of the
         // group, so the previous output stays in place.
-        if (xyz.gardadex.manager.R(changedFlags & 0x1, (changedFlags & 0x3) != 2)) {
+        if (composer.R(changedFlags & 0x1, (changedFlags & 0x3) != 2)) {
             int mode = this.mode;
             EmptyComposerSlot empty = ComposerSlotMarker.EMPTY;
             ComposeFunction onModeChange = this.onModeChange;

@@ -31,7 +31,7 @@ public final class DialogContentLambda implements ComposableFunction {
                 // The body runs only when R allows it. (marker & 3) != 2 is false only when the
                 // low two bits are exactly 10, for example marker 2 or 6, and true for 0, 1 or 3.
                 // Every composable case below uses the same test.
-                if (xyz.gardadex.manager.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
+                if (comp.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
                     DialogContentKt.show(rh.B(), "返回", null, 0L, comp, 0x00000030, 0x0000000c);
                 } else {
                     // Skipping keeps the group's earlier output instead of emitting it again, so
@@ -43,7 +43,7 @@ public final class DialogContentLambda implements ComposableFunction {
             case 1 -> {
                 Composer comp = (Composer) arg0;
                 int marker = (Integer) arg1;
-                if (xyz.gardadex.manager.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
+                if (comp.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
                     DialogContentKt.show(AndroidParcelable.throwIfClosed(), "刷新", null, 0L, comp, 0x00000030, 0x0000000c);
                 } else {
                     comp.skipToGroupEnd();
@@ -53,7 +53,7 @@ public final class DialogContentLambda implements ComposableFunction {
             case 2 -> {
                 Composer comp = (Composer) arg0;
                 int marker = (Integer) arg1;
-                if (xyz.gardadex.manager.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
+                if (comp.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
                     DialogTextKt.text("提示", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0x00000006, 0x00000000, 0x0003fffe);
                 } else {
                     comp.skipToGroupEnd();
@@ -63,7 +63,7 @@ public final class DialogContentLambda implements ComposableFunction {
             case 3 -> {
                 Composer comp = (Composer) arg0;
                 int marker = (Integer) arg1;
-                if (xyz.gardadex.manager.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
+                if (comp.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
                     DialogTextKt.text("确定要退出登录吗？", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0x00000006, 0x00000000, 0x0003fffe);
                 } else {
                     comp.skipToGroupEnd();
@@ -73,7 +73,7 @@ public final class DialogContentLambda implements ComposableFunction {
             case 4 -> {
                 Composer comp = (Composer) arg0;
                 int marker = (Integer) arg1;
-                if (xyz.gardadex.manager.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
+                if (comp.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
                     DialogTextKt.text("门店名称", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0x00000006, 0x00000000, 0x0003fffe);
                 } else {
                     comp.skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class DialogContentLambda implements ComposableFunction {
             case 5 -> {
                 Composer comp = (Composer) arg0;
                 int marker = (Integer) arg1;
-                if (xyz.gardadex.manager.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
+                if (comp.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
                     DialogTextKt.text("门店地址（选填）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0x00000006, 0x00000000, 0x0003fffe);
                 } else {
                     comp.skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class DialogContentLambda implements ComposableFunction {
             case 6 -> {
                 Composer comp = (Composer) arg0;
                 int marker = (Integer) arg1;
-                if (xyz.gardadex.manager.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
+                if (comp.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
                     DialogTextKt.text("联系电话（选填）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0x00000006, 0x00000000, 0x0003fffe);
                 } else {
                     comp.skipToGroupEnd();
@@ -103,7 +103,7 @@ public final class DialogContentLambda implements ComposableFunction {
             case 7 -> {
                 Composer comp = (Composer) arg0;
                 int marker = (Integer) arg1;
-                if (xyz.gardadex.manager.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
+                if (comp.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
                     DialogTextKt.text(StringResources.stringResource(R.string.settings_title, comp), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0x00000000, 0x00000000, 0x0003fffe);
                 } else {
                     comp.skipToGroupEnd();
@@ -113,7 +113,7 @@ public final class DialogContentLambda implements ComposableFunction {
             case 8 -> {
                 Composer comp = (Composer) arg0;
                 int marker = (Integer) arg1;
-                if (xyz.gardadex.manager.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
+                if (comp.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
                     DialogContentKt.show(AndroidParcelable.throwIfClosed(), StringResources.stringResource(R.string.action_refresh, comp), null, 0L, comp, 0x00000000, 0x0000000c);
                 } else {
                     comp.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class DialogContentLambda implements ComposableFunction {
             case 9 -> {
                 Composer comp = (Composer) arg0;
                 int marker = (Integer) arg1;
-                if (xyz.gardadex.manager.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
+                if (comp.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
                     DialogTextKt.text("修改门店资料", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0x00000006, 0x00000000, 0x0003fffe);
                 } else {
                     comp.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class DialogContentLambda implements ComposableFunction {
             case 10 -> {
                 Composer comp = (Composer) arg0;
                 int marker = (Integer) arg1;
-                if (xyz.gardadex.manager.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
+                if (comp.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
                     DialogTextKt.text("门店名称", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0x00000006, 0x00000000, 0x0003fffe);
                 } else {
                     comp.skipToGroupEnd();
@@ -143,7 +143,7 @@ public final class DialogContentLambda implements ComposableFunction {
             case 11 -> {
                 Composer comp = (Composer) arg0;
                 int marker = (Integer) arg1;
-                if (xyz.gardadex.manager.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
+                if (comp.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
                     DialogTextKt.text("地址", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0x00000006, 0x00000000, 0x0003fffe);
                 } else {
                     comp.skipToGroupEnd();
@@ -153,7 +153,7 @@ public final class DialogContentLambda implements ComposableFunction {
             case 12 -> {
                 Composer comp = (Composer) arg0;
                 int marker = (Integer) arg1;
-                if (xyz.gardadex.manager.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
+                if (comp.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
                     DialogTextKt.text("选填", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0x00000006, 0x00000000, 0x0003fffe);
                 } else {
                     comp.skipToGroupEnd();
@@ -163,7 +163,7 @@ public final class DialogContentLambda implements ComposableFunction {
             case 13 -> {
                 Composer comp = (Composer) arg0;
                 int marker = (Integer) arg1;
-                if (xyz.gardadex.manager.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
+                if (comp.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
                     DialogTextKt.text("电话", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0x00000006, 0x00000000, 0x0003fffe);
                 } else {
                     comp.skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class DialogContentLambda implements ComposableFunction {
             case 14 -> {
                 Composer comp = (Composer) arg0;
                 int marker = (Integer) arg1;
-                if (xyz.gardadex.manager.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
+                if (comp.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
                     DialogTextKt.text("选填", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0x00000006, 0x00000000, 0x0003fffe);
                 } else {
                     comp.skipToGroupEnd();
@@ -183,7 +183,7 @@ public final class DialogContentLambda implements ComposableFunction {
             case 15 -> {
                 Composer comp = (Composer) arg0;
                 int marker = (Integer) arg1;
-                if (xyz.gardadex.manager.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
+                if (comp.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
                     DialogTextKt.text(StringResources.stringResource(R.string.settings_commission_dialog_title, comp), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0x00000000, 0x00000000, 0x0003fffe);
                 } else {
                     comp.skipToGroupEnd();
@@ -193,7 +193,7 @@ public final class DialogContentLambda implements ComposableFunction {
             case 16 -> {
                 Composer comp = (Composer) arg0;
                 int marker = (Integer) arg1;
-                if (xyz.gardadex.manager.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
+                if (comp.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
                     DialogContentKt.show(rh.B(), StringResources.stringResource(R.string.action_back, comp), null, 0L, comp, 0x00000000, 0x0000000c);
                 } else {
                     comp.skipToGroupEnd();
@@ -203,7 +203,7 @@ public final class DialogContentLambda implements ComposableFunction {
             case 17 -> {
                 Composer comp = (Composer) arg0;
                 int marker = (Integer) arg1;
-                if (xyz.gardadex.manager.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
+                if (comp.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
                     DialogTextKt.text("微信服务号通知", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0x00000006, 0x00000000, 0x0003fffe);
                 } else {
                     comp.skipToGroupEnd();
@@ -213,7 +213,7 @@ public final class DialogContentLambda implements ComposableFunction {
             case 18 -> {
                 Composer comp = (Composer) arg0;
                 int marker = (Integer) arg1;
-                if (xyz.gardadex.manager.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
+                if (comp.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
                     DialogTextKt.text("解除微信绑定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0x00000006, 0x00000000, 0x0003fffe);
                 } else {
                     comp.skipToGroupEnd();
@@ -223,7 +223,7 @@ public final class DialogContentLambda implements ComposableFunction {
             case 19 -> {
                 Composer comp = (Composer) arg0;
                 int marker = (Integer) arg1;
-                if (xyz.gardadex.manager.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
+                if (comp.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
                     DialogContentKt.show(rh.B(), "返回", null, 0L, comp, 0x00000030, 0x0000000c);
                 } else {
                     comp.skipToGroupEnd();
@@ -233,7 +233,7 @@ public final class DialogContentLambda implements ComposableFunction {
             case 20 -> {
                 Composer comp = (Composer) arg0;
                 int marker = (Integer) arg1;
-                if (xyz.gardadex.manager.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
+                if (comp.R(marker & 0x00000001, (marker & 0x00000003) != 0x00000002)) {
                     DialogContentKt.show(AndroidParcelable.throwIfClosed(), "刷新", null, 0L, comp, 0x00000030, 0x0000000c);
                 } else {
                     comp.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyModifier implements Modifier3 {
+public final class EmptyModifier implements Modifier3, ra2 {
     /**
      * Single shared instance; EmptyModifier has no per-instance state.
      */

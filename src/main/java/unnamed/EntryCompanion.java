@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EntryCompanion {
     /**
      * Returns the shared EntrySerializer instance rather than a new one per call.

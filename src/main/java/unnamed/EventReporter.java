@@ -12,6 +12,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CompletableJob;
 
 /**
  * Builds size-capped error events and sends them on its own background scope. Unless a send is
@@ -50,7 +53,7 @@ public final class EventReporter {
      */
     public EventReporter(PreferencesStorage settings, NetworkClient network, AppInfo appInfo) {
         SystemClock systemClock = SystemClock.INSTANCE;
-        CompletableJobHandle job = CoroutineFactory.supervisorJob();
+        CompletableJob job = CoroutineFactory.supervisorJob();
         CoroutineDispatcher dispatcher = MainDispatchers.main;
         ContextScope scope = SharedHelpers.createScope(ComposeHelpers.plus(job, DispatcherProvider.io));
         this.settings = settings;

@@ -72,7 +72,7 @@ public final class HomeTodayCards implements i61 {
                 columnScope.getClass();
                 // The block is emitted only when this call returns true; otherwise the else branch
                 // calls composer.U() and adds nothing.
-                if (xyz.gardadex.manager.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     pl verticalArrangement = am1.d;
                     yp horizontalAlignment = t5.t;
                     b70 columnPolicy = z60.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -220,7 +220,7 @@ public final class HomeTodayCards implements i61 {
                 b71 composer = (b71) composerObject;
                 int changed = (Integer) changedObject;
                 itemScope.getClass();
-                if (xyz.gardadex.manager.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     Subject account = ((UiState) uiState.getValue()).account;
                     // Content needs a non-null account whose permissions contain "members"; a null
                     // account or a missing entry shows permissionDenied instead.
@@ -299,7 +299,7 @@ public final class HomeTodayCards implements i61 {
                 if ((changed & 6) == 0) {
                     changed |= !composer.f(padding) ? 2 : changedMask;
                 }
-                if (xyz.gardadex.manager.R(changed & 1, (changed & 0x13) != 18 ? true : alwaysFalse)) {
+                if (composer.R(changed & 1, (changed & 0x13) != 18 ? true : alwaysFalse)) {
                     ua2 paddedModifier = w8.u(ra2.g, padding);
                     // The content lambda is rebuilt when any of the seven inputs changes or
                     // nothing is remembered yet; | keeps every check running.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Snapshot of a checkout submission in progress. Both validating constructors reject any request
  * combination that does not fit the operation.

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.Lazy;
+
 public final class InFlightCheckoutSubmissionSerializer implements GeneratedSerializer {
   public static final InFlightCheckoutSubmissionSerializer INSTANCE = new InFlightCheckoutSubmissionSerializer();
   private static final SerialDescriptor descriptor;
@@ -109,7 +120,7 @@ public final class InFlightCheckoutSubmissionSerializer implements GeneratedSeri
   public void serialize(Encoder encoder, Object obj) {
     InFlightCheckoutSubmission value = (InFlightCheckoutSubmission) obj;
     SerialDescriptor descriptor = InFlightCheckoutSubmissionSerializer.descriptor;
-    Encoder composite = encoder.beginStructure(descriptor);
+    CompositeEncoder composite = encoder.beginStructure(descriptor);
     Lazy[] childSerializers = InFlightCheckoutSubmission.childSerializers;
     SubmissionKeySerializer keySerializer = SubmissionKeySerializer.INSTANCE;
     SubmissionKey owner = value.owner;
@@ -124,22 +135,22 @@ public final class InFlightCheckoutSubmissionSerializer implements GeneratedSeri
     composite.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), value.completion);
     // Optional elements are written only when non-null or when the format asks for defaults;
     // omitted ones are restored from defaults on decode.
-    if (composite.shouldEncodeElementDefault(descriptor) || orderId != null) {
+    if (composite.shouldEncodeElementDefault(descriptor, 3) || orderId != null) {
       composite.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, orderId);
     }
-    if (composite.shouldEncodeElementDefault(descriptor) || createRequest != null) {
+    if (composite.shouldEncodeElementDefault(descriptor, 4) || createRequest != null) {
       composite.encodeNullableSerializableElement(descriptor, 4, SubmissionCompletionSerializer.INSTANCE, createRequest);
     }
-    if (composite.shouldEncodeElementDefault(descriptor) || settleRequest != null) {
+    if (composite.shouldEncodeElementDefault(descriptor, 5) || settleRequest != null) {
       composite.encodeNullableSerializableElement(descriptor, 5, SettleOrderRequestSerializer.INSTANCE, settleRequest);
     }
-    if (composite.shouldEncodeElementDefault(descriptor) || updateRequest != null) {
+    if (composite.shouldEncodeElementDefault(descriptor, 6) || updateRequest != null) {
       composite.encodeNullableSerializableElement(descriptor, 6, UpdateRequestSerializer.INSTANCE, updateRequest);
     }
     composite.encodeSerializableElement(descriptor, 7, AppointmentBookingSlotsSerializer.INSTANCE, value.ui);
     // createdAt is left out only when it equals System.currentTimeMillis() at this moment and
     // defaults are not forced.
-    if (composite.shouldEncodeElementDefault(descriptor) || createdAt != System.currentTimeMillis()) {
+    if (composite.shouldEncodeElementDefault(descriptor, 8) || createdAt != System.currentTimeMillis()) {
       composite.encodeLongElement(descriptor, 8, createdAt);
     }
     composite.endStructure(descriptor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import xyz.gardadex.manager.R;
+import kotlin.Unit;
 
 /**
  * Draws one button label per variant; isLoading chooses the busy label or spinner over the idle
@@ -20,7 +21,7 @@ public final class LabelComposable implements TriFunction {
     public final Object combine(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         BaseModifier emptyModifier = BaseModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         boolean z = this.isLoading;
         switch (i) {
             case 0:

@@ -39,7 +39,7 @@ public final class LayoutBlockRenderer implements Function3 {
         scopeContext.getClass();
         // The second argument is false only for bit 0x10 set with bit 0x01 clear: 16 gives false,
         // 17 gives true.
-        if (xyz.gardadex.manager.R(flags & 1, (flags & 0x11) != 16)) {
+        if (c.R(flags & 1, (flags & 0x11) != 16)) {
             int id = model.id;
             // layoutBlock receives one merged flag and cannot tell selected from expanded.
             boolean isSelectedOrExpanded = selected || expanded;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wire form of a member record. Required fields are memberId, name, phone, gender, level,
@@ -47,7 +50,7 @@ public final class Member {
 
     static {
         SerializerInitializer genderSerializer = new SerializerInitializer(19);
-        ThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{null, null, null, LazyUtil.lazy(mode, genderSerializer), null, null,
                 LazyUtil.lazy(mode, new SerializerInitializer(20)), null, null, null, null, null,
                 null, LazyUtil.lazy(mode, new SerializerInitializer(21)), LazyUtil.lazy(mode, new SerializerInitializer(22)),

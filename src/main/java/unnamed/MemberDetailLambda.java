@@ -34,7 +34,7 @@ public final class MemberDetailLambda implements h61 {
                     int changed = (Integer) changedArg;
                     // The body runs only when R returns true for these tests on the low two bits
                     // of changed. Otherwise the single U call is all that happens.
-                    if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         ua2 padded = w8.w(baseModifier, 12.0F, 8.0F);
                         b70 columnPolicy = z60.a(am1.d, t5.t, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
@@ -73,7 +73,7 @@ public final class MemberDetailLambda implements h61 {
                 {
                     b71 composer = (b71) composerArg;
                     int changed = (Integer) changedArg;
-                    if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         ua2 padded = w8.v(baseModifier, 12.0F);
                         b70 columnPolicy = z60.a(am1.d, t5.t, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
@@ -109,7 +109,7 @@ public final class MemberDetailLambda implements h61 {
                 {
                     b71 composer = (b71) composerArg;
                     int changed = (Integer) changedArg;
-                    if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         String title;
                         // Only this case checks member for null. Every other case dereferences
                         // member directly and would throw NullPointerException.
@@ -139,7 +139,7 @@ public final class MemberDetailLambda implements h61 {
                 {
                     b71 composer = (b71) composerArg;
                     int changed = (Integer) changedArg;
-                    if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         ua2 padded = w8.v(baseModifier, 16.0F);
                         b70 columnPolicy = z60.a(new rl(4.0F, new ErrorReporter(2)), t5.t, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
@@ -209,7 +209,7 @@ public final class MemberDetailLambda implements h61 {
                 {
                     b71 composer = (b71) composerArg;
                     int changed = (Integer) changedArg;
-                    if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         ua2 padded = w8.x(baseModifier, 16.0F, 0.0F, 2);
                         b70 columnPolicy = z60.a(am1.d, t5.t, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
@@ -295,7 +295,7 @@ public final class MemberDetailLambda implements h61 {
                 {
                     b71 composer = (b71) composerArg;
                     int changed = (Integer) changedArg;
-                    if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         ua2 padded = w8.v(baseModifier, 16.0F);
                         b70 columnPolicy = z60.a(new rl(8.0F, new ErrorReporter(2)), t5.t, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
@@ -401,7 +401,7 @@ public final class MemberDetailLambda implements h61 {
                     int changed = (Integer) changedArg;
                     // Three nested layouts are opened below, row, then column, then name row. Each
                     // is balanced by a later q(true), innermost first.
-                    if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
                         ua2 padded = w8.v(baseModifier, 12.0F);
                         zp centerVertically = t5.r;
                         f83 rowPolicy = e83.a(am1.h, centerVertically, composer, 54);

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Objects;
+import kotlin.enums.EnumEntries;
 
 // 会员资金操作（发卡、充值）的提交保护记录：本地持久化一份，进程内再以 pendingEntries 标记占用。
 public final class MemberFinancialSubmissionStore {
@@ -253,7 +254,7 @@ public final class MemberFinancialSubmissionStore {
 
     // 同一会员上下文下任一资金操作类型已被占用或已有本地记录即返回 true。
     public final boolean hasPendingFor(OperationInfo operationInfo) {
-        qx0 entries = PlanType.ENTRIES;
+        EnumEntries entries = PlanType.ENTRIES;
         ArrayList possibleKeys = new ArrayList<>(g60.B0(entries, 10));
         z entryIterator = new z(0, entries);
         while (entryIterator.hasNext()) {
@@ -362,7 +363,7 @@ public final class MemberFinancialSubmissionStore {
      */
     public final ArrayList listTransactions(int memberId) {
         ArrayList list = new ArrayList<>();
-        qx0 entries = PlanType.ENTRIES;
+        EnumEntries entries = PlanType.ENTRIES;
         z entryIterator = new z(0, entries);
         while (entryIterator.hasNext()) {
             OperationInfo operationInfo = createTransaction(memberId, (PlanType) entryIterator.next());

@@ -1,6 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Member with 28 elements. An element's position in the descriptor is its index,
@@ -279,82 +294,82 @@ public final class MemberSerializer implements GeneratedSerializer {
     public final void serialize(final Encoder encoder, final Object o) {
         final Member member = (Member)o;
         final SerialDescriptor descriptor;
-        final Encoder beginStructure = encoder.beginStructure(descriptor = MemberSerializer.descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor = MemberSerializer.descriptor);
         final Lazy[] cachedSerializers = Member.serializers;
-        beginStructure.encodeIntElement(0, member.id, descriptor);
+        beginStructure.encodeIntElement(descriptor, 0, member.id);
         beginStructure.encodeStringElement(descriptor, 1, member.name);
         beginStructure.encodeStringElement(descriptor, 2, member.phone);
         beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer)cachedSerializers[3].getValue(), member.gender);
         beginStructure.encodeStringElement(descriptor, 4, member.level);
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || member.birthday != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || member.birthday != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, member.birthday);
         }
         // areEqual uses List equality, so any empty list counts as the default and is left out.
         // The same applies to elements 14, 16, 17, 26 and 27.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(member.cards, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(member.cards, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 6, (KSerializer)cachedSerializers[6].getValue(), member.cards);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || member.remark != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || member.remark != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, member.remark);
         }
         beginStructure.encodeLongElement(descriptor, 8, member.balanceCents);
         beginStructure.encodeLongElement(descriptor, 9, member.bonusCents);
         // The default for both recharge totals is 0, so zero is never written unless defaults are
         // requested.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || member.totalRechargeCents != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || member.totalRechargeCents != 0L) {
             beginStructure.encodeLongElement(descriptor, 10, member.totalRechargeCents);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || member.lastRechargeCents != 0L) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || member.lastRechargeCents != 0L) {
             beginStructure.encodeLongElement(descriptor, 11, member.lastRechargeCents);
         }
-        beginStructure.encodeIntElement(12, member.discountPermille, descriptor);
+        beginStructure.encodeIntElement(descriptor, 12, member.discountPermille);
         // The default discount kind depends on the discount permille.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || member.discountKind != ((member.discountPermille < 1000) ? DiscountKind.UNIFORM : DiscountKind.NONE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || member.discountKind != ((member.discountPermille < 1000) ? DiscountKind.UNIFORM : DiscountKind.NONE)) {
             // Worked example: with discountPermille 900 the default is UNIFORM, so UNIFORM is
             // skipped and NONE is written. With 1000 or more the default is NONE, so UNIFORM is
             // written.
             beginStructure.encodeSerializableElement(descriptor, 13, (KSerializer)cachedSerializers[13].getValue(), member.discountKind);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(member.serviceDiscounts, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(member.serviceDiscounts, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 14, (KSerializer)cachedSerializers[14].getValue(), member.serviceDiscounts);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || member.fixedDiscountPermille != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 15) || member.fixedDiscountPermille != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 15, IntSerializer.INSTANCE, member.fixedDiscountPermille);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(member.tags, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 16) || !Intrinsics.areEqual(member.tags, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 16, (KSerializer)cachedSerializers[16].getValue(), member.tags);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(member.autoTags, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(member.autoTags, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 17, (KSerializer)cachedSerializers[17].getValue(), member.autoTags);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || member.hairType != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 18) || member.hairType != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, member.hairType);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || member.hairStyle != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 19) || member.hairStyle != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, member.hairStyle);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || member.preferredStaffId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 20) || member.preferredStaffId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 20, IntSerializer.INSTANCE, member.preferredStaffId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || member.preferredStaffName != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 21) || member.preferredStaffName != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, member.preferredStaffName);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || member.source != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 22) || member.source != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, member.source);
         }
         // The default for smsTxnOptIn is true, so only false is written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !member.smsTxnOptIn) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 23) || !member.smsTxnOptIn) {
             beginStructure.encodeBooleanElement(descriptor, 23, member.smsTxnOptIn);
         }
         // The default for smsMarketingOptIn is false, so only true is written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || member.smsMarketingOptIn) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 24) || member.smsMarketingOptIn) {
             beginStructure.encodeBooleanElement(descriptor, 24, member.smsMarketingOptIn);
         }
         beginStructure.encodeStringElement(descriptor, 25, member.createdAt);
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(member.txns, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 26) || !Intrinsics.areEqual(member.txns, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 26, (KSerializer)cachedSerializers[26].getValue(), member.txns);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(member.orderRecords, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 27) || !Intrinsics.areEqual(member.orderRecords, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 27, (KSerializer)cachedSerializers[27].getValue(), member.orderRecords);
         }
         beginStructure.endStructure(descriptor);

@@ -24,7 +24,7 @@ public final class MembershipTextContent implements h61 {
                 int changed = (Integer) obj2;
                 // Every composable case uses this same gate: the body is drawn only when the check
                 // passes, otherwise composer.U() is called and nothing is emitted.
-                if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     j64.b("会员", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
@@ -34,7 +34,7 @@ public final class MembershipTextContent implements h61 {
             case 1: {
                 b71 composer2 = (b71) obj;
                 int changed = (Integer) obj2;
-                if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                if (composer2.R(changed & 1, (changed & 3) != 2)) {
                     j64.b("选择次卡", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.U();
@@ -63,7 +63,7 @@ public final class MembershipTextContent implements h61 {
             case 4: {
                 b71 composer3 = (b71) obj;
                 int changed = (Integer) obj2;
-                if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                if (composer3.R(changed & 1, (changed & 3) != 2)) {
                     // Cases 4, 12 and 18 have identical bodies, so a change to one of them usually
                     // belongs in all three.
                     ah1.a(rh.B(), "返回", null, 0L, composer3, 48, 12);
@@ -75,7 +75,7 @@ public final class MembershipTextContent implements h61 {
             case 5: {
                 b71 composer4 = (b71) obj;
                 int changed = (Integer) obj2;
-                if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                if (composer4.R(changed & 1, (changed & 3) != 2)) {
                     // Cases 5 to 9 and 11 to 29 pass 6 in the position where cases 0 and 1 pass 0;
                     // copy a neighbouring case's arguments when adding a text case.
                     j64.b("请输入真实有效的中国大陆手机号", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
@@ -87,7 +87,7 @@ public final class MembershipTextContent implements h61 {
             case 6: {
                 b71 composer5 = (b71) obj;
                 int changed = (Integer) obj2;
-                if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                if (composer5.R(changed & 1, (changed & 3) != 2)) {
                     j64.b("新手机号不能与当前手机号相同", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.U();
@@ -97,7 +97,7 @@ public final class MembershipTextContent implements h61 {
             case 7: {
                 b71 composer6 = (b71) obj;
                 int changed = (Integer) obj2;
-                if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                if (composer6.R(changed & 1, (changed & 3) != 2)) {
                     j64.b("新手机号", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.U();
@@ -107,7 +107,7 @@ public final class MembershipTextContent implements h61 {
             case 8: {
                 b71 composer7 = (b71) obj;
                 int changed = (Integer) obj2;
-                if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                if (composer7.R(changed & 1, (changed & 3) != 2)) {
                     j64.b("确认注销账号", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
                     composer7.U();
@@ -117,7 +117,7 @@ public final class MembershipTextContent implements h61 {
             case 9: {
                 b71 composer8 = (b71) obj;
                 int changed = (Integer) obj2;
-                if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                if (composer8.R(changed & 1, (changed & 3) != 2)) {
                     j64.b("注销账号", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.U();
@@ -127,7 +127,7 @@ public final class MembershipTextContent implements h61 {
             case 10: {
                 b71 composer9 = (b71) obj;
                 int changed = (Integer) obj2;
-                if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                if (composer9.R(changed & 1, (changed & 3) != 2)) {
                     // Case 10 is the only icon case that passes a null label.
                     ah1.a(fv1.u(), null, null, 0L, composer9, 48, 12);
                 } else {
@@ -138,7 +138,7 @@ public final class MembershipTextContent implements h61 {
             case 11: {
                 b71 composer10 = (b71) obj;
                 int changed = (Integer) obj2;
-                if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                if (composer10.R(changed & 1, (changed & 3) != 2)) {
                     j64.b("外观", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.U();
@@ -148,7 +148,7 @@ public final class MembershipTextContent implements h61 {
             case 12: {
                 b71 composer11 = (b71) obj;
                 int changed = (Integer) obj2;
-                if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                if (composer11.R(changed & 1, (changed & 3) != 2)) {
                     ah1.a(rh.B(), "返回", null, 0L, composer11, 48, 12);
                 } else {
                     composer11.U();
@@ -158,7 +158,7 @@ public final class MembershipTextContent implements h61 {
             case 13: {
                 b71 composer12 = (b71) obj;
                 int changed = (Integer) obj2;
-                if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                if (composer12.R(changed & 1, (changed & 3) != 2)) {
                     // Case 13 is the only icon case with a modifier: 5 from w8.v, then 16 from
                     // um3.m. Its last two arguments also differ from the other icon cases.
                     ah1.a(jl.y(), "已选择", um3.m(w8.v(ra2.g, 5.0F), 16.0F), 0L, composer12, 432, 8);
@@ -170,7 +170,7 @@ public final class MembershipTextContent implements h61 {
             case 14: {
                 b71 composer13 = (b71) obj;
                 int changed = (Integer) obj2;
-                if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                if (composer13.R(changed & 1, (changed & 3) != 2)) {
                     j64.b("查找会员", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.U();
@@ -180,7 +180,7 @@ public final class MembershipTextContent implements h61 {
             case 15: {
                 b71 composer14 = (b71) obj;
                 int changed = (Integer) obj2;
-                if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                if (composer14.R(changed & 1, (changed & 3) != 2)) {
                     j64.b("姓名或手机号", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.U();
@@ -190,7 +190,7 @@ public final class MembershipTextContent implements h61 {
             case 16: {
                 b71 composer15 = (b71) obj;
                 int changed = (Integer) obj2;
-                if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                if (composer15.R(changed & 1, (changed & 3) != 2)) {
                     j64.b("备注（可不填）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {
                     composer15.U();
@@ -200,7 +200,7 @@ public final class MembershipTextContent implements h61 {
             case 17: {
                 b71 composer16 = (b71) obj;
                 int changed = (Integer) obj2;
-                if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                if (composer16.R(changed & 1, (changed & 3) != 2)) {
                     j64.b("例如：第一次到店，想做肩颈放松", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                 } else {
                     composer16.U();
@@ -210,7 +210,7 @@ public final class MembershipTextContent implements h61 {
             case 18: {
                 b71 composer17 = (b71) obj;
                 int changed = (Integer) obj2;
-                if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                if (composer17.R(changed & 1, (changed & 3) != 2)) {
                     ah1.a(rh.B(), "返回", null, 0L, composer17, 48, 12);
                 } else {
                     composer17.U();
@@ -220,7 +220,7 @@ public final class MembershipTextContent implements h61 {
             case 19: {
                 b71 composer18 = (b71) obj;
                 int changed = (Integer) obj2;
-                if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                if (composer18.R(changed & 1, (changed & 3) != 2)) {
                     ah1.a(fu1.B(), "刷新", null, 0L, composer18, 48, 12);
                 } else {
                     composer18.U();
@@ -230,7 +230,7 @@ public final class MembershipTextContent implements h61 {
             case 20: {
                 b71 composer19 = (b71) obj;
                 int changed = (Integer) obj2;
-                if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                if (composer19.R(changed & 1, (changed & 3) != 2)) {
                     ah1.a(wp4.O(), "新增预约", null, 0L, composer19, 48, 12);
                 } else {
                     composer19.U();
@@ -240,7 +240,7 @@ public final class MembershipTextContent implements h61 {
             case 21: {
                 b71 composer20 = (b71) obj;
                 int changed = (Integer) obj2;
-                if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                if (composer20.R(changed & 1, (changed & 3) != 2)) {
                     j64.b("次数", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
                     composer20.U();
@@ -250,7 +250,7 @@ public final class MembershipTextContent implements h61 {
             case 22: {
                 b71 composer21 = (b71) obj;
                 int changed = (Integer) obj2;
-                if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                if (composer21.R(changed & 1, (changed & 3) != 2)) {
                     j64.b("售价不能为空", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
                 } else {
                     composer21.U();
@@ -260,7 +260,7 @@ public final class MembershipTextContent implements h61 {
             case 23: {
                 b71 composer22 = (b71) obj;
                 int changed = (Integer) obj2;
-                if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                if (composer22.R(changed & 1, (changed & 3) != 2)) {
                     j64.b("售价（元）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                 } else {
                     composer22.U();
@@ -270,7 +270,7 @@ public final class MembershipTextContent implements h61 {
             case 24: {
                 b71 composer23 = (b71) obj;
                 int changed = (Integer) obj2;
-                if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                if (composer23.R(changed & 1, (changed & 3) != 2)) {
                     j64.b("有效天数不能为空", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                 } else {
                     composer23.U();
@@ -280,7 +280,7 @@ public final class MembershipTextContent implements h61 {
             case 25: {
                 b71 composer24 = (b71) obj;
                 int changed = (Integer) obj2;
-                if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                if (composer24.R(changed & 1, (changed & 3) != 2)) {
                     j64.b("有效天数", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                 } else {
                     composer24.U();
@@ -290,7 +290,7 @@ public final class MembershipTextContent implements h61 {
             case 26: {
                 b71 composer25 = (b71) obj;
                 int changed = (Integer) obj2;
-                if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                if (composer25.R(changed & 1, (changed & 3) != 2)) {
                     j64.b("会员开次卡", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.U();
@@ -300,7 +300,7 @@ public final class MembershipTextContent implements h61 {
             case 27: {
                 b71 composer26 = (b71) obj;
                 int changed = (Integer) obj2;
-                if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                if (composer26.R(changed & 1, (changed & 3) != 2)) {
                     j64.b("名称", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                 } else {
                     composer26.U();
@@ -310,7 +310,7 @@ public final class MembershipTextContent implements h61 {
             case 28: {
                 b71 composer27 = (b71) obj;
                 int changed = (Integer) obj2;
-                if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                if (composer27.R(changed & 1, (changed & 3) != 2)) {
                     j64.b("次数不能为空", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
                 } else {
                     composer27.U();
@@ -322,7 +322,7 @@ public final class MembershipTextContent implements h61 {
             default: {
                 b71 composer28 = (b71) obj;
                 int changed = (Integer) obj2;
-                if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                if (composer28.R(changed & 1, (changed & 3) != 2)) {
                     j64.b("次卡模板管理", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
                 } else {
                     composer28.U();

@@ -15,7 +15,7 @@ public abstract class MenuSectionsKt {
         // item, z, z1 and onClick fill slots 0 to 3.
         int i = changed | (composer.f(item) ? 4 : 2) | (composer.g(z) ? 32 : 16) | (composer.g(z1) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         // 1170 = 2 + 16 + 128 + 1024. 1171 adds bit 0.
-        if (xyz.gardadex.manager.R(i & 1, (i & 1171) != 1170)) {
+        if (composer.R(i & 1, (i & 1171) != 1170)) {
             ua2 d = w8.w(um3.d(ra2.g, 1.0f), 16.0f, 10.0f);
             zp vertical = t5.r;
             f83 a0 = e83.a(am1.b, vertical, composer, 48);
@@ -83,7 +83,7 @@ public abstract class MenuSectionsKt {
         composer.b0(-1757858579);
         // option's slot is fixed at 16, so with mask 19 only action's slot and bit 0 decide.
         int i2 = i | (composer.h(action) ? 4 : 2) | 16;
-        if (xyz.gardadex.manager.R(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.R(i2 & 1, (i2 & 19) != 18)) {
             composer.W();
             // Unless bit 0 of i is set and z() is false, the option argument is ignored and a
             // fresh one is fetched from the owner.

@@ -29,7 +29,7 @@ public abstract class NavigationScreen {
 		composer.b0(-1013490695);
 		int dirty = (composer.d(titleRes) ? 4 : 2) | changed;
 		// titleRes is the only argument, so bits 0–1 alone decide whether the body runs.
-		if (xyz.gardadex.manager.R(dirty & 1, (dirty & 3) != 2)) {
+		if (composer.R(dirty & 1, (dirty & 3) != 2)) {
 			f01 sizeModifier = um3.c;
 			u32 measurePolicy = gr.c(t5.l, false);
 			int compositeKeyHash = Long.hashCode(composer.T);
@@ -139,7 +139,7 @@ public abstract class NavigationScreen {
 			// 2. 0x12492493 masks bit 0 plus the low bit of every slot, and 306783378 is
 			// 0x12492492, the value when all ten slots hold 2 (2+16+128+…+268435456). The body is
 			// skipped only when that matches and the 0x493 part of dirty2 is 1170.
-			if (xyz.gardadex.manager.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x493) != 1170)) {
+			if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x493) != 1170)) {
 				composer.W();
 				int dirty3;
 				// The caller-supplied stateStore and navViewModel are used only when bit 0 of
@@ -877,7 +877,7 @@ public abstract class NavigationScreen {
 				| (composer.g(cardsEnabled) ? 16384 : 8192) | (composer.g(allowRecharge) ? 131072 : 65536)
 				| (composer.g(allowBooking) ? 1048576 : 524288) | (composer.h(onCheckout) ? 8388608 : 4194304)
 				| (composer.h(onBook) ? 67108864 : 33554432) | (composer.h(onBack) ? 536870912 : 268435456);
-		if (xyz.gardadex.manager.R(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+		if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378)) {
 			Object objM = composer.M();
 			c34 emptyComposerSlot = ib0.a;
 			if (objM == emptyComposerSlot) {
@@ -1048,7 +1048,7 @@ public abstract class NavigationScreen {
 		int dirty = changed | (composer.g(allowCancel) ? 4 : 2) | (composer.g(allowRefund) ? 32 : 16)
 				| (composer.g(allowDelete) ? 256 : 128) | (composer.h(onOpenMember) ? 2048 : 1024)
 				| (composer.h(orderViewModel) ? 16384 : 8192);
-		if (xyz.gardadex.manager.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+		if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
 			ku3 orderState = wl.s(orderViewModel.state, composer);
 			Object objM = composer.M();
 			c34 emptyComposerSlot = ib0.a;
@@ -1378,7 +1378,7 @@ public abstract class NavigationScreen {
 	public static final void PermissionDenied(int changed, b71 composer) {
 		composer.b0(486226890);
 		// The body runs unless changed is 0.
-		if (xyz.gardadex.manager.R(changed & 1, changed != 0)) {
+		if (composer.R(changed & 1, changed != 0)) {
 			j64.b(nu1.F(R.string.permission_denied, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 		} else {
 			composer.U();

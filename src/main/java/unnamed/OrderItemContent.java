@@ -36,7 +36,7 @@ public final class OrderItemContent implements ComposableFunction {
                 int changed2 = (Integer) trues;
                 // The body runs only when the R check on the changed flags passes. Otherwise
                 // composer.U() runs and nothing is emitted. Unit is returned either way.
-                if (xyz.gardadex.manager.R(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer.R(changed2 & 1, (changed2 & 3) != 2)) {
                     Modifier3 thinLine = ComposeUtils.v(EmptyModifier.INSTANCE, 12.0f);
                     MeasurePolicy columnPolicy = LayoutHelpers.a(new RoundedCornerShape(6.0f, new ErrorReporter(2)), Defaults.t, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);

@@ -25,7 +25,7 @@ public abstract class PaymentComponentsKt {
         composer.b0(-621639212);
         // With i = 0 and an unchanged gender, i2 = 2, so (i2 & 3) == 2 and the else branch runs.
         int i2 = (composer.d(gender.ordinal()) ? 4 : 2) | i;
-        if (xyz.gardadex.manager.R(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.R(i2 & 1, (i2 & 3) != 2)) {
             int ordinal = gender.ordinal();
             String str;
             // Ordinals 0, 1 and 2 map to the three labels. Any other ordinal calls c.m() and
@@ -61,7 +61,7 @@ public abstract class PaymentComponentsKt {
         // member is in slot 0 (4/2) and onCardClick in slot 1 (32/16). Mask 19 is 16 + 2 + 1, and
         // 18 means both are unchanged with bit 0 clear.
         int i2 = i | (composer.h(member) ? 4 : 2) | (composer.h(onCardClick) ? 32 : 16);
-        if (xyz.gardadex.manager.R(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.R(i2 & 1, (i2 & 19) != 18)) {
             ua2 fillWidth = um3.d(ra2.g, 1.0f);
             long containerColor = ((q60) composer.j(s60.a)).I;
             // ((i2 >> 3) & 14) moves onCardClick's slot down to the lowest slot, so 32 becomes 4.
@@ -83,7 +83,7 @@ public abstract class PaymentComponentsKt {
                 | (composer.h(onClear) ? 2048 : 1024) | (composer.h(onSubmit) ? 16384 : 8192);
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, the unchanged bit of all six slots. 74899
         // adds bit 0.
-        if (xyz.gardadex.manager.R(i2 & 1, (74899 & i2) != 74898)) {
+        if (composer.R(i2 & 1, (74899 & i2) != 74898)) {
             gq3 focusManager = (gq3) composer.j(ac0.q);
             String F = nu1.F(R.string.member_search_accessibility, composer);
             ua2 d = um3.d(modifier, 1.0f);
@@ -133,7 +133,7 @@ public abstract class PaymentComponentsKt {
         int i2 = i | (composer.f(member) ? 4 : 2) | (composer.g(z) ? 32 : 16) | (composer.f(rechargeCardNo) ? 256 : 128)
                 | (composer.h(onCardNoChange) ? 2048 : 1024) | (composer.h(onPaymentHint) ? 16384 : 8192)
                 | (composer.h(onConfirm) ? 131072 : 65536);
-        if (xyz.gardadex.manager.R(i2 & 1, (74899 & i2) != 74898)) {
+        if (composer.R(i2 & 1, (74899 & i2) != 74898)) {
             // z2 is true only in RECHARGE mode and is shared by the confirm, title and body
             // lambdas.
             boolean z2 = member.mode == RechargeMode.RECHARGE;
@@ -198,7 +198,7 @@ public abstract class PaymentComponentsKt {
         }
         // 4793490 is the unchanged bit of all eight slots: 2 + 16 + 128 + 1024 + 8192 + 65536 +
         // 524288 + 4194304.
-        if (xyz.gardadex.manager.R(i2 & 1, (4793491 & i2) != 4793490)) {
+        if (composer.R(i2 & 1, (4793491 & i2) != 4793490)) {
             composer.W();
             // The passed viewModel is kept only when bit 0 of i is set and z() is false. Otherwise
             // defaults bit 128 causes one to be fetched from the owner.
@@ -330,7 +330,7 @@ public abstract class PaymentComponentsKt {
         // 128 + 1024 + 8192.
         int i2 = i | (composer.f(title) ? 4 : 2) | (composer.f(placeholder) ? 32 : 16) | (composer.g(z) ? 2048 : 1024)
                 | (composer.h(onValueChange) ? 16384 : 8192);
-        if (xyz.gardadex.manager.R(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composer.R(i2 & 1, (i2 & 9363) != 9362)) {
             // The handler is rebuilt only when onValueChange's slot reads 16384.
             int i3 = (57344 & i2) == 16384 ? 1 : 0;
             Object obj = composer.M();
@@ -354,7 +354,7 @@ public abstract class PaymentComponentsKt {
         composer.b0(-724488534);
         // The mask 147 is 128 + 16 + 2 + 1, covering the three slots and bit 0.
         int i2 = i | (composer.d(payMethod.ordinal()) ? 4 : 2) | (composer.g(z) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
-        if (xyz.gardadex.manager.R(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.R(i2 & 1, (i2 & 147) != 146)) {
             b70 a = z60.a(new rl(6.0f, new c(2)), t5.t, composer, 6);
             int i3 = Long.hashCode(composer.T);
             du2 l = composer.l();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Serializable enum.
  */
@@ -14,7 +16,7 @@ public enum PaymentMethod {
     DOUYIN;
 
     public static final PaymentMethodCompanion Companion = new PaymentMethodCompanion();
-    public static final LazyValue serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         // The serializer is built lazily on first use in PUBLICATION mode.

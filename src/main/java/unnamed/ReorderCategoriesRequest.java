@@ -2,18 +2,19 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
 
 @SerialModel
 public final class ReorderCategoriesRequest {
     public static final SerializerProvider3 Companion = new SerializerProvider3();
 
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List orderedIds;
 
     static {
         // The serializer for orderedIds is built only on first access.
-        LazyValue orderedIdsSerializer = LazyValues.create(LazyInitMode.PUBLICATION, new IndexedInitializer(25));
-        childSerializers = new LazyValue[]{orderedIdsSerializer};
+        Lazy orderedIdsSerializer = LazyValues.create(LazyInitMode.PUBLICATION, new IndexedInitializer(25));
+        childSerializers = new Lazy[]{orderedIdsSerializer};
     }
 
     /**

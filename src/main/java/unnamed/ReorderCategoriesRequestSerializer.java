@@ -1,6 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Lazy;
 
 /**
  * Serializer for ReorderCategoriesRequest, which has exactly one element, "orderedIds", at index
@@ -59,7 +68,7 @@ public final class ReorderCategoriesRequestSerializer implements GeneratedSerial
     public final void serialize(Encoder encoder, Object obj) {
         ReorderCategoriesRequest reorderCategoriesRequest = (ReorderCategoriesRequest) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ReorderCategoriesRequest.childSerializers[0].getValue(), reorderCategoriesRequest.orderedIds);
         beginStructure.endStructure(serialDescriptor);
     }

@@ -27,7 +27,7 @@ public final class SelectableFieldContent implements h61 {
                 // Unlike the other content classes, obj2 is read through Number rather than cast
                 // to Integer.
                 int changed = ((Number) obj2).intValue();
-                if (xyz.gardadex.manager.R(1 & changed, (changed & 3) != 2)) {
+                if (composer.R(1 & changed, (changed & 3) != 2)) {
                     // The non-short-circuit | makes both f calls run on every pass, even when the
                     // first already reports a change.
                     boolean v = composer.f(text) | composer.f(subtitle);
@@ -50,7 +50,7 @@ public final class SelectableFieldContent implements h61 {
             case 1: {
                 b71 composer2 = (b71) obj;
                 int changed = ((Number) obj2).intValue();
-                if (xyz.gardadex.manager.R(changed & 1, (changed & 3) != 2)) {
+                if (composer2.R(changed & 1, (changed & 3) != 2)) {
                     boolean v2 = composer2.f(text) | composer2.f(subtitle);
                     Object bVM02 = composer2.M();
                     if (v2 || bVM02 == aVar) {
@@ -66,7 +66,7 @@ public final class SelectableFieldContent implements h61 {
             default: {
                 b71 composer3 = (b71) obj;
                 int changed = ((Number) obj2).intValue();
-                if (xyz.gardadex.manager.R(1 & changed, (changed & 3) != 2)) {
+                if (composer3.R(1 & changed, (changed & 3) != 2)) {
                     boolean v3 = composer3.f(text) | composer3.f(subtitle);
                     Object bVM03 = composer3.M();
                     if (v3 || bVM03 == aVar) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Request body for settling an order. Field order fixes each field's bit in seen1: memberId is bit
@@ -29,7 +30,7 @@ public final class SettleOrderRequest {
     * One slot per field, in declaration order. Only customerGender, payMethod and items have
     * serializers here, created lazily on first use. Reordering fields means reordering this array.
     */
-   public static final LazyValue[] $childSerializers = new LazyValue[]{
+   public static final Lazy[] $childSerializers = new Lazy[]{
       null,
       LazyFactory.create(LazyMode.PUBLICATION, new SerializerLambdas(26)),
       LazyFactory.create(LazyMode.PUBLICATION, new SerializerLambdas(27)),

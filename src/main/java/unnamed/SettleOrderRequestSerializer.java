@@ -1,6 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
 
 /**
  * Serializer for SettleOrderRequest with 15 elements. Element indices are shared by
@@ -76,15 +90,15 @@ public final class SettleOrderRequestSerializer implements GeneratedSerializer {
         CustomerGender customerGender = request.customerGender;
         Integer memberId = request.memberId;
         SerialDescriptor descriptor = SettleOrderRequestSerializer.descriptor;
-        Encoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] serializers = SettleOrderRequest.$childSerializers;
-        // An optional element is written when output.e0(descriptor) is true or its value differs
+        // An optional element is written when output.shouldEncodeElementDefault(descriptor, index) is true or its value differs
         // from the default. The default is null here and false for useBalanceForDiff; otherwise
         // the element is omitted.
-        if (output.e0(descriptor) || memberId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || memberId != null) {
             output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, memberId);
         }
-        if (output.e0(descriptor) || customerGender != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || customerGender != null) {
             output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), customerGender);
         }
         KSerializer payMethodSerializer = (KSerializer) serializers[2].getValue();
@@ -95,16 +109,16 @@ public final class SettleOrderRequestSerializer implements GeneratedSerializer {
         boolean useBalanceForDiff = request.useBalanceForDiff;
         // payMethod is required and always written, with no default check.
         output.encodeSerializableElement(descriptor, 2, payMethodSerializer, payMethod);
-        if (output.e0(descriptor) || useBalanceForDiff) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || useBalanceForDiff) {
             output.encodeBooleanElement(descriptor, 3, useBalanceForDiff);
         }
-        if (output.e0(descriptor) || couponId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || couponId != null) {
             output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, couponId);
         }
-        if (output.e0(descriptor) || refNo != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || refNo != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, refNo);
         }
-        if (output.e0(descriptor) || remark != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || remark != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, remark);
         }
         output.encodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), request.items);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StaffCompanion {
     /**
      * Returns the shared StaffSerializer instance rather than building one per call.

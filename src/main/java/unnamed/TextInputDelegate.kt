@@ -14,6 +14,7 @@ import java.util.Arrays
 import java.util.UUID
 import java.util.concurrent.Executor
 import javax.crypto.Cipher
+import kotlinx.coroutines.Job
 
 /**
  * Shared implementation behind several small helpers. [kind] selects which role an
@@ -185,7 +186,7 @@ class TextInputDelegate(
 
     fun reset() {
         // Any running job is cancelled before the state is replaced.
-        val job: CancellableJob? = first as LaunchedJob?
+        val job: Job? = first as Job?
         job?.cancel(null)
         second = AnimationState(AnimationConverters.FLOAT, 0.0f, null, 60)
     }
@@ -201,7 +202,7 @@ class TextInputDelegate(
         val previous = SharedFunctions.enterNonObservable(snapshot)
         try {
             val current = ((second as AnimationState).valueState.value as Number).toFloat()
-            val job: CancellableJob? = first as LaunchedJob?
+            val job: Job? = first as Job?
             job?.cancel(null)
             val state = second as AnimationState
             if (state.isRunning) {

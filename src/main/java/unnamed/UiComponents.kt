@@ -46,7 +46,7 @@ fun StaffScreen(
     // (74898 is 0x12492, the 2 bit of all six slots). In that case the else branch calls
     // composer.U() and only the scope update at the end runs.
     val resolvedViewModel: zt3?
-    if (xyz.gardadex.manager.R(dirty and 1, (0x12493 and dirty) != 74898)) {
+    if (composer.R(dirty and 1, (0x12493 and dirty) != 74898)) {
         composer.W()
         val vm: zt3
         val dirtyResolved: Int
@@ -322,7 +322,7 @@ fun WalletTransactionItem(
         (if (composer.g(canReverse)) 256 else 128) or (if (composer.h(onReverse)) 2048 else 1024)
     // The second argument is false only when bit 0 is clear and all four slots read 2 (1170 is
     // 0x492).
-    if (xyz.gardadex.manager.R(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
         ry3.a(
             um3.d(ra2.g, 1.0F), (composer.j(tk3.a) as sk3).b, (composer.j(s60.a) as q60).r, 0L, 0.0F, 0.0F, null,
             bi.p0(-941420509, t42(transaction, canReverse, onReverse, compact), composer), composer, 12582918, 120,
@@ -1108,7 +1108,7 @@ fun DropdownMenuContent(
         (if (composer.e(color)) 131072 else 65536) or (if (composer.c(0.0F)) 1048576 else 524288) or
         (if (composer.c(elevation)) 8388608 else 4194304) or (if (composer.f(null)) 67108864 else 33554432) or
         (if (composer.h(content)) 536870912 else 268435456)
-    if (xyz.gardadex.manager.R(dirty and 1, (dirty and 0x12492493) != 306783378)) {
+    if (composer.R(dirty and 1, (dirty and 0x12492493) != 306783378)) {
         val transition = us.r(expandedState, "DropDownMenu", composer, (((dirty shr 3) and 0xe) or 0x30) and 0x7e)
         val scaleSpec = nu1.M(hb2.FastSpatial, composer)
         val alphaSpec = nu1.M(hb2.FastEffects, composer)
@@ -1237,7 +1237,7 @@ fun DropdownMenuItemContent(
     if ((0x6000000 and changed) == 0) {
         dirty = dirty or (if (composer.f(null)) 67108864 else 33554432)
     }
-    if (xyz.gardadex.manager.R(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+    if (composer.R(dirty and 1, (0x2492493 and dirty) != 38347922)) {
         val rowModifier = w8.u(
             um3.p(
                 um3.d(wp4.l(modifier, null, c73.a(0.0F, 6, 0L, true), enabled, null, onClick, 24), 1.0F),
@@ -1283,7 +1283,7 @@ fun isBlankPair(pair: f70): Boolean = ix3.p0(pair.a) && ix3.p0(pair.b)
 fun SimpleHeader(title: String, composer: b71, changed: Int) {
     composer.b0(-199576065)
     val dirty = (if (composer.f(title)) 4 else 2) or changed
-    if (xyz.gardadex.manager.R(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.R(dirty and 1, (dirty and 3) != 2)) {
         zl1.f(title, null, null, composer, dirty and 0xe, 6)
     } else {
         composer.U()
@@ -1318,7 +1318,7 @@ fun LinkRow(title: String, subtitle: String, onClick: s51, composer: b71, change
     composer.b0(1299527810)
     val dirty = changed or (if (composer.f(title)) 4 else 2) or (if (composer.f(subtitle)) 32 else 16) or
         (if (composer.h(onClick)) 256 else 128)
-    if (xyz.gardadex.manager.R(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
         val rowModifier = w8.v(wp4.m(um3.d(ra2.g, 1.0F), false, null, onClick, 15), 16.0F)
         val verticalAlignment = t5.r
         val rowPolicy = e83.a(am1.b, verticalAlignment, composer, 48)
@@ -1457,7 +1457,7 @@ fun InfoRow(label: String, value: String, onClick: s51?, composer: b71, changed:
     } else {
         dirtyBase or (if (composer.h(onClick)) 256 else 128)
     }
-    if (xyz.gardadex.manager.R(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
         if (defaultOnClick != 0) {
             action = null
         }
@@ -1521,7 +1521,7 @@ fun plusElement(set: Set<*>, element: Any?): LinkedHashSet<Any?> {
 fun KeyValueRow(label: String, value: String, composer: b71, changed: Int) {
     composer.b0(-1828094672)
     val dirty = changed or (if (composer.f(label)) 4 else 2) or (if (composer.f(value)) 32 else 16)
-    if (xyz.gardadex.manager.R(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
         val rowModifier = um3.d(ra2.g, 1.0F)
         val rowPolicy = e83.a(rl(16.0F, c(2)), t5.q, composer, 54)
         val rowKey = composer.T.hashCode()
@@ -1591,7 +1591,7 @@ fun produceState(initialValue: Any?, key1: Any?, key2: Any?, producer: h61, comp
 
 fun ProvideSaveableState(content: b90, composer: b71, changed: Int) {
     composer.b0(-709502251)
-    if (xyz.gardadex.manager.R(changed and 1, (changed and 3) != 2)) {
+    if (composer.R(changed and 1, (changed and 3) != 2)) {
         val inputs = arrayOfNulls<Any>(1)
         val registryLocal = c93.a
         val registry = composer.j(registryLocal) as a93
@@ -1727,7 +1727,7 @@ fun MemberDetailScreen(
     var deletable = canDelete
     val eventCallback: s51?
     val resolvedViewModel: f52?
-    if (xyz.gardadex.manager.R(dirtyMain and 1, (dirtyMain and 0x12492493) != 306783378 || (dirtyExtra and 0x93) != 146)) {
+    if (composer.R(dirtyMain and 1, (dirtyMain and 0x12492493) != 306783378 || (dirtyExtra and 0x93) != 146)) {
         composer.W()
         val empty = ib0.a
         val dirtyResolved: Int
@@ -2056,7 +2056,7 @@ fun WalletOperationCard(
     composer.b0(784413308)
     val dirty = changed or (if (composer.f(operation)) 4 else 2) or (if (composer.g(selected)) 32 else 16) or
         (if (composer.h(onClick)) 256 else 128) or (if (composer.h(onRemove)) 2048 else 1024)
-    if (xyz.gardadex.manager.R(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
         // Only ordinals 0 to 2 have titles. Any other calls c.m() and returns before the scope
         // update.
         val title = when (operation.a.ordinal) {
@@ -2106,7 +2106,7 @@ fun offsetModifier(offset: Float): ua2 {
 fun MemberSummaryCard(member: e42, composer: b71, changed: Int) {
     composer.b0(1887789460)
     val dirty = (if (composer.h(member)) 4 else 2) or changed
-    if (xyz.gardadex.manager.R(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.R(dirty and 1, (dirty and 3) != 2)) {
         ry3.a(
             um3.d(ra2.g, 1.0F), (composer.j(tk3.a) as sk3).c, 0L, 0L, 1.0F, 0.0F, null,
             bi.p0(-1989154983, fv(6, member), composer), composer, 12607494, 108,
@@ -2125,7 +2125,7 @@ fun singletonSet(element: Any?): Set<Any?> = Collections.singleton(element)
 fun MemberProfileCard(member: e42, composer: b71, changed: Int) {
     composer.b0(-105718395)
     val dirty = (if (composer.h(member)) 4 else 2) or changed
-    if (xyz.gardadex.manager.R(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.R(dirty and 1, (dirty and 3) != 2)) {
         ry3.a(
             um3.d(ra2.g, 1.0F), (composer.j(tk3.a) as sk3).c, (composer.j(s60.a) as q60).c, 0L, 0.0F, 0.0F, null,
             bi.p0(-2066750070, fv(3, member), composer), composer, 12582918, 120,
@@ -2154,7 +2154,7 @@ fun MemberActionsCard(member: e42, onPrimaryAction: s51, onSecondaryAction: s51,
     composer.b0(-1441801755)
     val dirty = changed or (if (composer.h(member)) 4 else 2) or (if (composer.h(onPrimaryAction)) 32 else 16) or
         (if (composer.h(onSecondaryAction)) 256 else 128)
-    if (xyz.gardadex.manager.R(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
         ry3.a(
             um3.d(ra2.g, 1.0F), (composer.j(tk3.a) as sk3).c, 0L, 0L, 1.0F, 0.0F, null,
             bi.p0(34092458, p42(member, onPrimaryAction, onSecondaryAction), composer), composer, 12607494, 108,
@@ -2184,7 +2184,7 @@ fun MemberStatusCard(member: e42, showBalance: Boolean, showPoints: Boolean, com
     composer.b0(1104096199)
     val dirty = changed or (if (composer.h(member)) 4 else 2) or (if (composer.g(showBalance)) 32 else 16) or
         (if (composer.g(showPoints)) 256 else 128)
-    if (xyz.gardadex.manager.R(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
         ry3.a(
             um3.d(ra2.g, 1.0F), (composer.j(tk3.a) as sk3).c, 0L, 0L, 1.0F, 0.0F, null,
             bi.p0(-1992046366, r42(member, showPoints, showBalance), composer), composer, 12607494, 108,
@@ -2201,7 +2201,7 @@ fun MemberStatusCard(member: e42, showBalance: Boolean, showPoints: Boolean, com
 fun OrderSummaryCard(order: pm2, composer: b71, changed: Int) {
     composer.b0(454782489)
     val dirty = (if (composer.h(order)) 4 else 2) or changed
-    if (xyz.gardadex.manager.R(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.R(dirty and 1, (dirty and 3) != 2)) {
         ry3.a(
             um3.d(ra2.g, 1.0F), (composer.j(tk3.a) as sk3).c, 0L, 0L, 1.0F, 0.0F, null,
             bi.p0(-494687244, vm2(order, 1, 0.toByte()), composer), composer, 12607494, 108,
@@ -2233,7 +2233,7 @@ fun OrderDetailScreen(
         (if (composer.g(canRefund)) 256 else 128) or (if (composer.g(showProfit)) 2048 else 1024) or
         (if (composer.h(onBack)) 16384 else 8192) or (if (composer.h(onOpenMember)) 131072 else 65536) or 0x80000
     val resolvedViewModel: gn2?
-    if (xyz.gardadex.manager.R(dirty and 1, (0x92493 and dirty) != 599186)) {
+    if (composer.R(dirty and 1, (0x92493 and dirty) != 599186)) {
         composer.W()
         val dirtyResolved: Int
         val vm: gn2
@@ -2457,7 +2457,7 @@ fun OrderDetailScreen(
 fun OrderItemsCard(order: pm2, onItemClick: d61, composer: b71, changed: Int) {
     composer.b0(-818135550)
     val dirty = (if (composer.h(order)) 4 else 2) or changed or (if (composer.h(onItemClick)) 32 else 16)
-    if (xyz.gardadex.manager.R(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
         ry3.a(
             um3.d(ra2.g, 1.0F), (composer.j(tk3.a) as sk3).c, 0L, 0L, 1.0F, 0.0F, null,
             bi.p0(-744328995, xm2(order, onItemClick), composer), composer, 12607494, 108,
@@ -2475,7 +2475,7 @@ fun OrderStatusCard(status: sn2, expanded: Boolean, onAction: h61, composer: b71
     composer.b0(409856823)
     val dirty = changed or (if (composer.h(status)) 4 else 2) or (if (composer.g(expanded)) 32 else 16) or
         (if (composer.h(onAction)) 256 else 128)
-    if (xyz.gardadex.manager.R(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
         ry3.a(
             um3.d(ra2.g, 1.0F), (composer.j(tk3.a) as sk3).b, (composer.j(s60.a) as q60).r, 0L, 0.0F, 0.0F, null,
             bi.p0(1429187986, ym2(status, expanded, onAction), composer), composer, 12582918, 120,
@@ -2492,7 +2492,7 @@ fun OrderStatusCard(status: sn2, expanded: Boolean, onAction: h61, composer: b71
 fun OrderListItem(order: v62, onClick: s51?, composer: b71, changed: Int) {
     composer.b0(647084072)
     val dirty = (if (composer.h(order)) 4 else 2) or changed or (if (composer.h(onClick)) 32 else 16)
-    if (xyz.gardadex.manager.R(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
         val base = ra2.g
         ry3.a(
             um3.d(base, 1.0F).O(if (onClick != null) wp4.m(base, false, null, onClick, 15) else base),
@@ -2565,7 +2565,7 @@ fun ValueTextField(
     val resolvedShape: ok3?
     val resolvedStyle: b74?
     val resolvedActions: np1?
-    if (xyz.gardadex.manager.R(
+    if (composer.R(
             dirtyMain and 1,
             (dirtyMain and 0x12492493) != 306783378 || (dirtyMiddle and 0x12492493) != 306783378 ||
                 (dirtyLast and 0x93) != 146,
@@ -2805,7 +2805,7 @@ fun StringTextField(
     val colorsValue: m24?
     val trailingValue: h61?
     val prefixValue: h61?
-    if (xyz.gardadex.manager.R(
+    if (composer.R(
             dirty and 1,
             (dirty and 0x12492493) != 306783378 || (dirtyLate and 0x12492493) != 306783378 ||
                 (dirtyColors and 0x93) != 146,
@@ -3006,7 +3006,7 @@ fun TextFieldLayout(
     } else {
         dirtyExtra
     }
-    if (xyz.gardadex.manager.R(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirtyLast and 0x2493) != 9362)) {
+    if (composer.R(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirtyLast and 0x2493) != 9362)) {
         val iconPadding = xt1.r0(composer)
         val progressBits = dirtyLast and 0xe
         // The policy is rebuilt when contentPadding (16384 in bits 13-15 of dirtyLast),
@@ -3282,7 +3282,7 @@ fun TextFieldLayout(
 fun SectionLabel(text: String, composer: b71, changed: Int) {
     composer.b0(-1710987238)
     val dirty = changed or (if (composer.f(text)) 4 else 2)
-    if (xyz.gardadex.manager.R(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.R(dirty and 1, (dirty and 3) != 2)) {
         val style = (composer.j(rb4.a) as pb4).h
         j64.b(
             text, w8.y(ra2.g, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
@@ -3300,7 +3300,7 @@ fun SectionLabel(text: String, composer: b71, changed: Int) {
 fun SmsRecordItem(record: pn3, composer: b71, changed: Int) {
     composer.b0(1519897658)
     val dirty = changed or (if (composer.h(record)) 4 else 2)
-    if (xyz.gardadex.manager.R(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.R(dirty and 1, (dirty and 3) != 2)) {
         val base = ra2.g
         val columnModifier = w8.x(um3.d(base, 1.0F), 0.0F, 8.0F, 1)
         val columnPolicy = z60.a(rl(4.0F, c(2)), t5.t, composer, 6)
@@ -3428,7 +3428,7 @@ fun ListDetailScreen(onBack: s51, viewModel: io3?, composer: b71, changed: Int) 
     // 0x10 marks viewModel's slot as 2, so only onBack is compared.
     val dirty = (if (composer.h(onBack)) 4 else 2) or changed or 0x10
     val resolvedViewModel: io3?
-    if (xyz.gardadex.manager.R(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
         composer.W()
         val vm: io3
         if ((changed and 1) != 0 && !composer.z()) {
@@ -3540,7 +3540,7 @@ fun EditTextDialog(details: go3, saving: Boolean, onDismiss: s51, onSave: d61, c
     composer.b0(-659125043)
     val dirty = changed or (if (composer.h(details)) 4 else 2) or (if (composer.g(saving)) 32 else 16) or
         (if (composer.h(onSave)) 2048 else 1024)
-    if (xyz.gardadex.manager.R(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
         // The text state is re-created from details.b whenever that value changes, which discards
         // unsaved edits. A null value becomes "".
         val textChanged = composer.f(details.b)
@@ -3616,7 +3616,7 @@ fun StaffFormDialog(
         dirty = dirty or (if (composer.h(onOpenCompensation)) 8388608 else 4194304)
     }
     val dirtyAll = if ((0x6000000 and changed) == 0) dirty or (if (composer.h(onSave)) 67108864 else 33554432) else dirty
-    if (xyz.gardadex.manager.R(dirtyAll and 1, (dirtyAll and 0x2492493) != 38347922)) {
+    if (composer.R(dirtyAll and 1, (dirtyAll and 0x2492493) != 38347922)) {
         var cachedExpanded = composer.M()
         if (cachedExpanded === ib0.a) {
             cachedExpanded = it1.E(false)

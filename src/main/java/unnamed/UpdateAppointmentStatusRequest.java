@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 @sg3
 public final class UpdateAppointmentStatusRequest {
     public static final UpdateAppointmentStatusRequestCompanion Companion;
     public final AppointmentStatus status;
 
-    public static final qr1[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         Companion = new UpdateAppointmentStatusRequestCompanion();
-        childSerializers = new qr1[]{kl.N(av1.PUBLICATION, new IntBox(5))};
+        childSerializers = new Lazy[]{kl.N(av1.PUBLICATION, new IntBox(5))};
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * 更新次卡模板请求。
@@ -10,7 +11,7 @@ import java.util.List;
 @sg3
 public final class UpdateCardTemplateRequest {
     public static final UpdateCardTemplateRequestCompanion Companion = new UpdateCardTemplateRequestCompanion();
-    public static final qr1[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String name;
 
@@ -29,7 +30,7 @@ public final class UpdateCardTemplateRequest {
         IndexedInitializer initializer = new IndexedInitializer(6);
         // Only slot 4, applicableServiceIds, needs a child serializer. The slots follow the order
         // in which the properties are declared.
-        childSerializers = new qr1[]{null, null, null, null, kl.N(av1.PUBLICATION, initializer), null};
+        childSerializers = new Lazy[]{null, null, null, null, kl.N(av1.PUBLICATION, initializer), null};
     }
 
     // Bits of seen mark which properties were present in the decoded input.

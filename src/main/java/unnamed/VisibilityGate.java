@@ -19,7 +19,7 @@ public final class VisibilityGate {
     public final void renderVisibilityEffect(int flags, Composer composer) {
         composer.b0(-318043801);
         int changedFlags = (composer.h(this) ? 4 : 2) | flags;
-        if (xyz.gardadex.manager.R(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
             Object stateHolder = composer.M();
             if (stateHolder == SentinelConstants.EMPTY) {
                 stateHolder = MutableStateFactory.create(null);

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.Lazy;
+
 /**
  * Serializer for WechatPreference with three elements in fixed order: scene (0), enabled (1),
  * available (2). These indices must agree across the descriptor, childSerializers, serialize and
@@ -35,7 +46,7 @@ public final class WechatPreferenceSerializer implements GeneratedSerializer {
     while (running) {
       // Index -1 ends the loop. Any index other than 0, 1 or 2 is reported and makes deserialize
       // return null.
-      int i = compositeDecoder.h(serialDescriptor);
+      int i = compositeDecoder.decodeElementIndex(serialDescriptor);
       if (i != -1) {
         if (i != 0) {
           if (i != 1) {
@@ -55,7 +66,7 @@ public final class WechatPreferenceSerializer implements GeneratedSerializer {
         } 
         // Element 0 uses the first lazily resolved child serializer, the same one that serialize
         // and childSerializers use.
-        scene = compositeDecoder.w(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), scene);
+        scene = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), scene);
         mask |= 0x1;
         continue;
       } 
@@ -83,9 +94,9 @@ public final class WechatPreferenceSerializer implements GeneratedSerializer {
     WechatPreference wechatPreference = (WechatPreference) object;
     Lazy[] serializers = WechatPreference.$childSerializers;
     SerialDescriptor serialDescriptor = descriptor;
-    Encoder compositeEncoder = encoder.h(serialDescriptor);
+    CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
     // Elements are written in index order 0, 1, 2, matching the descriptor.
-    compositeEncoder.H(serialDescriptor, 0, (KSerializer)serializers[0].getValue(), wechatPreference.scene);
+    compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer)serializers[0].getValue(), wechatPreference.scene);
     compositeEncoder.encodeBooleanElement(serialDescriptor, 1, wechatPreference.enabled);
     compositeEncoder.encodeBooleanElement(serialDescriptor, 2, wechatPreference.available);
     compositeEncoder.endStructure(serialDescriptor);

@@ -38,7 +38,7 @@ import unnamed.v80;
 import unnamed.vi4;
 import unnamed.w80;
 import unnamed.wc4;
-import unnamed.x40;
+import kotlin.reflect.KClass;
 
 public final class MainActivity extends v80 implements q71 {
     public static final int $stable = 0;
@@ -103,8 +103,8 @@ public final class MainActivity extends v80 implements q71 {
         ah0 extras = ib4.b(activity);
         extras.getClass();
         d7 provider = new d7(store, factory, extras);
-        x40 modelClass = p23.a(i4.class);
-        String className = modelClass.b();
+        KClass modelClass = p23.a(i4.class);
+        String className = modelClass.getQualifiedName();
         // A null class name ends in c.p with the local or anonymous class message.
         if(className != null) {
             // Uses the library's default key format, so a default-keyed lookup of i4 gets this

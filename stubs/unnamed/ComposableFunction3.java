@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.functions.Function3 under the name ComposableFunction3; see i61. */
+public interface ComposableFunction3 extends i61 {
+}

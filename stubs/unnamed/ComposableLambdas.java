@@ -1,0 +1,28 @@
+// Stand-in for Compose's rememberComposableLambda (ComposableLambdaKt) under the names the app's
+// files call: the lambda object is remembered at the call's place and takes the newest block.
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static b90 composableLambda(int key, Object block, Object composer) {
+        b71 c = (b71) composer;
+        Object remembered = c.M();
+        if (remembered == ib0.a) {
+            remembered = new b90(block, true, key);
+            c.j0(remembered);
+        }
+        b90 lambda = (b90) remembered;
+        lambda.update(block);
+        return lambda;
+    }
+
+    public static b90 create(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static b90 remember(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for the shrunk data-class hashCode helpers under the name HashCombiner; see DataClassHelper. */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static int mixObject(int acc, int factor, Object value) {
+        return DataClassHelper.hashObject(acc, factor, value);
+    }
+
+    public static int mixString(int acc, int factor, String value) {
+        return DataClassHelper.hashString(acc, factor, value);
+    }
+
+    public static int mixBoolean(int acc, int factor, boolean value) {
+        return DataClassHelper.hashBoolean(acc, factor, value);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for the shrunk data-class hashCode helpers under the name Hashing2; see DataClassHelper. */
+public final class Hashing2 {
+    private Hashing2() {
+    }
+
+    public static int hashWithLong(int acc, int factor, long value) {
+        return DataClassHelper.hashLong(acc, factor, value);
+    }
+
+    public static int hashWithString(int acc, int factor, String value) {
+        return DataClassHelper.hashString(acc, factor, value);
+    }
+
+    public static int hashWithList(int acc, int factor, java.util.List value) {
+        return DataClassHelper.hashList(acc, factor, value);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.internal.ProgressionUtilKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * Stand-in for a mix of library helpers under one shrunk name: kotlinx.serialization's
+ * missing-field failure (under several names), kotlin's progression last element, and a
+ * decode/encode pair.
+ */
+public final class MutableStateFactory {
+    private MutableStateFactory() {
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void missingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void reportMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static int getProgressionLastElement(int start, int end, int step) {
+        return ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    /**
+     * Only MultiTask's kinds 15, 18 and 22 call decode/encode, and nothing in the app builds a
+     * MultiTask of those kinds; what they convert is not known here.
+     */
+    public static Object decode(Object value) {
+        throw new UnsupportedOperationException("MutableStateFactory.decode");
+    }
+
+    public static Object encode(Object value) {
+        throw new UnsupportedOperationException("MutableStateFactory.encode");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Updater under another of the names the app's files call (see ComposeNodeUpdater).
+package unnamed;
+
+public final class NodeUpdater extends ComposeNodeUpdater {
+    private NodeUpdater() {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Stand-in for kotlinx.serialization's unknown-element failure under the names the app's
+ * serializers call: an element index the descriptor does not have.
+ */
+public final class SerializationErrors {
+    private SerializationErrors() {
+    }
+
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownField(int index) {
+        throwUnknownField(index);
+    }
+}

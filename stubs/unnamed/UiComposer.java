@@ -1,0 +1,28 @@
+// Stand-in for Compose's Composer: the one object that the app's composable functions receive,
+// whatever name (b71, Composer, UiComposer) their files give it. It wraps one real
+// androidx.compose.runtime composer.
+package unnamed;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class UiComposer extends Composer {
+    private static final Map<androidx.compose.runtime.Composer, UiComposer> WRAPPERS = new WeakHashMap<>();
+
+    private UiComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    /** The wrapper of a real composer, made once; its fields are brought up to date. */
+    public static UiComposer of(androidx.compose.runtime.Composer real) {
+        synchronized (WRAPPERS) {
+            UiComposer wrapper = WRAPPERS.get(real);
+            if (wrapper == null) {
+                wrapper = new UiComposer(real);
+                WRAPPERS.put(real, wrapper);
+            }
+            wrapper.sync();
+            return wrapper;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
+
+/**
+ * Stand-in for the shrunk grab-bag h32: its Kotlin stdlib members (I = Result.throwOnFailure,
+ * w = mapCapacity).
+ */
+public final class h32 {
+    private h32() {
+    }
+
+    public static void I(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static int w(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+}

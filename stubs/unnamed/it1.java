@@ -1,0 +1,33 @@
+// Stand-in for Compose's SnapshotStateKt under its shrunk name: E is mutableStateOf, K is
+// rememberUpdatedState; P (filed here by the shrink) throws the missing-fields error of
+// kotlinx.serialization.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class it1 {
+    private it1() {
+    }
+
+    public static SnapshotValue E(Object initial) {
+        return new SnapshotValue(initial);
+    }
+
+    /** A remembered state that always holds the newest value. */
+    public static SnapshotValue K(Object value, Object composer) {
+        b71 c = (b71) composer;
+        Object remembered = c.M();
+        if (remembered == ib0.a) {
+            remembered = new SnapshotValue(value);
+            c.j0(remembered);
+        }
+        SnapshotValue state = (SnapshotValue) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    public static void P(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in for kotlin.text.StringsKt under the shrunk name ix3 (p0 = isBlank, E0 = trim). */
+public final class ix3 {
+    private ix3() {
+    }
+
+    public static boolean p0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence E0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState under one of the names the app's files give it (see SnapshotValue).
+package unnamed;
+
+public interface kd2 extends SharedState {
+    void setValue(Object value);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stand-in for the shrunk grab-bag sc2: its Kotlin outline helpers (a = data-class hash step,
+ * i and l = message builders).
+ */
+public final class sc2 {
+    private sc2() {
+    }
+
+    public static int a(int acc, int factor, long value) {
+        return DataClassHelper.hashLong(acc, factor, value);
+    }
+
+    /** first label, first value, second label, second value: "index: 3, size: 3". */
+    public static String i(int first, int second, String firstLabel, String secondLabel) {
+        return firstLabel + first + secondLabel + second;
+    }
+
+    /** A builder holding prefix, value and suffix, for the caller to go on appending. */
+    public static StringBuilder l(int value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+}

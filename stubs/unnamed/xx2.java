@@ -1,0 +1,66 @@
+// Stand-in for a grab-bag class of the shrunk build: the inlined key-hash update of layouts
+// (v, u), a string resource read in its own group (h), and string-building helpers.
+package unnamed;
+
+import java.util.Objects;
+
+public final class xx2 {
+    private xx2() {
+    }
+
+    /** Sets the node's key hash when it is new, then applies the per-update hook. */
+    public static void v(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        b71 c = (b71) composer;
+        if (c.S || !Objects.equals(c.M(), hash)) {
+            c.j0(hash);
+            c.apply(hash, setter);
+        }
+        ag4.d(composer2, hook);
+    }
+
+    /** Sets the node's key hash when it is new. */
+    public static void u(Object hash, Object composer, Object boxedHash, Object setter) {
+        b71 c = (b71) composer;
+        if (c.S || !Objects.equals(c.M(), hash)) {
+            c.j0(hash);
+            c.apply(boxedHash, setter);
+        }
+    }
+
+    /** A string resource read inside its own replace group. */
+    public static String h(Object composer, int key, int resId, Object composer2, boolean isNode) {
+        b71 c = (b71) composer;
+        c.a0(key);
+        String text = nu1.F(resId, composer2);
+        c.q(isNode);
+        return text;
+    }
+
+    public static String g(Object value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String j(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static StringBuilder q(String s1, Object v1, String s2, Object v2, String s3) {
+        return new StringBuilder(s1).append(v1).append(s2).append(v2).append(s3);
+    }
+
+    public static StringBuilder p(Object v1, String s1, String s2, Object v2, String s3) {
+        return new StringBuilder(s1).append(v1).append(s2).append(v2).append(s3);
+    }
+
+    public static void y(StringBuilder builder, Object v1, String s1, Object v2, String s2) {
+        builder.append(v1).append(s1).append(v2).append(s2);
+    }
+
+    public static String o(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String m(StringBuilder builder, Object value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}
