@@ -9,7 +9,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Stand-in for kotlinx BuiltinSerializersKt.getNullable and kotlin.LazyKt.lazy under the name
- * BuiltinSerializers (the models' lazily built child serializers).
+ * BuiltinSerializers (the models' lazily built child serializers); the ui owner adds material3's
+ * divider (divider, j) and floating action button.
  */
 public final class BuiltinSerializers {
     private BuiltinSerializers() {
@@ -21,5 +22,32 @@ public final class BuiltinSerializers {
 
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    /**
+     * material3's HorizontalDivider (ui): a node that draws nothing.
+     * divider(modifier, thickness, color, composer, changed, defaults).
+     */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        UiEmit.leaf(composer, null, LayoutElement.on(modifier, "divider"));
+    }
+
+    /** material3's HorizontalDivider under its other name here (ui). */
+    public static void j(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /**
+     * material3's FloatingActionButton (ui): a node the user clicks, with the content (the icon).
+     * floatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content, composer, changed).
+     */
+    public static void floatingActionButton(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
+            Object elevation, Object content, Object composer, int changed) {
+        b71 c = (b71) composer;
+        c.a0(-1183000425);
+        UiEmit.start(c, gr.c(t5.m, false), UiEmit.with(modifier, UiSemantics.click(onClick, true)));
+        UiEmit.slot(content, c, false);
+        UiEmit.end(c);
+        c.q(false);
     }
 }

@@ -33,6 +33,11 @@ public final class ComposeHelpers {
         return (flags & ~(LOW_BITS | HIGH_BITS)) | (low | (high >> 1)) | ((low << 1) & high);
     }
 
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
     public static List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }

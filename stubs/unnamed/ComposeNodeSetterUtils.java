@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for the shrunk data-class hashCode/toString helpers under the name
- * ComposeNodeSetterUtils (hash steps take the value first; see DataClassHelper).
+ * ComposeNodeSetterUtils (hash steps take the value first; see DataClassHelper); labelFor (also
+ * groupString, groupedString, resourceOrDefault) is a string resource read in its own group (ui).
  */
 public final class ComposeNodeSetterUtils {
     private ComposeNodeSetterUtils() {
@@ -46,5 +47,23 @@ public final class ComposeNodeSetterUtils {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** A string resource read inside its own replace group (Compose UI's stringResource; ui). */
+    public static String labelFor(UiComposer composer, int key, int resId, UiComposer composer2, boolean isNode) {
+        return xx2.h(composer, key, resId, composer2, isNode);
+    }
+
+    /** labelFor under the other names the files use (ui). */
+    public static String groupString(Object composer, int key, int resId, Object composer2, boolean isNode) {
+        return xx2.h(composer, key, resId, composer2, isNode);
+    }
+
+    public static String groupedString(Object composer, int key, int resId, Object composer2, boolean isNode) {
+        return xx2.h(composer, key, resId, composer2, isNode);
+    }
+
+    public static String resourceOrDefault(Object composer, int key, int resId, Object composer2, boolean isNode) {
+        return xx2.h(composer, key, resId, composer2, isNode);
     }
 }

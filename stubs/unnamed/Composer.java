@@ -9,6 +9,7 @@ public class Composer extends b71 {
     public long compositeKeyHashCode;
     public long compositionId;
     public long compositionKey;
+    public long compoundKey;
 
     Composer(androidx.compose.runtime.Composer real) {
         super(real);
@@ -21,6 +22,7 @@ public class Composer extends b71 {
         compositeKeyHashCode = T;
         compositionId = T;
         compositionKey = T;
+        compoundKey = T;
     }
 
     public final void skipToGroupEnd() {

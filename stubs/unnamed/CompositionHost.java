@@ -2,9 +2,16 @@
 // tree of UiNode, recomposed on the Android main looper.
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -21,7 +28,35 @@ public final class CompositionHost {
         CoroutineContext context = Dispatchers.getMain().plus(MainLooperFrameClock.INSTANCE).plus(job);
         this.recomposer = new Recomposer(context);
         this.composition = CompositionKt.Composition(new UiApplier(root), recomposer);
-        ComposeHostKt.startRecomposer(recomposer, context);
+        startGlobalSnapshotObserver();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
+    }
+
+    private static boolean observing;
+    private static boolean notificationPending;
+
+    /** After state writes, sends the snapshot apply notifications on the main looper, once a batch. */
+    private static synchronized void startGlobalSnapshotObserver() {
+        if (observing) {
+            return;
+        }
+        observing = true;
+        Handler handler = new Handler(Looper.getMainLooper());
+        Snapshot.Companion.registerGlobalWriteObserver(written -> {
+            synchronized (CompositionHost.class) {
+                if (!notificationPending) {
+                    notificationPending = true;
+                    handler.post(() -> {
+                        synchronized (CompositionHost.class) {
+                            notificationPending = false;
+                        }
+                        Snapshot.Companion.sendApplyNotifications();
+                    });
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Composes the content, which is called with the UiComposer wrapping the real composer. */

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for the shrunk data-class hashCode helpers under the name Hashing2; see DataClassHelper. */
+/**
+ * Stand-in for the shrunk data-class hashCode helpers under the name Hashing2; see DataClassHelper.
+ * setModifierWithWeight is the inlined tail of a row (ui).
+ */
 public final class Hashing2 {
     private Hashing2() {
     }
@@ -15,5 +18,14 @@ public final class Hashing2 {
 
     public static int hashWithList(int acc, int factor, java.util.List value) {
         return DataClassHelper.hashList(acc, factor, value);
+    }
+
+    /**
+     * The inlined tail of a row (ui): sets the row node's modifier, then gives RowScope.weight for
+     * the next child.
+     */
+    public static WeightedModifier setModifierWithWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        ag4.e(setter, composer, modifier);
+        return new WeightedModifier(weight, fill);
     }
 }

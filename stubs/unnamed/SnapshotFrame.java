@@ -11,4 +11,9 @@ public class SnapshotFrame {
     public final long getId() {
         return id;
     }
+
+    /** The observer of reads in this snapshot: none, reads are recorded through real states. */
+    public final kotlin.jvm.functions.Function1<Object, kotlin.Unit> readObserver() {
+        return null;
+    }
 }

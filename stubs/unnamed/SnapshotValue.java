@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class SnapshotValue implements ObservableValue, androidx.compose.runtime.MutableState<Object> {
+public final class SnapshotValue implements MutableValueState, androidx.compose.runtime.MutableState<Object> {
     private final androidx.compose.runtime.MutableState<Object> real;
 
     public SnapshotValue(Object initial) {

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public abstract class StateObjectBase {
+public abstract class StateObjectBase implements StateObject {
     final androidx.compose.runtime.MutableState<Object> observed =
             SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
 

@@ -27,6 +27,20 @@ public class UiNode implements cb0 {
     public Boolean selected;
     public String contentDescription;
 
+    // Compose UI's LayoutNode internals that the first-commit coordinator and position dispatch
+    // read (ui). Nothing is measured, placed or drawn: the node is never placed, nothing is
+    // pending, and its children have no measurables.
+    public static final NodeCompanion COMPANION = NodeCompanion.companion;
+    public final NodeChains nodes = new NodeChains();
+    public Object lookaheadRoot;
+    public final MeasurePass.Delegate layoutState = new MeasurePass.Delegate();
+    public final LookaheadDelegate layoutDelegate = new LookaheadDelegate(null);
+    public int attachCount;
+    public boolean isDeactivated;
+    public boolean needsPositionDispatch;
+    /** The node's IntrinsicsPolicy (a TextInputDelegate of kind 19) where one was made. */
+    public Object intrinsics;
+
     final void insertChild(int index, UiNode child) {
         child.parent = this;
         children.add(index, child);
@@ -185,5 +199,39 @@ public class UiNode implements cb0 {
         for (UiNode child : children) {
             child.dump(out, childDepth);
         }
+    }
+
+    // --- Compose UI LayoutNode internals (ui) ---
+
+    public final java.util.List<Measurer> childMeasurables() {
+        return java.util.Collections.emptyList();
+    }
+
+    public final NodeVector children() {
+        return new NodeVector(children);
+    }
+
+    public final NodeVector zSortedChildren() {
+        return new NodeVector(children);
+    }
+
+    public final boolean isPlaced() {
+        return false;
+    }
+
+    public final boolean isMeasurePending() {
+        return false;
+    }
+
+    public final boolean isLayoutPending() {
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final <T> T intrinsicsPolicy() {
+        return (T) intrinsics;
+    }
+
+    public final void draw(DrawCanvas canvas, DrawLayer graphicsLayer) {
     }
 }

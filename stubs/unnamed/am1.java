@@ -4,7 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for the shrunk grab-bag am1: kotlin.jvm.internal.Intrinsics members (g = areEqual,
- * J = throwUninitializedPropertyAccessException).
+ * J = throwUninitializedPropertyAccessException); Compose's Arrangement objects (b, d, f, h) and
+ * material3's clickable Surface (a).
  */
 public final class am1 {
     private am1() {
@@ -16,5 +17,25 @@ public final class am1 {
 
     public static void J(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    // Compose's Arrangement objects (ui): b Start, d Top, f Center, h SpaceBetween.
+    public static final rl b = new rl("Start", 0f, null);
+    public static final rl d = new rl("Top", 0f, null);
+    public static final rl f = new rl("Center", 0f, null);
+    public static final rl h = new rl("SpaceBetween", 0f, null);
+
+    /**
+     * material3's clickable Surface (ui): a node the user can click, holding the content.
+     * a(onClick, modifier, enabled, shape, border, content, composer, changed).
+     */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object border, Object content,
+            Object composer, int changed) {
+        b71 c = (b71) composer;
+        c.a0(-789115009);
+        UiEmit.start(c, gr.c(t5.h, true), UiEmit.with(modifier, UiSemantics.click(onClick, enabled)));
+        UiEmit.slot(content, c, false);
+        UiEmit.end(c);
+        c.q(false);
     }
 }

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class b90 implements h61, i61, ComposableFunction, ComposableFunction3, Function4<Object, Object, Object, Object, Object>,
-        Function5<Object, Object, Object, Object, Object, Object>, ComposableContent {
+public class b90 implements h61, i61, ComposableFunction, ComposableFunction3, Function4,
+        Function5, ComposableContent {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -1,4 +1,5 @@
-// Stand-in for a grab-bag class of the shrunk build: T is currentCompositeKeyHash.
+// Stand-in for a grab-bag class of the shrunk build: T is currentCompositeKeyHash; i0 is
+// Color.toArgb and R the app's "open" icon (ui).
 package unnamed;
 
 public final class bl {
@@ -7,5 +8,15 @@ public final class bl {
 
     public static int T(Object composer) {
         return Long.hashCode(((b71) composer).T);
+    }
+
+    /** Color.toArgb (ui): the ARGB int of a packed colour. */
+    public static int i0(long color) {
+        return UiEmit.argb(color);
+    }
+
+    /** The app's "open" icon (a right chevron) (ui). */
+    public static IconImage R() {
+        return IconImage.CHEVRON_RIGHT;
     }
 }

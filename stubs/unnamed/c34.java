@@ -1,8 +1,8 @@
 // Stand-in for the type of Compose's Composer.Empty marker: the value rememberedValue answers
-// where nothing has been remembered yet.
+// where nothing has been remembered yet. o is VisualTransformation.None (ui).
 package unnamed;
 
-public final class c34 {
+public final class c34 implements EmptyMarker {
     c34() {
     }
 
@@ -10,4 +10,7 @@ public final class c34 {
     public String toString() {
         return "Empty";
     }
+
+    /** Compose text's VisualTransformation.None, which the shrunk build put here (ui). */
+    public static final ij4 o = ij4.NONE;
 }

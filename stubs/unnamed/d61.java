@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * ComposeCallback). Implementers name their single method differently (j, invoke, transform,
  * reduce); each default forwards to the next, so any one of them may be the one implemented.
  */
-public interface d61 extends Function1<Object, Object> {
+public interface d61 extends Function1 {
     @Override
     default Object invoke(Object p0) {
         return j(p0);

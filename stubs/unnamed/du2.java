@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public final class du2 implements LocalMap, LocalValues, unnamed.CompositionLocalMap, ApplierRef, CompositionLocals,
-        LocalValueMap, Applier {
+        LocalValueMap, Applier, PersistentCompositionLocalMap, GroupSource {
     public final CompositionLocalMap real;
 
     du2(CompositionLocalMap real) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * renderFormField, renderContent); each default forwards to the next, so any one of them may be
  * the one implemented.
  */
-public interface h61 extends Function2<Object, Object, Object> {
+public interface h61 extends Function2 {
     @Override
     default Object invoke(Object p0, Object p1) {
         return g(p0, p1);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * ComposableFunction3). Implementers name their single method differently (e, invoke, combine);
  * each default forwards to the next, so any one of them may be the one implemented.
  */
-public interface i61 extends Function3<Object, Object, Object, Object> {
+public interface i61 extends Function3 {
     @Override
     default Object invoke(Object p0, Object p1, Object p2) {
         return e(p0, p1, p2);

@@ -1,6 +1,7 @@
 // Stand-in for Compose's rememberSaveable under the shrunk name ou1 (E, F, G, H): the value is
 // remembered at the call's place and made again when an input changes. Saving to the instance
-// state is left out: values live as long as the composition.
+// state is left out: values live as long as the composition. The ui owner adds Offset plus (p) and
+// positionInRoot (R).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -38,5 +39,17 @@ public final class ou1 {
 
     public static Object H(Object[] inputs, Object saver, Object init, Object composer, int changed) {
         return remember(inputs, init, composer);
+    }
+
+    /** Offset plus: the packed offsets added per axis (ui). */
+    public static long p(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** LayoutCoordinates.positionInRoot (ui): nothing is placed here, so the origin (0, 0). */
+    public static long R(gq1 coordinates) {
+        return 0L;
     }
 }

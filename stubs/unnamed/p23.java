@@ -8,7 +8,7 @@ public final class p23 {
     private p23() {
     }
 
-    public static KClass a(Class type) {
+    public static <T> KClass<T> a(Class<T> type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier.Companion under its shrunk name: the empty modifier, which is
-// the first commit's EmptyModifier.
+// the first commit's EmptyModifier (also a BaseModifier).
 package unnamed;
 
-public interface ra2 extends Modifier3 {
+public interface ra2 extends BaseModifier {
     EmptyModifier g = EmptyModifier.INSTANCE;
 }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for kotlin.jvm.functions.Function0 under the shrunk name s51 (also Action,
  * ClickCallback, Lambda0). Implementers name their single method differently (a, invoke, run,
- * get, invokeSuspend); each default forwards to the next, so any one of them may be the one
+ * get, invokeSuspend, now); each default forwards to the next, so any one of them may be the one
  * implemented.
  */
-public interface s51 extends Function0<Object> {
+public interface s51 extends Function0 {
     @Override
     default Object invoke() {
         return a();
@@ -27,6 +27,10 @@ public interface s51 extends Function0<Object> {
     }
 
     default Object invokeSuspend() {
+        return now();
+    }
+
+    default Object now() {
         return invoke();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the shrunk grab-bag sc2: its Kotlin outline helpers (a = data-class hash step,
- * i and l = message builders).
+ * i and l = message builders); g is the inlined tail of a row (ui).
  */
 public final class sc2 {
     private sc2() {
@@ -23,5 +23,14 @@ public final class sc2 {
         builder.append(value);
         builder.append(suffix);
         return builder;
+    }
+
+    /**
+     * The inlined tail of a row (ui): sets the row node's modifier, then gives RowScope.weight for
+     * the next child.
+     */
+    public static WeightedModifier g(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        ag4.e(setter, composer, modifier);
+        return new WeightedModifier(weight, fill);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a grab-bag class of the shrunk build: the inlined key-hash update of layouts
-// (v, u), a string resource read in its own group (h), and string-building helpers.
+// (v, u), a string resource read in its own group (h), and string-building helpers; ui adds a
+// remembered interaction source (d) and the end of a layout's content (t).
 package unnamed;
 
 import java.util.Objects;
@@ -36,6 +37,11 @@ public final class xx2 {
         return text;
     }
 
+    /** One step of a data class's hash: (hash + value) * multiplier. */
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
     public static String g(Object value, String suffix) {
         return value + suffix;
     }
@@ -62,5 +68,19 @@ public final class xx2 {
 
     public static String m(StringBuilder builder, Object value, char suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    /** A new MutableInteractionSource, remembered at this place (ui). */
+    public static lc2 d(Object composer) {
+        lc2 source = new lc2();
+        ((b71) composer).j0(source);
+        return source;
+    }
+
+    /** Runs the content lambda inside the current node, then ends the node (or group) (ui). */
+    @SuppressWarnings("unchecked")
+    public static void t(int changed, Object content, Object composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        ((b71) composer).q(isNode);
     }
 }

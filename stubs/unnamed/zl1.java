@@ -1,6 +1,8 @@
 // Stand-in for Compose's EffectsKt under its shrunk name: LaunchedEffect (h, i, j) runs its block
 // on the composition's coroutine context and cancels it when the keys change or it leaves;
-// SideEffect (r) runs after each successful composition.
+// SideEffect (r) runs after each successful composition. The ui owner adds Compose UI and
+// material3 pieces: graphicsLayer (A, C), the loading view (l), the top bar (f), the confirmation
+// dialog (c).
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -41,5 +43,70 @@ public final class zl1 {
             return kotlin.Unit.INSTANCE;
         }, c.real, 0);
         c.sync();
+    }
+
+    // --- Compose UI and material3 pieces under this shrunk name (ui) ---
+
+    /** graphicsLayer(block): a layer that draws nothing here. */
+    public static Modifier3 A(Object modifier, Object layerBlock) {
+        return LayoutElement.on(modifier, "graphicsLayer");
+    }
+
+    /** graphicsLayer(scaleX, ..., translationY, ...) with the given values; draws nothing here. */
+    public static Modifier3 C(Object modifier, float first, float second, Object shape, int defaults) {
+        return LayoutElement.on(modifier, "graphicsLayer", first, second);
+    }
+
+    /** The app's loading view: a full-size box with a progress indicator. */
+    public static void l(Object modifier, Object composer, int changed, int defaults) {
+        b71 c = (b71) composer;
+        c.a0(-1384010512);
+        UiEmit.start(c, gr.c(t5.m, false), LayoutElement.on(modifier, "fillMaxSize", 1.0f));
+        ProgressIndicator.draw(UiSemantics.description(nu1.F(xyz.gardadex.manager.R.string.action_loading, c)), 0L, 0f, 0L, 0, 0f, c, 0, 0);
+        UiEmit.end(c);
+        c.q(false);
+    }
+
+    /** The app's simple top bar: the title, with a navigation icon and actions where given. */
+    public static void f(String title, Object navigationIcon, Object actions, Object composer, int changed, int defaults) {
+        b71 c = (b71) composer;
+        c.a0(1004372961);
+        UiEmit.start(c, e83.a(am1.b, t5.r, c, 0), LayoutElement.on(null, "topAppBar"));
+        UiEmit.content(navigationIcon, c);
+        j64.b(title, new or1(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((pb4) c.j(rb4.a)).g, c, 0, 0, 261118);
+        UiEmit.content(actions, ActionScope.INSTANCE, c);
+        UiEmit.end(c);
+        c.q(false);
+    }
+
+    /**
+     * The app's confirmation dialog: an AlertDialog with the title, the message, a cancel button
+     * (onDismiss) and the confirm button (onConfirm).
+     */
+    public static void c(String title, String message, String confirmText, Object onConfirm, Object onDismiss, Object composer, int changed) {
+        Function2<Object, Object, Object> titleContent = (comp, ch) -> {
+            j64.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> textContent = (comp, ch) -> {
+            j64.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> confirmButton = (comp, ch) -> {
+            im.s(onConfirm, null, true, null, null, null, label(confirmText), comp, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> dismissButton = (comp, ch) -> {
+            im.s(onDismiss, null, true, null, null, null, label(nu1.F(xyz.gardadex.manager.R.string.action_cancel, comp)), comp, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        yq.a(onDismiss, confirmButton, null, dismissButton, titleContent, textContent, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+    }
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
+        return (scope, comp, ch) -> {
+            j64.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

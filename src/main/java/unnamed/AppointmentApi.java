@@ -4,6 +4,12 @@ import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import retrofit2.http.Path;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Body;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 /**
  * Retrofit endpoints in suspend style. The last parameter of each method is the continuation,
@@ -36,15 +42,15 @@ public interface AppointmentApi {
    * from the query when they are null.
    */
   @GET("appointments/slots")
-  Object getAppointmentSlots(@Query("memberId") int memberId, @Query("date") String date, @Query("serviceId") Integer serviceId, @Query("staffId") Integer staffId, @Query("excludeAppointmentId") Long excludeAppointmentId, Continuation<? super AppointmentSlots> continuation);
+  Object getAppointmentSlots(@Query("memberId") int memberId, @Query("date") String date, @Query("serviceId") Integer serviceId, @Query("staffId") Integer staffId, @Query("excludeAppointmentId") Long excludeAppointmentId, Continuation<? super AppointmentBookingSlots> continuation);
   
   @GET("reports/overview")
   Object getReportOverview(@Query("from") String from, @Query("to") String to, Continuation<? super ReportOverview> continuation);
   
-  @gq2("appointments/{id}/status")
+  @PUT("appointments/{id}/status")
   Object updateAppointmentStatus(@Path("id") long id, @Body UpdateAppointmentStatusRequest request, Continuation<? super Appointment> continuation);
   
-  @gq2("appointments/{id}")
+  @PUT("appointments/{id}")
   Object updateAppointment(@Path("id") long id, @Body UpdateAppointmentRequest request, Continuation<? super Appointment> continuation);
   
   @POST("appointments")

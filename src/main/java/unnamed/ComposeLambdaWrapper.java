@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import xyz.gardadex.manager.MainActivity;
 import xyz.gardadex.manager.R;
 import kotlin.Unit;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
+import androidx.collection.ScatterSetKt;
 
 /**
  * Runs many unrelated two-argument lambdas from one class. switchId picks the branch and captured
@@ -152,12 +155,12 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                 // is handled once for each.
                 if (obj2 instanceof RememberedObject) {
                     RememberedObject remembered = (RememberedObject) obj2;
-                    ObjectHashSet set = releaser.releasedSet;
+                    MutableScatterSet set = releaser.releasedSet;
                     // The released set is created on first use. After that, every remembered
                     // object is both added to it and recorded in released.
                     if (set == null) {
-                        ObjectHashSet emptySet = EmptySets.EMPTY;
-                        set = new ObjectHashSet();
+                        ScatterSet emptySet = ScatterSetKt.emptyScatterSet();
+                        set = new MutableScatterSet();
                         releaser.releasedSet = set;
                     }
                     set.add(remembered);
@@ -363,14 +366,14 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                 OffsetSink sink = (OffsetSink) captured;
                 SaveScope saveScope = (SaveScope) obj;
                 // Only the packed long of the offset reaches the sink.
-                sink.accept(((OffsetValue) obj2).packed);
+                sink.accept(((OffsetValue) obj2).packedValue);
                 return unit;
             }
             case 24: {
                 MainActivity mainActivity = (MainActivity) captured;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                int defaultId = MainActivity.DEFAULT_ID;
+                int defaultId = MainActivity.$stable;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Without a ViewModelStoreOwner this case reports failure and returns null
                     // rather than Unit.
@@ -401,7 +404,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                         }
                         // The dark flag, view model and collected states are captured by the
                         // content lambda, so it redraws with the current theme values.
-                        BrandColors.theme(z, (ThemeColors) state2.getValue(), ComposeUtils.composableLambda(-709873610, new ThemeDialogLambda(z, mainActivity, theme, state, state2, state3), composer), composer, 384);
+                        BrandColors.theme(z, (AppColorTheme) state2.getValue(), ComposeUtils.composableLambda(-709873610, new ThemeDialogLambda(z, mainActivity, theme, state, state2, state3), composer), composer, 384);
                         return unit;
                     }
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -425,7 +428,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                 return unit;
             }
             case 26: {
-                WalletRecord record = (WalletRecord) captured;
+                HistoryEntry record = (HistoryEntry) captured;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Lays out a 12 dp padded column with 4 dp spacing. Its first row holds the title,

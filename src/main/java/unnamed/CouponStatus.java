@@ -13,7 +13,7 @@ public enum CouponStatus {
    public static final Lazy serializerLazy;
 
    static {
-      w0 factory = new w0(27);
+      SerializerFactory factory = new SerializerFactory(27);
       // The serializer is created lazily on first use in PUBLICATION mode.
       serializerLazy = kl.N(av1.PUBLICATION, factory);
    }

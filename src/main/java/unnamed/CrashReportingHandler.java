@@ -8,6 +8,8 @@ import java.util.Set;
 import java.util.UUID;
 
 import xyz.gardadex.manager.GardadexApplication;
+import retrofit2.HttpException;
+import kotlinx.serialization.json.Json;
 
 /**
  * Process-wide handler. It stores every uncaught error as a pending report, swallows network-type
@@ -26,7 +28,7 @@ public final class CrashReportingHandler implements Thread.UncaughtExceptionHand
     public final void uncaughtException(Thread thread, Throwable e) {
         GardadexApplication app = this.app;
         Thread.UncaughtExceptionHandler defaultHandler = this.defaultHandler;
-        int flag = GardadexApplication.DEFAULT_FLAG;
+        int flag = GardadexApplication.$stable;
         e.getClass();
         // Breadth-first walk over causes and suppressed errors. The visited set stops cycles, such
         // as an exception that is its own cause.
@@ -40,9 +42,9 @@ public final class CrashReportingHandler implements Thread.UncaughtExceptionHand
             if (!visited.add(current)) {
                 continue;
             }
-            // An HttpStatusException or IOException anywhere in the graph marks the error
+            // An HttpException or IOException anywhere in the graph marks the error
             // recoverable and ends the walk.
-            if (current instanceof HttpStatusException || current instanceof IOException) {
+            if (current instanceof HttpException || current instanceof IOException) {
                 recoverable = true;
                 break;
             }
@@ -73,7 +75,7 @@ public final class CrashReportingHandler implements Thread.UncaughtExceptionHand
             ErrorEvent event = eventReporter.buildEvent(!recoverable ? "android-crash" : "android-exception", UUID.randomUUID().toString(), "/app/uncaught/" + threadKind, typeName + " 未捕获异常", !recoverable, new ErrorDetails(null, StackTraceFormatter.format(e), "android://app/uncaught/" + threadKind));
             Json json = JsonHolder.JSON;
             json.getClass();
-            String encoded = json.encode(ErrorEvent.Companion.serializer(), event);
+            String encoded = json.encodeToString(ErrorEvent.Companion.serializer(), event);
             PreferencesStorage storage = eventReporter.settings;
             boolean committed;
             // commit() writes synchronously, so the report is stored before the default handler

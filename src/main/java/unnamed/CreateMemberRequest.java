@@ -57,7 +57,7 @@ public final class CreateMemberRequest {
 
     static {
         // Lazily created child serializer for gender.
-        IndexedSupplier supplier = new IndexedSupplier(11);
+        SerializerProvider6 supplier = new SerializerProvider6(11);
         childSerializers = new Lazy[]{null, null, kl.N(av1.PUBLICATION, supplier), null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null};
     }

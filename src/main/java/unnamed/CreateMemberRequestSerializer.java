@@ -24,6 +24,8 @@ public final class CreateMemberRequestSerializer implements GeneratedSerializer 
     */
    public static final CreateMemberRequestSerializer instance = new CreateMemberRequestSerializer();
    private static final SerialDescriptor descriptor;
+   /** The same instance under the name the model uses. */
+   public static final CreateMemberRequestSerializer INSTANCE = instance;
 
    @Override
    public final Object deserialize(Decoder decoder) {
@@ -31,7 +33,7 @@ public final class CreateMemberRequestSerializer implements GeneratedSerializer 
       CompositeDecoder dec = decoder.beginStructure(desc);
       // Slot 2 holds the serializer for Gender, fetched lazily. The other slots are not read here,
       // so the index must keep matching the gender element.
-      Lazy[] serializers = CreateMemberRequest.$childSerializers;
+      Lazy[] serializers = CreateMemberRequest.childSerializers;
       boolean reading = true;
       // Bit i is set once element i has been read, and the mask goes to the constructor. For
       // example, input with only name, phone and gender gives 1|2|4 = 7. Any element added later
@@ -164,7 +166,7 @@ public final class CreateMemberRequestSerializer implements GeneratedSerializer 
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] serializers = CreateMemberRequest.$childSerializers;
+      Lazy[] serializers = CreateMemberRequest.childSerializers;
       // There is one entry per element, in descriptor order. The first four and the two booleans
       // are non-null. Every other entry is wrapped as nullable to match the nullable decode calls.
       KSerializer[] result = new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)serializers[2].getValue(), StringSerializer.INSTANCE, BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(IntSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(IntSerializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializers.getNullable(LongSerializer.INSTANCE), BuiltinSerializers.getNullable(LongSerializer.INSTANCE), BuiltinSerializers.getNullable(LongSerializer.INSTANCE), BuiltinSerializers.getNullable(IntSerializer.INSTANCE), BuiltinSerializers.getNullable(IntSerializer.INSTANCE), BuiltinSerializers.getNullable(IntSerializer.INSTANCE)};
@@ -176,7 +178,7 @@ public final class CreateMemberRequestSerializer implements GeneratedSerializer 
       CreateMemberRequest self = (CreateMemberRequest)obj;
       SerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDesc);
-      Lazy[] serializers = CreateMemberRequest.$childSerializers;
+      Lazy[] serializers = CreateMemberRequest.childSerializers;
       String name = self.name;
       // The three required elements are always written, whatever the format's default policy.
       output.encodeStringElement(serialDesc, 0, name);
@@ -273,6 +275,11 @@ public final class CreateMemberRequestSerializer implements GeneratedSerializer 
 
    @Override
    public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   /** getDescriptor() under the shrunk name the model calls. */
+   public final SerialDescriptor e() {
       return descriptor;
    }
 

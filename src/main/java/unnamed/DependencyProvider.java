@@ -89,7 +89,7 @@ public final class DependencyProvider implements Supplier {
             case 10:
                 AuthenticatedClients authenticatedClients2 = (AuthenticatedClients) dependencyContainer.authenticatedClients.get();
                 authenticatedClients2.getClass();
-                return authenticatedClients2.backendApi;
+                return authenticatedClients2.salon;
             case 11:
                 BackendApi backendApi3 = (BackendApi) dependencyContainer.backendApi.get();
                 backendApi3.getClass();

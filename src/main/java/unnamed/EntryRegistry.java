@@ -1,20 +1,24 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.IntObjectMapKt;
+import androidx.collection.MutableIntObjectMap;
+
 public final class EntryRegistry {
    public int defaultWidth = 300;
-   public final EntryList entries;
+   public final MutableIntObjectMap entries;
 
    public EntryRegistry() {
-      EntryList defaults = EntryDefaults.DEFAULT;
-      this.entries = new EntryList();
+      IntObjectMap defaults = IntObjectMapKt.emptyIntObjectMap();
+      this.entries = new MutableIntObjectMap();
    }
 
    /**
-    * count is passed to insert unchanged. The returned entry has the default colour.
+    * count is passed to set unchanged as the key. The returned entry has the default colour.
     */
    public final Entry addEntry(Float size, int count) {
       Entry entry = new Entry(size, EntryColors.DEFAULT);
-      this.entries.insert(count, entry);
+      this.entries.set(count, entry);
       return entry;
    }
 }

@@ -15,6 +15,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Builds size-capped error events and sends them on its own background scope. Unless a send is
@@ -243,5 +244,15 @@ public final class EventReporter {
             CoroutineLauncher.launch(this.scope, null,
                 new SendJob(this, url, event, null), 3);
         }
+    }
+
+    // send under the name the application uses for a stored report.
+    public final void report(ClientError event, String pending, boolean force) {
+        send((EventRecord) event, pending, force);
+    }
+
+    // sendDefault under the name the crash handler uses.
+    public static void sendPending(EventReporter reporter, ErrorEvent event, String pending, int mask) {
+        sendDefault(reporter, (EventRecord) event, pending, mask);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.Pair;
 
 /**
  * Header list stored as one flat array of alternating names and values. Name comparison in get is
@@ -52,9 +53,9 @@ public final class Headers implements Iterable, MappedMarker {
     public final Iterator iterator() {
         // An odd trailing element is never a pair, because size() drops it.
         int size = size();
-        OrderTypeTab[] orderTypeTabArr = new OrderTypeTab[size];
+        Pair[] orderTypeTabArr = new Pair[size];
         for (int i = 0; i < size; i++) {
-            orderTypeTabArr[i] = new OrderTypeTab(HeadersHelper.name(this, i), HeadersHelper.value(this, i));
+            orderTypeTabArr[i] = new Pair(HeadersHelper.name(this, i), HeadersHelper.value(this, i));
         }
         // The iterator walks a snapshot of pairs taken here.
         return new ArrayIterator(orderTypeTabArr);

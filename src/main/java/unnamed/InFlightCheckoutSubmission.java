@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Snapshot of a checkout submission in progress. Both validating constructors reject any request
@@ -14,7 +15,11 @@ public final class InFlightCheckoutSubmission {
      * created lazily on first use.
      */
     public static final Lazy[] $childSerializers = new Lazy[]{null, BuiltinSerializers.lazy(LazyMode.PUBLICATION, new LazySerializerFactory(23)), BuiltinSerializers.lazy(LazyMode.PUBLICATION, new LazySerializerFactory(24)), null, null, null, null, null, null};
+    /** The same array under the name the serializer reads. */
+    public static final Lazy[] childSerializers = $childSerializers;
     public final SubmissionKey owner;
+    /** The owner under the name the repository uses. */
+    public final SubmissionKey key;
     public final SubmissionOperation operation;
     public final SubmitState completion;
     public final Long orderId;
@@ -40,6 +45,7 @@ public final class InFlightCheckoutSubmission {
             throw null;
         }
         this.owner = p1;
+        this.key = p1;
         this.operation = p2;
         this.completion = p3;
         if ((seen & 8) == 0) {
@@ -117,6 +123,7 @@ public final class InFlightCheckoutSubmission {
         submitState.getClass();
         uiState.getClass();
         this.owner = submissionKey;
+        this.key = submissionKey;
         this.operation = submissionOperation;
         this.completion = submitState;
         this.orderId = l2;
@@ -160,6 +167,11 @@ public final class InFlightCheckoutSubmission {
      */
     public InFlightCheckoutSubmission(SubmissionKey submissionKey, SubmissionOperation submissionOperation, SubmitState submitState, Long l2, CreateOrderRequest createOrderRequest, SettleOrderRequest settleOrderRequest, UpdateOrderRequest updateOrderRequest, UiState uiState, int n2) {
         this(submissionKey, submissionOperation, submitState, (n2 & 8) != 0 ? null : l2, (n2 & 0x10) != 0 ? null : createOrderRequest, (n2 & 0x20) != 0 ? null : settleOrderRequest, (n2 & 0x40) != 0 ? null : updateOrderRequest, uiState, System.currentTimeMillis());
+    }
+
+    /** The serializer, for Kotlin callers that ask the class for it. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
     }
 
     public static boolean isExpired(InFlightCheckoutSubmission pendingCheckoutSubmission) {

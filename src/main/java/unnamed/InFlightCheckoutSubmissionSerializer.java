@@ -38,12 +38,12 @@ public final class InFlightCheckoutSubmissionSerializer implements GeneratedSeri
     // The serializers for operation and completion come lazily from
     // InFlightCheckoutSubmission.childSerializers at indexes 1 and 2.
     Lazy[] childSerializers = InFlightCheckoutSubmission.childSerializers;
-    AppointmentBookingSlots ui = null;
+    UiState ui = null;
     SubmissionKey owner = null;
     SubmissionOperation operation = null;
     SubmitState completion = null;
     Long orderId = null;
-    SubmissionCompletion createRequest = null;
+    CreateOrderRequest createRequest = null;
     SettleOrderRequest settleRequest = null;
     // Stays 0 when absent; bit 256 tells the constructor whether createdAt was read.
     long createdAt = 0L;
@@ -51,7 +51,7 @@ public final class InFlightCheckoutSubmissionSerializer implements GeneratedSeri
     // constructor uses it to check required fields and fill defaults.
     int running = 0;
     boolean reading = true;
-    UpdateRequest updateRequest = null;
+    UpdateOrderRequest updateRequest = null;
     // Elements may arrive in any order; decodeElementIndex returns -1 once the structure is
     // exhausted.
     while (reading) {
@@ -79,7 +79,7 @@ public final class InFlightCheckoutSubmissionSerializer implements GeneratedSeri
             running |= 8;
             break;
         case 4:
-            createRequest = (SubmissionCompletion) composite.decodeNullableSerializableElement(descriptor, 4, SubmissionCompletionSerializer.INSTANCE, createRequest);
+            createRequest = (CreateOrderRequest) composite.decodeNullableSerializableElement(descriptor, 4, SubmissionCompletionSerializer.INSTANCE, createRequest);
             running |= 16;
             break;
         case 5:
@@ -87,11 +87,11 @@ public final class InFlightCheckoutSubmissionSerializer implements GeneratedSeri
             running |= 32;
             break;
         case 6:
-            updateRequest = (UpdateRequest) composite.decodeNullableSerializableElement(descriptor, 6, UpdateRequestSerializer.INSTANCE, updateRequest);
+            updateRequest = (UpdateOrderRequest) composite.decodeNullableSerializableElement(descriptor, 6, UpdateRequestSerializer.INSTANCE, updateRequest);
             running |= 64;
             break;
         case 7:
-            ui = (AppointmentBookingSlots) composite.decodeSerializableElement(descriptor, 7, AppointmentBookingSlotsSerializer.INSTANCE, ui);
+            ui = (UiState) composite.decodeSerializableElement(descriptor, 7, AppointmentBookingSlotsSerializer.INSTANCE, ui);
             running |= 128;
             break;
         case 8:
@@ -125,9 +125,9 @@ public final class InFlightCheckoutSubmissionSerializer implements GeneratedSeri
     SubmissionKeySerializer keySerializer = SubmissionKeySerializer.INSTANCE;
     SubmissionKey owner = value.owner;
     long createdAt = value.createdAtEpochMillis;
-    UpdateRequest updateRequest = value.updateRequest;
+    UpdateOrderRequest updateRequest = value.updateRequest;
     SettleOrderRequest settleRequest = value.settleRequest;
-    SubmissionCompletion createRequest = value.createRequest;
+    CreateOrderRequest createRequest = value.createRequest;
     Long orderId = value.orderId;
 
     composite.encodeSerializableElement(descriptor, 0, keySerializer, owner);

@@ -32,7 +32,7 @@ public final class LayoutNode extends BaseCoordinator {
         // and the current child measurables.
         TextInputDelegate n = this.layoutNode.intrinsicsPolicy();
         MeasurePolicy2 measurePolicy = n.measurePolicy();
-        UiNode node = (UiNode) n.primary;
+        UiNode node = (UiNode) n.first;
         return measurePolicy.minIntrinsicWidth((BaseCoordinator) node.nodes.innerCoordinator, node.childMeasurables(), height);
     }
 
@@ -40,7 +40,7 @@ public final class LayoutNode extends BaseCoordinator {
     public final int minIntrinsicHeight(int width) {
         TextInputDelegate n = this.layoutNode.intrinsicsPolicy();
         MeasurePolicy2 measurePolicy = n.measurePolicy();
-        UiNode node = (UiNode) n.primary;
+        UiNode node = (UiNode) n.first;
         return measurePolicy.minIntrinsicHeight((BaseCoordinator) node.nodes.innerCoordinator, node.childMeasurables(), width);
     }
 
@@ -55,7 +55,7 @@ public final class LayoutNode extends BaseCoordinator {
     public final int maxIntrinsicWidth(int height) {
         TextInputDelegate n = this.layoutNode.intrinsicsPolicy();
         MeasurePolicy2 measurePolicy = n.measurePolicy();
-        UiNode node = (UiNode) n.primary;
+        UiNode node = (UiNode) n.first;
         return measurePolicy.maxIntrinsicWidth((BaseCoordinator) node.nodes.innerCoordinator, node.childMeasurables(), height);
     }
 
@@ -91,7 +91,7 @@ public final class LayoutNode extends BaseCoordinator {
         for (int i = 0; i < size; i++) {
             ((UiNode) items[i]).layoutState.measurePass.usage = ParentUsage.NotUsed;
         }
-        setMeasureResult(node.measurePolicy.measure(this, node.childMeasurables(), constraints));
+        setMeasureResult(((MeasurePolicy2) node.measurePolicy).measure(this, node.childMeasurables(), constraints));
         onMeasured();
         return this;
     }
@@ -138,7 +138,7 @@ public final class LayoutNode extends BaseCoordinator {
     public final int maxIntrinsicHeight(int width) {
         TextInputDelegate n = this.layoutNode.intrinsicsPolicy();
         MeasurePolicy2 measurePolicy = n.measurePolicy();
-        UiNode node = (UiNode) n.primary;
+        UiNode node = (UiNode) n.first;
         return measurePolicy.maxIntrinsicHeight((BaseCoordinator) node.nodes.innerCoordinator, node.childMeasurables(), width);
     }
 

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
+import kotlin.collections.EmptyList;
 
 /**
  * Wire form of a member record. Required fields are memberId, name, phone, gender, level,
@@ -47,6 +48,12 @@ public final class Member {
     public final String createdAt;
     public final List txns;
     public final List orderRecords;
+    /** The same values under the names the member profile reads them by. */
+    public final String preferredStaff;
+    public final boolean smsConsumeEnabled;
+    public final boolean smsMarketingEnabled;
+    public final String registeredAt;
+    public final List manualTags;
 
     static {
         SerializerInitializer genderSerializer = new SerializerInitializer(19);
@@ -88,7 +95,7 @@ public final class Member {
         int cardsBit = seenFields & 0x40;
         // Absent list fields all share this one empty instance rather than each getting a fresh
         // list.
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        EmptyList emptyList = EmptyItemList.INSTANCE;
         if (cardsBit == 0) {
             this.cards = emptyList;
         } else {
@@ -166,6 +173,11 @@ public final class Member {
         this.smsTxnOptIn = (0x800000 & seenFields) == 0 ? true : smsTxnOptIn;
         this.smsMarketingOptIn = (0x1000000 & seenFields) == 0 ? false : smsMarketingOptIn;
         this.createdAt = createdAt;
+        this.preferredStaff = this.preferredStaffName;
+        this.smsConsumeEnabled = this.smsTxnOptIn;
+        this.smsMarketingEnabled = this.smsMarketingOptIn;
+        this.registeredAt = createdAt;
+        this.manualTags = this.tags;
         if ((0x4000000 & seenFields) == 0) {
             this.txns = emptyList;
         } else {

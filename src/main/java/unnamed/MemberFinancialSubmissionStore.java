@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 import kotlin.enums.EnumEntries;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.KSerializer;
 
 // 会员资金操作（发卡、充值）的提交保护记录：本地持久化一份，进程内再以 pendingEntries 标记占用。
 public final class MemberFinancialSubmissionStore {
@@ -25,7 +27,7 @@ public final class MemberFinancialSubmissionStore {
     // 提交记录创建超过 29 天或时间倒退时视为过期。
     private static final long RECENT_RESULT_TTL_MILLIS = 29 * 24 * 60 * 60 * 1000L;
 
-    public MemberFinancialSubmissionStore(Context context, MemberSessionProvider sessionProvider) {
+    public MemberFinancialSubmissionStore(Context context, ShopRepository sessionProvider) {
         // Mode 0 is MODE_PRIVATE. All records live in this one preferences file.
         PreferencesStorage storage = new PreferencesStorage(Objects.requireNonNull(context.getSharedPreferences("member_financial_submission", 0)));
         MultiTask task = new MultiTask(21, sessionProvider);
@@ -388,8 +390,8 @@ public final class MemberFinancialSubmissionStore {
                 if (!hasPendingFor(operationInfo.operation)) {
                     Object result;
                     try {
-                        fn1 json = SerializerHolderUtils.json;
-                        result = json.b((dp1) PaymentSource.Companion.serializer(), operationInfo);
+                        Json json = SerializerHolderUtils.json;
+                        result = json.encodeToString((KSerializer) PaymentSource.Companion.serializer(), operationInfo);
                     } catch (Throwable throwable) {
                         result = new c63(throwable);
                     }
@@ -493,8 +495,8 @@ public final class MemberFinancialSubmissionStore {
 
         Object decoded;
         try {
-            fn1 json = SerializerHolderUtils.json;
-            decoded = (PaymentSource) json.a((dp1) PaymentSource.Companion.serializer(), serialized);
+            Json json = SerializerHolderUtils.json;
+            decoded = (PaymentSource) json.decodeFromString((KSerializer) PaymentSource.Companion.serializer(), serialized);
         } catch (Throwable throwable) {
             decoded = new c63(throwable);
         }

@@ -15,7 +15,7 @@ public final class MemberProfileContent implements Lambda2 {
     /**
      * Builds the kind 1 form, which renders the profile card with the two visibility flags.
      */
-    public MemberProfileContent(MemberProfile data, boolean showStaffInfo, boolean showHairInfo, int variant) {
+    public MemberProfileContent(Member data, boolean showStaffInfo, boolean showHairInfo, int variant) {
         this.kind = 1;
         this.data = data;
         this.showStaffInfo = showStaffInfo;
@@ -32,7 +32,7 @@ public final class MemberProfileContent implements Lambda2 {
         switch (kind) {
             case 0:
                 {
-                    MemberProfile profile = (MemberProfile) data;
+                    Member profile = (Member) data;
                     UiComposer composer = (UiComposer) o;
                     int intValue = (Integer) o1;
                     // The body runs unless the flags show only the "unchanged" bit and bit 0 is
@@ -194,7 +194,7 @@ public final class MemberProfileContent implements Lambda2 {
                 }
             case 1:
                 {
-                    MemberProfile profile = (MemberProfile) data;
+                    Member profile = (Member) data;
                     UiComposer composer = (UiComposer) o;
                     MemberScreens.profileCard(profile, showStaffInfo, showHairInfo, composer, MemberScreens.updateFlags(1));
                     return a;
@@ -231,7 +231,7 @@ public final class MemberProfileContent implements Lambda2 {
     /**
      * Builds the kind 0 form, which shows the full detail column.
      */
-    public MemberProfileContent(MemberProfile data, boolean showStaffInfo, boolean showHairInfo) {
+    public MemberProfileContent(Member data, boolean showStaffInfo, boolean showHairInfo) {
         this.kind = 0;
         this.data = data;
         this.showStaffInfo = showStaffInfo;

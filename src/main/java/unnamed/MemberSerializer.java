@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for Member with 28 elements. An element's position in the descriptor is its index,
@@ -77,7 +78,7 @@ public final class MemberSerializer implements GeneratedSerializer {
         beginStructure = decoder.beginStructure(descriptor = MemberSerializer.descriptor);
         // Entries are looked up by element index: 3, 6, 13, 14, 16, 17, 26 and 27. The same slots
         // are used in childSerializers and serialize.
-        final Lazy[] cachedSerializers = Member.serializers;
+        final Lazy[] cachedSerializers = Member.childSerializers;
         long balanceCents = 0L;
         long bonusCents = 0L;
         long totalRechargeCents = 0L;
@@ -282,7 +283,7 @@ public final class MemberSerializer implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        final Lazy[] cachedSerializers = Member.serializers;
+        final Lazy[] cachedSerializers = Member.childSerializers;
         return new KSerializer[] { IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)cachedSerializers[3].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)cachedSerializers[6].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)cachedSerializers[13].getValue(), (KSerializer)cachedSerializers[14].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer)cachedSerializers[16].getValue(), (KSerializer)cachedSerializers[17].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)cachedSerializers[26].getValue(), (KSerializer)cachedSerializers[27].getValue() };
     }
 
@@ -295,8 +296,8 @@ public final class MemberSerializer implements GeneratedSerializer {
         final Member member = (Member)o;
         final SerialDescriptor descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor = MemberSerializer.descriptor);
-        final Lazy[] cachedSerializers = Member.serializers;
-        beginStructure.encodeIntElement(descriptor, 0, member.id);
+        final Lazy[] cachedSerializers = Member.childSerializers;
+        beginStructure.encodeIntElement(descriptor, 0, member.memberId);
         beginStructure.encodeStringElement(descriptor, 1, member.name);
         beginStructure.encodeStringElement(descriptor, 2, member.phone);
         beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer)cachedSerializers[3].getValue(), member.gender);

@@ -10,6 +10,8 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import okhttp3.internal.http2.ErrorCode;
+import android.util.LruCache;
 
 /**
  * Each type value fixes which class payload must be; a mismatched payload throws
@@ -118,7 +120,7 @@ public final class MultiTask implements Action {
                 }
                 return Unit.INSTANCE;
             case 18:
-                return MutableStateFactory.encode(((CoroutineScope) payload).snapshot());
+                return MutableStateFactory.encode(((LruCache) payload).snapshot());
             case 19:
                 Object systemService = ((View) ((TextInputDelegate) payload).primary).getContext().getSystemService("input_method");
                 systemService.getClass();
@@ -142,7 +144,7 @@ public final class MultiTask implements Action {
             case 22:
                 return MutableStateFactory.decode((Input) payload);
             case 23:
-                ((Controller) payload).job.cancel();
+                ((Controller) payload).job.cancel(null);
                 return Unit.INSTANCE;
             case 24:
                 // Exact float equality: 0.9999 counts as Hidden; only exactly 1.0 is Visible.

@@ -152,7 +152,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
                         UiComponents.ActionRow(StringResources.stringResource(R.string.order_detail_refunded_at, composer), DateFormatters.format(str5), null, composer, 0, 4);
                         composer.endGroup(false);
                     }
-                    PayMethod payMethod = couponBook.payMethod;
+                    PaymentMethod payMethod = couponBook.payMethod;
                     if (payMethod == null) {
                         composer.startGroup(1385914233);
                         composer.endGroup(false);

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 @SerializableWith
 public final class PaginatedResponse<T> {
-    public static final PaginatedResponseCompanion Companion = new PaginatedResponseCompanion();
+    public static final PaginatedSerializerFactory Companion = new PaginatedSerializerFactory();
     public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
     public final List items;
     public final int total;

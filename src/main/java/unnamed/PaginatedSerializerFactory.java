@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PaginatedSerializerFactory {
     /**
      * Builds a page serializer from the serializer of its item type.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion4 {
     /**
      * Returns the shared singleton; no serializer is created per call.
      */
-    public final dp1 serializer() {
-        return Serializer4.INSTANCE;
+    public final KSerializer serializer() {
+        return AppReleaseInfoSerializer.instance;
     }
 }

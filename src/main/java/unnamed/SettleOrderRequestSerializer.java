@@ -87,7 +87,7 @@ public final class SettleOrderRequestSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SettleOrderRequest request = (SettleOrderRequest) value;
-        CustomerGender customerGender = request.customerGender;
+        Gender customerGender = request.customerGender;
         Integer memberId = request.memberId;
         SerialDescriptor descriptor = SettleOrderRequestSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
@@ -169,7 +169,7 @@ public final class SettleOrderRequestSerializer implements GeneratedSerializer {
         // Bit n is set when element n is read. For example, payMethod, items and idempotencyKey
         // alone give 4 | 128 | 256 = 388.
         int seen = 0;
-        CustomerGender customerGender = null;
+        Gender customerGender = null;
         PaymentMethod payMethod = null;
         Integer memberId = null;
         Integer couponId = null;
@@ -193,7 +193,7 @@ public final class SettleOrderRequestSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    customerGender = (CustomerGender) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), customerGender);
+                    customerGender = (Gender) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), customerGender);
                     seen |= 2;
                     // continue has the same effect as break here: both return to the loop test.
                     continue;

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class StaffCompanion {
     /**
-     * Returns the shared StaffSerializer instance rather than building one per call.
+     * Returns the shared AdjustCommissionRequestSerializer instance rather than building one per call.
      */
     public final KSerializer serializer() {
-        return StaffSerializer.INSTANCE;
+        return AdjustCommissionRequestSerializer.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.LinkedHashMap;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Persistent repository for in-flight checkout submissions.
@@ -76,8 +78,8 @@ public final class SubmissionRepository {
                 }
                 Object encoded;
                 try {
-                    JsonCodec json = CheckoutJson.json;
-                    encoded = json.encode((ValueSerializer) InFlightCheckoutSubmission.Companion.serializer(), attempt);
+                    Json json = CheckoutJson.json;
+                    encoded = json.encodeToString((KSerializer) InFlightCheckoutSubmission.Companion.serializer(), attempt);
                 } catch (Throwable e) {
                     encoded = new FailureResult(e);
                 }

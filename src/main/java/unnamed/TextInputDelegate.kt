@@ -14,7 +14,10 @@ import java.util.Arrays
 import java.util.UUID
 import java.util.concurrent.Executor
 import javax.crypto.Cipher
+import androidx.collection.MutableObjectIntMap
+import androidx.collection.ObjectList
 import kotlinx.coroutines.Job
+import kotlinx.serialization.json.Json
 
 /**
  * Shared implementation behind several small helpers. [kind] selects which role an
@@ -50,7 +53,7 @@ class TextInputDelegate(
                 first = ScopeMap()
                 second = ScopeMap()
             }
-            27 -> first = ObjectVector(0, arrayOfNulls<LayoutNode>(16))
+            27 -> first = ObjectVector(0, arrayOfNulls<UiNode>(16))
             else -> {
                 first = ValueStack(0)
                 second = ValueStack(0)
@@ -83,9 +86,9 @@ class TextInputDelegate(
         }
     }
 
-    constructor(node: LayoutNode, config: NodeConfig) : this(19, node, Values.stateOf(config))
+    constructor(node: UiNode, config: NodeConfig) : this(19, node, Values.stateOf(config))
 
-    constructor(context: Context, json: JsonCodec) : this(1, json, context.applicationContext)
+    constructor(context: Context, json: Json) : this(1, json, context.applicationContext)
 
     constructor(disposer: Disposer) : this(28, disposer, AtomicFlag(0))
 
@@ -99,7 +102,7 @@ class TextInputDelegate(
         }
     }
 
-    constructor(extractor: KeyExtractor) : this(21, extractor, ObjectIntMap())
+    constructor(extractor: KeyExtractor) : this(21, extractor, MutableObjectIntMap<Any?>())
 
     constructor(entry: FileEntry) : this(16, null, null) {
         val backend = entry.backend as FileBackend
@@ -107,18 +110,28 @@ class TextInputDelegate(
         second = FileSink(entry, backend.channel().openSink(), -1L, true)
     }
 
-    constructor(registry: EntryRegistry) : this(5, registry, LinkedHashMap<Any?, Any?>())
+    constructor(registry: PreferencesStorage) : this(5, registry, LinkedHashMap<Any?, Any?>()) {
+        storage = registry
+        claims = second
+    }
+
+    /** Role 5 (checkout submissions): the preferences file, and the claims held in memory by key. */
+    @JvmField var storage: Any? = null
+    @JvmField var claims: Any? = null
 
     constructor(host: HostComponent) : this(2, HostWrapper(host), host)
 
     fun getInputMethodManager(): InputMethodManager {
         // Resolves the lazy value created by the View constructor.
-        return (second as LazyHolder).value as InputMethodManager
+        return (second as Lazy<*>).value as InputMethodManager
     }
 
     fun getConfig(): NodeConfig {
         return (second as MutableValueState).value as NodeConfig
     }
+
+    /** The measure policy kept in [second] (kind 19), as the node coordinator reads it. */
+    fun measurePolicy(): MeasurePolicy2 = getConfig() as MeasurePolicy2
 
     fun newAutofillId(id: Long): AutofillId? {
         // ContentCaptureSession is available only from API 29. On older versions this returns
@@ -158,7 +171,7 @@ class TextInputDelegate(
         // With no stored entry, this returns null and leaves the store untouched.
         val encoded = preferences.get(ENCRYPTED_SESSION) as String? ?: return null
         val result = runCatching {
-            val json = first as JsonCodec
+            val json = first as Json
             val decrypted = SessionCrypto.decrypt(encoded)
             json.decodeFromString(Session.serializer(), decrypted) as Session
         }
@@ -225,9 +238,9 @@ class TextInputDelegate(
         // target's entries removed from first.
         val removed = (second as ScopeMap).remove(target)
         if (removed != null) {
-            if (removed is ObjectList) {
-                val items = removed.items
-                val count = removed.count
+            if (removed is ObjectList<*>) {
+                val items = removed
+                val count = removed.size
                 for (index in 0 until count) {
                     val item = items[index]
                     ScopeMaps.removeIf(scopes, item as StateObject, ScopePredicate(13, target))
@@ -240,7 +253,7 @@ class TextInputDelegate(
 
     /** Encrypts the session with AES/GCM and stores the IV followed by the ciphertext. */
     suspend fun saveSession(session: Session) {
-        val json = (first as JsonCodec).encodeToString(Session.serializer(), session)
+        val json = (first as Json).encodeToString(Session.serializer(), session)
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         cipher.init(Cipher.ENCRYPT_MODE, SessionCrypto.secretKey())
         // The IV is read after init because the cipher creates it there. It is stored ahead of the
@@ -270,7 +283,8 @@ class TextInputDelegate(
 
     /** Keeps a slot until seven slots with the same key have been seen. */
     override fun retainSlots(slotIds: SlotIdSet) {
-        val counts = second as ObjectIntMap
+        @Suppress("UNCHECKED_CAST")
+        val counts = second as MutableObjectIntMap<Any?>
         // Counts start over on every call, so keys seen in an earlier pass do not count against
         // this one.
         counts.clear()
@@ -286,10 +300,10 @@ class TextInputDelegate(
             next = ((links[index] shr 31) and 0x7fffffffL).toInt()
             val slotId = elements[index]
             val key = (first as KeyExtractor).keyOf(slotId)
-            val found = counts.findIndex(key)
+            val found = if (counts.containsKey(key)) 0 else -1
             var count: Int
             if (found >= 0) {
-                count = counts.values[found]
+                count = counts[key]
             } else {
                 count = 0
             }
@@ -299,7 +313,7 @@ class TextInputDelegate(
                 slotIds.remove(slotId)
             } else {
                 count++
-                counts.set(count, key)
+                counts.set(key, count)
             }
             index = next
         }
@@ -355,7 +369,7 @@ class TextInputDelegate(
         val holder = second as Holder
         val deserializer = first as Deserializer
         val text = body.string()
-        return (holder.value as JsonCodec).decodeFromString(deserializer, text)
+        return (holder.value as Json).decodeFromString(deserializer, text)
     }
 
     override fun release() {}
@@ -582,7 +596,7 @@ class TextInputDelegate(
         Arrays.sort(content, 0, size, comparator)
         var count = nodes.size
         @Suppress("UNCHECKED_CAST")
-        var cache = second as Array<LayoutNode?>?
+        var cache = second as Array<UiNode?>?
         if (cache == null || cache.size < count) {
             cache = arrayOfNulls(Math.max(16, count))
         }
@@ -590,7 +604,7 @@ class TextInputDelegate(
         // its own array instead of writing over this one.
         second = null
         while (index < count) {
-            cache[index] = nodes.content[index] as LayoutNode?
+            cache[index] = nodes.content[index] as UiNode?
             index++
         }
         // Cleared before any callback runs, so nodes queued during the callbacks wait for the next
@@ -619,6 +633,10 @@ class TextInputDelegate(
         @JvmField
         val DEVICE_ID = PreferenceKey("device_id")
 
+        /** parseCheckoutSnapshot under the name the submission repository calls. */
+        @JvmStatic
+        fun decode(json: String, account: StoreAccount): CheckoutSnapshot? = parseCheckoutSnapshot(json, account)
+
         /** Decodes a checkout snapshot; returns null when it fails to parse or belongs to another account. */
         @JvmStatic
         fun parseCheckoutSnapshot(json: String, account: StoreAccount): CheckoutSnapshot? {
@@ -635,7 +653,7 @@ class TextInputDelegate(
 
         /** Notifies position-aware modifier nodes of [node], then recurses into its children. */
         @JvmStatic
-        fun dispatchPositioned(node: LayoutNode) {
+        fun dispatchPositioned(node: UiNode) {
             if (node.attachCount > 0) {
                 if (node.layoutDelegate.layoutState == LayoutState.Idle && !node.isMeasurePending() &&
                     !node.isLayoutPending() && !node.isDeactivated && node.isPlaced()
@@ -643,7 +661,7 @@ class TextInputDelegate(
                     var current: ModifierNode? = node.nodes.head as ModifierNode
                     // The aggregate mask covers this node and everything after it in the chain. If
                     // bit 0x100 is not set, no node in the chain needs the callback.
-                    if ((current.aggregateChildKindSet and 0x100) != 0) {
+                    if ((current!!.aggregateChildKindSet and 0x100) != 0) {
                         while (current != null) {
                             if ((current.kindSet and 0x100) != 0) {
                                 var target: ModifierNode? = current
@@ -698,7 +716,7 @@ class TextInputDelegate(
                 val content = children.content
                 val size = children.size
                 for (index in 0 until size) {
-                    dispatchPositioned(content[index] as LayoutNode)
+                    dispatchPositioned(content[index] as UiNode)
                 }
             }
         }

@@ -235,7 +235,7 @@ public final class ThemeDialogLambda implements h61 {
                 ku3 noticeState = (ku3) this.options;
                 b71 composer = (b71) p0;
                 int changed = (Integer) p1;
-                int stability = MainActivity.stability;
+                int stability = MainActivity.$stable;
                 c34 empty = ib0.a;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     int color = bl.i0(((q60) composer.j(s60.a)).n);

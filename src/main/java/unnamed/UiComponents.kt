@@ -2043,7 +2043,7 @@ fun MemberDetailScreen(
 }
 
 fun readPolymorphicJson(json: fn1, discriminator: String, element: ho1, deserializer: dp1): Any? =
-    po1(json, element, discriminator, deserializer.e()).f(deserializer)
+    po1(json, element, discriminator, deserializer.descriptor).f(deserializer)
 
 fun WalletOperationCard(
     operation: p52,

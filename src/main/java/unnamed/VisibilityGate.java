@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VisibilityGate {
+public final class VisibilityGate implements ZeroVisibility {
 
     public final ItemVector slots;
     public final ObservableState collapsedState;
@@ -14,6 +14,11 @@ public final class VisibilityGate {
         this.collapsedState = collapsed;
         this.lastUpdateTime = Long.MIN_VALUE;
         this.visibleState = MutableStateFactory.create(Boolean.TRUE);
+    }
+
+    @Override
+    public final void render(int flags, Composer composer) {
+        renderVisibilityEffect(flags, composer);
     }
 
     public final void renderVisibilityEffect(int flags, Composer composer) {

@@ -4,10 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class WechatPreferenceCompanion {
   /**
-   * Returns the serializer held in OrderType.cachedSerializer instead of creating a new one on
-   * each call.
+   * Returns the shared WechatPreferenceSerializer instead of creating a new one on each call.
    */
   public final KSerializer serializer() {
-    return (KSerializer)OrderType.cachedSerializer.getValue();
+    return WechatPreferenceSerializer.$$INSTANCE;
   }
 }

@@ -31,6 +31,9 @@ public final class WechatPreferenceSerializer implements GeneratedSerializer {
     pluginGeneratedSerialDescriptor.addElement("available", false);
     descriptor = pluginGeneratedSerialDescriptor;
   }
+
+  /** The same instance as $$INSTANCE, under the name the model uses. */
+  public static final WechatPreferenceSerializer INSTANCE = $$INSTANCE;
   
   @Override
   public final Object deserialize(Decoder decoder) {

@@ -1,17 +1,17 @@
 package xyz.gardadex.manager;
 
 import android.app.Application;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 import unnamed.am1;
 import unnamed.c63;
 import unnamed.ClientError;
 import unnamed.CrashReportingHandler;
 import unnamed.di;
-import unnamed.dp1;
 import unnamed.ErrorReporterRegistry;
 import unnamed.EventReporter;
-import unnamed.fn1;
-import unnamed.JsonConfig;
+import unnamed.JsonHolder;
 import unnamed.p22;
 import unnamed.PreferencesStorage;
 import unnamed.q71;
@@ -69,7 +69,7 @@ public final class GardadexApplication extends Application implements q71 {
             throw null;
         }
 
-        PreferencesStorage storage = reporter.storage;
+        PreferencesStorage storage = reporter.settings;
         String serialized;
         // The read holds the storage object's monitor.
         synchronized(storage) {
@@ -80,9 +80,9 @@ public final class GardadexApplication extends Application implements q71 {
         if(serialized != null) {
             Object decoded;
             try {
-                fn1 json = JsonConfig.json;
+                Json json = JsonHolder.JSON;
                 json.getClass();
-                decoded = (ClientError) json.a((dp1) ClientError.Companion.serializer(), serialized);
+                decoded = (ClientError) json.decodeFromString((KSerializer) ClientError.Companion.serializer(), serialized);
             }
             catch(Throwable e) {
                 // Any failure while parsing is caught, not only format errors, so an unreadable
@@ -95,7 +95,7 @@ public final class GardadexApplication extends Application implements q71 {
             }
 
             if(pendingError == null) {
-                reporter.storage.clearPending(serialized);
+                reporter.settings.clearPending(serialized);
             }
             else {
                 reporter.report(pendingError, serialized, true);

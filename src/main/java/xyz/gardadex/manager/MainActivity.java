@@ -12,7 +12,7 @@ import unnamed.b90;
 import unnamed.c;
 import unnamed.d4;
 import unnamed.d7;
-import unnamed.db;
+import unnamed.ComposeLambdaWrapper;
 import unnamed.db0;
 import unnamed.g4;
 import unnamed.gc2;
@@ -138,7 +138,7 @@ public final class MainActivity extends v80 implements q71 {
         int darkColor = pv0.b;
         // Bar styles are applied before any content is set.
         pv0.a(this, statusBarStyle, new lz3(lightColor, darkColor, 0, new aa3(29)));
-        b90 content = new b90(new db(24, this), true, -2096352304);
+        b90 content = new b90(new ComposeLambdaWrapper(24, this), true, -2096352304);
         ViewGroup.LayoutParams layoutParams = w80.a;
         // An existing compose view at the content root is reused, and only its content is
         // replaced.

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The signed-in account (GET auth/profile).
+ */
+public final class AuthProfile {
+}

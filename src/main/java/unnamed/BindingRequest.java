@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Answer of GET reports/analytics.
+ */
+public final class BindingRequest {
+}

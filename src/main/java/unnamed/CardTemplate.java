@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A card template (the card-templates endpoints).
+ */
+public final class CardTemplate {
+}

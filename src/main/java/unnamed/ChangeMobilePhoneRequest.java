@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Body of POST auth/mobile/account/change-phone.
+ */
+public final class ChangeMobilePhoneRequest {
+}

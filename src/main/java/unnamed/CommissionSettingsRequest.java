@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Body of PUT store/commission-settings.
+ */
+public final class CommissionSettingsRequest {
+}

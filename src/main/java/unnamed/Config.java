@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The details of a ready session under the names MultiTask reads them by: code is the user,
+ * limit the entered store (null until one is entered), name the cart.
+ */
+public final class Config extends ReadyDetails {
+    public final String code;
+    public final Integer limit;
+    public final String name;
+
+    public Config(String userId, Integer restaurantId, String cartId) {
+        super(userId, restaurantId, cartId);
+        this.code = userId;
+        this.limit = restaurantId;
+        this.name = cartId;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A member coupon (GET members/{memberId}/coupons).
+ */
+public final class Coupon {
+}

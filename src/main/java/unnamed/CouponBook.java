@@ -1,0 +1,110 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * An order (the orders endpoints). Amounts are in cents. category and productType are the same
+ * order type, status and orderStatus the same status, under the names different screens read.
+ */
+public final class CouponBook {
+    public final long id;
+    public final Long sequence;
+    public final String refNo;
+    public final OrderStatus status;
+    public final OrderStatus orderStatus;
+    public final OrderType category;
+    public final OrderType productType;
+    public final long originalAmount;
+    public final long memberDiscount;
+    public final long couponDiscount;
+    public final long spendReduction;
+    public final long totalAmount;
+    public final long balancePaid;
+    public final DiscountMode discountMode;
+    public final String couponName;
+    public final String customerName;
+    public final Integer memberNumber;
+    public final Gender gender;
+    public final PaymentMethod payMethod;
+    public final String openedBy;
+    public final String cashier;
+    public final String remark;
+    public final String createdAt;
+    public final String paidAt;
+    public final String refundedAt;
+    public final String deletedAt;
+
+    public CouponBook(long id, Long sequence, String refNo, OrderStatus status, OrderType category,
+            long originalAmount, long memberDiscount, long couponDiscount, long spendReduction, long totalAmount,
+            long balancePaid, DiscountMode discountMode, String couponName, String customerName, Integer memberNumber,
+            Gender gender, PaymentMethod payMethod, String openedBy, String cashier, String remark, String createdAt,
+            String paidAt, String refundedAt, String deletedAt) {
+        this.id = id;
+        this.sequence = sequence;
+        this.refNo = refNo;
+        this.status = status;
+        this.orderStatus = status;
+        this.category = category;
+        this.productType = category;
+        this.originalAmount = originalAmount;
+        this.memberDiscount = memberDiscount;
+        this.couponDiscount = couponDiscount;
+        this.spendReduction = spendReduction;
+        this.totalAmount = totalAmount;
+        this.balancePaid = balancePaid;
+        this.discountMode = discountMode;
+        this.couponName = couponName;
+        this.customerName = customerName;
+        this.memberNumber = memberNumber;
+        this.gender = gender;
+        this.payMethod = payMethod;
+        this.openedBy = openedBy;
+        this.cashier = cashier;
+        this.remark = remark;
+        this.createdAt = createdAt;
+        this.paidAt = paidAt;
+        this.refundedAt = refundedAt;
+        this.deletedAt = deletedAt;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CouponBook)) {
+            return false;
+        }
+        CouponBook that = (CouponBook) other;
+        return id == that.id && Objects.equals(sequence, that.sequence) && Objects.equals(refNo, that.refNo)
+                && status == that.status && category == that.category && originalAmount == that.originalAmount
+                && memberDiscount == that.memberDiscount && couponDiscount == that.couponDiscount
+                && spendReduction == that.spendReduction && totalAmount == that.totalAmount
+                && balancePaid == that.balancePaid && discountMode == that.discountMode
+                && Objects.equals(couponName, that.couponName) && Objects.equals(customerName, that.customerName)
+                && Objects.equals(memberNumber, that.memberNumber) && gender == that.gender
+                && payMethod == that.payMethod && Objects.equals(openedBy, that.openedBy)
+                && Objects.equals(cashier, that.cashier) && Objects.equals(remark, that.remark)
+                && Objects.equals(createdAt, that.createdAt) && Objects.equals(paidAt, that.paidAt)
+                && Objects.equals(refundedAt, that.refundedAt) && Objects.equals(deletedAt, that.deletedAt);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, sequence, refNo, status, category, originalAmount, memberDiscount, couponDiscount,
+                spendReduction, totalAmount, balancePaid, discountMode, couponName, customerName, memberNumber, gender,
+                payMethod, openedBy, cashier, remark, createdAt, paidAt, refundedAt, deletedAt);
+    }
+
+    @Override
+    public String toString() {
+        return "CouponBook(id=" + id + ", sequence=" + sequence + ", refNo=" + refNo + ", status=" + status
+                + ", category=" + category + ", originalAmount=" + originalAmount + ", memberDiscount=" + memberDiscount
+                + ", couponDiscount=" + couponDiscount + ", spendReduction=" + spendReduction + ", totalAmount="
+                + totalAmount + ", balancePaid=" + balancePaid + ", discountMode=" + discountMode + ", couponName="
+                + couponName + ", customerName=" + customerName + ", memberNumber=" + memberNumber + ", gender=" + gender
+                + ", payMethod=" + payMethod + ", openedBy=" + openedBy + ", cashier=" + cashier + ", remark=" + remark
+                + ", createdAt=" + createdAt + ", paidAt=" + paidAt + ", refundedAt=" + refundedAt + ", deletedAt="
+                + deletedAt + ")";
+    }
+}

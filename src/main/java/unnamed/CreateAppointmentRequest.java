@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Body of POST appointments.
+ */
+public final class CreateAppointmentRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Body of POST service-categories.
+ */
+public final class CreateServiceCategoryRequest {
+}

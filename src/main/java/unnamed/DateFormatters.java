@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+
+/**
+ * Display forms of amounts in cents and of the backend's ISO-8601 dates and timestamps (shown in
+ * the device's time zone).
+ */
+public final class DateFormatters {
+    private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd");
+    private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+    private static final DateTimeFormatter SHORT = DateTimeFormatter.ofPattern("MM-dd HH:mm");
+
+    private DateFormatters() {
+    }
+
+    /** "2024-05-01T09:30:00Z" gives "2024-05-01" (local date); a plain date stays as it is. */
+    public static String formatDate(String value) {
+        LocalDateTime local = parse(value);
+        if (local != null) {
+            return DATE.format(local);
+        }
+        return value == null ? "" : value.length() > 10 ? value.substring(0, 10) : value;
+    }
+
+    /** "2024-05-01T09:30:00Z" gives "2024-05-01 17:30" in UTC+8. */
+    public static String formatDateTime(String value) {
+        LocalDateTime local = parse(value);
+        if (local != null) {
+            return DATE_TIME.format(local);
+        }
+        return value == null ? "" : value;
+    }
+
+    /** An amount in cents as yuan with two decimals: 1550 gives "¥15.50", -200 gives "-¥2.00". */
+    public static String formatAmount(long cents) {
+        long abs = Math.abs(cents);
+        return (cents < 0 ? "-" : "") + "¥" + abs / 100 + "." + String.format(java.util.Locale.ROOT, "%02d", abs % 100);
+    }
+
+    /** formatAmount under the other name its callers use. */
+    public static String format(long cents) {
+        return formatAmount(cents);
+    }
+
+    /** formatDateTime under the other name its callers use. */
+    public static String format(String value) {
+        return formatDateTime(value);
+    }
+
+    /** A timestamp without its year: "2024-05-01T09:30:00+08:00" gives "05-01 09:30". */
+    public static String formatShort(String value) {
+        LocalDateTime local = parse(value);
+        if (local != null) {
+            return SHORT.format(local);
+        }
+        return value == null ? "" : value;
+    }
+
+    /** The local date-time of an instant, offset date-time, local date-time or date; null if none fits. */
+    private static LocalDateTime parse(String value) {
+        if (value == null || value.isEmpty()) {
+            return null;
+        }
+        ZoneId zone = ZoneId.systemDefault();
+        try {
+            return LocalDateTime.ofInstant(Instant.parse(value), zone);
+        } catch (DateTimeParseException ignored) {
+        }
+        try {
+            return OffsetDateTime.parse(value).atZoneSameInstant(zone).toLocalDateTime();
+        } catch (DateTimeParseException ignored) {
+        }
+        try {
+            return LocalDateTime.parse(value);
+        } catch (DateTimeParseException ignored) {
+        }
+        try {
+            return LocalDate.parse(value).atStartOfDay();
+        } catch (DateTimeParseException ignored) {
+        }
+        return null;
+    }
+}

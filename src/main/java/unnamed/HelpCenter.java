@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The help center home (GET help-center).
+ */
+public final class HelpCenter {
+}

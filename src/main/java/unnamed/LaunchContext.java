@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The optional first argument of ScopedLauncher.launch.
+ */
+public interface LaunchContext {
+}

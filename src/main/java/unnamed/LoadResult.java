@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Outcome of SubmissionRepository.loadSubmission: StoredSubmission, NotStored or
+ * UnreadableSubmission.
+ */
+public interface LoadResult {
+}

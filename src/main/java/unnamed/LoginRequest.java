@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Body of POST auth/mobile/login.
+ */
+public final class LoginRequest {
+}

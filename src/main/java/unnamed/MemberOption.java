@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A member offered for booking (GET appointments/member-options).
+ */
+public final class MemberOption {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Body of POST auth/mobile/stores.
+ */
+public final class MobileStoresRequest {
+}

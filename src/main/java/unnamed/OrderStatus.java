@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+
+/**
+ * The status of an order: open (not paid yet), paid, cancelled, refunded. The amount row reads
+ * "receivable" for an open order, "actual" for paid and refunded ones.
+ */
+public enum OrderStatus {
+    OPEN,
+    PAID,
+    CANCELLED,
+    REFUNDED;
+
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    /** ENTRIES under the name other callers use. */
+    public static final EnumEntries entries = ENTRIES;
+    public static final Companion Companion = new Companion();
+    /** Serialized by constant name; built on first use. */
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> EnumsKt.createSimpleEnumSerializer("xyz.gardadex.manager.core.model.OrderStatus", values()));
+
+    /** kotlinx.serialization finds the serializer through this Companion field. */
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return (KSerializer) lazySerializer.getValue();
+        }
+    }
+}

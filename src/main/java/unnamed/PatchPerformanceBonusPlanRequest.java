@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Body of PATCH staff/performance-bonus-plan.
+ */
+public final class PatchPerformanceBonusPlanRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Body of PATCH staff/{id}/compensation.
+ */
+public final class PatchStaffCompensationRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Answer of POST orders/quote.
+ */
+public final class Quote {
+}

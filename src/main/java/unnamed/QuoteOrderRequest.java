@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Body of POST orders/quote.
+ */
+public final class QuoteOrderRequest {
+}

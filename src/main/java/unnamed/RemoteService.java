@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Calls to the backend that no other repository makes (app configuration, help center).
+ */
+public final class RemoteService {
+    public final BackendApi api;
+
+    public RemoteService(BackendApi api) {
+        this.api = api;
+    }
+}

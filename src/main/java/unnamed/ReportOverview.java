@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Answer of GET reports/overview.
+ */
+public final class ReportOverview {
+}

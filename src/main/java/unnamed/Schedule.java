@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A staff schedule (the schedules endpoints).
+ */
+public final class Schedule {
+}

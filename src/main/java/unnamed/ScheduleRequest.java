@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Body of POST schedules.
+ */
+public final class ScheduleRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A service role (the service-roles endpoints).
+ */
+public final class ServiceRole {
+}

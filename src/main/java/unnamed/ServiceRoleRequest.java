@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Body of POST service-roles.
+ */
+public final class ServiceRoleRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An option row of a settings screen (SettingsRow.OptionRow).
+ */
+public final class SettingsOption {
+}

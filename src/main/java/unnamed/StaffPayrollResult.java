@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Answer of GET staff/payroll.
+ */
+public final class StaffPayrollResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A store (store/stores).
+ */
+public final class Store {
+}

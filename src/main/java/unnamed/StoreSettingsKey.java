@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The navigation key of the store settings screen (serial name xyz.gardadex.manager.ui.StoreSettingsKey).
+ */
+public final class StoreSettingsKey {
+    public static final StoreSettingsKey INSTANCE = new StoreSettingsKey();
+
+    private StoreSettingsKey() {
+    }
+
+    @Override
+    public String toString() {
+        return "StoreSettingsKey";
+    }
+}

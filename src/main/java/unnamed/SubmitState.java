@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+
+/**
+ * How a checkout submission finishes: parked as an open bill, or settled.
+ */
+public enum SubmitState {
+    PARKED,
+    SETTLED;
+
+    public static final Companion Companion = new Companion();
+    /** Serialized by constant name; built on first use. */
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> EnumsKt.createSimpleEnumSerializer("xyz.gardadex.manager.core.model.SubmitState", values()));
+
+    /** kotlinx.serialization finds the serializer through this Companion field. */
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return (KSerializer) lazySerializer.getValue();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Body of PUT appointments/{id}.
+ */
+public final class UpdateAppointmentRequest {
+}

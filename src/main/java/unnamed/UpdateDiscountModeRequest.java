@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Body of PUT discount-mode.
+ */
+public final class UpdateDiscountModeRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Body of PUT discount-tiers/{id}.
+ */
+public final class UpdateDiscountTierRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Body of PUT orders/{id}.
+ */
+public final class UpdateOrderRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Body of PUT service-categories/{id}.
+ */
+public final class UpdateServiceCategoryRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Body of PUT sms/settings.
+ */
+public final class UpdateSmsSettingsRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Body of PUT staff/{id}.
+ */
+public final class UpdateStaffRequest {
+}

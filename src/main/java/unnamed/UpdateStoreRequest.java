@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Body of PUT store/stores/{id}.
+ */
+public final class UpdateStoreRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Body of PUT wechat/preferences.
+ */
+public final class UpdateWechatPreferencesRequest {
+}

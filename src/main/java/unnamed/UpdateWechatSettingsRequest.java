@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Body of PUT wechat/settings.
+ */
+public final class UpdateWechatSettingsRequest {
+}

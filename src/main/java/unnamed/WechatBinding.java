@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The signed-in account's WeChat binding (GET wechat/bindings/me).
+ */
+public final class WechatBinding {
+}

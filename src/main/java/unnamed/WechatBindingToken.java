@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Answer of POST wechat/binding-tokens.
+ */
+public final class WechatBindingToken {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Body of POST wechat/binding-tokens.
+ */
+public final class WechatBindingTokenRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The store's WeChat notification settings (wechat/settings).
+ */
+public final class WechatSettings {
+}

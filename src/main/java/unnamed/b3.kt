@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * Restart block of a one-text composable in UiComponents.kt: kind 26 re-runs SectionLabel and
+ * kind 27 SimpleHeader with the same text, forcing bit 0 of the caller's changed flags.
+ */
+class b3(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val text: String) : h61 {
+    override fun invoke(p0: Any?, p1: Any?): Any? {
+        val composer = p0 as b71
+        val flags = swapChangedBits(changed or 1)
+        when (kind) {
+            26 -> SectionLabel(text, composer, flags)
+            27 -> SimpleHeader(text, composer, flags)
+            else -> throw IllegalStateException("b3 has no composable for kind $kind")
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** UiComponents.kt's name for the report period preset, PeriodType. */
+typealias c43 = PeriodType

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * EditTextDialog's dismiss request (kind 9): closes the dialog unless a save is running, so
+ * tapping outside or pressing back cannot drop a save in progress.
+ */
+class jh(@JvmField val saving: Boolean, @JvmField val onDismiss: s51, @JvmField val kind: Int) : s51 {
+    override fun invoke(): Any? {
+        if (kind != 9) {
+            throw IllegalStateException("jh has no action for kind $kind")
+        }
+        if (!saving) {
+            onDismiss.invoke()
+        }
+        return Unit
+    }
+}

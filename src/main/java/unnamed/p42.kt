@@ -1,0 +1,45 @@
+package unnamed
+
+import xyz.gardadex.manager.R
+
+/**
+ * MemberActionsCard's surface content (three-argument constructor): the member's two wallet
+ * actions side by side, recharge as the primary button and card issuing beside it. With the
+ * changed flags it is the card's restart block, which re-runs MemberActionsCard forcing bit 0.
+ */
+class p42 private constructor(
+    @JvmField val member: e42,
+    @JvmField val onPrimaryAction: s51,
+    @JvmField val onSecondaryAction: s51,
+    @JvmField val changed: Int,
+    @JvmField val restart: Boolean,
+) : h61 {
+
+    constructor(member: e42, onPrimaryAction: s51, onSecondaryAction: s51) :
+        this(member, onPrimaryAction, onSecondaryAction, 0, false)
+
+    constructor(member: e42, onPrimaryAction: s51, onSecondaryAction: s51, changed: Int) :
+        this(member, onPrimaryAction, onSecondaryAction, changed, true)
+
+    override fun invoke(p0: Any?, p1: Any?): Any? {
+        val composer = p0 as b71
+        if (restart) {
+            MemberActionsCard(member, onPrimaryAction, onSecondaryAction, composer, swapChangedBits(changed or 1))
+            return Unit
+        }
+        val flags = p1 as Int
+        if (!composer.R(flags and 1, (flags and 3) != 2)) {
+            composer.U()
+            return Unit
+        }
+        emitSpacedRow(w8.v(um3.d(ra2.g, 1.0F), 12.0F), composer) {
+            im.c(
+                onPrimaryAction, null, true, null, null, null, null, null,
+                bi.p0(-1624013101, p3(1, nu1.F(R.string.member_detail_recharge, composer)), composer),
+                composer, 805306368, 510,
+            )
+            emitTextButton(-1624009012, onSecondaryAction, nu1.F(R.string.member_detail_issue_card, composer), true, composer)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * MainActivity's component: made from the singleton component (a) and the activity-retained
+ * component (b). a() is the set of class names of the view models that the view-model component
+ * makes (none yet).
+ */
+public final class rh0 implements sn0 {
+    public final DependencyContainer a;
+    public final RetainedComponent b;
+
+    public rh0(DependencyContainer a, RetainedComponent b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    public final Set<String> a() {
+        return Collections.emptySet();
+    }
+}

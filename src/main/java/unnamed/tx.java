@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The application's component as GardadexApplication reads it: d provides the event reporter.
+ */
+public final class tx extends DependencyContainer {
+    public final vh0 d;
+
+    public tx(ApplicationContextModule app) {
+        super(app);
+        this.d = this.eventReporter;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+import xyz.gardadex.manager.R
+
+/**
+ * ListDetailScreen's Scaffold content (kind 0): inside the Scaffold's padding, one SmsRecordItem
+ * per record in the screen state's list, or the empty-list text when there is none. Every record
+ * is composed; listState is the list's scroll state.
+ */
+class yn3(@JvmField val kind: Int, @JvmField val listState: Any?, @JvmField val state: ku3) : i61 {
+
+    override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
+        if (kind != 0) {
+            throw IllegalStateException("yn3 has no content for kind $kind")
+        }
+        val padding = p0 as mq2
+        val composer = p1 as b71
+        var changed = p2 as Int
+        if ((changed and 6) == 0) {
+            changed = changed or (if (composer.f(padding)) 4 else 2)
+        }
+        if (!composer.R(changed and 1, (changed and 0x13) != 18)) {
+            composer.U()
+            return Unit
+        }
+        val records = (state.value as ho3).d
+        emitColumn(w8.v(w8.u(ra2.g, padding), 16.0F), composer) {
+            if (records.isEmpty()) {
+                composer.a0(-1930861473)
+                emitText(nu1.F(R.string.sms_logs_empty, composer), composer)
+                composer.q(false)
+            } else {
+                composer.a0(-1930857314)
+                for (record in records) {
+                    composer.Y(-1930855061, record)
+                    SmsRecordItem(record as pn3, composer, 0)
+                    composer.q(false)
+                }
+                composer.q(false)
+            }
+        }
+        return Unit
+    }
+}

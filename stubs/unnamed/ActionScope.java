@@ -1,0 +1,11 @@
+// Stand-in for Compose's layout receiver scopes (RowScope, ColumnScope, BoxScope...) as content
+// lambdas receive them: INSTANCE is the one receiver the stand-in layouts pass (Receiver implements
+// every scope interface).
+package unnamed;
+
+public interface ActionScope {
+    ActionScope INSTANCE = new Receiver();
+
+    final class Receiver implements ActionScope, ReceiverScope {
+    }
+}

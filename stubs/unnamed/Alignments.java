@@ -1,0 +1,12 @@
+// Stand-in for Compose's Alignment.Companion under another name (the objects of t5).
+package unnamed;
+
+public final class Alignments {
+    public static final yp boxAlignment = t5.m;
+    public static final yp columnAlignment = t5.t;
+    public static final yp START = t5.t;
+    public static final yp rowAlignment = t5.r;
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for material3's Typography under the app's readable names (a pb4): labelStyle is
+// labelLarge, bodyStyle and bodySmall bodySmall, bodyMedium bodyMedium, titleMedium and
+// titleStyle titleMedium, labelMedium labelMedium, divider bodySmall, colorScheme labelMedium and
+// altColorScheme labelSmall. The theme provides TypeScale objects (the most derived name).
+package unnamed;
+
+public class AppTheme extends pb4 {
+    public final TextStyleSpec labelStyle;
+    public final TextStyleSpec bodyStyle;
+    public final ColorSchemeValue bodyMedium;
+    public final ColorSchemeValue bodySmall;
+    public final ColorSchemeValue titleMedium;
+    public final ColorSchemeValue titleStyle;
+    public final ColorSchemeValue labelMedium;
+    public final ColorSchemeValue divider;
+    public final ColorSchemeValue colorScheme;
+    public final ColorSchemeValue altColorScheme;
+
+    public AppTheme() {
+        labelStyle = (TextStyleSpec) m;
+        bodyStyle = (TextStyleSpec) l;
+        bodyMedium = (ColorSchemeValue) k;
+        bodySmall = (ColorSchemeValue) l;
+        titleMedium = (ColorSchemeValue) h;
+        titleStyle = (ColorSchemeValue) h;
+        labelMedium = (ColorSchemeValue) n;
+        divider = (ColorSchemeValue) l;
+        colorScheme = (ColorSchemeValue) n;
+        altColorScheme = (ColorSchemeValue) o;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the shrunk holder CallbackHolder: an optional callback to run. */
+public class CallbackHolder {
+    public Action callback;
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for kotlin.collections.CollectionsKt under the name CollectionUtils (the members the app calls). */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** plus(other): the elements of first followed by those of second. */
+    public static List concat(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    /** plus(element): a new list with element added at the end. */
+    public static List append(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    /**
+     * joinTo$default with the separator "\n": each item on its own line, mapped by transform.
+     * Bit 64 of defaults drops the transform.
+     */
+    public static Appendable joinTo(Iterable items, Appendable buffer, Function1 transform, int defaults) {
+        Function1 map = (defaults & 64) != 0 ? null : transform;
+        return CollectionsKt.joinTo(items, buffer, "\n", "", "", -1, "...", map);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's TextStyle under another name some files give it (a TextStyleSpec, a
+// b74). The theme's typography holds ColorSchemeValue objects, so every cast holds.
+package unnamed;
+
+public class ColorSchemeValue extends TextStyleSpec {
+    public ColorSchemeValue(float fontSizeSp, d51 fontWeight, float lineHeightSp) {
+        super(fontSizeSp, fontWeight, lineHeightSp);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in name for AndroidX lifecycle's ViewModel: the base of the app's Java view models. The
+// real androidx.lifecycle.ViewModel does the work.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+public abstract class ComponentInstance extends ViewModel {
+}

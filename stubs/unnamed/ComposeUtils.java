@@ -1,0 +1,87 @@
+// Stand-in for several Compose helpers under one readable name: paddings (PaddingKt, several
+// names), the view model factory a composable uses (the owner's own), composableLambda (see
+// ComposeHelpers) and stringInGroup (see xx2.h).
+package unnamed;
+
+public final class ComposeUtils {
+    /** Contents of three of ActionRenderer's buttons (not in the first-commit files; see IconImage.unknownContent). */
+    public static final ShapeSpec page27Shape = IconImage.unknownContent();
+    public static final ShapeSpec page11Shape = IconImage.unknownContent();
+    public static final ShapeSpec page8Shape = IconImage.unknownContent();
+    private ComposeUtils() {
+    }
+
+    public static UiModifier padding(Object modifier, float all) {
+        return ModifierChain.of(w8.v(modifier, all));
+    }
+
+    /** padding(horizontal, vertical) with the defaulted side 0. */
+    public static Modifier3 paddingInsets(Object modifier, float horizontal, float vertical, int defaults) {
+        return w8.x(modifier, UiEmit.defaulted(defaults, 0) ? 0f : horizontal, UiEmit.defaulted(defaults, 1) ? 0f : vertical, defaults);
+    }
+
+    /** The factory the owner's view models are made with. */
+    public static ViewModelFactory defaultFactory(Object ownerFactory, Object composer) {
+        return (ViewModelFactory) ownerFactory;
+    }
+
+    public static b90 composableLambda(int key, Object block, Object composer) {
+        return ComposeHelpers.composableLambda(key, block, composer);
+    }
+
+    public static Modifier3 v(Object modifier, float all) {
+        return w8.v(modifier, all);
+    }
+
+    public static UiModifier paddingAll(Object modifier, float all) {
+        return ModifierChain.of(w8.v(modifier, all));
+    }
+
+    public static Modifier3 padding(Object modifier, float horizontal, float vertical) {
+        return w8.w(modifier, horizontal, vertical);
+    }
+
+    public static Modifier3 paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return w8.w(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with the defaulted side 0. */
+    public static Modifier3 paddingWithDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingInsets(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier3 paddingAxes(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingInsets(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier3 paddingSymmetricDefault(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingInsets(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom) with the defaulted sides 0. */
+    public static Modifier3 paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return w8.y(modifier, UiEmit.defaulted(defaults, 0) ? 0f : start, UiEmit.defaulted(defaults, 1) ? 0f : top,
+                UiEmit.defaulted(defaults, 2) ? 0f : end, UiEmit.defaulted(defaults, 3) ? 0f : bottom, defaults);
+    }
+
+    public static Modifier3 paddingEdges(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** A string resource read inside its own replace group (see xx2.h). */
+    public static String stringInGroup(Object composer, int key, int resId, Object composer2, boolean isNode) {
+        return xx2.h(composer, key, resId, composer2, isNode);
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /**
+     * The member as the payment filter label reads it. The first-commit files do not say which of
+     * its values that is, so the member itself is passed on.
+     */
+    public static Object toMemberValue(Object member) {
+        return member;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's Constraints factory: createConstraints(minWidth, maxWidth, minHeight,
+// maxHeight, defaults) packs them into a long (see LayoutConstraints); a defaulted minimum is 0, a
+// defaulted maximum Infinity.
+package unnamed;
+
+public final class Constraints {
+    private Constraints() {
+    }
+
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return LayoutConstraints.pack(UiEmit.defaulted(defaults, 0) ? 0 : minWidth,
+                UiEmit.defaulted(defaults, 1) ? Integer.MAX_VALUE : maxWidth,
+                UiEmit.defaulted(defaults, 2) ? 0 : minHeight,
+                UiEmit.defaulted(defaults, 3) ? Integer.MAX_VALUE : maxHeight);
+    }
+}

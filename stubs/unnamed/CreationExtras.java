@@ -1,0 +1,11 @@
+// Stand-in for AndroidX lifecycle's CreationExtras under the name CreationExtras; see ProviderContext.
+package unnamed;
+
+public class CreationExtras extends ProviderContext {
+    public CreationExtras() {
+    }
+
+    public CreationExtras(ProviderContext initial) {
+        super(initial);
+    }
+}

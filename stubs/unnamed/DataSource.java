@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for okio.Source under the name DataSource.
+ */
+public interface DataSource {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's Alignment.Companion under another name (the objects of t5): CENTER,
+// centerVertically and q CenterVertically; start, t and defaultAlignment Start; TOP_START and
+// topStart TopStart; CENTER_START CenterStart.
+package unnamed;
+
+public final class Defaults {
+    public static final yp CENTER = t5.r;
+    public static final yp centerVertically = t5.r;
+    public static final yp q = t5.r;
+    public static final yp start = t5.t;
+    public static final yp t = t5.t;
+    public static final yp defaultAlignment = t5.t;
+    public static final yp TOP_START = t5.h;
+    public static final yp topStart = t5.h;
+    public static final yp CENTER_START = t5.l;
+
+    private Defaults() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose text input's EditCommand: one edit applied to the editing buffer.
+package unnamed;
+
+public interface EditCommand {
+    void applyTo(EditingBuffer buffer);
+}

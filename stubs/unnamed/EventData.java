@@ -1,0 +1,6 @@
+// Stand-in for a closable event payload.
+package unnamed;
+
+public interface EventData {
+    void close();
+}

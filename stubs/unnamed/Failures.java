@@ -1,0 +1,20 @@
+// Stand-in for Retrofit's internal Utils.throwIfFatal: errors the VM cannot recover from are
+// rethrown; every other throwable is left to the caller.
+package unnamed;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void throwIfFatal(Throwable t) {
+        if (t instanceof VirtualMachineError) {
+            throw (VirtualMachineError) t;
+        }
+        if (t instanceof ThreadDeath) {
+            throw (ThreadDeath) t;
+        }
+        if (t instanceof LinkageError) {
+            throw (LinkageError) t;
+        }
+    }
+}

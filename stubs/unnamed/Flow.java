@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the shrunk holder Flow: wraps the buffer of items it was built from. */
+public final class Flow {
+    public final ArrayBuffer items;
+
+    public Flow(ArrayBuffer items) {
+        this.items = items;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for material3's Icon under a readable name (see ah1).
+package unnamed;
+
+public final class IconComposable {
+    private IconComposable() {
+    }
+
+    public static void icon(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        ah1.a(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,21 @@
+// Builds a model's child serializer, picked by kind: 5 is UpdateAppointmentStatusRequest's status
+// (AppointmentStatus, by constant name).
+package unnamed;
+
+public final class IntBox implements s51 {
+    public final int kind;
+
+    public IntBox(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 5:
+                return AppointmentStatus.Companion.serializer();
+            default:
+                throw new IllegalArgumentException("IntBox kind " + this.kind);
+        }
+    }
+}

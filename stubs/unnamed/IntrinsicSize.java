@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's IntrinsicMinMax.
+package unnamed;
+
+public enum IntrinsicSize {
+    Min,
+    Max
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's BoxKt and ColumnKt under a readable name: boxMeasurePolicy (see gr) and
+// the column's measure policy (a, columnMeasurePolicy, columnPolicy; see z60).
+package unnamed;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static MeasurePolicy2B boxMeasurePolicy(Object contentAlignment, boolean propagateMinConstraints) {
+        return gr.c(contentAlignment, propagateMinConstraints);
+    }
+
+    public static b70 a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return z60.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static b70 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return z60.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static b70 columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return z60.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.LazyKt.lazy(mode, initializer) under the name LazyValues.create.
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyValues {
+    private LazyValues() {
+    }
+
+    public static Lazy create(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion under a readable name (companion; see bb0).
+package unnamed;
+
+public final class NodeCompanion {
+    public static final NodeCompanion companion = new NodeCompanion();
+
+    private NodeCompanion() {
+    }
+}

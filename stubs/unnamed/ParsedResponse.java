@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for retrofit2.Response (a parsed HTTP response) as the app's callback adapter names
+ * it.
+ */
+public interface ParsedResponse {
+}

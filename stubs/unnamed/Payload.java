@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for a request body part's content under the name ValuePair's payload has (a multipart
+ * part is its headers and its body).
+ */
+public class Payload {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's GlobalPositionAwareModifierNode.
+package unnamed;
+
+public interface PositionAwareNode {
+    void onGloballyPositioned(Object coordinates);
+}

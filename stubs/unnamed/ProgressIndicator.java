@@ -1,0 +1,17 @@
+// Stand-in for material3's CircularProgressIndicator: a node that draws nothing (no progress to
+// read, nothing to do).
+package unnamed;
+
+public final class ProgressIndicator {
+    private ProgressIndicator() {
+    }
+
+    /** draw(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults). */
+    public static void draw(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Object composer, int changed, int defaults) {
+        b71 c = (b71) composer;
+        c.a0(1769656035);
+        UiEmit.leaf(c, null, LayoutElement.on(modifier, "progressIndicator"));
+        c.q(false);
+    }
+}

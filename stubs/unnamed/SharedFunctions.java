@@ -1,0 +1,20 @@
+// Stand-in for Compose's snapshot helpers that the shrunk scroll code calls around reads that must
+// not be observed. There is one global snapshot (see SnapshotRegistry): the reads in between are
+// plain reads.
+package unnamed;
+
+public final class SharedFunctions {
+    private SharedFunctions() {
+    }
+
+    public static SnapshotFrame currentSnapshot() {
+        return RootSnapshot.INSTANCE;
+    }
+
+    public static SnapshotFrame enterNonObservable(SnapshotFrame snapshot) {
+        return snapshot;
+    }
+
+    public static void exitNonObservable(SnapshotFrame snapshot, SnapshotFrame previous, Object observer) {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.internal.ContextScope;
+
+/** Stand-in for kotlinx.coroutines.CoroutineScope(context) under the name SharedHelpers. */
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    /** A scope over the given context; a Job is added when the context has none. */
+    public static ContextScope createScope(CoroutineContext context) {
+        return (ContextScope) CoroutineScopeKt.CoroutineScope(context);
+    }
+}

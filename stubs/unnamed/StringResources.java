@@ -1,0 +1,54 @@
+// Stand-in for Compose UI's stringResource under readable names (see nu1; with format arguments
+// G, format, getFormattedString), its in-group form
+// (see xx2.h) and the inlined key-hash update of layouts (see xx2.v); charCount counts the
+// characters (code points) of a string.
+package unnamed;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int resId, Object composer) {
+        return nu1.F(resId, composer);
+    }
+
+    public static String stringInGroup(Object composer, int key, int resId, Object composer2, boolean isNode) {
+        return xx2.h(composer, key, resId, composer2, isNode);
+    }
+
+    public static void applyCompoundKeyHash(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        xx2.v(hash, composer, setter, composer2, hook);
+    }
+
+    public static int charCount(String text) {
+        return text.codePointCount(0, text.length());
+    }
+
+    public static String F(int resId, Object composer) {
+        return nu1.F(resId, composer);
+    }
+
+    public static String get(int resId, Object composer) {
+        return nu1.F(resId, composer);
+    }
+
+    public static String string(int resId, Object composer) {
+        return nu1.F(resId, composer);
+    }
+
+    public static String getString(int resId, Object composer) {
+        return nu1.F(resId, composer);
+    }
+
+    public static String G(int resId, Object[] formatArgs, Object composer) {
+        return nu1.G(resId, formatArgs, composer);
+    }
+
+    public static String format(int resId, Object[] formatArgs, Object composer) {
+        return nu1.G(resId, formatArgs, composer);
+    }
+
+    public static String getFormattedString(int resId, Object[] formatArgs, Object composer) {
+        return nu1.G(resId, formatArgs, composer);
+    }
+}

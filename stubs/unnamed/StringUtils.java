@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in for kotlin.text.StringsKt under the name StringUtils (the members the app calls). */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean containsChar(CharSequence text, char ch) {
+        return StringsKt.contains(text, ch, false);
+    }
+
+    /** take(count): the first count characters. */
+    public static String truncate(int count, String text) {
+        return StringsKt.take(text, count);
+    }
+
+    /** substringAfter(delimiter, missing): text after the first delimiter, or missing if none. */
+    public static String joinWith(char delimiter, String text, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    /** lastIndexOf(ch); bits 2 and 4 of defaults take the default start index and case rule. */
+    public static int lastIndexOfChar(CharSequence text, char ch, int startIndex, int defaults) {
+        int start = (defaults & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex;
+        return StringsKt.lastIndexOf(text, ch, start, false);
+    }
+}

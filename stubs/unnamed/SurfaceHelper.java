@@ -1,0 +1,47 @@
+// Stand-in for material3's IconButton (iconButton, s, actionSurface) and for bodies that restart
+// lambdas re-run (screen, sheetContent) under the readable name they share.
+package unnamed;
+
+public final class SurfaceHelper {
+    private SurfaceHelper() {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, Object composer, int changed, int defaults) {
+        b71 c = (b71) composer;
+        c.a0(-1142896103);
+        UiEmit.start(c, gr.c(t5.m, false), UiEmit.with(modifier, UiSemantics.click(onClick, UiEmit.defaulted(defaults, 2) || enabled)));
+        UiEmit.slot(content, c, false);
+        UiEmit.end(c);
+        c.q(false);
+    }
+
+    /** Re-runs a screen's content, given as a composable lambda. */
+    public static void screen(Object content, Object composer, int changed) {
+        UiEmit.content(content, composer);
+    }
+
+    /** IconButton under its other name here. */
+    public static void s(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, Object composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
+    /** A button with the given content (an IconButton's shape): actionSurface(onClick, modifier, enabled, ..., content, ...). */
+    public static void actionSurface(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, Object composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
+    /**
+     * A bottom sheet's body that its restart lambda re-runs: the sheet (its model is not known from
+     * the first-commit files) as a node in place.
+     */
+    public static void sheetContent(Object sheet, boolean flag, Object composer, int changed) {
+        b71 c = (b71) composer;
+        c.a0(-1904722315);
+        UiEmit.leaf(c, z60.a(am1.d, t5.t, c, 0), LayoutElement.on(null, "sheet", sheet));
+        c.q(false);
+    }
+}

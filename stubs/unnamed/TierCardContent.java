@@ -1,0 +1,23 @@
+// The content of a member tier's card (the tier state and its holder; what it shows is not known
+// from the first-commit files): a node in place.
+package unnamed;
+
+public final class TierCardContent implements i61 {
+    public final boolean firstFlag;
+    public final Object tierState;
+    public final boolean secondFlag;
+    public final Object holder;
+
+    public TierCardContent(boolean firstFlag, Object tierState, boolean secondFlag, Object holder) {
+        this.firstFlag = firstFlag;
+        this.tierState = tierState;
+        this.secondFlag = secondFlag;
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        UiEmit.leaf(composer, null, LayoutElement.on(null, "tierCard", tierState));
+        return kotlin.Unit.INSTANCE;
+    }
+}

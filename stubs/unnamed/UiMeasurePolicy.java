@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under the name UiMeasurePolicy (see MeasurePolicy).
+package unnamed;
+
+public interface UiMeasurePolicy {
+}

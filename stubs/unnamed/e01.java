@@ -1,0 +1,9 @@
+// Stand-in for Compose's DrawStyle Fill under its shrunk name (a).
+package unnamed;
+
+public final class e01 {
+    public static final e01 a = new e01();
+
+    private e01() {
+    }
+}

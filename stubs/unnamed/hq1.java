@@ -1,0 +1,7 @@
+// Stand-in for Compose's LayoutDirection under its shrunk name.
+package unnamed;
+
+public enum hq1 {
+    Ltr,
+    Rtl
+}

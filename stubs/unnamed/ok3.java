@@ -1,0 +1,11 @@
+// Stand-in for Compose's Shape under its shrunk name: a rounded corner of some size (drawn by
+// nobody here).
+package unnamed;
+
+public class ok3 {
+    public final float cornerDp;
+
+    public ok3(float cornerDp) {
+        this.cornerDp = cornerDp;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for material3's ColorScheme under its shrunk name: the colours the app reads, as
+// Compose's packed colour values (a primary, c primaryContainer, n background, r surfaceVariant,
+// s onSurfaceVariant, w error, y errorContainer, G surfaceContainerHighest), light or dark.
+package unnamed;
+
+public class q60 {
+    public final boolean dark;
+    public final long a;
+    public final long c;
+    public final long n;
+    public final long q;
+    public final long r;
+    public final long s;
+    public final long w;
+    public final long y;
+    public final long G;
+
+    public q60(boolean dark) {
+        this.dark = dark;
+        a = UiEmit.color(dark ? 0xFFD0BCFFL : 0xFF6750A4L);
+        c = UiEmit.color(dark ? 0xFF4F378BL : 0xFFEADDFFL);
+        n = UiEmit.color(dark ? 0xFF141218L : 0xFFFEF7FFL);
+        q = UiEmit.color(dark ? 0xFFE6E0E9L : 0xFF1D1B20L);
+        r = UiEmit.color(dark ? 0xFF49454FL : 0xFFE7E0ECL);
+        s = UiEmit.color(dark ? 0xFFCAC4D0L : 0xFF49454FL);
+        w = UiEmit.color(dark ? 0xFFF2B8B5L : 0xFFB3261EL);
+        y = UiEmit.color(dark ? 0xFF8C1D18L : 0xFFF9DEDCL);
+        G = UiEmit.color(dark ? 0xFF36343BL : 0xFFE6E0E9L);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for material3's LocalShapes under its shrunk name (a), and a(token, composer): the
+// theme's shape for a shape token (every token gives extraSmall here).
+package unnamed;
+
+public final class tk3 {
+    public static final LocalKey a = new LocalKey((kotlin.jvm.functions.Function0<Object>) sk3::new);
+
+    private tk3() {
+    }
+
+    public static ok3 a(Object token, Object composer) {
+        return ((sk3) ((b71) composer).j(a)).a;
+    }
+}

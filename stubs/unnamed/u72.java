@@ -1,0 +1,5 @@
+// Stand-in for material3's MenuItemColors under its shrunk name.
+package unnamed;
+
+public class u72 {
+}

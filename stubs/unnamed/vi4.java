@@ -1,0 +1,8 @@
+// Stand-in name for AndroidX lifecycle's ViewModelStore: the real store, under the shrunk name
+// that the activity's getViewModelStore() (g()) returns.
+package unnamed;
+
+import androidx.lifecycle.ViewModelStore;
+
+public class vi4 extends ViewModelStore {
+}

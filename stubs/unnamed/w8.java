@@ -1,0 +1,44 @@
+// Stand-in for Compose's PaddingKt under its shrunk name: paddings (y start/top/end/bottom, x
+// horizontal/vertical, w horizontal/vertical, v all, u by PaddingValues), PaddingValues (d) and
+// their start (i) and end (h) sides. The elements change no node.
+package unnamed;
+
+public final class w8 {
+    private w8() {
+    }
+
+    public static Modifier3 y(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutElement.on(modifier, "padding", start, top, end, bottom);
+    }
+
+    public static Modifier3 x(Object modifier, float horizontal, float vertical, int defaults) {
+        return LayoutElement.on(modifier, "padding", horizontal, vertical);
+    }
+
+    public static Modifier3 w(Object modifier, float horizontal, float vertical) {
+        return LayoutElement.on(modifier, "padding", horizontal, vertical);
+    }
+
+    public static Modifier3 v(Object modifier, float all) {
+        return LayoutElement.on(modifier, "padding", all);
+    }
+
+    public static Modifier3 u(Object modifier, Object paddingValues) {
+        return LayoutElement.on(modifier, "padding", paddingValues);
+    }
+
+    /** PaddingValues(horizontal, vertical) with the defaulted side 0. */
+    public static mq2 d(float value, int defaults) {
+        float horizontal = UiEmit.defaulted(defaults, 0) ? 0f : value;
+        float vertical = UiEmit.defaulted(defaults, 1) ? 0f : value;
+        return new oq2(horizontal, vertical, horizontal, vertical);
+    }
+
+    public static float i(Object paddingValues, Object layoutDirection) {
+        return ((mq2) paddingValues).start((hq1) layoutDirection);
+    }
+
+    public static float h(Object paddingValues, Object layoutDirection) {
+        return ((mq2) paddingValues).end((hq1) layoutDirection);
+    }
+}

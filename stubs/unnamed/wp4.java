@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Stand-in for two shrunk library classes that share the name wp4.
+ * As a type it is the encoder that kotlinx's polymorphic lookup (copied into UiComponents.kt)
+ * reads registrations from: Q() is its serializers module. Java code that encodes names
+ * kotlinx's CompositeEncoder instead.
+ * Its statics are Compose foundation's clickable modifiers (a click action on the node), a
+ * drawing modifier, the text field shape token and a dialog title slot.
+ */
+public abstract class wp4 {
+    /** The shape token of text fields (material3's CornerExtraSmall), for tk3.a(token, composer). */
+    public static final Object a0 = "CornerExtraSmall";
+
+    /**
+     * The title slot of UiComponents' EditTextDialog: its composable is not in the tree, so the
+     * dialog shows its text field and buttons without a title.
+     */
+    public static final b90 H = null;
+
+    public abstract nb0.Module Q();
+
+    /**
+     * Modifier.clickable with an interaction source and indication: the node gets the click
+     * action. Bit 2 of mask means "enabled takes its default (true)".
+     */
+    public static ua2 l(ua2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
+        return modifier.O(UiSemantics.click(onClick, (mask & 4) != 0 || enabled));
+    }
+
+    /**
+     * Modifier.clickable: the node gets the click action. Bit 0 of mask means "enabled takes its
+     * default (true)".
+     */
+    public static ua2 m(ua2 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return modifier.O(UiSemantics.click(onClick, (mask & 1) != 0 || enabled));
+    }
+
+    /** A modifier with a drawing/layout block and no semantics: nothing is drawn here. */
+    public static ua2 S(ua2 modifier, Object block) {
+        return modifier;
+    }
+}
