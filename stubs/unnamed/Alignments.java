@@ -6,6 +6,11 @@ public final class Alignments {
     public static final yp columnAlignment = t5.t;
     public static final yp START = t5.t;
     public static final yp rowAlignment = t5.r;
+    public static final yp COLUMN_START = t5.t;
+    public static final yp BOX_START = t5.h;
+    public static final yp BOX_CENTER = t5.m;
+    public static final yp ROW_CENTER = t5.r;
+    public static final yp CENTER_VERTICALLY = t5.r;
 
     private Alignments() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for material3's Typography under the app's readable names (a pb4): labelStyle is
 // labelLarge, bodyStyle and bodySmall bodySmall, bodyMedium bodyMedium, titleMedium and
 // titleStyle titleMedium, labelMedium labelMedium, divider bodySmall, colorScheme labelMedium and
-// altColorScheme labelSmall. The theme provides TypeScale objects (the most derived name).
+// altColorScheme labelSmall. The theme provides TextStyles objects (the most derived name).
 package unnamed;
 
 public class AppTheme extends pb4 {
@@ -15,6 +15,12 @@ public class AppTheme extends pb4 {
     public final ColorSchemeValue divider;
     public final ColorSchemeValue colorScheme;
     public final ColorSchemeValue altColorScheme;
+    public final ColorSchemeValue title;
+    public final ColorSchemeValue subtitle;
+    /** bodySmall, the help footer's caption. */
+    public final ColorSchemeValue captionStyle;
+    /** titleMedium, the home section headings. */
+    public final ColorSchemeValue headingStyle;
 
     public AppTheme() {
         labelStyle = (TextStyleSpec) m;
@@ -27,5 +33,9 @@ public class AppTheme extends pb4 {
         divider = (ColorSchemeValue) l;
         colorScheme = (ColorSchemeValue) n;
         altColorScheme = (ColorSchemeValue) o;
+        title = (ColorSchemeValue) h;
+        subtitle = (ColorSchemeValue) l;
+        captionStyle = (ColorSchemeValue) l;
+        headingStyle = (ColorSchemeValue) h;
     }
 }

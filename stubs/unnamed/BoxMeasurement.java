@@ -21,4 +21,9 @@ public final class BoxMeasurement {
     public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return e83.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** The row's measure policy under the name StaffPanelContent calls. */
+    public static RowPolicy boxMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return e83.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

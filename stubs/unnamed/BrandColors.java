@@ -6,18 +6,18 @@ package unnamed;
 import androidx.compose.runtime.ProvidedValue;
 
 public final class BrandColors {
-    public static final LocalKey INSTANCE = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> brandOf(new ColorPalette(false)));
+    public static final LocalKey INSTANCE = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> brandOf(new Palette(false)));
 
     private BrandColors() {
     }
 
     public static void theme(boolean dark, Object colorTheme, Object content, Object composer, int changed) {
-        ColorPalette colors = new ColorPalette(dark);
-        TypeScale typography = new TypeScale();
+        ColorPalette colors = new Palette(dark);
+        TypeScale typography = new TextStyles();
         ProvidedValue<?>[] values = {
             s60.a.provides(colors),
             rb4.a.provides(typography),
-            tk3.a.provides(new sk3()),
+            tk3.a.provides(new ThemeColors()),
             j64.a.provides(typography.k),
             INSTANCE.provides(brandOf(colors)),
         };

@@ -10,14 +10,39 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Stand-in for kotlinx BuiltinSerializersKt.getNullable and kotlin.LazyKt.lazy under the name
  * BuiltinSerializers (the models' lazily built child serializers); the ui owner adds material3's
- * divider (divider, j) and floating action button.
+ * divider (divider, j) and floating action button; renderContent is an app container that only
+ * its restart lambda calls (ComposableLambda kind 1).
  */
 public final class BuiltinSerializers {
     private BuiltinSerializers() {
     }
 
+    /**
+     * A container of the app that only its restart lambda calls in the first-commit files (its
+     * body is not in them): renderContent(changed, content, composer, flag) composes the content in
+     * a node in place that carries the flag.
+     */
+    public static void renderContent(int changed, Object content, Object composer, boolean flag) {
+        b71 c = (b71) composer;
+        c.a0(-437620515);
+        UiEmit.start(c, z60.a(am1.d, t5.t, c, 0), LayoutElement.on(null, "container", flag));
+        UiEmit.content(content, c);
+        UiEmit.end(c);
+        c.q(false);
+    }
+
+    /** getNullable under the name CommissionEntrySerializer calls. */
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
     public static KSerializer getNullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** lazy(mode, initializer) under the name StaffPayrollDetail calls (w2e). */
+    public static Lazy createLazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {

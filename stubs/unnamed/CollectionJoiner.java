@@ -11,4 +11,14 @@ public final class CollectionJoiner {
     public static int[] toIntArray(Collection<Integer> values) {
         return CollectionsKt.toIntArray(values);
     }
+
+    /** The last element, or null for an empty list. */
+    public static Object lastOrNull(java.util.List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** The element at index, or null when index is outside the list. */
+    public static Object getOrNull(int index, java.util.List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -28,4 +28,10 @@ public final class CollectionUtils {
         Function1 map = (defaults & 64) != 0 ? null : transform;
         return CollectionsKt.joinTo(items, buffer, "\n", "", "", -1, "...", map);
     }
+
+    /** joinToString$default with only the separator given (defaults 62). */
+    public static String joinToString(List items, String separator, CharSequence prefix, CharSequence postfix,
+            CharSequence truncated, int defaults) {
+        return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+    }
 }

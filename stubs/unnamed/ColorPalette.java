@@ -1,7 +1,8 @@
 // Stand-in for material3's ColorScheme under the app's readable name: the same scheme (q60) with
 // the names some files read (primary and color are primary; primaryText onSurface; mutedColor,
-// secondaryText and textSecondary onSurfaceVariant; alertColor, textError and errorColor error).
-// The theme provides ColorPalette objects, so both casts hold.
+// secondaryText, textSecondary and onSurfaceVariant onSurfaceVariant; alertColor, textError,
+// errorColor and error error; onSurface).
+// The theme provides Palette objects (the most derived name), so every cast holds.
 package unnamed;
 
 public class ColorPalette extends q60 {
@@ -14,6 +15,12 @@ public class ColorPalette extends q60 {
     public final long alertColor;
     public final long textError;
     public final long errorColor;
+    public final long error;
+    public final long onSurface;
+    public final long onSurfaceVariant;
+    /** onSurfaceVariant under the name the help footer reads. */
+    public final long subtleColor;
+    public final long mutedText;
 
     public ColorPalette(boolean dark) {
         super(dark);
@@ -26,5 +33,10 @@ public class ColorPalette extends q60 {
         alertColor = w;
         textError = w;
         errorColor = w;
+        error = w;
+        onSurface = q;
+        onSurfaceVariant = s;
+        subtleColor = s;
+        mutedText = s;
     }
 }

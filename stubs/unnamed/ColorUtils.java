@@ -7,4 +7,9 @@ public final class ColorUtils {
 
     private ColorUtils() {
     }
+
+    /** Color.copy(alpha): the colour with another alpha (see ColorMath). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorMath.withAlpha(alpha, color);
+    }
 }

@@ -11,6 +11,29 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** The app's "move down" icon (material's KeyboardArrowDown). */
+    public static IconImage moveDownIcon() {
+        return new IconImage("KeyboardArrowDown");
+    }
+
+    /**
+     * Compose foundation's LazyColumn(modifier, state, contentPadding, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed,
+     * defaults): a column node holding every item that the content adds (see LazyListBuilder).
+     */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            Object composer, int changed, int defaults) {
+        b71 c = (b71) composer;
+        c.a0(-1157436047);
+        LazyListBuilder scope = new LazyListBuilder();
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        UiEmit.start(c, z60.a(verticalArrangement != null ? verticalArrangement : am1.d, t5.t, c, 0), LayoutElement.on(modifier, "lazyColumn"));
+        scope.composeAll(c);
+        UiEmit.end(c);
+        c.q(false);
+    }
+
     public static b90 composableLambda(int key, Object block, Object composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
@@ -38,6 +61,11 @@ public final class ComposeHelpers {
         return context.plus(other);
     }
 
+    /** kotlin.collections.CollectionsKt.listOf(vararg elements). */
+    public static List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
@@ -48,5 +76,10 @@ public final class ComposeHelpers {
 
     public static int getLastIndex(List list) {
         return list.size() - 1;
+    }
+
+    /** The index overflow of forEachIndexed/withIndex on more than Int.MAX_VALUE elements. */
+    public static void throwOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -9,11 +9,26 @@ public final class ComposeNodeSetterUtils {
     private ComposeNodeSetterUtils() {
     }
 
+    /** String concatenation (a Kotlin string template of three parts). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A node's compound key hash, set and applied (see xx2.v). */
+    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        xx2.v(hash, composer, setter, composer2, hook);
+    }
+
     public static int mixHash(int value, int acc, int factor) {
         return DataClassHelper.hashInt(acc, factor, value);
     }
 
     public static int hashCombine(int value, int acc, int factor) {
+        return DataClassHelper.hashInt(acc, factor, value);
+    }
+
+    /** hashInt under the name StaffPayrollDetail calls (w2e). */
+    public static int mixInt(int value, int acc, int factor) {
         return DataClassHelper.hashInt(acc, factor, value);
     }
 
@@ -39,6 +54,20 @@ public final class ComposeNodeSetterUtils {
         builder.append(nextLabel);
     }
 
+    /** startBuilder and appendPair under the names CommissionEntry calls. */
+    public static StringBuilder startFields(Object first, String prefix, String separator, Object second, String nextLabel) {
+        return startBuilder(first, prefix, separator, second, nextLabel);
+    }
+
+    public static void appendFields(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        appendPair(builder, first, label, second, nextLabel);
+    }
+
+    /** The node's key hash set through xx2.v (the inlined layout tail). */
+    public static void v(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        xx2.v(hash, composer, setter, composer2, hook);
+    }
+
     public static String join(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
@@ -47,6 +76,35 @@ public final class ComposeNodeSetterUtils {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** labelFor under the name the member detail cards use. */
+    public static String rememberedString(Object composer, int key, int resId, Object composer2, boolean isNode) {
+        return xx2.h(composer, key, resId, composer2, isNode);
+    }
+
+    /** prefix followed by the number: (" / ", 10) gives " / 10". */
+    public static String joinWithInt(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /**
+     * The inlined tail of a layout node's setters: the composite key hash is set, then the
+     * node's key-hash hook runs (Compose's set(compositeKeyHash, SetCompositeKeyHash)).
+     */
+    public static void updateComposition(int keyHash, Object composer, Object setKeyHash, Object composer2, Object hook) {
+        ag4.e(setKeyHash, composer, Integer.valueOf(keyHash));
+        ag4.d(composer, hook);
+    }
+
+    /** updateComposition under the other name the files use. */
+    public static void sync(int keyHash, Object composer, Object setKeyHash, Object composer2, Object hook) {
+        updateComposition(keyHash, composer, setKeyHash, composer2, hook);
+    }
+
+    /** appendAndBuild under the name the member detail state's toString uses. */
+    public static String toStringResult(StringBuilder builder, Object value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
     }
 
     /** A string resource read inside its own replace group (Compose UI's stringResource; ui). */
@@ -65,5 +123,15 @@ public final class ComposeNodeSetterUtils {
 
     public static String resourceOrDefault(Object composer, int key, int resId, Object composer2, boolean isNode) {
         return xx2.h(composer, key, resId, composer2, isNode);
+    }
+
+    /** startBuilder with an Int first value, under the name StaffCompensationState's toString calls. */
+    public static StringBuilder startWithInt(int first, String prefix, String separator, String second, String nextLabel) {
+        return startBuilder(first, prefix, separator, second, nextLabel);
+    }
+
+    /** Starts a toString: prefix, first value, separator, second value, next label. */
+    public static StringBuilder startWith(String prefix, String first, String separator, String second, String nextLabel) {
+        return startBuilder(first, prefix, separator, second, nextLabel);
     }
 }

@@ -46,6 +46,11 @@ public final class ComposeUtils {
     }
 
     /** padding(horizontal, vertical) with the defaulted side 0. */
+    /** paddingWithDefaults under another name. */
+    public static Modifier3 paddingMasked(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingInsets(modifier, horizontal, vertical, defaults);
+    }
+
     public static Modifier3 paddingWithDefaults(Object modifier, float horizontal, float vertical, int defaults) {
         return paddingInsets(modifier, horizontal, vertical, defaults);
     }
@@ -83,5 +88,15 @@ public final class ComposeUtils {
      */
     public static Object toMemberValue(Object member) {
         return member;
+    }
+
+    /** padding(horizontal, vertical) with defaults, under the name StaffPanelContent calls. */
+    public static Modifier3 paddingHorizontal(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingAxes(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom) with defaults, under the name StaffPanelContent calls. */
+    public static Modifier3 paddingInsets(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingSides(modifier, start, top, end, bottom, defaults);
     }
 }

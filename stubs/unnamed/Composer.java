@@ -70,6 +70,11 @@ public class Composer extends b71 {
         q(true);
     }
 
+    /** endReplaceableGroup with the isNode flag the shrunk calls pass (false: a plain group). */
+    public final void endReplaceableGroup(boolean isNode) {
+        q(isNode);
+    }
+
     public final void endReplaceableGroup() {
         q(false);
     }

@@ -12,7 +12,9 @@ public final class DataClassHelpers {
         return DataClassHelper.hashInt(acc, factor, value);
     }
 
-    /** Starts a toString: prefix, the first value, the next label, the second value, the next label. */
+    /**
+     * Starts a toString: prefix, the first value, the next label, the second value, the next label.
+     */
     public static StringBuilder startToString(int value, String prefix, String label, String value2, String nextLabel) {
         StringBuilder builder = new StringBuilder(prefix);
         builder.append(value);

@@ -14,6 +14,11 @@ public final class DateComparison {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** areEqual under the name OrderItemContent calls. */
+    public static boolean g(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -27,6 +32,8 @@ public final class DateComparison {
     public static final rl defaultArrangement = am1.d;
     public static final rl CENTER = am1.f;
     public static final rl h = am1.h;
+    /** SpaceBetween under the name StaffPanelContent reads. */
+    public static final rl PREVIOUS = am1.h;
 
     /**
      * material3's TextButton (ui): actionButton(onClick, modifier, enabled, colors,

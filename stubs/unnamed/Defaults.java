@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class Defaults {
+    /** The thread map a thread-local value starts with: no thread (w2e). */
+    public static final ThreadValueMap initialThreadMap = ThreadValueMap.EMPTY;
+
     public static final yp CENTER = t5.r;
     public static final yp centerVertically = t5.r;
     public static final yp q = t5.r;

@@ -30,4 +30,9 @@ public final class DensityHelper {
     public static Modifier3 heightIn(Object modifier, float min, float max, int defaults) {
         return LayoutElement.on(modifier, "heightIn", UiEmit.defaulted(defaults, 0) ? null : min, UiEmit.defaulted(defaults, 1) ? null : max);
     }
+
+    /** heightIn under the name StaffPanelContent calls. */
+    public static Modifier3 sizeRange(Object modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults);
+    }
 }

@@ -8,4 +8,7 @@ public final class EmptyLists {
 
     private EmptyLists() {
     }
+
+    /** INSTANCE under the name PerformanceBonusEditor reads. */
+    public static final EmptyList EMPTY = EmptyList.INSTANCE;
 }

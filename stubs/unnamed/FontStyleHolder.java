@@ -7,6 +7,7 @@ public class FontStyleHolder extends ColorTokens {
     public static final FontStyleHolder semiBold = new FontStyleHolder(600);
     public static final FontStyleHolder k = semiBold;
     public static final FontStyleHolder emphasis = semiBold;
+    public static final FontStyleHolder emphasized = semiBold;
     public static final FontStyleHolder caption = new FontStyleHolder(400);
 
     public FontStyleHolder(int weight) {

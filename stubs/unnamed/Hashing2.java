@@ -8,6 +8,11 @@ public final class Hashing2 {
     private Hashing2() {
     }
 
+    /** String concatenation (a Kotlin string template of two parts). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static int hashWithLong(int acc, int factor, long value) {
         return DataClassHelper.hashLong(acc, factor, value);
     }
@@ -16,8 +21,35 @@ public final class Hashing2 {
         return DataClassHelper.hashString(acc, factor, value);
     }
 
+    /** hashWithString and hashWithLong under the names CommissionEntry calls. */
+    public static int mixString(int acc, int factor, String value) {
+        return DataClassHelper.hashString(acc, factor, value);
+    }
+
+    /** A toString step: the label, the value, then the next label (w2e). */
+    public static StringBuilder appendLong(StringBuilder builder, String label, long value, String nextLabel) {
+        return builder.append(label).append(value).append(nextLabel);
+    }
+
+    public static int mixLong(int acc, int factor, long value) {
+        return DataClassHelper.hashLong(acc, factor, value);
+    }
+
     public static int hashWithList(int acc, int factor, java.util.List value) {
         return DataClassHelper.hashList(acc, factor, value);
+    }
+
+    /** The exception a when without a matching branch throws (see sc2.f). */
+    public static kotlin.NoWhenBranchMatchedException unexpectedValue(int key, Object composer, boolean unused) {
+        return sc2.f(key, composer, unused);
+    }
+
+    public static int combineObject(int acc, int factor, Object value) {
+        return DataClassHelper.hashObject(acc, factor, value);
+    }
+
+    public static int combineBoolean(int acc, int factor, boolean value) {
+        return DataClassHelper.hashBoolean(acc, factor, value);
     }
 
     /**
@@ -27,5 +59,20 @@ public final class Hashing2 {
     public static WeightedModifier setModifierWithWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
         ag4.e(setter, composer, modifier);
         return new WeightedModifier(weight, fill);
+    }
+
+    /** combineBoolean under the name the editor states' hashCode calls. */
+    public static int mixBoolean(int acc, int factor, boolean value) {
+        return combineBoolean(acc, factor, value);
+    }
+
+    /** combineObject under the name the editor states' hashCode calls. */
+    public static int mixObject(int acc, int factor, Object value) {
+        return combineObject(acc, factor, value);
+    }
+
+    /** prefix, the number, suffix: a string template with one Int in it. */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

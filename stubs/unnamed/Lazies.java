@@ -12,6 +12,11 @@ public final class Lazies {
     private Lazies() {
     }
 
+    /** lazy(mode, initializer) under the name SpaCategory calls (w2e). */
+    public static Lazy of(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }

@@ -6,6 +6,16 @@ public final class LazyColumnHelper {
     private LazyColumnHelper() {
     }
 
+    /** The app's "move up" icon (material's KeyboardArrowUp). */
+    public static IconImage moveUpIcon() {
+        return new IconImage("KeyboardArrowUp");
+    }
+
+    /** The app's back icon. */
+    public static IconImage backIcon() {
+        return IconImage.BACK;
+    }
+
     public static void showDropdown(boolean expanded, Object onDismissRequest, Object modifier, Object content, Object composer, int changed) {
         b71 c = (b71) composer;
         if (expanded) {

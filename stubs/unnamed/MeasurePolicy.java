@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface MeasurePolicy extends MeasuredLayout, AlignmentProvider, ColumnPolicy, MeasurePolicy5, LayoutPolicy,
-        UiMeasurePolicy {
+        UiMeasurePolicy, BoxPolicy {
 }

@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class NodeProperty implements be, b8, ComposeNodeSetter, NodeSetter, ComposeNodeSetterHolder, NodeBlock,
-        NodeCallback, NodeAction, NodeUpdate {
+        NodeCallback, NodeAction, NodeUpdate, HashApplier {
     public static final NodeProperty SET = new NodeProperty();
 
     private NodeProperty() {

@@ -20,4 +20,10 @@ public final class ObjectVector {
         content[size++] = element;
         return true;
     }
+
+    /** Removes every element (the slots are cleared so nothing is held). */
+    public void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
 }

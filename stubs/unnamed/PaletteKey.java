@@ -6,6 +6,8 @@ public final class PaletteKey {
     public static final LocalKey KEY = s60.a;
     public static final LocalKey local = s60.a;
     public static final LocalKey a = s60.a;
+    public static final LocalKey LOCAL = s60.a;
+    public static final LocalKey CURRENT = s60.a;
 
     private PaletteKey() {
     }

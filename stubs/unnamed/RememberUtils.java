@@ -21,4 +21,17 @@ public final class RememberUtils {
     public static String labelOf(DisplayItem item) {
         return item.getLabel();
     }
+
+    /** materializeModifier under the name the member detail cards use. */
+    public static Modifier3 layoutFor(Object composer, Object modifier) {
+        return wl.S(composer, modifier);
+    }
+
+    /**
+     * A discount in permille as "折" text (the app's): 850 gives "8.5", 900 gives "9", 875 gives
+     * "8.75".
+     */
+    public static String formatDiscount(int permille) {
+        return java.math.BigDecimal.valueOf(permille).movePointLeft(2).stripTrailingZeros().toPlainString();
+    }
 }

@@ -11,6 +11,11 @@ public final class SerializationHelper {
     private SerializationHelper() {
     }
 
+    /** Compose's mutableStateOf(value) under this grab-bag's name (it1.E; w2e). */
+    public static SnapshotValue mutableStateOf(Object value) {
+        return it1.E(value);
+    }
+
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }

@@ -7,6 +7,14 @@ public final class SharedFunctions {
     private SharedFunctions() {
     }
 
+    /**
+     * androidx.datastore's edit (the app's session store): runs the edit on the holder's
+     * PreferenceStore and writes it at once; the edits here do not suspend.
+     */
+    public static StoredPreferences edit(Holder store, kotlin.jvm.functions.Function2 transform) {
+        return ((PreferenceStore) store.value).edit(transform, null);
+    }
+
     public static SnapshotFrame currentSnapshot() {
         return RootSnapshot.INSTANCE;
     }

@@ -6,11 +6,16 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class SnapshotValue implements MutableValueState, androidx.compose.runtime.MutableState<Object> {
+public class SnapshotValue implements MutableValueState, androidx.compose.runtime.MutableState<Object> {
     private final androidx.compose.runtime.MutableState<Object> real;
 
     public SnapshotValue(Object initial) {
-        this.real = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        this(initial, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** mutableStateOf(initial, policy): the policy decides whether a write is a change. */
+    public SnapshotValue(Object initial, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+        this.real = SnapshotStateKt.mutableStateOf(initial, policy);
     }
 
     @Override

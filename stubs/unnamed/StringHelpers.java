@@ -8,4 +8,17 @@ public final class StringHelpers {
     public static String truncate(int count, String text) {
         return StringUtils.truncate(count, text);
     }
+
+    public static CharSequence trim(String text) {
+        return StringUtils.trim(text);
+    }
+
+    public static boolean isBlank(String text) {
+        return StringUtils.isBlank(text);
+    }
+
+    /** padStart(length, '0'): "3" with length 2 gives "03". */
+    public static String padStart(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
 }

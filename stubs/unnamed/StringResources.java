@@ -24,6 +24,15 @@ public final class StringResources {
         return text.codePointCount(0, text.length());
     }
 
+    /** kotlinx.serialization's serializer(module, type): the serializer of a Java type (w2e). */
+    public static kotlinx.serialization.KSerializer serializerFor(kotlinx.serialization.modules.SerializersModule module, java.lang.reflect.Type type) {
+        return kotlinx.serialization.SerializersKt.serializer(module, type);
+    }
+
+    public static String resolve(int resId, Object composer) {
+        return nu1.F(resId, composer);
+    }
+
     public static String F(int resId, Object composer) {
         return nu1.F(resId, composer);
     }

@@ -7,6 +7,16 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** CharSequence?.isNullOrEmpty(). */
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
+    /** isBlank under the name OrderItemContent calls. */
+    public static boolean p0(CharSequence text) {
+        return isBlank(text);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
@@ -33,5 +43,18 @@ public final class StringUtils {
     public static int lastIndexOfChar(CharSequence text, char ch, int startIndex, int defaults) {
         int start = (defaults & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex;
         return StringsKt.lastIndexOf(text, ch, start, false);
+    }
+
+    /** text.split(delimiters, limit = limit): the parts between the delimiter characters. */
+    public static java.util.List<String> split(String text, char[] delimiters, int limit) {
+        return StringsKt.split(text, delimiters, false, limit);
+    }
+
+    /** The last four characters of a phone number (all of it when shorter); "" for none. */
+    public static String lastFourDigits(String phone) {
+        if (phone == null) {
+            return "";
+        }
+        return StringsKt.takeLast(phone, 4);
     }
 }

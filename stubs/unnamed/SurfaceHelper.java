@@ -44,4 +44,14 @@ public final class SurfaceHelper {
         UiEmit.leaf(c, z60.a(am1.d, t5.t, c, 0), LayoutElement.on(null, "sheet", sheet));
         c.q(false);
     }
+
+    /**
+     * A button with the given content: surface(onClick, modifier, enabled, shape, colors, elevation,
+     * border, content, composer, changed, defaults).
+     */
+    public static void surface(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        im.button(-1587224345, onClick, UiEmit.defaulted(defaults, 1) ? null : modifier,
+                UiEmit.defaulted(defaults, 2) || enabled, content, composer);
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 public class b90 implements h61, i61, ComposableFunction, ComposableFunction3, Function4,
-        Function5, ComposableContent {
+        Function5, ComposableContent, LambdaContent {
     public final int key;
     public final boolean tracked;
     public Object block;

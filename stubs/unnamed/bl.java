@@ -6,6 +6,11 @@ public final class bl {
     private bl() {
     }
 
+    /** kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted (kotlin, used by awaitClose). */
+    public static kotlin.coroutines.Continuation W(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     public static int T(Object composer) {
         return Long.hashCode(((b71) composer).T);
     }

@@ -4,10 +4,27 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Stand-in for the shrunk grab-bag c: the Kotlin throw helpers (s = error/check,
- * p = require, j = index out of bounds, m = when without a match). Every member throws.
+ * p = require, j = index out of bounds, m = when without a match); every static member throws.
+ * An instance of kind 2 is the spacedBy alignment lambda.
  */
-public final class c {
+public final class c implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+
     private c() {
+        this(0);
+    }
+
+    /**
+     * Kind 2: the alignment lambda of Arrangement.spacedBy(space) with the start alignment, which
+     * leaves the packed children where they are (offset 0).
+     */
+    public c(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return 0;
     }
 
     public static void s(String message) {

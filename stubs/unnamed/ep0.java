@@ -2,7 +2,7 @@
 // click outside, with the defaulted ones true).
 package unnamed;
 
-public final class ep0 {
+public class ep0 {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
 

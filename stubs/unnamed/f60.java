@@ -3,9 +3,17 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for kotlin.collections.CollectionsKt under the shrunk name f60 (M0 = firstOrNull, R0 = last). */
+/**
+ * Stand-in for kotlin.collections.CollectionsKt under the shrunk name f60 (M0 = firstOrNull,
+ * R0 = last, Q0 = joinToString with only the separator given).
+ */
 public final class f60 {
     private f60() {
+    }
+
+    /** kotlin.collections.CollectionsKt.toSet (w2e). */
+    public static java.util.Set g1(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
     }
 
     public static Object M0(List list) {
@@ -14,5 +22,11 @@ public final class f60 {
 
     public static Object R0(List list) {
         return CollectionsKt.last(list);
+    }
+
+    /** joinToString$default with only the separator given (defaults 62). */
+    public static String Q0(List list, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            CharSequence truncated, int defaults) {
+        return CollectionsKt.joinToString(list, separator, "", "", -1, "...", null);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for material3's buttons and CompositionLocalProvider under their shrunk name: p
 // OutlinedButton, c Button, s TextButton (a node the user clicks, the content inside, with the
 // RowScope receiver), j CompositionLocalProvider of one value. Colours, shapes and paddings do not
-// change the node.
+// change the node. I is the right chevron icon.
 package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
@@ -35,6 +35,11 @@ public final class im {
         UiEmit.slot(content, c, true);
         UiEmit.end(c);
         c.q(false);
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the row's "open" chevron). */
+    public static IconImage I() {
+        return IconImage.CHEVRON_RIGHT;
     }
 
     /** CompositionLocalProvider(value, content). */

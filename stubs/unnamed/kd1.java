@@ -1,7 +1,7 @@
 // Stand-in for Hilt's HiltViewModelFactory under its shrunk name: the activity's view-model factory.
-// It keeps the class names of the view models that the app's view-model component makes (a) and
-// that component's builder (c); the app has none of those yet, so every view model is made by the
-// activity's default factory (b).
+// A view model that the app's view-model component makes (a class named in a, or one the component
+// provides: see ViewModelComponent) is made by a component that the builder c builds; any other
+// view model by the activity's default factory b (an (Application) or no-argument constructor).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -21,6 +21,9 @@ public final class kd1 implements ti4 {
 
     @Override
     public ViewModel create(Class modelClass, ProviderContext extras) {
+        if (this.a.contains(modelClass.getName()) || ViewModelComponent.provides(modelClass)) {
+            return this.c.build().create(modelClass);
+        }
         return this.b.create(modelClass, extras);
     }
 }

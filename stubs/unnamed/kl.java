@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for the shrunk grab-bag kl: its kotlin.LazyKt member (N = lazy(mode, initializer)) and
- * Hilt's EntryPoints.get (F).
+ * Hilt's EntryPoints.get (F),
+ * and material3's HorizontalDivider (j).
  */
 public final class kl {
     private kl() {
@@ -20,5 +21,13 @@ public final class kl {
     /** Hilt's EntryPoints.get: a component holder's component, else the object itself. */
     public static Object F(Object component, Class entryPoint) {
         return component instanceof q71 ? ((q71) component).d() : component;
+    }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults): a line node; it draws nothing. */
+    public static void j(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        b71 c = (b71) composer;
+        c.a0(1552287917);
+        UiEmit.leaf(c, null, LayoutElement.on(modifier, "divider"));
+        c.q(false);
     }
 }

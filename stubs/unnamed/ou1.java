@@ -1,7 +1,8 @@
 // Stand-in for Compose's rememberSaveable under the shrunk name ou1 (E, F, G, H): the value is
 // remembered at the call's place and made again when an input changes. Saving to the instance
 // state is left out: values live as long as the composition. The ui owner adds Offset plus (p) and
-// positionInRoot (R).
+// positionInRoot (R). The app's own member D (the actions an order offers) is here because the
+// shrunk build put it in this class.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -23,6 +24,34 @@ public final class ou1 {
             c.j0(value);
         }
         return value;
+    }
+
+    /**
+     * The actions the order detail offers for the order, by name: a soft-deleted order only
+     * RESTORE; otherwise CANCEL for an open order (when the user may cancel), REFUND for a paid one
+     * (when the user may refund), and SOFT_DELETE for a cancelled or refunded one. None while the
+     * order is not loaded.
+     */
+    public static java.util.List<String> D(Object order, boolean canCancel, boolean canRefund) {
+        java.util.List<String> actions = new java.util.ArrayList<>();
+        if (order == null) {
+            return actions;
+        }
+        CouponBook book = (CouponBook) order;
+        if (book.deletedAt != null) {
+            actions.add("RESTORE");
+            return actions;
+        }
+        if (canCancel && book.status == OrderStatus.OPEN) {
+            actions.add("CANCEL");
+        }
+        if (canRefund && book.status == OrderStatus.PAID) {
+            actions.add("REFUND");
+        }
+        if (book.status == OrderStatus.CANCELLED || book.status == OrderStatus.REFUNDED) {
+            actions.add("SOFT_DELETE");
+        }
+        return actions;
     }
 
     public static Object E(Object[] inputs, Object saver, Object init, Object composer) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's KeyboardOptions under its shrunk name (g is Default).
 package unnamed;
 
-public final class pp1 {
+public class pp1 {
     public static final pp1 g = new pp1(0);
     public final int keyboardType;
 

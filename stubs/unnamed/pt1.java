@@ -1,4 +1,5 @@
-// Stand-in for Compose geometry helpers under their shrunk name: r(offset, size) is a Rect.
+// Stand-in for Compose geometry helpers under their shrunk name: r(offset, size) is a Rect. j is the
+// app's member form dialog under the name UiComponents.kt calls it by.
 package unnamed;
 
 public final class pt1 {
@@ -11,5 +12,17 @@ public final class pt1 {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
         return new RectBounds(x, y, x + width, y + height);
+    }
+
+    /**
+     * The member form dialog (the app's, app: MemberFormDialog): form, staff options, card templates,
+     * whether staff may be chosen (the store has service roles), canViewPhone, two flags the dialog
+     * does not read, saving, the error, and the update, close and save actions.
+     */
+    public static void j(Object form, Object staffOptions, Object cardTemplates, boolean showStaff, boolean canViewPhone,
+            boolean flagA, boolean flagB, boolean saving, String errorMessage, Object onUpdate, Object onClose,
+            Object onSave, Object composer, int changed) {
+        MemberFormDialog.show((MemberForm) form, (java.util.List<?>) staffOptions, (java.util.List<?>) cardTemplates,
+                showStaff, canViewPhone, saving, errorMessage, (d61) onUpdate, (s51) onClose, (s51) onSave, (b71) composer);
     }
 }

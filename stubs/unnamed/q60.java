@@ -1,5 +1,5 @@
 // Stand-in for material3's ColorScheme under its shrunk name: the colours the app reads, as
-// Compose's packed colour values (a primary, c primaryContainer, n background, r surfaceVariant,
+// Compose's packed colour values (a primary, c primaryContainer, d onPrimaryContainer, n background, r surfaceVariant,
 // s onSurfaceVariant, w error, y errorContainer, G surfaceContainerHighest), light or dark.
 package unnamed;
 
@@ -7,6 +7,7 @@ public class q60 {
     public final boolean dark;
     public final long a;
     public final long c;
+    public final long d;
     public final long n;
     public final long q;
     public final long r;
@@ -19,6 +20,7 @@ public class q60 {
         this.dark = dark;
         a = UiEmit.color(dark ? 0xFFD0BCFFL : 0xFF6750A4L);
         c = UiEmit.color(dark ? 0xFF4F378BL : 0xFFEADDFFL);
+        d = UiEmit.color(dark ? 0xFFEADDFFL : 0xFF21005DL);
         n = UiEmit.color(dark ? 0xFF141218L : 0xFFFEF7FFL);
         q = UiEmit.color(dark ? 0xFFE6E0E9L : 0xFF1D1B20L);
         r = UiEmit.color(dark ? 0xFF49454FL : 0xFFE7E0ECL);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class rb4 {
-    public static final LocalKey a = new LocalKey((kotlin.jvm.functions.Function0<Object>) TypeScale::new);
+    public static final LocalKey a = new LocalKey((kotlin.jvm.functions.Function0<Object>) TextStyles::new);
 
     private rb4() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class s60 {
-    public static final LocalKey a = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new ColorPalette(false));
+    public static final LocalKey a = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new Palette(false));
 
     private s60() {
     }

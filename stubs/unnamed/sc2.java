@@ -8,6 +8,17 @@ public final class sc2 {
     private sc2() {
     }
 
+    /**
+     * The else branch of a when inside a composable: an empty replace group under the key, then
+     * the NoWhenBranchMatchedException for the caller to throw.
+     */
+    public static kotlin.NoWhenBranchMatchedException f(int key, Object composer, boolean unused) {
+        b71 c = (b71) composer;
+        c.a0(key);
+        c.q(false);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static int a(int acc, int factor, long value) {
         return DataClassHelper.hashLong(acc, factor, value);
     }

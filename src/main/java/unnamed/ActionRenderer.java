@@ -33,7 +33,7 @@ public final class ActionRenderer implements ComposableFunction {
         Action action = this.content;
         // Every path returns this same instance, so callers get no information from the return
         // value.
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Never reassigned, so every guard below reduces to (n & 3) != 2.
         boolean bl2 = true;
         switch (n) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Which branch runs is chosen by kind, and target must be of the type that branch casts to. Any
@@ -99,7 +101,7 @@ public final class ActionTask implements Action {
                             }
                         }
                         if (str != null) {
-                            MutableStateFlowHolder stateFlow = viewModel.mutableState;
+                            MutableStateFlow stateFlow = viewModel.mutableState;
                             Object value;
                             // Retries until a copy built from the latest value is stored, so a
                             // concurrent update is not overwritten. The copy carries the message.

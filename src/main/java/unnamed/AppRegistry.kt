@@ -140,15 +140,15 @@ class AppRegistry : ChannelProvider, ValueConverter, DrawTarget {
         val name = TextHelpers.trimmed(rawName).toString()
         // Trimmed name must be non-empty; whitespace-only names fail here.
         if (name.length <= 0) {
-            ErrorReporter.illegalArgument("\u8bf7\u8f93\u5165\u4f1a\u5458\u59d3\u540d")
+            ErrorReporter.illegalArgument<Unit>("\u8bf7\u8f93\u5165\u4f1a\u5458\u59d3\u540d")
         }
         if (!MemberSupport.phonePattern.test(form.phone)) {
-            ErrorReporter.illegalArgument("\u8bf7\u8f93\u5165\u6b63\u786e\u7684 11 \u4f4d\u624b\u673a\u53f7")
+            ErrorReporter.illegalArgument<Unit>("\u8bf7\u8f93\u5165\u6b63\u786e\u7684 11 \u4f4d\u624b\u673a\u53f7")
         }
         // The allowed-channel check uses the channel as given. Only the value sent as source is
         // trimmed.
         if (!TextHelpers.isBlank(channel) && !SourceChannels.all.contains(channel)) {
-            ErrorReporter.illegalArgument("\u8bf7\u9009\u62e9\u6709\u6548\u7684\u6765\u6e90\u6e20\u9053")
+            ErrorReporter.illegalArgument<Unit>("\u8bf7\u9009\u62e9\u6709\u6548\u7684\u6765\u6e90\u6e20\u9053")
         }
         val repository = this.first as MemberRepository
         val phone = form.phone
@@ -274,10 +274,10 @@ class AppRegistry : ChannelProvider, ValueConverter, DrawTarget {
      * application/json becomes application/json; charset=utf-8.
      */
     override fun convert(value: Any?): Any? {
-        val holder = third as SharedHolder
+        val holder = third as SerializerConfig
         var contentType: ContentType? = this.first as ContentType
-        val serializer = this.second as ValueSerializer
-        val text = (holder.content as TextEncoder).encode(serializer, value)
+        val serializer = this.second as kotlinx.serialization.SerializationStrategy<Any?>
+        val text = holder.format.encodeToString(serializer, value)
         var charset: Charset = DefaultCharsets.defaultCharset
         val declared = ContentType.charsetOf(contentType)
         if (declared == null) {
@@ -457,7 +457,7 @@ class AppRegistry : ChannelProvider, ValueConverter, DrawTarget {
         } finally {
             lock.unlock()
         }
-        val iterator = ((first as SharedHolder).content as ListenerHub).listeners.iterator()
+        val iterator = ((first as DualHolder).content as ListenerHub).listeners.iterator()
         while (iterator.hasNext()) {
             val listener = iterator.next() as LayoutListener
             if (listener.activity != activity) {

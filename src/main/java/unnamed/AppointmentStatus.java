@@ -7,7 +7,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
- * The status an appointment is moved to. Its constants come with the appointment job (13), which is the first to name them.
+ * The status an appointment is moved to. Its constants come with the appointment job (13), which is
+ * the first to name them.
  */
 public enum AppointmentStatus {
     ;

@@ -9,7 +9,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
- * How a performance bonus tier applies: to the part of the amount above the threshold (marginal), or to the whole amount once it is reached.
+ * How a performance bonus tier applies: to the part of the amount above the threshold (marginal),
+ * or to the whole amount once it is reached.
  */
 public enum BonusTier {
     MARGINAL,

@@ -5,7 +5,10 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Composes PaymentSections.CategoryEditor again with the same arguments when its scope restarts.
+ * Kind 0 composes PaymentSections.CategoryEditor again with the same arguments when its scope
+ * restarts. Kind 1 is the card issue dialog's content (PaymentSections.FilteredPaymentList): one
+ * selectable row per card that can be issued (the chosen one selected; a click hands the card to
+ * onChange), then the error and the message when there are any.
  */
 public final class CategoryEditorWrapper implements ComposableFunction {
     public final ServiceConfig draft;
@@ -16,6 +19,11 @@ public final class CategoryEditorWrapper implements ComposableFunction {
     public final Action onDismiss;
     public final Action onSave;
     public final int changedFlags;
+    public final int kind;
+    public final List items;
+    public final Member member;
+    public final FilterValue filter;
+    public final String message;
 
     public CategoryEditorWrapper(ServiceConfig draft, List availableMethods, boolean flag, String text,
             ComposeFunction onChange, Action onDismiss, Action onSave, int changedFlags) {
@@ -27,12 +35,67 @@ public final class CategoryEditorWrapper implements ComposableFunction {
         this.onDismiss = onDismiss;
         this.onSave = onSave;
         this.changedFlags = changedFlags;
+        this.kind = 0;
+        this.items = null;
+        this.member = null;
+        this.filter = null;
+        this.message = null;
+    }
+
+    public CategoryEditorWrapper(List items, boolean busy, ComposeFunction onChange, String error, Member member, FilterValue filter,
+            String message) {
+        this.kind = 1;
+        this.items = items;
+        this.flag = busy;
+        this.onChange = onChange;
+        this.text = error;
+        this.member = member;
+        this.filter = filter;
+        this.message = message;
+        this.draft = null;
+        this.availableMethods = null;
+        this.onDismiss = null;
+        this.onSave = null;
+        this.changedFlags = 0;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 1) {
+            cardList((b71) composer, (Integer) changed);
+            return Unit.INSTANCE;
+        }
         PaymentSections.CategoryEditor(draft, availableMethods, flag, text, onChange, onDismiss, onSave, (Composer) composer,
                 UiComponents.reduceBitPairs(changedFlags | 1));
         return Unit.INSTANCE;
+    }
+
+    private void cardList(b71 c, int changed) {
+        if (!c.R(changed & 1, (changed & 3) != 2)) {
+            c.U();
+            return;
+        }
+        UiEmit.start(c, z60.a(am1.d, t5.t, c, 0), null);
+        for (Object element : items) {
+            ServiceItem item = (ServiceItem) element;
+            boolean chosen = filter.selectedId != null && filter.selectedId == item.id;
+            Action pick = new Action() {
+                @Override
+                public Object invoke() {
+                    onChange.invoke(item);
+                    return Unit.INSTANCE;
+                }
+            };
+            UiEmit.start(c, e83.a(am1.b, t5.r, c, 0), UiSemantics.click(pick, !flag).then(UiSemantics.selected(chosen)));
+            j64.b(String.valueOf(item.id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            UiEmit.end(c);
+        }
+        if (text != null) {
+            j64.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        }
+        if (message != null) {
+            j64.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        }
+        UiEmit.end(c);
     }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+
 /**
  * Serializer for ClientErrorReport with 14 elements. Descriptor order, decode indices,
  * childSerializers order and constructor argument order must all match.
@@ -145,20 +157,20 @@ public final class ClientErrorReportSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         ClientErrorReport clientErrorReport = (ClientErrorReport) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, clientErrorReport.source);
         beginStructure.encodeStringElement(serialDescriptor, 1, clientErrorReport.traceId);
         beginStructure.encodeStringElement(serialDescriptor, 2, clientErrorReport.path);
         // Optional elements are written only when non-null or when the format asks for defaults.
         // Required elements are always written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || clientErrorReport.status != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || clientErrorReport.status != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, clientErrorReport.status);
         }
         beginStructure.encodeStringElement(serialDescriptor, 4, clientErrorReport.message);
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || clientErrorReport.stack != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || clientErrorReport.stack != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, clientErrorReport.stack);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || clientErrorReport.href != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || clientErrorReport.href != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, clientErrorReport.href);
         }
         beginStructure.encodeStringElement(serialDescriptor, 7, clientErrorReport.platform);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable commission record. The seen mask tells the constructor which elements were present
  * in the input.

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class CommissionEntrySerializer implements GeneratedSerializer {
 
     public static final CommissionEntrySerializer INSTANCE = new CommissionEntrySerializer();
@@ -109,28 +121,28 @@ public final class CommissionEntrySerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         CommissionEntry entry = (CommissionEntry) value;
         SerialDescriptor desc = descriptor;
-        Encoder composite = encoder.beginStructure(desc);
-        composite.encodeIntElement(0, entry.staffId, desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeIntElement(desc, 0, entry.staffId);
         composite.encodeStringElement(desc, 1, entry.staffName);
         // Optional fields are written only when non-null or when the format asks for defaults.
         // Required fields are always written.
-        if (composite.shouldEncodeElementDefault(desc) || entry.role != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || entry.role != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE
                     , entry.role);
         }
 
-        if (composite.shouldEncodeElementDefault(desc) || entry.roleLabel != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || entry.roleLabel != null) {
             composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE
                     , entry.roleLabel);
         }
 
         composite.encodeLongElement(desc, 4, entry.commissionCents);
-        if (composite.shouldEncodeElementDefault(desc) || entry.autoCommissionCents != null) {
+        if (composite.shouldEncodeElementDefault(desc, 5) || entry.autoCommissionCents != null) {
             composite.encodeNullableSerializableElement(desc, 5, LongSerializer.INSTANCE
                     , entry.autoCommissionCents);
         }
 
-        if (composite.shouldEncodeElementDefault(desc) || entry.adjustReason != null) {
+        if (composite.shouldEncodeElementDefault(desc, 6) || entry.adjustReason != null) {
             composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE
                     , entry.adjustReason);
         }

@@ -4,6 +4,7 @@ import java.time.YearMonth;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import xyz.gardadex.manager.R;
 
 /**

@@ -404,7 +404,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                         }
                         // The dark flag, view model and collected states are captured by the
                         // content lambda, so it redraws with the current theme values.
-                        BrandColors.theme(z, (AppColorTheme) state2.getValue(), ComposeUtils.composableLambda(-709873610, new ThemeDialogLambda(z, mainActivity, theme, state, state2, state3), composer), composer, 384);
+                        BrandColors.theme(z, (AppColorTheme) state2.getValue(), ComposeUtils.composableLambda(-709873610, new ThemeDialogLambda(z, mainActivity, theme, (kd2) state, (kd2) state2, (kd2) state3), composer), composer, 384);
                         return unit;
                     }
                     ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

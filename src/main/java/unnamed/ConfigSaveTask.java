@@ -5,6 +5,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument action whose behaviour is picked by {@code state}: it drives the
@@ -30,7 +34,7 @@ public final class ConfigSaveTask extends BaseCallback implements Action {
                 return unit;
             }
             case 1: {
-                MutableStateFlowHolder holder = ((ConfigViewModel) target).stateFlow;
+                MutableStateFlow holder = ((ConfigViewModel) target).stateFlow;
                 while (true) {
                     Object value = holder.getValue();
                     ConfigUiState state = (ConfigUiState) value;
@@ -45,7 +49,7 @@ public final class ConfigSaveTask extends BaseCallback implements Action {
                 }
             }
             case 2: {
-                MutableStateFlowHolder holder = ((ConfigViewModel) target).stateFlow;
+                MutableStateFlow holder = ((ConfigViewModel) target).stateFlow;
                 while (true) {
                     Object value = holder.getValue();
                     ConfigUiState state = (ConfigUiState) value;
@@ -67,7 +71,7 @@ public final class ConfigSaveTask extends BaseCallback implements Action {
                 return unit;
             }
             case 4: {
-                MutableStateFlowHolder holder = ((ConfigViewModel) target).stateFlow;
+                MutableStateFlow holder = ((ConfigViewModel) target).stateFlow;
                 while (true) {
                     Object value = holder.getValue();
                     ConfigUiState state = (ConfigUiState) value;
@@ -102,7 +106,7 @@ public final class ConfigSaveTask extends BaseCallback implements Action {
                     } else {
                         long a = allowance;
                         switch (cs.salaryMode) {
-                            case BASE_ONLY -> {
+                            case BASE_PLUS_COMMISSION -> {
                                 Long base = MoneyUtils.parseCents(cs.monthlyBaseSalaryYuan);
                                 if (base == null) {
                                     parseResult = new Result(null, "请输入正确的月基本工资，最多保留两位小数", 1);
@@ -113,7 +117,7 @@ public final class ConfigSaveTask extends BaseCallback implements Action {
                                 }
                             }
                             case COMMISSION_ONLY -> parseResult = new Result(new SalaryPlan(0L, 0L, a), null, 2);
-                            case BASE_WITH_HOURLY_GUARANTEE -> {
+                            case GUARANTEE_VS_COMMISSION -> {
                                 Long guarantee = MoneyUtils.parseCents(cs.monthlyGuaranteeYuan);
                                 if (guarantee == null) {
                                     parseResult = new Result(null, "请输入正确的月保底工资，最多保留两位小数", 1);
@@ -144,7 +148,7 @@ public final class ConfigSaveTask extends BaseCallback implements Action {
                 SalaryDraft draft = (SalaryDraft) mapResult.value;
                 if (draft == null) {
                     // Validation failed — update error
-                    MutableStateFlowHolder holder = vm.stateFlow;
+                    MutableStateFlow holder = vm.stateFlow;
                     while (true) {
                         Object current = holder.getValue();
                         ConfigUiState oldState = (ConfigUiState) current;
@@ -171,7 +175,7 @@ public final class ConfigSaveTask extends BaseCallback implements Action {
                 ConfigViewModel vm = (ConfigViewModel) target;
                 Job job = vm.saveJob;
                 if (job != null) job.cancel(null);
-                MutableStateFlowHolder holder = vm.stateFlow;
+                MutableStateFlow holder = vm.stateFlow;
                 while (true) {
                     Object current = holder.getValue();
                     ConfigUiState oldState = (ConfigUiState) current;
@@ -351,7 +355,7 @@ public final class ConfigSaveTask extends BaseCallback implements Action {
                 BonusDraft draft = (BonusDraft) result.value;
                 if (draft == null) {
                     // Validation failed
-                    MutableStateFlowHolder holder = vm.stateFlow;
+                    MutableStateFlow holder = vm.stateFlow;
                     while (true) {
                         Object current = holder.getValue();
                         ConfigUiState oldState = (ConfigUiState) current;
@@ -379,7 +383,7 @@ public final class ConfigSaveTask extends BaseCallback implements Action {
                 ConfigViewModel vm = (ConfigViewModel) target;
                 Job job = vm.bonusSaveJob;
                 if (job != null) job.cancel(null);
-                MutableStateFlowHolder holder = vm.stateFlow;
+                MutableStateFlow holder = vm.stateFlow;
                 while (true) {
                     Object current = holder.getValue();
                     ConfigUiState oldState = (ConfigUiState) current;
@@ -399,7 +403,7 @@ public final class ConfigSaveTask extends BaseCallback implements Action {
             }
             case 11: {
                 ShopCreateViewModel vm = (ShopCreateViewModel) target;
-                MutableStateFlowHolder holder = vm.stateFlow;
+                MutableStateFlow holder = vm.stateFlow;
                 CreateLock lock = vm.lock;
                 boolean wasBusy = ((StoreGateUiState) vm.uiState.flow.getValue()).busy;
 
@@ -436,7 +440,7 @@ public final class ConfigSaveTask extends BaseCallback implements Action {
             }
             case 12: {
                 ShopCreateViewModel vm = (ShopCreateViewModel) target;
-                MutableStateFlowHolder holder = vm.stateFlow;
+                MutableStateFlow holder = vm.stateFlow;
                 ShopCreateRequest pending = vm.lock.request;
                 if (pending != null) {
                     // Show recovery message
@@ -467,8 +471,8 @@ public final class ConfigSaveTask extends BaseCallback implements Action {
             }
             case 13: {
                 ShopCreateViewModel vm = (ShopCreateViewModel) target;
-                MutableStateFlowHolder holder = vm.stateFlow;
-                MutableStateFlowHolder uiHolder = vm.uiState.flow;
+                MutableStateFlow holder = vm.stateFlow;
+                MutableStateFlow uiHolder = vm.uiState.flow;
                 boolean busy = ((StoreGateUiState) uiHolder.getValue()).busy;
                 if (busy) return unit;
 
@@ -569,7 +573,7 @@ public final class ConfigSaveTask extends BaseCallback implements Action {
                 return unit;
             }
             default: {
-                MutableStateFlowHolder holder = ((NotifySettingsHolder) target).flow;
+                MutableStateFlow holder = ((NotifySettingsHolder) target).flow;
                 while (true) {
                     Object value = holder.getValue();
                     NotifySettingsState state = (NotifySettingsState) value;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerialFormat;
 
 public final class ConverterFactory extends ConverterFactoryBase {
    public final ContentType converterSettings;
@@ -13,16 +15,16 @@ public final class ConverterFactory extends ConverterFactoryBase {
    }
 
    @Override
-   public final BodyConverter requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, ApiClient client) {
+   public final BodyConverter requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, retrofit2.Retrofit client) {
       SerializerConfig retrofit = this.retrofit;
-      KSerializer serializer = StringResources.serializerFor(((SerialFormat) retrofit.format).serializersModule, type);
+      KSerializer serializer = StringResources.serializerFor(((SerialFormat) retrofit.format).getSerializersModule(), type);
       return new AppRegistry(this.converterSettings, serializer, retrofit);
    }
 
    @Override
-   public final BodyConverter responseBodyConverter(Type type, Annotation[] annotations, ApiClient client) {
+   public final BodyConverter responseBodyConverter(Type type, Annotation[] annotations, retrofit2.Retrofit client) {
       SerializerConfig retrofit = this.retrofit;
-      KSerializer serializer = StringResources.serializerFor(((SerialFormat) retrofit.format).serializersModule, type);
+      KSerializer serializer = StringResources.serializerFor(((SerialFormat) retrofit.format).getSerializersModule(), type);
       return new TextInputDelegate(12, serializer, retrofit);
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Objects;
 
 /**
  * An order (the orders endpoints). Amounts are in cents. category and productType are the same
  * order type, status and orderStatus the same status, under the names different screens read.
+ * items are its lines (CouponRecord).
  */
 public final class CouponBook {
     public final long id;
@@ -33,12 +35,13 @@ public final class CouponBook {
     public final String paidAt;
     public final String refundedAt;
     public final String deletedAt;
+    public final List items;
 
     public CouponBook(long id, Long sequence, String refNo, OrderStatus status, OrderType category,
             long originalAmount, long memberDiscount, long couponDiscount, long spendReduction, long totalAmount,
             long balancePaid, DiscountMode discountMode, String couponName, String customerName, Integer memberNumber,
             Gender gender, PaymentMethod payMethod, String openedBy, String cashier, String remark, String createdAt,
-            String paidAt, String refundedAt, String deletedAt) {
+            String paidAt, String refundedAt, String deletedAt, List items) {
         this.id = id;
         this.sequence = sequence;
         this.refNo = refNo;
@@ -65,6 +68,7 @@ public final class CouponBook {
         this.paidAt = paidAt;
         this.refundedAt = refundedAt;
         this.deletedAt = deletedAt;
+        this.items = items;
     }
 
     @Override
@@ -86,14 +90,15 @@ public final class CouponBook {
                 && payMethod == that.payMethod && Objects.equals(openedBy, that.openedBy)
                 && Objects.equals(cashier, that.cashier) && Objects.equals(remark, that.remark)
                 && Objects.equals(createdAt, that.createdAt) && Objects.equals(paidAt, that.paidAt)
-                && Objects.equals(refundedAt, that.refundedAt) && Objects.equals(deletedAt, that.deletedAt);
+                && Objects.equals(refundedAt, that.refundedAt) && Objects.equals(deletedAt, that.deletedAt)
+                && Objects.equals(items, that.items);
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(id, sequence, refNo, status, category, originalAmount, memberDiscount, couponDiscount,
                 spendReduction, totalAmount, balancePaid, discountMode, couponName, customerName, memberNumber, gender,
-                payMethod, openedBy, cashier, remark, createdAt, paidAt, refundedAt, deletedAt);
+                payMethod, openedBy, cashier, remark, createdAt, paidAt, refundedAt, deletedAt, items);
     }
 
     @Override
@@ -105,6 +110,6 @@ public final class CouponBook {
                 + couponName + ", customerName=" + customerName + ", memberNumber=" + memberNumber + ", gender=" + gender
                 + ", payMethod=" + payMethod + ", openedBy=" + openedBy + ", cashier=" + cashier + ", remark=" + remark
                 + ", createdAt=" + createdAt + ", paidAt=" + paidAt + ", refundedAt=" + refundedAt + ", deletedAt="
-                + deletedAt + ")";
+                + deletedAt + ", items=" + items + ")";
     }
 }

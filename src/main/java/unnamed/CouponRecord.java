@@ -4,11 +4,12 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * A line of an order: the service, quantity and prices (cents), the member discount applied and
+ * A line of an order (id): the service, quantity and prices (cents), the member discount applied and
  * why, a price change reason, the customer's gender for the line, whether a card paid for it, its
  * revenue, and the staff (CouponEntry) with their commissions (CommissionEntry).
  */
 public final class CouponRecord {
+    public final long id;
     public final String name;
     public final int quantity;
     public final long unitPrice;
@@ -24,9 +25,10 @@ public final class CouponRecord {
     public final List staff;
     public final List commissions;
 
-    public CouponRecord(String name, int quantity, long unitPrice, Long listPrice, Long memberAmount, Long discountAmount,
+    public CouponRecord(long id, String name, int quantity, long unitPrice, Long listPrice, Long memberAmount, Long discountAmount,
             DiscountType discountType, int discountRate, String priceReason, Gender customerGender, boolean cardRedeem,
             Long revenue, List staff, List commissions) {
+        this.id = id;
         this.name = name;
         this.quantity = quantity;
         this.unitPrice = unitPrice;
@@ -52,7 +54,7 @@ public final class CouponRecord {
             return false;
         }
         CouponRecord that = (CouponRecord) other;
-        return Objects.equals(name, that.name) && quantity == that.quantity && unitPrice == that.unitPrice
+        return id == that.id && Objects.equals(name, that.name) && quantity == that.quantity && unitPrice == that.unitPrice
                 && Objects.equals(listPrice, that.listPrice) && Objects.equals(memberAmount, that.memberAmount)
                 && Objects.equals(discountAmount, that.discountAmount) && discountType == that.discountType
                 && discountRate == that.discountRate && Objects.equals(priceReason, that.priceReason)
@@ -63,13 +65,13 @@ public final class CouponRecord {
 
     @Override
     public int hashCode() {
-        return Objects.hash(name, quantity, unitPrice, listPrice, memberAmount, discountAmount, discountType, discountRate,
+        return Objects.hash(id, name, quantity, unitPrice, listPrice, memberAmount, discountAmount, discountType, discountRate,
                 priceReason, customerGender, cardRedeem, revenue, staff, commissions);
     }
 
     @Override
     public String toString() {
-        return "CouponRecord(name=" + name + ", quantity=" + quantity + ", unitPrice=" + unitPrice + ", listPrice="
+        return "CouponRecord(id=" + id + ", name=" + name + ", quantity=" + quantity + ", unitPrice=" + unitPrice + ", listPrice="
                 + listPrice + ", memberAmount=" + memberAmount + ", discountAmount=" + discountAmount + ", discountType="
                 + discountType + ", discountRate=" + discountRate + ", priceReason=" + priceReason + ", customerGender="
                 + customerGender + ", cardRedeem=" + cardRedeem + ", revenue=" + revenue + ", staff=" + staff

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * A screen's controller whose create button calls startCreate (ComposableLambda kind 2).
+ * A screen's controller whose create button calls startCreate (ComposableLambda kind 2): the view
+ * model of a list screen that opens its create form.
  */
-public class CreateController {
+public interface CreateController {
+    void startCreate();
 }

@@ -44,6 +44,28 @@ public final class DateFormatters {
         return (cents < 0 ? "-" : "") + "¥" + abs / 100 + "." + String.format(java.util.Locale.ROOT, "%02d", abs % 100);
     }
 
+    /**
+     * Yuan text as cents: "12.5" gives 1250, "-3" gives -300. Text that is not a number, or has
+     * more than two decimals, gives null.
+     */
+    public static Long parseCents(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            java.math.BigDecimal value = new java.math.BigDecimal(text.trim());
+            if (value.scale() > 2) {
+                value = value.stripTrailingZeros();
+                if (value.scale() > 2) {
+                    return null;
+                }
+            }
+            return value.movePointRight(2).longValueExact();
+        } catch (NumberFormatException | ArithmeticException e) {
+            return null;
+        }
+    }
+
     /** formatAmount under the other name its callers use. */
     public static String format(long cents) {
         return formatAmount(cents);
@@ -63,7 +85,10 @@ public final class DateFormatters {
         return value == null ? "" : value;
     }
 
-    /** The local date-time of an instant, offset date-time, local date-time or date; null if none fits. */
+    /**
+     * The local date-time of an instant, offset date-time, local date-time or date; null if none
+     * fits.
+     */
     private static LocalDateTime parse(String value) {
         if (value == null || value.isEmpty()) {
             return null;

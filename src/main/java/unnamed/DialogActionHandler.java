@@ -26,7 +26,7 @@ public final class DialogActionHandler implements i61 {
         // This one modifier is the base for the padded and width-filled content in cases 4, 5, 19
         // and 20.
         EmptyModifier fillMaxWidth$default = EmptyModifier.INSTANCE;
-        dd4 unit = dd4.a;
+        kotlin.Unit unit = dd4.a;
         // Every branch returns the same dd4.a value, whether or not it emits content.
         switch (kind) {
             case 0: {
@@ -38,7 +38,7 @@ public final class DialogActionHandler implements i61 {
                 alert.getClass();
                 // The second argument is false only when bits 0 and 4 of $changed are exactly
                 // 0x10. For example, 16 gives false, while 17, 1 and 0 give true.
-                boolean confirmNeedsRecomp = $$composer.R($changed & 1, ($changed & 0x11) != 16);
+                boolean confirmNeedsRecomp = $composer.R($changed & 1, ($changed & 0x11) != 16);
                 if (confirmNeedsRecomp) {
                     // Cases 0 and 1 are the only branches that emit an icon before their label.
                     IconView.render(ReloadIcon.vector(), null, null, 0L, $composer, 48, 12);
@@ -58,7 +58,7 @@ public final class DialogActionHandler implements i61 {
                 b71 $composer = (b71) p1;
                 int $changed = (Integer) p2;
                 alert.getClass();
-                boolean confirmNeedsRecomp = $$composer.R($changed & 1, ($changed & 0x11) != 16);
+                boolean confirmNeedsRecomp = $composer.R($changed & 1, ($changed & 0x11) != 16);
                 if (confirmNeedsRecomp) {
                     IconView.render(OpenWithIcon.vector(), null, null, 0L, $composer, 48, 12);
                     ActionButton.render("用其他应用打开", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
@@ -74,7 +74,7 @@ public final class DialogActionHandler implements i61 {
                 b71 $composer = (b71) p1;
                 int $changed = (Integer) p2;
                 expanded.getClass();
-                boolean isExpanded = $$composer.R($changed & 1, ($changed & 0x11) != 16);
+                boolean isExpanded = $composer.R($changed & 1, ($changed & 0x11) != 16);
                 if (isExpanded) {
                     // Headers with and without a subtitle pass the same 54 flag. Cases 3 and 6
                     // pass null as the subtitle.
@@ -89,7 +89,7 @@ public final class DialogActionHandler implements i61 {
                 b71 $composer = (b71) p1;
                 int $changed = (Integer) p2;
                 expanded.getClass();
-                boolean isExpanded = $$composer.R($changed & 1, ($changed & 0x11) != 16);
+                boolean isExpanded = $composer.R($changed & 1, ($changed & 0x11) != 16);
                 if (isExpanded) {
                     InfoCardComposable.header("大家都在看", null, $composer, 54);
                 } else {
@@ -102,7 +102,7 @@ public final class DialogActionHandler implements i61 {
                 b71 $composer = (b71) p1;
                 int $changed = (Integer) p2;
                 expanded.getClass();
-                boolean isExpanded = $$composer.R($changed & 1, ($changed & 0x11) != 16);
+                boolean isExpanded = $composer.R($changed & 1, ($changed & 0x11) != 16);
                 if (isExpanded) {
                     // This call fills the modifier, colour and text-style slots, so its trailing
                     // integers differ from the 262142 used by plain labels. Keep them matched to
@@ -126,7 +126,7 @@ public final class DialogActionHandler implements i61 {
                 b71 $composer = (b71) p1;
                 int $changed = (Integer) p2;
                 expanded.getClass();
-                boolean isExpanded = $$composer.R($changed & 1, ($changed & 0x11) != 16);
+                boolean isExpanded = $composer.R($changed & 1, ($changed & 0x11) != 16);
                 if (isExpanded) {
                     // This takes the shared modifier with 4.0f in the second padding slot and mask
                     // 1, the same helper and mask case 4 uses with 12.0f.
@@ -141,7 +141,7 @@ public final class DialogActionHandler implements i61 {
                 b71 $composer = (b71) p1;
                 int $changed = (Integer) p2;
                 expanded.getClass();
-                boolean isExpanded = $$composer.R($changed & 1, ($changed & 0x11) != 16);
+                boolean isExpanded = $composer.R($changed & 1, ($changed & 0x11) != 16);
                 if (isExpanded) {
                     InfoCardComposable.header("也许这些内容能帮到你", null, $composer, 54);
                 } else {
@@ -154,7 +154,7 @@ public final class DialogActionHandler implements i61 {
                 b71 $composer = (b71) p1;
                 int $changed = (Integer) p2;
                 alert.getClass();
-                boolean confirmNeedsRecomp = $$composer.R($changed & 1, ($changed & 0x11) != 16);
+                boolean confirmNeedsRecomp = $composer.R($changed & 1, ($changed & 0x11) != 16);
                 if (confirmNeedsRecomp) {
                     // Cases 7 and 8 are a pair of answers that differ only in their text.
                     ActionButton.render("已解决", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
@@ -168,7 +168,7 @@ public final class DialogActionHandler implements i61 {
                 b71 $composer = (b71) p1;
                 int $changed = (Integer) p2;
                 alert.getClass();
-                boolean confirmNeedsRecomp = $$composer.R($changed & 1, ($changed & 0x11) != 16);
+                boolean confirmNeedsRecomp = $composer.R($changed & 1, ($changed & 0x11) != 16);
                 if (confirmNeedsRecomp) {
                     ActionButton.render("未解决", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -181,7 +181,7 @@ public final class DialogActionHandler implements i61 {
                 b71 $composer = (b71) p1;
                 int $changed = (Integer) p2;
                 expanded.getClass();
-                boolean isExpanded = $$composer.R($changed & 1, ($changed & 0x11) != 16);
+                boolean isExpanded = $composer.R($changed & 1, ($changed & 0x11) != 16);
                 if (isExpanded) {
                     InfoCardComposable.header("常见问题", "常用操作，快速找到答案", $composer, 54);
                 } else {
@@ -194,7 +194,7 @@ public final class DialogActionHandler implements i61 {
                 b71 $composer = (b71) p1;
                 int $changed = (Integer) p2;
                 expanded.getClass();
-                boolean isExpanded = $$composer.R($changed & 1, ($changed & 0x11) != 16);
+                boolean isExpanded = $composer.R($changed & 1, ($changed & 0x11) != 16);
                 if (isExpanded) {
                     InfoCardComposable.header("经营指标说明", "了解数据口径、包含项与计算方式", $composer, 54);
                 } else {
@@ -207,7 +207,7 @@ public final class DialogActionHandler implements i61 {
                 b71 $composer = (b71) p1;
                 int $changed = (Integer) p2;
                 alert.getClass();
-                boolean confirmNeedsRecomp = $$composer.R($changed & 1, ($changed & 0x11) != 16);
+                boolean confirmNeedsRecomp = $composer.R($changed & 1, ($changed & 0x11) != 16);
                 if (confirmNeedsRecomp) {
                     ActionButton.render("以后不再提醒", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -220,7 +220,7 @@ public final class DialogActionHandler implements i61 {
                 b71 $composer = (b71) p1;
                 int $changed = (Integer) p2;
                 alert.getClass();
-                boolean confirmNeedsRecomp = $$composer.R($changed & 1, ($changed & 0x11) != 16);
+                boolean confirmNeedsRecomp = $composer.R($changed & 1, ($changed & 0x11) != 16);
                 if (confirmNeedsRecomp) {
                     ActionButton.render("立即管理会员", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -233,7 +233,7 @@ public final class DialogActionHandler implements i61 {
                 b71 $composer = (b71) p1;
                 int $changed = (Integer) p2;
                 alert.getClass();
-                boolean confirmNeedsRecomp = $$composer.R($changed & 1, ($changed & 0x11) != 16);
+                boolean confirmNeedsRecomp = $composer.R($changed & 1, ($changed & 0x11) != 16);
                 if (confirmNeedsRecomp) {
                     ActionButton.render("稍后再配置", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -246,7 +246,7 @@ public final class DialogActionHandler implements i61 {
                 b71 $composer = (b71) p1;
                 int $changed = (Integer) p2;
                 alert.getClass();
-                boolean confirmNeedsRecomp = $$composer.R($changed & 1, ($changed & 0x11) != 16);
+                boolean confirmNeedsRecomp = $composer.R($changed & 1, ($changed & 0x11) != 16);
                 if (confirmNeedsRecomp) {
                     ActionButton.render("去充值", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -259,7 +259,7 @@ public final class DialogActionHandler implements i61 {
                 b71 $composer = (b71) p1;
                 int $changed = (Integer) p2;
                 alert.getClass();
-                boolean confirmNeedsRecomp = $$composer.R($changed & 1, ($changed & 0x11) != 16);
+                boolean confirmNeedsRecomp = $composer.R($changed & 1, ($changed & 0x11) != 16);
                 if (confirmNeedsRecomp) {
                     // This has the same label as case 17, so the two kinds render identically.
                     ActionButton.render("暂不", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
@@ -273,7 +273,7 @@ public final class DialogActionHandler implements i61 {
                 b71 $composer = (b71) p1;
                 int $changed = (Integer) p2;
                 alert.getClass();
-                boolean confirmNeedsRecomp = $$composer.R($changed & 1, ($changed & 0x11) != 16);
+                boolean confirmNeedsRecomp = $composer.R($changed & 1, ($changed & 0x11) != 16);
                 if (confirmNeedsRecomp) {
                     ActionButton.render("去开次卡", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -286,7 +286,7 @@ public final class DialogActionHandler implements i61 {
                 b71 $composer = (b71) p1;
                 int $changed = (Integer) p2;
                 alert.getClass();
-                boolean confirmNeedsRecomp = $$composer.R($changed & 1, ($changed & 0x11) != 16);
+                boolean confirmNeedsRecomp = $composer.R($changed & 1, ($changed & 0x11) != 16);
                 if (confirmNeedsRecomp) {
                     ActionButton.render("暂不", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -299,7 +299,7 @@ public final class DialogActionHandler implements i61 {
                 b71 $composer = (b71) p1;
                 int $changed = (Integer) p2;
                 alert.getClass();
-                boolean confirmNeedsRecomp = $$composer.R($changed & 1, ($changed & 0x11) != 16);
+                boolean confirmNeedsRecomp = $composer.R($changed & 1, ($changed & 0x11) != 16);
                 if (confirmNeedsRecomp) {
                     // The label is resolved from a resource on every recomposition that reaches
                     // this call, which is why 0 is passed instead of 6.
@@ -318,7 +318,7 @@ public final class DialogActionHandler implements i61 {
                 b71 $composer = (b71) p1;
                 int $changed = (Integer) p2;
                 expanded.getClass();
-                boolean isExpanded = $$composer.R($changed & 1, ($changed & 0x11) != 16);
+                boolean isExpanded = $composer.R($changed & 1, ($changed & 0x11) != 16);
                 if (isExpanded) {
                     // Cases 19 and 20 share the same layout and differ only in their string
                     // resource id.
@@ -339,7 +339,7 @@ public final class DialogActionHandler implements i61 {
                 b71 $composer = (b71) p1;
                 int $changed = (Integer) p2;
                 expanded.getClass();
-                boolean isExpanded = $$composer.R($changed & 1, ($changed & 0x11) != 16);
+                boolean isExpanded = $composer.R($changed & 1, ($changed & 0x11) != 16);
                 if (isExpanded) {
                     String text = StringResources.resolve(R.string.home_quick_actions, $composer);
                     ColorSchemeValue colors = ((AppTheme) $composer.j(AppThemeKey.local)).headingStyle;
@@ -355,7 +355,7 @@ public final class DialogActionHandler implements i61 {
                 b71 $composer = (b71) p1;
                 int $changed = (Integer) p2;
                 alert.getClass();
-                boolean confirmNeedsRecomp = $$composer.R($changed & 1, ($changed & 0x11) != 16);
+                boolean confirmNeedsRecomp = $composer.R($changed & 1, ($changed & 0x11) != 16);
                 if (confirmNeedsRecomp) {
                     // This is the only label passing 1 in the eleventh argument. That change comes
                     // with different trailing integers (24576 and 245758), which must change
@@ -371,7 +371,7 @@ public final class DialogActionHandler implements i61 {
                 b71 $composer = (b71) p1;
                 int $changed = (Integer) p2;
                 alert.getClass();
-                boolean confirmNeedsRecomp = $$composer.R($changed & 1, ($changed & 0x11) != 16);
+                boolean confirmNeedsRecomp = $composer.R($changed & 1, ($changed & 0x11) != 16);
                 if (confirmNeedsRecomp) {
                     ActionButton.render("阅读《服务条款》", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -384,7 +384,7 @@ public final class DialogActionHandler implements i61 {
                 b71 $composer = (b71) p1;
                 int $changed = (Integer) p2;
                 alert.getClass();
-                boolean confirmNeedsRecomp = $$composer.R($changed & 1, ($changed & 0x11) != 16);
+                boolean confirmNeedsRecomp = $composer.R($changed & 1, ($changed & 0x11) != 16);
                 if (confirmNeedsRecomp) {
                     ActionButton.render("阅读《隐私政策》", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -397,7 +397,7 @@ public final class DialogActionHandler implements i61 {
                 b71 $composer = (b71) p1;
                 int $changed = (Integer) p2;
                 alert.getClass();
-                boolean confirmNeedsRecomp = $$composer.R($changed & 1, ($changed & 0x11) != 16);
+                boolean confirmNeedsRecomp = $composer.R($changed & 1, ($changed & 0x11) != 16);
                 if (confirmNeedsRecomp) {
                     ActionButton.render("退出登录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -410,7 +410,7 @@ public final class DialogActionHandler implements i61 {
                 b71 $composer = (b71) p1;
                 int $changed = (Integer) p2;
                 alert.getClass();
-                boolean confirmNeedsRecomp = $$composer.R($changed & 1, ($changed & 0x11) != 16);
+                boolean confirmNeedsRecomp = $composer.R($changed & 1, ($changed & 0x11) != 16);
                 if (confirmNeedsRecomp) {
                     ActionButton.render("登录遇到问题？联系客服", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -425,7 +425,7 @@ public final class DialogActionHandler implements i61 {
                 b71 $composer = (b71) p1;
                 int $changed = (Integer) p2;
                 dialog.getClass();
-                boolean confirmNeedsRecomp = $$composer.R($changed & 1, ($changed & 0x11) != 16);
+                boolean confirmNeedsRecomp = $composer.R($changed & 1, ($changed & 0x11) != 16);
                 if (confirmNeedsRecomp) {
                     ActionButton.render(
                         StringResources.resolve(R.string.page_not_found, $composer),
@@ -442,7 +442,7 @@ public final class DialogActionHandler implements i61 {
                 b71 $composer = (b71) p1;
                 int $changed = (Integer) p2;
                 dialog.getClass();
-                boolean needsRecomp = $$composer.R($changed & 1, ($changed & 0x11) != 16);
+                boolean needsRecomp = $composer.R($changed & 1, ($changed & 0x11) != 16);
                 if (needsRecomp) {
                     ActionButton.render(StringResources.resolve(R.string.manage_logout, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
@@ -455,7 +455,7 @@ public final class DialogActionHandler implements i61 {
                 b71 $composer = (b71) p1;
                 int $changed = (Integer) p2;
                 dialog.getClass();
-                boolean needsRecomp = $$composer.R($changed & 1, ($changed & 0x11) != 16);
+                boolean needsRecomp = $composer.R($changed & 1, ($changed & 0x11) != 16);
                 if (needsRecomp) {
                     ActionButton.render("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {
@@ -469,7 +469,7 @@ public final class DialogActionHandler implements i61 {
                 b71 $composer = (b71) p1;
                 int $changed = (Integer) p2;
                 dialog.getClass();
-                boolean needsRecomp = $$composer.R($changed & 1, ($changed & 0x11) != 16);
+                boolean needsRecomp = $composer.R($changed & 1, ($changed & 0x11) != 16);
                 if (needsRecomp) {
                     ActionButton.render("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 } else {

@@ -7,7 +7,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
- * How a member's discount applies: none, one rate for every service (discountPermille), or per service (serviceDiscounts).
+ * How a member's discount applies: none, one rate for every service (discountPermille), or per
+ * service (serviceDiscounts).
  */
 public enum DiscountKind {
     NONE,

@@ -7,7 +7,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
- * How member discounts were applied to an order: none, one rate for the whole order, or MIXED (each service at the rate of its own tier).
+ * How member discounts were applied to an order: none, one rate for the whole order, or MIXED (each
+ * service at the rate of its own tier).
  */
 public enum DiscountMode {
     NONE,

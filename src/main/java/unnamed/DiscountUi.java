@@ -7,6 +7,11 @@ public final class DiscountUi {
     private DiscountUi() {
     }
 
+    /** The app's rename icon (material's Edit). */
+    public static IconImage renameIcon() {
+        return new IconImage("Edit");
+    }
+
     public static String statusLabel(OrderStatus status) {
         if (status == null) {
             return "";
@@ -62,6 +67,22 @@ public final class DiscountUi {
                 return "抖音";
             default:
                 return method.name();
+        }
+    }
+
+    /** A staff role's name as the staff screens show it. */
+    public static String staffRoleLabel(StaffRole role) {
+        switch (role) {
+            case OWNER:
+                return "门店拥有者";
+            case MANAGER:
+                return "店长";
+            case CASHIER:
+                return "收银员";
+            case SERVICE_STAFF:
+                return "服务人员";
+            default:
+                return role.name();
         }
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 public abstract class JsonConfig {
     public static final int DefaultPoolSize;
 
+    /** The app's JSON format (JsonHolder.JSON), as the checkout snapshot decoding reads it. */
+    public static final kotlinx.serialization.json.Json DEFAULT = JsonHolder.JSON;
+
     static {
         // A missing property, a null parse result or any exception while reading falls back to
         // 2097152 (2 * 1024 * 1024).

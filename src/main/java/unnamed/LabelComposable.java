@@ -240,7 +240,7 @@ public final class LabelComposable implements TriFunction {
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(DateComparison.DEFAULT, Defaults.CENTER, composer16, 54);
                     int keyHash = Long.hashCode(composer16.compositeKeyHash);
                     LocalMap localMap = composer16.currentLocalMap();
-                    UiModifier materialized = RememberUtils.materialize(composer16, rowModifier);
+                    Modifier3 materialized = RememberUtils.materialize(composer16, rowModifier);
                     ComposeNodeFactory.INSTANCE.getClass();
                     ComposeNodeCallback composeNodeCallback = ComposeNodeConstructors.ROOT_NODE;
                     // emit the row node, then set its policy, locals, key hash and modifier

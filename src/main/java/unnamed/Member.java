@@ -197,6 +197,11 @@ public final class Member {
         return balanceCents + bonusCents;
     }
 
+    /** The balance the member can spend: totalBalanceCents under the name the member cards use. */
+    public final long availableBalance() {
+        return totalBalanceCents();
+    }
+
     /**
      * Compares all 28 fields, lists included, so two members that differ only in txns or
      * orderRecords are unequal.

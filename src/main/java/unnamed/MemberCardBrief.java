@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MemberCardBrief {
     public static final ModelSerializers Companion = new ModelSerializers();
     public final int remaining;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 import xyz.gardadex.manager.R;
 
 /* Composable content for the member screens; index selects which body runs. */
@@ -23,7 +25,7 @@ public final class MemberDetailLambda implements h61 {
         // branches overwrite it.
         String discountText = "\u6309\u670d\u52a1\u9879\u76ee\u4f18\u60e0";
         ra2 baseModifier = ra2.g;
-        dd4 unit = dd4.a;
+        Unit unit = dd4.a;
         Member member = this.member;
         // Each case casts composerArg to b71 and, where it uses it, changedArg to Integer, so a
         // wrong type fails with ClassCastException. Every case returns unit.
@@ -253,7 +255,7 @@ public final class MemberDetailLambda implements h61 {
                             }
                             composer.q(false);
                             ua2 rowModifier = w8.x(um3.d(baseModifier, 1.0F), 0.0F, 12.0F, 1);
-                            f83 rowPolicy = e83.a(am1.h, t5.q, composer, 6);
+                            RowPolicy rowPolicy = e83.a(am1.h, t5.q, composer, 6);
                             int rowKeyHash = Long.hashCode(composer.T);
                             du2 rowLocals = composer.l();
                             ua2 rowMaterialized = RememberUtils.layoutFor(composer, rowModifier);
@@ -270,7 +272,7 @@ public final class MemberDetailLambda implements h61 {
                             ag4.e(bb0.g, composer, rowKeyHashBoxed);
                             ag4.d(composer, bb0.h);
                             ag4.e(bb0.d, composer, rowMaterialized);
-                            j64.b(card.name, null, 0L, 0L, d51.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                            j64.b(card.templateName, null, 0L, 0L, d51.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                                     262078);
                             String remainingText = nu1.G(R.string.member_detail_card_remaining, new Object[]{card.remaining},
                                     composer);
@@ -317,19 +319,19 @@ public final class MemberDetailLambda implements h61 {
                         j64.b(nu1.F(R.string.member_financial_summary, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, ((pb4) composer.j(rb4.a)).h, composer, 0, 0, 131070);
                         String principalLabel = nu1.F(R.string.member_principal_balance, composer);
-                        long principal = member.principalBalance;
+                        long principal = member.balanceCents;
                         // These are read once here, and the branches below use only the locals.
                         int permille = member.discountPermille;
                         DiscountKind kind = member.discountKind;
                         UiComponents.TwoColumnRow(principalLabel, MoneyFormatter.format(principal), composer, 0);
                         UiComponents.TwoColumnRow(nu1.F(R.string.member_bonus_balance, composer),
-                                MoneyFormatter.format(member.bonusBalance), composer, 0);
+                                MoneyFormatter.format(member.bonusCents), composer, 0);
                         UiComponents.TwoColumnRow(nu1.F(R.string.member_available_balance, composer),
                                 MoneyFormatter.format(member.availableBalance()), composer, 0);
                         UiComponents.TwoColumnRow(nu1.F(R.string.member_total_recharge, composer),
-                                MoneyFormatter.format(member.totalRecharge), composer, 0);
+                                MoneyFormatter.format(member.totalRechargeCents), composer, 0);
                         UiComponents.TwoColumnRow(nu1.F(R.string.member_last_recharge, composer),
-                                MoneyFormatter.format(member.lastRecharge), composer, 0);
+                                MoneyFormatter.format(member.lastRechargeCents), composer, 0);
                         String discountLabel = nu1.F(R.string.member_current_discount, composer);
                         DiscountKind byService = DiscountKind.BY_SERVICE;
                         // BY_SERVICE leaves discountText at its initial literal. A permille of
@@ -350,7 +352,7 @@ public final class MemberDetailLambda implements h61 {
                             // member_discount_follow. For example, permille 900 fills
                             // member_discount_value with formatDiscount(900) and the chosen mode
                             // text.
-                            if (member.fixedDiscount != null) {
+                            if (member.fixedDiscountPermille != null) {
                                 groupKey = -1780200339;
                                 modeRes = R.string.member_discount_fixed;
                             } else {
@@ -368,10 +370,11 @@ public final class MemberDetailLambda implements h61 {
                         if (kind == byService) {
                             composer.a0(-1779749444);
                             // The list is cast unchecked, so an element that is not a
-                            // ServiceDiscount fails with ClassCastException inside the loop.
-                            for (ServiceDiscount serviceDiscount : (List<ServiceDiscount>) member.serviceDiscounts) {
-                                String serviceName = serviceDiscount.name;
-                                int servicePermille = serviceDiscount.permille;
+                            // MemberEffectiveServiceDiscount fails with ClassCastException inside
+                            // the loop.
+                            for (MemberEffectiveServiceDiscount serviceDiscount : (List<MemberEffectiveServiceDiscount>) member.serviceDiscounts) {
+                                String serviceName = serviceDiscount.serviceName;
+                                int servicePermille = serviceDiscount.discountPermille;
                                 // Below 1000 the service shows its formatted rate plus the suffix
                                 // literal. At 1000 or more it shows another fixed literal instead.
                                 UiComponents.TwoColumnRow(serviceName, servicePermille < 1000
@@ -403,8 +406,8 @@ public final class MemberDetailLambda implements h61 {
                     // is balanced by a later q(true), innermost first.
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         ua2 padded = w8.v(baseModifier, 12.0F);
-                        zp centerVertically = t5.r;
-                        f83 rowPolicy = e83.a(am1.h, centerVertically, composer, 54);
+                        yp centerVertically = t5.r;
+                        RowPolicy rowPolicy = e83.a(am1.h, centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         du2 locals = composer.l();
                         ua2 materialized = RememberUtils.layoutFor(composer, padded);
@@ -446,7 +449,7 @@ public final class MemberDetailLambda implements h61 {
                         // the ag4.e and ag4.d pair used for the outer row.
                         ComposeNodeSetterUtils.updateComposition(columnKeyHash, composer, setKeyHash, composer, reuseKeyHash);
                         ag4.e(setModifier, composer, columnMaterialized);
-                        f83 nameRowPolicy = e83.a(new rl(6.0F, new ErrorReporter(2)), centerVertically, composer, 54);
+                        RowPolicy nameRowPolicy = e83.a(new rl(6.0F, new ErrorReporter(2)), centerVertically, composer, 54);
                         int nameRowKeyHash = Long.hashCode(composer.T);
                         du2 nameRowLocals = composer.l();
                         ua2 nameRowMaterialized = RememberUtils.layoutFor(composer, baseModifier);
@@ -465,7 +468,7 @@ public final class MemberDetailLambda implements h61 {
                         b74 nameStyle = ((pb4) composer.j(rb4.a)).h;
                         j64.b(name, null, 0L, 0L, d51.k, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0,
                                 131006);
-                        PaymentComponentsKt.showGenderLabel(member.gender, composer, 0);
+                        PaymentComponentsKt.genderChip(member.gender, composer, 0);
                         composer.q(true);
                         j64.b(member.phone, null, ((q60) composer.j(s60.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262138);
@@ -480,7 +483,7 @@ public final class MemberDetailLambda implements h61 {
                         // Parts keep this order: the balance always, then the discount text if
                         // any, then the card count if above zero. They are joined with the
                         // separator literal.
-                        vx1 parts = bi.N();
+                        List parts = bi.N();
                         parts.add(nu1.G(R.string.wallet_balance, new Object[]{MoneyFormatter.format(member.availableBalance())},
                                 composer));
                         // This follows the same rule as case 3: the BY_SERVICE literal, else a
@@ -507,7 +510,7 @@ public final class MemberDetailLambda implements h61 {
                             composer.a0(1142715067);
                             composer.q(false);
                         }
-                        vx1 builtParts = bi.G(parts);
+                        List builtParts = bi.G(parts);
                         // This q(false) balances the a0(1075226650) made before the list was
                         // built.
                         composer.q(false);

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Reads and writes MemberEffectiveServiceDiscount as three elements at indexes 0, 1 and 2.
  */
@@ -64,11 +75,11 @@ public final class MemberEffectiveServiceDiscountSerializer implements Generated
     public final void serialize(Encoder encoder, Object value) {
         MemberEffectiveServiceDiscount memberEffectiveServiceDiscount = (MemberEffectiveServiceDiscount) value;
         SerialDescriptor serialDescriptor = getDescriptor();
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
-        // The int writer takes the index first and the descriptor last, unlike the string writer.
-        beginStructure.encodeIntElement(0, memberEffectiveServiceDiscount.serviceId, serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        // Elements in descriptor order: serviceId, serviceName, discountPermille.
+        beginStructure.encodeIntElement(serialDescriptor, 0, memberEffectiveServiceDiscount.serviceId);
         beginStructure.encodeStringElement(serialDescriptor, 1, memberEffectiveServiceDiscount.serviceName);
-        beginStructure.encodeIntElement(2, memberEffectiveServiceDiscount.discountPermille, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 2, memberEffectiveServiceDiscount.discountPermille);
         beginStructure.endStructure(serialDescriptor);
     }
 

@@ -513,6 +513,27 @@ public final class MemberFinancialSubmissionStore {
         return new SyncTickBatchEmitListener(submission);
     }
 
+    /**
+     * The submission's outcome is known: its local record and reservation are removed (cancel).
+     * False keeps both, so new money operations for the member stay blocked.
+     */
+    public final boolean clear(PaymentSource submission, String ownerToken) {
+        return cancel(submission, ownerToken);
+    }
+
+    /** The member's protected operation as the screens show it, null when none (getStatus). */
+    public final OperationResult pendingFor(int memberId) {
+        return getStatus(memberId);
+    }
+
+    /**
+     * The submission's outcome is unknown: only the reservation is dropped, the local record stays
+     * and keeps the member blocked until it is resolved (releaseReservation).
+     */
+    public final boolean markUnconfirmed(PaymentSource submission, String ownerToken) {
+        return releaseReservation(submission, ownerToken);
+    }
+
     // 只释放内存占用，保留本地记录。
     public final boolean releaseReservation(PaymentSource operationInfo, String ownerToken) {
         boolean released;

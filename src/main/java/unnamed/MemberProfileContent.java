@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import xyz.gardadex.manager.R;
 
 /**
@@ -25,7 +27,7 @@ public final class MemberProfileContent implements Lambda2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        VoidResult a = VoidResult.INSTANCE;
+        Unit a = VoidResult.INSTANCE;
         Object data = this.data;
         boolean showHairInfo = this.showHairInfo;
         boolean showStaffInfo = this.showStaffInfo;

@@ -122,7 +122,7 @@ public final class MultiTask implements Action {
             case 18:
                 return MutableStateFactory.encode(((LruCache) payload).snapshot());
             case 19:
-                Object systemService = ((View) ((TextInputDelegate) payload).primary).getContext().getSystemService("input_method");
+                Object systemService = ((View) ((TextInputDelegate) payload).first).getContext().getSystemService("input_method");
                 systemService.getClass();
                 return (InputMethodManager) systemService;
             case 20:

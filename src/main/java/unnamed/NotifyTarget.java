@@ -7,7 +7,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
- * WeChat notification scenes, in the order of their settings switches: customer balance change, customer card change, customer appointment, staff appointment, daily summary.
+ * WeChat notification scenes, in the order of their settings switches: customer balance change,
+ * customer card change, customer appointment, staff appointment, daily summary.
  */
 public enum NotifyTarget {
     CUSTOMER_BALANCE,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import xyz.gardadex.manager.R;
 
 /** Composable parts of the order detail screen; {@code kind} selects which part is rendered. */
@@ -21,7 +22,7 @@ public final class OrderDetailContent implements ComposableFunction {
         // Kind 0 renders the title and kind 1 the amount breakdown. Any other value renders the
         // item card.
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         CouponBook couponBook = this.order;
         switch (i) {
             case 0: {

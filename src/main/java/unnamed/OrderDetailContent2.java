@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import xyz.gardadex.manager.R;
 
 /**
@@ -24,7 +25,7 @@ public final class OrderDetailContent2 implements ComposableFunction {
 
     @Override
     public final Object invoke(Object o, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 UiComposer composer = (UiComposer) o;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 import xyz.gardadex.manager.R;
 
 /**
@@ -374,7 +376,7 @@ public final class OrderItemContent implements ComposableFunction {
                                 // reported a change or the stored value equals
                                 // ComposerSlotMarker.a. Otherwise the stored lambda is reused.
                                 if (invalid || onClick == ComposerSlotMarker.a) {
-                                    onClick = new SwitchLambda2(onStaffClick, couponEntry, commission, 19);
+                                    onClick = new StaffCommissionAction(onStaffClick, couponEntry, commission);
                                     composer.j0(onClick);
                                 }
                                 SurfaceHelper.s((Action) onClick, null, false, null, null, null, Encoder.y, composer, 805306368, 510);

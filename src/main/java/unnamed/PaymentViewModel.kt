@@ -1,29 +1,39 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import retrofit2.HttpException
 
 class PaymentViewModel constructor(
-    val repository: Repository,
-    val gateway: PaymentGateway,
-    val dispatcher: Dispatcher,
-    val session: Session,
-    val api: ApiHolder,
+    val repository: MemberRepository,
+    val gateway: WalletRepository,
+    val dispatcher: StaffRepository,
+    val session: ServiceRepository,
+    val api: CouponRepository,
     val accountStore: RemoteService,
     val operationGuard: MemberFinancialSubmissionStore
 ) : ComponentInstance() {
 
-    val _uiState = DividerLayout.mutableStateFlow(
+    val _uiState = MutableStateFlow(
         MemberDetailUiState(
-            null, null, emptyList(), false, false, null, emptyList(), true, false, false, null, false, null,
+            null, null, emptyList<Any>(), false, false, null, emptyList<Any>(), true, false, false, null, false, null,
             false, false, null, false, null, false, false, null, null, null, null, null
         )
     )
-    val uiState: IndexSpec<MemberDetailUiState> = FlowAdapters.readOnly(_uiState)
+    val uiState: StateFlow<MemberDetailUiState> = _uiState.asStateFlow()
 
-    val _events = DividerLayout.mutableSharedFlow<Unit>(0, 7, null)
-    val events = EventStream(_events)
+    val _events = MutableSharedFlow<Unit>(0, 7)
+    val events = _events.asSharedFlow()
 
-    var activeJob: LaunchedJob? = null
+    var activeJob: Job? = null
     /**
      * Random per instance and passed to every guard call, so guard records tie back to this view
      * model.
@@ -36,7 +46,7 @@ class PaymentViewModel constructor(
     var pendingOperation: PaymentSource? = null
 
     init {
-        CoroutineLaunchers.launch(ViewModelScopes.scope(this), null, SuspendTask(this, null, 11), 3)
+        viewModelScope.launch { loadFormOptions() }
     }
 
     fun resetState() {
@@ -102,7 +112,7 @@ class PaymentViewModel constructor(
                 val message = when (request.type) {
                     MemberPaymentOperationType.RECHARGE -> "充值成功"
                     MemberPaymentOperationType.ADJUST -> "余额已调整"
-                    MemberPaymentOperationType.CARD_CONSUME -> null
+                    MemberPaymentOperationType.ISSUE_CARD -> null
                 }
                 val next = current.copy(
                     walletForm = null,
@@ -123,8 +133,8 @@ class PaymentViewModel constructor(
         val memberId = _uiState.value.memberId ?: return
         // Only one action may run at a time. A second call while one runs does nothing.
         if (_uiState.value.runningAction == null) {
-            CoroutineLaunchers.launch(
-                ViewModelScopes.scope(this), null, PendingActionTask(this, pendingAction, memberId, null), 3
+            viewModelScope.launch(
+                block = { reverseTransaction(pendingAction, memberId) }
             )
         }
     }
@@ -138,7 +148,7 @@ class PaymentViewModel constructor(
                 gateway.runAdjust(request.memberId, requireNotNull(operation.adjustInput))
             // Card consumption must not reach this method. It throws, as does requireNotNull when
             // the matching input is missing.
-            MemberPaymentOperationType.CARD_CONSUME ->
+            MemberPaymentOperationType.ISSUE_CARD ->
                 error("非钱包操作")
         }
     }
@@ -250,8 +260,8 @@ class PaymentViewModel constructor(
         // The previous load is cancelled so a slower stale load cannot overwrite the new member's
         // state.
         activeJob?.cancel(null)
-        activeJob = CoroutineLaunchers.launch(
-            ViewModelScopes.scope(this), null, MemberDetailTask(this, memberId, null, 1), 3
+        activeJob = viewModelScope.launch(
+            block = { loadMember(memberId) }
         )
     }
 
@@ -280,9 +290,660 @@ class PaymentViewModel constructor(
             val next = state.copy(loading = true)
         } while (!_uiState.compareAndSet(state, next))
         activeJob?.cancel(null)
-        activeJob = CoroutineLaunchers.launch(
-            ViewModelScopes.scope(this), null, MemberDetailTask(this, current, null, 1), 3
+        activeJob = viewModelScope.launch(
+            block = { loadMember(current) }
         )
     }
 
+    /** The error view's retry: loads the shown member again. */
+    fun reload() {
+        cancelActiveRequest()
+    }
+
+    /**
+     * Loads what the member form offers: the staff a member may prefer and whether the store has
+     * service roles. Until this succeeds the form does not open; openEditForm shows the failure.
+     */
+    suspend fun loadFormOptions() {
+        try {
+            val staff = dispatcher.staff()
+            val roles = session.serviceRoles()
+            do {
+                val current = _uiState.value
+                val next = current.copy(
+                    staffOptions = staff,
+                    serviceRolesLoaded = true,
+                    hasServiceRoles = roles.isNotEmpty(),
+                    formOptionsError = null
+                )
+            } while (!_uiState.compareAndSet(current, next))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            do {
+                val current = _uiState.value
+                val next = current.copy(formOptionsError = e.message ?: "服务岗位配置加载失败，请稍后重试")
+            } while (!_uiState.compareAndSet(current, next))
+        }
+    }
+
+    /**
+     * Loads the member. The answer is dropped when another member was selected meanwhile. While a
+     * submission for this member is in flight the shown guard record is kept; otherwise it is read
+     * again, so a submission left unconfirmed keeps the member's money operations locked.
+     */
+    suspend fun loadMember(memberId: Int) {
+        var member: Member? = null
+        var failure: Throwable? = null
+        try {
+            member = repository.member(memberId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            failure = e
+        }
+        do {
+            val current = _uiState.value
+            if (current.memberId != memberId) return
+            val pending = if (current.walletSubmitting || current.cardSubmitting || current.operationSubmitting) {
+                current.operationResult
+            } else {
+                operationGuard.pendingFor(memberId)
+            }
+            // A failed reload keeps the member already shown and reports the failure.
+            val next = if (member != null) {
+                current.copy(member = member, loading = false, operationResult = pending)
+            } else {
+                current.copy(
+                    loading = false,
+                    operationResult = pending,
+                    errorMessage = failure?.message ?: "会员详情加载失败"
+                )
+            }
+        } while (!_uiState.compareAndSet(current, next))
+    }
+
+    /**
+     * Deletes the shown member. On success deleted is set, and the screen leaves; a second call
+     * while the delete runs does nothing.
+     */
+    fun deleteMember() {
+        val memberId = _uiState.value.memberId ?: return
+        do {
+            val current = _uiState.value
+            if (current.deleting || current.deleted) return
+            val next = current.copy(deleting = true, errorMessage = null)
+        } while (!_uiState.compareAndSet(current, next))
+        viewModelScope.launch {
+            try {
+                repository.delete(memberId)
+                do {
+                    val current = _uiState.value
+                    val next = current.copy(deleting = false, deleted = current.memberId == memberId || current.deleted)
+                } while (!_uiState.compareAndSet(current, next))
+                _events.tryEmit(Unit)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                do {
+                    val current = _uiState.value
+                    val next = current.copy(deleting = false, errorMessage = e.message ?: "删除会员失败")
+                } while (!_uiState.compareAndSet(current, next))
+            }
+        }
+    }
+
+    /** Opens the recharge form for the shown member, unless a money operation is unconfirmed. */
+    fun openRecharge() {
+        openWalletForm(PlanType.RECHARGE)
+    }
+
+    /** Opens the balance adjustment form for the shown member, unless a money operation is unconfirmed. */
+    fun openAdjust() {
+        openWalletForm(PlanType.ADJUST)
+    }
+
+    fun openWalletForm(kind: PlanType) {
+        if (hasUnconfirmedOperation()) return
+        val member = _uiState.value.member ?: return
+        // Each opening gets a fresh idempotency key; it stays with the form until it is closed.
+        val form = WalletForm(member.memberId, member.name, o51.b(member.totalBalanceCents()), kind)
+        do {
+            val current = _uiState.value
+            if (current.walletSubmitting) return
+            val next = current.copy(walletForm = form, successMessage = null, errorMessage = null)
+        } while (!_uiState.compareAndSet(current, next))
+    }
+
+    /** Applies an edit to the open wallet form; ignored while the form is being saved. */
+    fun updateWalletForm(transform: (WalletForm) -> WalletForm) {
+        do {
+            val current = _uiState.value
+            val form = current.walletForm ?: return
+            if (current.walletSubmitting) return
+            val next = current.copy(walletForm = transform(form))
+        } while (!_uiState.compareAndSet(current, next))
+    }
+
+    /** Closes the wallet form; not while it is being saved. */
+    fun closeWalletForm() {
+        do {
+            val current = _uiState.value
+            if (current.walletSubmitting) return
+            val next = current.copy(walletForm = null)
+        } while (!_uiState.compareAndSet(current, next))
+    }
+
+    /**
+     * Validates the wallet form and marks it saving in one step, then records the submission in the
+     * guard before it is sent. Nothing happens without a form, while one is saving, or while an
+     * earlier operation of the member is unconfirmed.
+     */
+    fun saveWallet() {
+        var form: WalletForm
+        while (true) {
+            val current = _uiState.value
+            form = current.walletForm ?: return
+            if (current.walletSubmitting || current.operationResult != null) return
+            val error = validateWalletForm(form)
+            // A validation error is written into the state and nothing is sent. A lost race
+            // validates again against the fresh state.
+            val next = if (error == null) current.copy(walletSubmitting = true) else current.copy(errorMessage = error)
+            if (_uiState.compareAndSet(current, next)) {
+                if (error != null) return
+                break
+            }
+        }
+        val amount = requireNotNull(DateFormatters.parseCents(form.amountText))
+        val operation = when (form.kind) {
+            PlanType.RECHARGE -> {
+                // A blank bonus counts as 0; validation already refused one that does not parse.
+                val bonus = form.bonusText.trim().takeIf { it.isNotEmpty() }?.let { DateFormatters.parseCents(it) } ?: 0L
+                val remark = form.remark.trim().takeIf { it.isNotEmpty() }
+                MemberFinancialSubmissionStore.newRechargeEntry(
+                    operationGuard, form.memberId,
+                    GiftRequest(amount, bonus, form.paymentMethod, form.idempotencyKey, remark)
+                )
+            }
+            PlanType.ADJUST -> operationGuard.createTransaction(form.memberId, PlanType.ADJUST)?.let {
+                // The sign comes from the direction: 500 deducted is sent as -500.
+                val request = AdjustBalanceRequest(if (form.positive) amount else -amount, form.reason.trim(), form.idempotencyKey)
+                PaymentSource(it, null, request, null, System.currentTimeMillis())
+            }
+            PlanType.ISSUE_CARD -> error("非钱包操作")
+        }
+        // The record must be saved before it becomes pendingOperation and before the request
+        // starts. If it cannot be saved, nothing is sent.
+        if (operation != null && operationGuard.save(operation, clientId)) {
+            pendingOperation = operation
+            viewModelScope.launch { submitOperation(operation) }
+        } else {
+            val status = operationGuard.pendingFor(form.memberId)
+            do {
+                val current = _uiState.value
+                val next = current.copy(
+                    walletSubmitting = false,
+                    operationResult = status,
+                    errorMessage = if (status == null) "无法安全保存资金操作，请检查存储空间后重试"
+                    else "该会员有一笔资金操作结果尚未确认。为避免重复入账，请先核对并处理原操作。"
+                )
+            } while (!_uiState.compareAndSet(current, next))
+        }
+    }
+
+    /**
+     * The wallet form's error, or null when it may be sent. The amount must be above 0 and at
+     * most 1,000,000 yuan; its error wins over the recharge bonus's. An adjustment needs a reason.
+     */
+    fun validateWalletForm(form: WalletForm): String? {
+        var bonusError: String? = null
+        if (form.kind == PlanType.RECHARGE && form.bonusText.isNotBlank()) {
+            val bonus = DateFormatters.parseCents(form.bonusText)
+            bonusError = when {
+                bonus == null -> "赠送金额格式不正确"
+                bonus < 0L -> "赠送金额不能为负数"
+                bonus > 100000000L -> "赠送金额不能超过 100 万元"
+                else -> null
+            }
+        }
+        val amount = DateFormatters.parseCents(form.amountText)
+        return when {
+            amount == null || amount <= 0L -> "请输入大于 0 的金额"
+            amount > 100000000L -> "单笔金额不能超过 100 万元"
+            bonusError != null -> bonusError
+            form.kind == PlanType.ADJUST && form.reason.isBlank() -> "请填写余额调整原因"
+            else -> null
+        }
+    }
+
+    /**
+     * Sends a recorded submission and settles it: a success clears the guard's record and reloads
+     * the member; a failure goes to handleFailure, which keeps an unknown outcome locked.
+     */
+    suspend fun submitOperation(operation: PaymentSource) {
+        val type = operation.request.type
+        try {
+            if (type == MemberPaymentOperationType.ISSUE_CARD) {
+                executeCardIssue(operation)
+            } else {
+                executeOperation(operation)
+            }
+        } catch (e: CancellationException) {
+            // The view model is gone mid-request: the outcome is unknown and the record stays.
+            throw e
+        } catch (e: Throwable) {
+            handleFailure(operation, e, successMessageFor(type), type != MemberPaymentOperationType.ISSUE_CARD)
+            return
+        }
+        if (type == MemberPaymentOperationType.ISSUE_CARD) {
+            completeWithMessage(operation, successMessageFor(type))
+        } else {
+            completeOperation(operation)
+        }
+    }
+
+    fun successMessageFor(type: PlanType): String = when (type) {
+        MemberPaymentOperationType.RECHARGE -> "充值成功"
+        MemberPaymentOperationType.ADJUST -> "余额已调整"
+        MemberPaymentOperationType.ISSUE_CARD -> "开卡成功"
+    }
+
+    suspend fun executeCardIssue(operation: PaymentSource) {
+        val plan = requireNotNull(operation.issueCard)
+        gateway.issueCard(operation.request.memberId, plan)
+    }
+
+    /**
+     * Sends the member's protected operation again with its original request and idempotency key.
+     * It is refused when its retry window is over or a record blocks it.
+     */
+    fun retryPendingOperation() {
+        val state = _uiState.value
+        val memberId = state.memberId ?: return
+        if (state.operationSubmitting) return
+        val status = operationGuard.pendingFor(memberId)
+        val blocked = when {
+            // With no record there is nothing to retry; only the shown record is refreshed.
+            status == null -> null
+            !status.canRetry() -> status.message ?: "原操作已超过安全重试期限，已禁止重放。请先人工核对余额、流水或次卡。"
+            else -> null
+        }
+        if (status == null || blocked != null) {
+            do {
+                val current = _uiState.value
+                val next = current.copy(operationResult = status, errorMessage = blocked ?: current.errorMessage)
+            } while (!_uiState.compareAndSet(current, next))
+            return
+        }
+        val operation = operationGuard.findEntry(memberId)
+        val error = when {
+            operation == null -> "本地保护记录暂时不可用，已禁止自动重试"
+            !operationGuard.reserve(operation, clientId) -> "该资金操作正在提交，请勿重复点击"
+            else -> null
+        }
+        if (operation == null || error != null) {
+            do {
+                val current = _uiState.value
+                val next = current.copy(operationResult = operationGuard.pendingFor(memberId), errorMessage = error)
+            } while (!_uiState.compareAndSet(current, next))
+            return
+        }
+        pendingOperation = operation
+        val isCard = operation.request.type == MemberPaymentOperationType.ISSUE_CARD
+        do {
+            val current = _uiState.value
+            val next = current.copy(
+                walletSubmitting = !isCard,
+                cardSubmitting = isCard,
+                operationSubmitting = true,
+                successMessage = null
+            )
+        } while (!_uiState.compareAndSet(current, next))
+        viewModelScope.launch { submitOperation(operation) }
+    }
+
+    /**
+     * The user checked the outcome by hand: the member's protection record is removed, which
+     * unlocks new money operations. A failed removal keeps the lock and says so.
+     */
+    fun clearPendingOperation() {
+        val state = _uiState.value
+        val memberId = state.memberId ?: return
+        if (state.operationSubmitting) return
+        val status = operationGuard.pendingFor(memberId)
+        if (status == null) {
+            do {
+                val current = _uiState.value
+                val next = current.copy(operationResult = null)
+            } while (!_uiState.compareAndSet(current, next))
+            return
+        }
+        // The handle held here is used only when it is this member's operation of that type;
+        // otherwise the stored record is looked up.
+        val held = pendingOperation?.takeIf { it.request.memberId == memberId && it.request.type == status.planType }
+        val operation = held ?: operationGuard.findEntry(memberId)
+        if (!operationGuard.clearSubmission(memberId, status.planType, clientId, operation)) {
+            do {
+                val current = _uiState.value
+                val next = current.copy(errorMessage = "保护记录清理失败，请重试；当前仍禁止新资金操作")
+            } while (!_uiState.compareAndSet(current, next))
+            return
+        }
+        releasePending(operation)
+        // Read again: the confirmation shows only when no record remains for the member.
+        val remaining = operationGuard.pendingFor(memberId)
+        do {
+            val current = _uiState.value
+            val next = current.copy(
+                operationResult = remaining,
+                successMessage = if (remaining == null) "已解除资金操作保护" else null,
+                errorMessage = null
+            )
+        } while (!_uiState.compareAndSet(current, next))
+    }
+
+    /** Asks for confirmation before reversing the shown member's transaction txnId (a recharge). */
+    fun requestReverse(txnId: Long, amountCents: Long) {
+        val memberId = _uiState.value.memberId ?: return
+        do {
+            val current = _uiState.value
+            if (current.runningAction != null) return
+            val next = current.copy(pendingAction = PendingReverse(memberId, txnId, amountCents))
+        } while (!_uiState.compareAndSet(current, next))
+    }
+
+    /** The reversal dialog's confirm. */
+    fun confirmReverse() {
+        startPendingAction()
+    }
+
+    /** The reversal dialog's cancel. */
+    fun cancelReverse() {
+        resetState()
+    }
+
+    /**
+     * Sends the confirmed reversal. runningAction marks it in flight, so a second confirm does
+     * nothing; a success reloads the member, whose transaction then shows as reversed.
+     */
+    suspend fun reverseTransaction(pending: PendingReverse, memberId: Int) {
+        do {
+            val current = _uiState.value
+            val next = current.copy(pendingAction = null, runningAction = pending.txnId, errorMessage = null)
+        } while (!_uiState.compareAndSet(current, next))
+        try {
+            gateway.reverse(memberId, pending.txnId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            do {
+                val current = _uiState.value
+                val next = current.copy(runningAction = null, errorMessage = e.message ?: "撤销失败")
+            } while (!_uiState.compareAndSet(current, next))
+            return
+        }
+        do {
+            val current = _uiState.value
+            val next = current.copy(
+                runningAction = null,
+                successMessage = if (current.memberId == memberId) "已撤销" else current.successMessage
+            )
+        } while (!_uiState.compareAndSet(current, next))
+        if (_uiState.value.memberId == memberId) {
+            cancelActiveRequest()
+        }
+        _events.tryEmit(Unit)
+    }
+
+    /**
+     * Opens the card issue form for the shown member. The card templates are loaded first; a
+     * second call while they load, or while a form is open, does nothing.
+     */
+    fun openIssueCard() {
+        if (hasUnconfirmedOperation()) return
+        val member = _uiState.value.member ?: return
+        do {
+            val current = _uiState.value
+            if (current.cardLoading || current.cardForm != null) return
+            val next = current.copy(cardLoading = true, successMessage = null)
+        } while (!_uiState.compareAndSet(current, next))
+        viewModelScope.launch { loadCardOptions(member.memberId) }
+    }
+
+    suspend fun loadCardOptions(memberId: Int) {
+        try {
+            val templates = session.cardTemplates()
+            do {
+                val current = _uiState.value
+                // The form opens only for the member it was asked for.
+                val next = current.copy(
+                    cardTemplateOptions = templates,
+                    cardLoading = false,
+                    cardForm = if (current.memberId == memberId) CardIssueForm(memberId) else current.cardForm,
+                    errorMessage = null
+                )
+            } while (!_uiState.compareAndSet(current, next))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            do {
+                val current = _uiState.value
+                val next = current.copy(cardLoading = false, errorMessage = e.message ?: "次卡方案加载失败")
+            } while (!_uiState.compareAndSet(current, next))
+        }
+    }
+
+    /**
+     * Applies an edit to the open card issue form; ignored while it is being issued, while a money
+     * operation is unconfirmed, or without a member. The form stays the shown member's, and keeps
+     * its note.
+     */
+    fun updateCardIssueForm(transform: (CardIssueForm) -> CardIssueForm) {
+        do {
+            val current = _uiState.value
+            val form = current.cardForm ?: return
+            val member = current.member ?: return
+            if (current.cardSubmitting || current.operationResult != null) return
+            val edited = transform(form)
+            val next = current.copy(
+                cardForm = CardIssueForm(member.memberId, edited.cardTemplateId, edited.rechargeCents, edited.giftCents, form.note)
+            )
+        } while (!_uiState.compareAndSet(current, next))
+    }
+
+    /** Closes the card issue form; not while the card is being issued. */
+    fun closeCardIssueForm() {
+        do {
+            val current = _uiState.value
+            if (current.cardSubmitting) return
+            val next = current.copy(cardForm = null)
+        } while (!_uiState.compareAndSet(current, next))
+    }
+
+    /**
+     * The card-issue counterpart of saveWallet: validate and mark issuing in one step, record the
+     * submission in the guard, then send it.
+     */
+    fun issueCard() {
+        var form: CardIssueForm
+        while (true) {
+            val current = _uiState.value
+            form = current.cardForm ?: return
+            if (current.cardSubmitting || current.operationResult != null) return
+            val member = current.member
+            val error = when {
+                member == null || form.memberId != member.memberId -> "请选择会员"
+                form.cardTemplateId == null -> "请选择可用的次卡方案"
+                form.rechargeCents < 0L || form.giftCents < 0L -> "金额不能为负数"
+                else -> null
+            }
+            val next = if (error == null) current.copy(cardSubmitting = true) else current.copy(errorMessage = error)
+            if (_uiState.compareAndSet(current, next)) {
+                if (error != null) return
+                break
+            }
+        }
+        val memberId = requireNotNull(form.memberId)
+        val plan = GiftPlan(requireNotNull(form.cardTemplateId), form.rechargeCents, form.giftCents)
+        val operation = MemberFinancialSubmissionStore.newIssueCardEntry(operationGuard, memberId, plan)
+        // As for the wallet, the record is saved before anything is sent.
+        if (operation != null && operationGuard.save(operation, clientId)) {
+            pendingOperation = operation
+            viewModelScope.launch { submitOperation(operation) }
+        } else {
+            val status = operationGuard.pendingFor(memberId)
+            do {
+                val current = _uiState.value
+                val next = current.copy(
+                    cardSubmitting = false,
+                    operationResult = status,
+                    errorMessage = if (status == null) "无法安全保存开卡操作，请检查存储空间后重试"
+                    else "该会员有一笔资金操作结果尚未确认。为避免重复入账，请先核对并处理原操作。"
+                )
+            } while (!_uiState.compareAndSet(current, next))
+        }
+    }
+
+    /**
+     * Opens the member form on the shown member. Until the form options are loaded only an error is
+     * shown: the stored load failure, else a fixed message.
+     */
+    fun openEditForm() {
+        val state = _uiState.value
+        if (!state.serviceRolesLoaded) {
+            do {
+                val current = _uiState.value
+                val next = current.copy(errorMessage = current.formOptionsError ?: "服务岗位配置尚未加载，请稍后重试")
+            } while (!_uiState.compareAndSet(current, next))
+            return
+        }
+        val member = state.member ?: return
+        // The birthday is saved as "MM-DD"; the parts go through int parsing so "03" shows as "3".
+        val birthday = member.birthday?.split('-') ?: emptyList()
+        val month = birthday.getOrNull(0)?.trim()?.toIntOrNull()?.toString() ?: ""
+        val day = birthday.getOrNull(1)?.trim()?.toIntOrNull()?.toString() ?: ""
+        val discount = member.fixedDiscountPermille
+        val form = MemberForm(
+            member.memberId, member.name, member.phone, member.gender, member.level, month, day, member.remark ?: "",
+            discount != null, if (discount != null) discountText(discount) else "9", member.hairType ?: "",
+            member.hairStyle ?: "", member.preferredStaffId, member.source ?: "", member.source,
+            member.smsTxnOptIn, member.smsMarketingOptIn, "", "", "", null, ""
+        )
+        do {
+            val current = _uiState.value
+            val next = current.copy(editForm = form, errorMessage = null)
+        } while (!_uiState.compareAndSet(current, next))
+    }
+
+    /** A discount in permille as the form's "折" text: 850 gives "8.5", 900 gives "9". */
+    fun discountText(permille: Int): String =
+        java.math.BigDecimal(permille).movePointLeft(2).stripTrailingZeros().toPlainString()
+
+    /** Applies an edit to the open member form. */
+    fun updateForm(transform: (MemberForm) -> MemberForm) {
+        do {
+            val current = _uiState.value
+            val form = current.editForm ?: return
+            val next = current.copy(editForm = transform(form))
+        } while (!_uiState.compareAndSet(current, next))
+    }
+
+    /** Closes the member form; not while it is being saved. */
+    fun closeForm() {
+        do {
+            val current = _uiState.value
+            if (current.formSaving) return
+            val next = current.copy(editForm = null)
+        } while (!_uiState.compareAndSet(current, next))
+    }
+
+    /**
+     * Checks the member form; the first error is shown, a form that passes is saved in the
+     * background. Nothing happens without a form or while one is being saved.
+     */
+    fun saveForm() {
+        val state = _uiState.value
+        if (state.formSaving) return
+        val form = state.editForm ?: return
+        val error = MemberFormUtils.validateForm(form, state.cardTemplateOptions)
+        if (error != null) {
+            do {
+                val current = _uiState.value
+                val next = current.copy(errorMessage = error)
+            } while (!_uiState.compareAndSet(current, next))
+            return
+        }
+        viewModelScope.launch { saveMember(form) }
+    }
+
+    /**
+     * Saves the edited member. On success the form closes and the member is loaded again; on
+     * failure the form stays open with the error.
+     */
+    suspend fun saveMember(form: MemberForm) {
+        val memberId = form.existing ?: return
+        do {
+            val current = _uiState.value
+            if (current.formSaving) return
+            val next = current.copy(formSaving = true, errorMessage = null)
+        } while (!_uiState.compareAndSet(current, next))
+        try {
+            repository.update(memberId, MemberFormUtils.toMemberSummary(form))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            do {
+                val current = _uiState.value
+                val next = current.copy(formSaving = false, errorMessage = e.message ?: "保存会员资料失败")
+            } while (!_uiState.compareAndSet(current, next))
+            return
+        }
+        do {
+            val current = _uiState.value
+            val next = current.copy(formSaving = false, editForm = null, successMessage = "会员资料已保存")
+        } while (!_uiState.compareAndSet(current, next))
+        if (_uiState.value.memberId == memberId) {
+            cancelActiveRequest()
+        }
+        _events.tryEmit(Unit)
+    }
+
+    /** Hides the member's WeChat binding code. */
+    fun dismissWechatBindingQr() {
+        do {
+            val current = _uiState.value
+            val next = current.copy(paymentInfo = null)
+        } while (!_uiState.compareAndSet(current, next))
+    }
 }
+
+/*
+ * PaymentSource under the names this file uses: request is the protected operation (its member
+ * and plan type), rechargeInput and adjustInput its wallet request.
+ */
+private val PaymentSource.request: OperationInfo get() = operation
+private val OperationInfo.type: PlanType get() = planType
+private val PaymentSource.rechargeInput: GiftRequest? get() = recharge
+private val PaymentSource.adjustInput: AdjustBalanceRequest? get() = adjust
+private fun PaymentSource.isSameAs(other: PaymentSource): Boolean = isSameSubmission(other)
+
+/** The plan types of the protected operations under this file's name; ISSUE_CARD is the card issue. */
+private typealias MemberPaymentOperationType = PlanType
+
+private suspend fun WalletRepository.runRecharge(memberId: Int, request: GiftRequest): WalletResult =
+    recharge(memberId, request)
+
+private suspend fun WalletRepository.runAdjust(memberId: Int, request: AdjustBalanceRequest): WalletResult =
+    adjust(memberId, request)
+
+/**
+ * The backend answered that the submission was already applied (409: its idempotency key belongs
+ * to a request that succeeded), so the money moved.
+ */
+private fun Throwable.isKnownSuccess(): Boolean = this is HttpException && code() == 409
+
+/**
+ * The backend refused the submission (another 4xx answer), so nothing moved and the form may be
+ * corrected and sent again. Any other failure (no answer, 5xx) leaves the outcome unknown.
+ */
+private fun Throwable.isKnownFailure(): Boolean = this is HttpException && code() in 400..499 && code() != 409

@@ -9,7 +9,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
- * How a staff member is paid: commission only, a base salary plus commission, or a guaranteed minimum against commission.
+ * How a staff member is paid: commission only, a base salary plus commission, or a guaranteed
+ * minimum against commission.
  */
 public enum SalaryMode {
     COMMISSION_ONLY,

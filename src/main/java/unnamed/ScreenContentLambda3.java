@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import xyz.gardadex.manager.R;
 
 /**
@@ -120,7 +121,7 @@ public final class ScreenContentLambda3 implements ComposableFunction
         EmptyMarker empty = Composers.EMPTY;
         BaseModifier base = BaseModifier.INSTANCE;
         boolean flag = this.flag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Each case casts first and second to its own types. A variant outside 0 to 14 falls
@@ -130,7 +131,7 @@ public final class ScreenContentLambda3 implements ComposableFunction
             case 0:
             {
                 Action action = (Action) first;
-                ValueHolder selection = (MutableValue) second;
+                MutableValue selection = (MutableValue) second;
                 UiComposer composer = (UiComposer) arg0;
                 int changedFlags = (Integer) arg1;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2))
@@ -341,7 +342,7 @@ public final class ScreenContentLambda3 implements ComposableFunction
                     composer.startReplaceGroup(-59291526);
                     TextViews.text(title, null, 0L, 0L, FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     PriceQuote quote = checkout.quote;
-                    PayMethod payMethod = checkout.payMethod;
+                    PaymentMethod payMethod = checkout.payMethod;
                     // With no quote yet, one line is shown: which text depends on
                     // checkout.calculating.
                     if (quote == null)
@@ -507,7 +508,7 @@ public final class ScreenContentLambda3 implements ComposableFunction
                                     null, ((Palette) composer.consume(ColorLocals.LOCAL)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0,
                                     131066);
                             composer.endGroup(false);
-                        } else if (payMethod == PayMethod.BALANCE && quote.balanceShortfall > 0L)
+                        } else if (payMethod == PaymentMethod.BALANCE && quote.balanceShortfall > 0L)
                         {
                             composer.startReplaceGroup(-55897399);
                             // The payment rows sit in their own group inside the shortfall branch,
@@ -567,14 +568,14 @@ public final class ScreenContentLambda3 implements ComposableFunction
                                     break;
                                 }
                                 candidate = iterator.next();
-                                memberId = ((Member) candidate).id;
+                                memberId = ((Member) candidate).memberId;
                                 selectedId = checkout.selectedMemberId;
                             } while (selectedId == null || memberId != selectedId.intValue());
                             Member member = (Member) candidate;
                             if (member != null)
                             {
-                                MemberPricing pricing = member.pricing;
-                                int memberRate = member.rate;
+                                DiscountKind pricing = member.discountKind;
+                                int memberRate = member.discountPermille;
                                 // A benefit note is built only when something remains to collect.
                                 // A zero receivable leaves benefitNote null.
                                 if (current.receivable != 0L)
@@ -615,7 +616,7 @@ public final class ScreenContentLambda3 implements ComposableFunction
                                         }
                                         hasFixedPrice = 0;
                                     }
-                                    PayMethod balance = PayMethod.BALANCE;
+                                    PaymentMethod balance = PaymentMethod.BALANCE;
                                     // This branch applies only when paying by balance and some
                                     // benefit is active: a rate below 1000, MIXED mode, or a
                                     // positive fixed-price discount. A rate of 1000 or more
@@ -643,10 +644,10 @@ public final class ScreenContentLambda3 implements ComposableFunction
                                         }
                                         benefitNote = builder.append("\u3002\u56fa\u5b9a\u4f1a\u5458\u4ef7\u9879\u76ee\u4e0d\u518d\u53e0\u52a0\u6298\u6263\u3002")
                                                 .toString();
-                                    } else if (payMethod != balance && (memberRate < 1000 || pricing == MemberPricing.BY_SERVICE || hasFixedPrice != 0))
+                                    } else if (payMethod != balance && (memberRate < 1000 || pricing == DiscountKind.BY_SERVICE || hasFixedPrice != 0))
                                     {
                                         StringBuilder builder = new StringBuilder("\u8be5\u4f1a\u5458");
-                                        MemberPricing byService = MemberPricing.BY_SERVICE;
+                                        DiscountKind byService = DiscountKind.BY_SERVICE;
                                         if (pricing == byService)
                                         {
                                             builder.append("\u53ef\u4eab\u6309\u670d\u52a1\u9879\u76ee\u4f18\u60e0");
@@ -714,7 +715,7 @@ public final class ScreenContentLambda3 implements ComposableFunction
             }
             case 9:
             {
-                Alignments alignments = (Alignments) first;
+                ScreenSection alignments = (ScreenSection) first;
                 UiModifier modifier = (UiModifier) second;
                 UiComposer composer = (UiComposer) arg0;
                 ((Integer) arg1).getClass();
@@ -724,7 +725,7 @@ public final class ScreenContentLambda3 implements ComposableFunction
             }
             case 10:
             {
-                PayMethod method = (PayMethod) first;
+                PaymentMethod method = (PaymentMethod) first;
                 ValueCallback callback = (ValueCallback) second;
                 UiComposer composer = (UiComposer) arg0;
                 ((Integer) arg1).getClass();

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class SerializerFactory implements s51 {
     /**
-     * As a child-serializer builder: 10 CreateDiscountTierRequest.basis, 17 and 18
+     * As a child-serializer builder: 10 CreateDiscountTierRequest.basis, 12 IncomeType, 17 and 18
      * CreateStaffRequest.roles and serviceRoleKeys, 27 to 29 MemberCard.status,
      * applicableServiceIds and payMethod. The no-argument instance is a companion.
      */
@@ -25,6 +25,9 @@ public final class SerializerFactory implements s51 {
         switch (this.kind) {
             case 10:
                 return SerializerInitializer.of(Basis.class);
+            case 12:
+                // IncomeType's serializer (the StaffPayrollEventType enum), as SerializerProvider6 kind 12.
+                return new SerializerProvider6(12).invoke();
             case 17:
             case 18:
                 return SerializerInitializer.listOf(StringSerializer.INSTANCE);

@@ -24,7 +24,7 @@ public final class SerializerInitializer implements s51 {
             case 19:
                 return of(Gender.class);
             case 20:
-                return listOf(of(MemberCard.class));
+                return listOf(of(MemberCardBrief.class));
             case 21:
                 return of(DiscountKind.class);
             case 22:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.lang.annotation.Annotation;
 import java.util.UUID;
 
@@ -33,8 +37,8 @@ public final class SerializerProvider6 implements Action {
             case 4:
                 return new NullableSerializer(BookingSerializer.INSTANCE, 0);
             case 5:
-                // Cases 5, 9 and 19 wrap a primitive or string serializer so that null values are
-                // accepted.
+                // Cases 5, 9 and 19 are lists of a primitive or of strings (NullableSerializer kind 0
+                // is the list serializer).
                 return new NullableSerializer(IntSerializer.INSTANCE, 0);
             case 6:
                 // Cases 6 and 16 return the same serializer, and so do cases 24 and 25.

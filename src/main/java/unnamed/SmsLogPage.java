@@ -1,7 +1,108 @@
 package unnamed;
 
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
- * A page of SMS logs (GET sms/logs).
+ * A page of SMS logs (GET sms/logs): the records on the page (pn3, newest first) and how many
+ * records there are in all.
  */
 public final class SmsLogPage {
+    public static final Companion Companion = new Companion();
+
+    public final List<pn3> items;
+    public final int total;
+
+    public SmsLogPage(List<pn3> items, int total) {
+        this.items = items;
+        this.total = total;
+    }
+
+    @Override
+    public String toString() {
+        return "SmsLogPage(items=" + items + ", total=" + total + ")";
+    }
+
+    /** The serializer lookup of kotlinx.serialization finds this through the Companion field. */
+    public static final class Companion {
+        public KSerializer<SmsLogPage> serializer() {
+            return Serializer.INSTANCE;
+        }
+    }
+
+    public static final class Serializer implements GeneratedSerializer<SmsLogPage> {
+        public static final Serializer INSTANCE = new Serializer();
+        private static final KSerializer<List<? extends pn3>> ITEMS = new ArrayListSerializer<pn3>(SmsLogRecordSerializer.INSTANCE);
+        private static final PluginGeneratedSerialDescriptor DESCRIPTOR;
+
+        static {
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("xyz.gardadex.manager.core.model.SmsLogPage", INSTANCE, 2);
+            descriptor.addElement("items", false);
+            descriptor.addElement("total", false);
+            DESCRIPTOR = descriptor;
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return DESCRIPTOR;
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer<?>[]{ITEMS, IntSerializer.INSTANCE};
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public SmsLogPage deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = DESCRIPTOR;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            int seen = 0;
+            List<pn3> items = null;
+            int total = 0;
+            while (true) {
+                int index = composite.decodeElementIndex(descriptor);
+                if (index == -1) {
+                    break;
+                }
+                switch (index) {
+                    case 0:
+                        items = (List<pn3>) composite.decodeSerializableElement(descriptor, 0, ITEMS, items);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        total = composite.decodeIntElement(descriptor, 1);
+                        seen |= 2;
+                        break;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+            composite.endStructure(descriptor);
+            if ((seen & 3) != 3) {
+                PluginExceptionsKt.throwMissingFieldException(seen, 3, descriptor);
+            }
+            return new SmsLogPage(items, total);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, SmsLogPage value) {
+            SerialDescriptor descriptor = DESCRIPTOR;
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeSerializableElement(descriptor, 0, ITEMS, value.items);
+            composite.encodeIntElement(descriptor, 1, value.total);
+            composite.endStructure(descriptor);
+        }
+    }
 }

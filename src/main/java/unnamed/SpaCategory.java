@@ -11,7 +11,7 @@ public enum SpaCategory {
     GENERAL;
 
     public static final SpaCategoryCompanion Companion = new SpaCategoryCompanion();
-    public static final LazyValue lazyValue;
+    public static final kotlin.Lazy lazyValue;
 
     static {
         // PUBLICATION mode lets concurrent first reads race; one computed value is kept for all

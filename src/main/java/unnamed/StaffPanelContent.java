@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Single composable lambda class that serves four different screens. The constructor used fixes
@@ -25,10 +26,10 @@ public final class StaffPanelContent implements ComposableFunction {
     public final Object trailing;
     public final boolean secondaryFlag;
     /**
-     * Typed as Scope, yet the constructors store an Action or a ComposableFunction here. Each must
-     * be assignable to Scope, and `invoke` casts it back per variant.
+     * Holds an Action or a ComposableFunction, depending on the constructor; `invoke` casts it
+     * back per variant.
      */
-    public final Scope callback;
+    public final Object callback;
 
     /**
      * Variant 1: `trailing` and `callback` both hold Actions. The `changed` argument is not
@@ -75,7 +76,7 @@ public final class StaffPanelContent implements ComposableFunction {
      * Variant 2 differs from variant 1 only in the last two slots. `callback` is an Action and
      * `trailing` is a Modifier, so swapping them breaks the casts in case 2.
      */
-    public StaffPanelContent(OrderUiState first, boolean primaryFlag, boolean secondaryFlag, Action subject, ComposeFunction onChange, ComposeFunction second, ComposeFunction third, Action collection, Action fourth, Action fifth, Action callback, Modifier trailing, int changed) {
+    public StaffPanelContent(OrderUiState first, boolean primaryFlag, boolean secondaryFlag, Action subject, ComposeFunction onChange, ComposeFunction second, ComposeFunction third, Action collection, Action fourth, Action fifth, Action callback, Modifier3 trailing, int changed) {
         this.variant = 2;
         this.first = first;
         this.primaryFlag = primaryFlag;
@@ -98,7 +99,7 @@ public final class StaffPanelContent implements ComposableFunction {
         Unit unit = Unit.INSTANCE;
         Object trailing = this.trailing;
         Object fifth = this.fifth;
-        Scope callback = this.callback;
+        Object callback = this.callback;
         Object collection = this.collection;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -116,7 +117,7 @@ public final class StaffPanelContent implements ComposableFunction {
                 String fifthText = (String) fifth;
                 Action firstAction = (Action) subject;
                 Action secondAction = (Action) collection;
-                Modifier modifier = (Modifier) trailing;
+                Modifier3 modifier = (Modifier3) trailing;
                 ComposableFunction content = (ComposableFunction) callback;
                 Composer composer = (Composer) arg;
                 ((Integer) flags).intValue();
@@ -150,7 +151,7 @@ public final class StaffPanelContent implements ComposableFunction {
                 Action fourthAction = (Action) fourth;
                 Action fifthAction = (Action) fifth;
                 Action callbackAction = (Action) callback;
-                Modifier modifier = (Modifier) trailing;
+                Modifier3 modifier = (Modifier3) trailing;
                 Composer composer = (Composer) arg;
                 ((Integer) flags).intValue();
                 ArrowIcons.orderSectionWithActions(orderUiState, this.primaryFlag, this.secondaryFlag, firstAction, this.onChange, secondHandler, thirdHandler, collectionAction, fourthAction, fifthAction, callbackAction, modifier, composer, UiComponents.reduceBitPairs(9));
@@ -182,11 +183,11 @@ public final class StaffPanelContent implements ComposableFunction {
                 // false, the previous output is kept via skipToGroupEnd.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     EmptyModifier base = EmptyModifier.INSTANCE;
-                    Modifier scrollModifier = EmptyLambdaHolder.clickable(DensityHelper.sizeRange(base, 0.0f, 560.0f, 1), EmptyLambdaHolder.backgroundColorOf(composer), true);
+                    Modifier3 scrollModifier = EmptyLambdaHolder.clickable(DensityHelper.sizeRange(base, 0.0f, 560.0f, 1), EmptyLambdaHolder.backgroundColorOf(composer), true);
                     MeasurePolicy columnPolicy = LayoutHelpers.columnMeasurePolicy(new RoundedCornerShape(8.0f, new ErrorReporter(2)), Alignments.START, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     Applier applier = composer.getApplier();
-                    Modifier columnModifier = StateCollector.rememberModifier(composer, scrollModifier);
+                    Modifier3 columnModifier = StateCollector.rememberModifier(composer, scrollModifier);
                     ComposeNodeCallback columnConstructor = ComposeNodeConstructors.CONSTRUCTOR;
                     // Emits the column node. A new node is created on first insertion; on
                     // recomposition the existing one is reused, so the slot layout must not vary
@@ -211,8 +212,8 @@ public final class StaffPanelContent implements ComposableFunction {
                     // exists. A non-null message is hidden while showErrors is false.
                     boolean nameIsError = (Boolean) showErrors.getValue() && nameError != null;
                     boolean errorsShown = (Boolean) showErrors.getValue();
-                    ComposableLambda phoneSupport = null;
-                    ComposableLambda nameSupport;
+                    b90 phoneSupport = null;
+                    b90 nameSupport;
                     // Both branches open and close a replaceable group with their own key, even
                     // when empty. This keeps the slot table aligned when the branch taken changes
                     // between recompositions.
@@ -225,7 +226,7 @@ public final class StaffPanelContent implements ComposableFunction {
                         composer.endGroup(false);
                         nameSupport = null;
                     }
-                    Modifier nameWidth = DensityHelper.fillWidth(base, 1.0f);
+                    Modifier3 nameWidth = DensityHelper.fillWidth(base, 1.0f);
                     ComposeFunction onChange = this.onChange;
                     // changed must be called before rememberedValue, because each reads the next
                     // slot in order. Reordering them would compare against the wrong slot.
@@ -239,14 +240,14 @@ public final class StaffPanelContent implements ComposableFunction {
                         nameCallback = new TypedEventForwarder(onChange, 23);
                         composer.updateRememberedValue(nameCallback);
                     }
-                    UiComponents.LabeledTextField(name, (ComposeFunction) nameCallback, nameWidth, false, false, null, StaffFormContent.NAME_LABEL, StaffFormContent.NAME_PLACEHOLDER, null, null, null, null, nameSupport, nameIsError, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8245048);
+                    UiComponents.StringTextField(name, (ComposeFunction) nameCallback, nameWidth, false, false, null, StaffFormContent.NAME_LABEL, StaffFormContent.NAME_PLACEHOLDER, null, null, null, null, nameSupport, nameIsError, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8245048);
                     // The code field appears only when the form has an id. A form with a null id
                     // never shows or edits a code.
                     if (id != null) {
                         composer.startReplaceableGroup(2061960323);
                         String code = form.code;
                         boolean codeIsError = (Boolean) showErrors.getValue() && codeError != null;
-                        ComposableLambda codeSupport;
+                        b90 codeSupport;
                         if ((Boolean) showErrors.getValue() && codeError != null) {
                             composer.startReplaceableGroup(2062381985);
                             codeSupport = ComposeHelpers.composableLambda(-1876515343, new TextLabelContent(5, codeError), composer);
@@ -257,14 +258,14 @@ public final class StaffPanelContent implements ComposableFunction {
                             codeSupport = null;
                         }
                         KeyboardSettings codeKeyboard = new KeyboardSettings(3, 0, 123);
-                        Modifier codeWidth = DensityHelper.fillWidth(base, 1.0f);
+                        Modifier3 codeWidth = DensityHelper.fillWidth(base, 1.0f);
                         boolean codeChanged = composer.changed(onChange);
                         Object codeCallback = composer.rememberedValue();
                         if (codeChanged || codeCallback == empty) {
                             codeCallback = new TypedEventForwarder(onChange, 24);
                             composer.updateRememberedValue(codeCallback);
                         }
-                        UiComponents.LabeledTextField(code, (ComposeFunction) codeCallback, codeWidth, false, false, null, StaffFormContent.CODE_LABEL, null, null, null, null, null, codeSupport, codeIsError, null, codeKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8212408);
+                        UiComponents.StringTextField(code, (ComposeFunction) codeCallback, codeWidth, false, false, null, StaffFormContent.CODE_LABEL, null, null, null, null, null, codeSupport, codeIsError, null, codeKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8212408);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(2062758511);
@@ -276,7 +277,7 @@ public final class StaffPanelContent implements ComposableFunction {
                         composer.startReplaceableGroup(2062821906);
                         String ownerLabel = "门店拥有者 · ".concat(phone);
                         long mutedColor = ((ColorPalette) composer.consume(PaletteKey.CURRENT)).mutedText;
-                        Modifier paddingHorizontal = ComposeUtils.paddingHorizontal(base, 0.0f, 4.0f, 1);
+                        Modifier3 paddingHorizontal = ComposeUtils.paddingHorizontal(base, 0.0f, 4.0f, 1);
                         ActionButton.label(ownerLabel, paddingHorizontal, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                         composer.endGroup(false);
                     } else {
@@ -291,16 +292,16 @@ public final class StaffPanelContent implements ComposableFunction {
                             composer.endGroup(false);
                         }
                         KeyboardSettings phoneKeyboard = new KeyboardSettings(4, 0, 123);
-                        Modifier phoneWidth = DensityHelper.fillWidth(base, 1.0f);
+                        Modifier3 phoneWidth = DensityHelper.fillWidth(base, 1.0f);
                         boolean phoneChanged = composer.changed(onChange);
                         Object phoneCallback = composer.rememberedValue();
                         if (phoneChanged || phoneCallback == empty) {
                             phoneCallback = new TypedEventForwarder(onChange, 25);
                             composer.updateRememberedValue(phoneCallback);
                         }
-                        UiComponents.LabeledTextField(phone, (ComposeFunction) phoneCallback, phoneWidth, false, false, null, StaffFormContent.PHONE_LABEL, null, null, null, null, null, phoneSupport, phoneIsError, null, phoneKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8212408);
+                        UiComponents.StringTextField(phone, (ComposeFunction) phoneCallback, phoneWidth, false, false, null, StaffFormContent.PHONE_LABEL, null, null, null, null, null, phoneSupport, phoneIsError, null, phoneKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8212408);
                         ColorSchemeValue rolesTitleStyle = ((AppTheme) composer.consume(AppThemeKey.CURRENT)).title;
-                        Modifier rolesTitlePadding = ComposeUtils.paddingInsets(base, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                        Modifier3 rolesTitlePadding = ComposeUtils.paddingInsets(base, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                         ActionButton.label("系统角色", rolesTitlePadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, rolesTitleStyle, composer, 54, 0, 131068);
                         composer.startReplaceableGroup(2144796642);
                         // The roles are always listed in this fixed order, whatever order
@@ -309,7 +310,7 @@ public final class StaffPanelContent implements ComposableFunction {
                             AlignmentProvider rowPolicy = BoxMeasurement.boxMeasurePolicy(start, centerVertically, composer, 48);
                             int rowHash = Long.hashCode(composer.compositeKeyHash);
                             Applier rowApplier = composer.getApplier();
-                            Modifier rowModifier = StateCollector.rememberModifier(composer, base);
+                            Modifier3 rowModifier = StateCollector.rememberModifier(composer, base);
                             ComposeNodeCallback rowConstructor = ComposeNodeConstructors.CONSTRUCTOR;
                             composer.startNode();
                             if (composer.inserting) {
@@ -342,7 +343,7 @@ public final class StaffPanelContent implements ComposableFunction {
                             composer.startReplaceableGroup(2065186958);
                             long errorColor = ((ColorPalette) composer.consume(PaletteKey.CURRENT)).error;
                             ColorSchemeValue roleErrorStyle = ((AppTheme) composer.consume(AppThemeKey.CURRENT)).subtitle;
-                            Modifier roleErrorPadding = ComposeUtils.paddingInsets(base, 12.0f, 0.0f, 0.0f, 0.0f, 14);
+                            Modifier3 roleErrorPadding = ComposeUtils.paddingInsets(base, 12.0f, 0.0f, 0.0f, 0.0f, 14);
                             ActionButton.label(roleError, roleErrorPadding, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, roleErrorStyle, composer, 48, 0, 131064);
                             composer.endGroup(false);
                         } else {
@@ -355,9 +356,9 @@ public final class StaffPanelContent implements ComposableFunction {
                     // list is empty.
                     if (!positions.isEmpty()) {
                         composer.startReplaceableGroup(2065598421);
-                        ColorsKey themeKey = AppThemeKey.CURRENT;
+                        LocalKey themeKey = AppThemeKey.CURRENT;
                         ColorSchemeValue positionsTitleStyle = ((AppTheme) composer.consume(themeKey)).title;
-                        Modifier positionsTitlePadding = ComposeUtils.paddingInsets(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                        Modifier3 positionsTitlePadding = ComposeUtils.paddingInsets(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                         ActionButton.label("服务岗位", positionsTitlePadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, positionsTitleStyle, composer, 54, 0, 131068);
                         ColorSchemeValue subtitleColor = ((AppTheme) composer.consume(themeKey)).subtitle;
                         ActionButton.label("决定开单时可被选择的岗位", null, ((ColorPalette) composer.consume(PaletteKey.CURRENT)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleColor, composer, 6, 0, 131066);
@@ -365,7 +366,7 @@ public final class StaffPanelContent implements ComposableFunction {
                             AlignmentProvider rowPolicy = BoxMeasurement.boxMeasurePolicy(start, centerVertically, composer, 48);
                             int rowHash = Long.hashCode(composer.compositeKeyHash);
                             Applier rowApplier = composer.getApplier();
-                            Modifier rowModifier = StateCollector.rememberModifier(composer, base);
+                            Modifier3 rowModifier = StateCollector.rememberModifier(composer, base);
                             ComposeNodeCallback rowConstructor = ComposeNodeConstructors.CONSTRUCTOR;
                             composer.startNode();
                             if (composer.inserting) {
@@ -402,11 +403,11 @@ public final class StaffPanelContent implements ComposableFunction {
                     // An owner can never be disabled from this form.
                     if (id != null && !owner) {
                         composer.startReplaceableGroup(2067116863);
-                        Modifier paddingHorizontal = ComposeUtils.paddingHorizontal(DensityHelper.fillWidth(base, 1.0f), 0.0f, 4.0f, 1);
+                        Modifier3 paddingHorizontal = ComposeUtils.paddingHorizontal(DensityHelper.fillWidth(base, 1.0f), 0.0f, 4.0f, 1);
                         AlignmentProvider switchRowPolicy = BoxMeasurement.boxMeasurePolicy(DateComparison.PREVIOUS, centerVertically, composer, 54);
                         int switchRowHash = Long.hashCode(composer.compositeKeyHash);
                         Applier switchRowApplier = composer.getApplier();
-                        Modifier switchRowModifier = StateCollector.rememberModifier(composer, paddingHorizontal);
+                        Modifier3 switchRowModifier = StateCollector.rememberModifier(composer, paddingHorizontal);
                         ComposeNodeCallback switchRowConstructor = ComposeNodeConstructors.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
@@ -441,7 +442,7 @@ public final class StaffPanelContent implements ComposableFunction {
                         // While secondaryFlag is true, the button stays visible but cannot be
                         // pressed.
                         boolean buttonEnabled = !this.secondaryFlag;
-                        Modifier buttonWidth = DensityHelper.fillWidth(base, 1.0f);
+                        Modifier3 buttonWidth = DensityHelper.fillWidth(base, 1.0f);
                         // Keyed on both the handler and the form instance, so the remembered task
                         // always captures the current form.
                         boolean settingsChanged = composer.changed(onOpenSettings) | composer.changedInstance(form);
@@ -467,7 +468,7 @@ public final class StaffPanelContent implements ComposableFunction {
                         composer.startReplaceableGroup(2068323104);
                         long formErrorColor = ((ColorPalette) composer.consume(PaletteKey.CURRENT)).error;
                         ColorSchemeValue formErrorStyle = ((AppTheme) composer.consume(AppThemeKey.CURRENT)).subtitle;
-                        Modifier paddingInsets = ComposeUtils.paddingInsets(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                        Modifier3 paddingInsets = ComposeUtils.paddingInsets(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                         ActionButton.label(formError, paddingInsets, formErrorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, formErrorStyle, composer, 48, 0, 131064);
                         composer.endGroup(false);
                     }
@@ -484,7 +485,7 @@ public final class StaffPanelContent implements ComposableFunction {
         }
     }
 
-    public StaffPanelContent(String first, String second, String third, String fourth, String fifth, boolean primaryFlag, ComposeFunction onChange, Action subject, Action collection, Modifier trailing, boolean secondaryFlag, ComposableFunction callback, int changed) {
+    public StaffPanelContent(String first, String second, String third, String fourth, String fifth, boolean primaryFlag, ComposeFunction onChange, Action subject, Action collection, Modifier3 trailing, boolean secondaryFlag, ComposableFunction callback, int changed) {
         this.variant = 0;
         this.first = first;
         this.second = second;

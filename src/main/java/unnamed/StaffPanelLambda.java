@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class carries three composable bodies. caseIndex is fixed by the constructor used: 0 is the
  * appointment card, 1 the staff panel and 2 the member detail. The same fields hold different
@@ -36,7 +38,7 @@ public final class StaffPanelLambda implements ComposableFunction3 {
         StateHolder state = this.state;
         int unchangedFlag = 2;
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object holder = this.holder;
         Object callback = this.callback;
         Object source = this.source;
@@ -195,7 +197,7 @@ public final class StaffPanelLambda implements ComposableFunction3 {
                         // view model.
                         if (member == null) {
                             composer.startReplaceGroup(-1002783740);
-                            String str = ((MemberDetailUiState) uiState.getValue()).errorMessage;
+                            String str = ((MemberDetailUiState) uiState.getValue()).error;
                             // Fallback text for when the state carries no error message.
                             if (str == null) {
                                 str = "会员详情加载失败";

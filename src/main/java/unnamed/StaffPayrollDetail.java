@@ -3,7 +3,7 @@ package unnamed;
 @Serialized
 public final class StaffPayrollDetail {
     public static final StaffPayrollDetailCompanion Companion = new StaffPayrollDetailCompanion();
-    public static final LazyRef[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final long baseCents;
     public final String adjustReason;
     public final long commissionCents;
@@ -17,7 +17,7 @@ public final class StaffPayrollDetail {
     public final long revenueCents;
     public final int sign;
     public final String eventTime;
-    public final EventType eventType;
+    public final IncomeType eventType;
     public final long fixedCents;
     public final String orderId;
     public final String role;
@@ -28,21 +28,24 @@ public final class StaffPayrollDetail {
 
     static {
         SerializerProvider6 eventTypeProvider = new SerializerProvider6(10);
-        LazyMode mode = LazyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
         // Slots follow constructor field order: index 2 is eventType and index 10 is gender. Only
         // those two have lazily created serializers; the others are null.
         childSerializers =
-                new LazyRef[]{null, null, BuiltinSerializers.createLazy(mode, eventTypeProvider), null,
+                new kotlin.Lazy[]{null, null, BuiltinSerializers.createLazy(mode, eventTypeProvider), null,
                         null, null, null, null, null, null, BuiltinSerializers.createLazy(mode,
                         new SerializerProvider6(11)), null, null, null, null, null, null, null, null, null,
                         null};
     }
 
+    /** childSerializers under the name the serializer reads. */
+    public static final kotlin.Lazy[] $childSerializers = childSerializers;
+
     /**
      * Called when deserializing. Bit i of seenFields means field i, in parameter order after
      * seenFields, was present.
      */
-    public StaffPayrollDetail(int seenFields, String rowKey, String eventTime, EventType eventType, int sign,
+    public StaffPayrollDetail(int seenFields, String rowKey, String eventTime, IncomeType eventType, int sign,
                               String orderId, String refNo, String memberName, String serviceName, String role,
                               String roleLabel, Gender gender, int qty, long baseCents, double pct, long fixedCents,
                               String commissionType, long revenueCents, long performanceCents, long commissionCents,
@@ -239,7 +242,7 @@ public final class StaffPayrollDetail {
     public String toString() {
         String rowKey = this.rowKey;
         String eventTime = this.eventTime;
-        EventType eventType = this.eventType;
+        IncomeType eventType = this.eventType;
         int sign = this.sign;
         String orderId = this.orderId;
         String refNo = this.refNo;

@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 // Serializer for StaffPayrollDetail. Nullable fields (refNo, memberName, gender,
 // adjustReason) are written only when set or when the encoder asks for defaults.
 public final class StaffPayrollDetailSerializer implements GeneratedSerializer {
@@ -35,6 +50,11 @@ public final class StaffPayrollDetailSerializer implements GeneratedSerializer {
     d.addElement("isCardRedeem", false);
     d.addElement("adjustReason", true);
     descriptor = d;
+  }
+
+  /** getDescriptor under the name the model's constructor reads. */
+  public SerialDescriptor descriptor() {
+    return descriptor;
   }
 
   @Override
@@ -227,14 +247,14 @@ public final class StaffPayrollDetailSerializer implements GeneratedSerializer {
     c.encodeStringElement(d, 0, v.rowKey);
     c.encodeStringElement(d, 1, v.eventTime);
     c.encodeSerializableElement(d, 2, kids[2].getValue(), v.eventType);
-    c.encodeIntElement(3, v.sign, d);
+    c.encodeIntElement(d, 3, v.sign);
     c.encodeStringElement(d, 4, v.orderId);
     // A null refNo is left out unless the encoder asks for defaults. On reading, a missing element
     // leaves the local at null, so the round trip gives the same value.
-    if (c.shouldEncodeElementDefault(d) || v.refNo != null) {
+    if (c.shouldEncodeElementDefault(d, 5) || v.refNo != null) {
       c.encodeNullableSerializableElement(d, 5, StringSerializer.INSTANCE, v.refNo);
     }
-    if (c.shouldEncodeElementDefault(d) || v.memberName != null) {
+    if (c.shouldEncodeElementDefault(d, 6) || v.memberName != null) {
       c.encodeNullableSerializableElement(d, 6, StringSerializer.INSTANCE, v.memberName);
     }
     c.encodeStringElement(d, 7, v.serviceName);
@@ -242,10 +262,10 @@ public final class StaffPayrollDetailSerializer implements GeneratedSerializer {
     c.encodeStringElement(d, 9, v.roleLabel);
     // The gender serializer comes from slot 10 of the model's table, the same one used for
     // decoding.
-    if (c.shouldEncodeElementDefault(d) || v.gender != null) {
+    if (c.shouldEncodeElementDefault(d, 10) || v.gender != null) {
       c.encodeNullableSerializableElement(d, 10, kids[10].getValue(), v.gender);
     }
-    c.encodeIntElement(11, v.qty, d);
+    c.encodeIntElement(d, 11, v.qty);
     c.encodeLongElement(d, 12, v.baseCents);
     c.encodeDoubleElement(d, 13, v.pct);
     c.encodeLongElement(d, 14, v.fixedCents);
@@ -254,7 +274,7 @@ public final class StaffPayrollDetailSerializer implements GeneratedSerializer {
     c.encodeLongElement(d, 17, v.performanceCents);
     c.encodeLongElement(d, 18, v.commissionCents);
     c.encodeBooleanElement(d, 19, v.isCardRedeem);
-    if (c.shouldEncodeElementDefault(d) || v.adjustReason != null) {
+    if (c.shouldEncodeElementDefault(d, 20) || v.adjustReason != null) {
       c.encodeNullableSerializableElement(d, 20, StringSerializer.INSTANCE, v.adjustReason);
     }
     c.endStructure(d);

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The navigation key of the store settings screen (serial name xyz.gardadex.manager.ui.StoreSettingsKey).
+ * The navigation key of the store settings screen (serial name
+ * xyz.gardadex.manager.ui.StoreSettingsKey).
  */
 public final class StoreSettingsKey {
     public static final StoreSettingsKey INSTANCE = new StoreSettingsKey();

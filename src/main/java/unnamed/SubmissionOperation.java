@@ -7,7 +7,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
- * What a checkout submission does. CREATE and CREATE_AND_SETTLE send a new order (createRequest); SETTLE settles an existing order (orderId, settleRequest); UPDATE changes one (orderId, updateRequest).
+ * What a checkout submission does. CREATE and CREATE_AND_SETTLE send a new order (createRequest);
+ * SETTLE settles an existing order (orderId, settleRequest); UPDATE changes one (orderId,
+ * updateRequest).
  */
 public enum SubmissionOperation {
     CREATE,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body chosen by $$kind, which is fixed at construction. Each kind renders the stored
  * text with its own color, style or layout. Some kinds share identical bodies, but callers still

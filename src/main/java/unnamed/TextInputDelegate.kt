@@ -358,7 +358,7 @@ class TextInputDelegate(
             val target = second as ScopeTarget
             // The pair is queued on the target, and the caller is told the invalidation is
             // scheduled.
-            target.pending = CollectionUtils.append(target.pending, ValuePair(scope, instance))
+            target.pending = CollectionUtils.append(target.pending, Pair(scope, instance))
             return InvalidationResult.SCHEDULED
         }
         return result
@@ -366,10 +366,10 @@ class TextInputDelegate(
 
     override fun convert(value: Any?): Any? {
         val body = value as ResponseContent
-        val holder = second as Holder
+        val holder = second as SerializerConfig
         val deserializer = first as Deserializer
         val text = body.string()
-        return (holder.value as Json).decodeFromString(deserializer, text)
+        return holder.format.decodeFromString(deserializer, text)
     }
 
     override fun release() {}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many callbacks. variant selects how the value is cast and wrapped before it
  * reaches onEvent.

@@ -337,7 +337,7 @@ fun WalletTransactionItem(
 }
 
 // Suspends until the producer scope is closed, then runs the close callback.
-fun awaitClose(scope: bz2, onClose: s14, continuation: ae0): Any? {
+fun awaitClose(scope: kotlinx.coroutines.channels.ProducerScope<*>, onClose: s14, continuation: ae0): Any? {
     // A zy2 whose label has the top bit set is a re-entry: the bit is cleared and the frame
     // reused. Any other continuation gets a fresh zy2 wrapping it.
     val frame: zy2 = if (continuation is zy2 && (continuation.l and Int.MIN_VALUE) != 0) {
@@ -356,7 +356,7 @@ fun awaitClose(scope: bz2, onClose: s14, continuation: ae0): Any? {
             val context = frame.h
             // The scope must be the element stored under j51.k in the caller's context. A call
             // from any other context fails through c.s and returns null.
-            if (context.o(j51.k) !== scope) {
+            if (context[j51.k] !== scope) {
                 c.s("awaitClose() can only be invoked from the producer context")
                 return null
             }
@@ -368,7 +368,7 @@ fun awaitClose(scope: bz2, onClose: s14, continuation: ae0): Any? {
                 frame.l = 1
                 val cancellable = tu(1, bl.W(frame))
                 cancellable.u()
-                scope.k0(es(1, cancellable))
+                scope.invokeOnClose(es(1, cancellable))
                 outcome = cancellable.s()
             } catch (e: Throwable) {
                 callback.a()
@@ -1649,6 +1649,55 @@ fun dateRangeFor(preset: c43): v33? {
     }
 }
 
+/** dateRangeFor under the name the report view model calls. */
+fun getDateRangeForPeriod(preset: c43): v33? = dateRangeFor(preset)
+
+/** One entry of a list screen: a line with the entry's text. */
+fun renderEntry(entry: ListEntry, composer: b71, changed: Int) {
+    composer.b0(-1408532516)
+    val dirty = changed or (if (composer.f(entry)) 4 else 2)
+    if (composer.R(dirty and 1, (dirty and 3) != 2)) {
+        j64.b(
+            entry.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            composer, 0, 0, 262142,
+        )
+    } else {
+        composer.U()
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = object : h61 {
+            override fun invoke(p0: Any?, p1: Any?): Any? {
+                renderEntry(entry, p0 as b71, swapChangedBits(changed or 1))
+                return Unit
+            }
+        }
+    }
+}
+
+/** One row of a list screen: a line with the row's text. */
+fun renderHolder(holder: RowHolder, composer: b71, changed: Int) {
+    composer.b0(-1408532517)
+    val dirty = changed or (if (composer.f(holder)) 4 else 2)
+    if (composer.R(dirty and 1, (dirty and 3) != 2)) {
+        j64.b(
+            holder.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            composer, 0, 0, 262142,
+        )
+    } else {
+        composer.U()
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = object : h61 {
+            override fun invoke(p0: Any?, p1: Any?): Any? {
+                renderHolder(holder, p0 as b71, swapChangedBits(changed or 1))
+                return Unit
+            }
+        }
+    }
+}
+
 /**
  * defaults bit 8 sets canDelete to true. Bits 0x400 and 0x800 replace onDeleted and onEvent with
  * cached w42 callbacks. The early zl1.l branch applies only while h is set and no member b is
@@ -2180,6 +2229,11 @@ fun swapChangedBits(flags: Int): Int {
     return (flags and 0xc9249249.toInt()) or ((highBits shr 1) or lowBits) or ((lowBits shl 1) and highBits)
 }
 
+/** swapChangedBits under the names the Java callers use. */
+fun reduceBitPairs(flags: Int): Int = swapChangedBits(flags)
+
+fun updateChangedFlags(flags: Int): Int = swapChangedBits(flags)
+
 fun MemberStatusCard(member: e42, showBalance: Boolean, showPoints: Boolean, composer: b71, changed: Int) {
     composer.b0(1104096199)
     val dirty = changed or (if (composer.h(member)) 4 else 2) or (if (composer.g(showBalance)) 32 else 16) or
@@ -2197,6 +2251,20 @@ fun MemberStatusCard(member: e42, showBalance: Boolean, showPoints: Boolean, com
         scope.d = r42(member, showBalance, showPoints, changed)
     }
 }
+
+/*
+ * The member cards and rows above under the names the Java files call them by: MemberDetailLambda's
+ * restart blocks (DetailCard, PriceDetailCard) and financial rows (TwoColumnRow), and
+ * WalletRecordContent's restart block (WalletRecordRow).
+ */
+fun DetailCard(member: e42, composer: b71, changed: Int) = MemberSummaryCard(member, composer, changed)
+
+fun PriceDetailCard(member: e42, composer: b71, changed: Int) = MemberProfileCard(member, composer, changed)
+
+fun TwoColumnRow(label: String, value: String, composer: b71, changed: Int) = KeyValueRow(label, value, composer, changed)
+
+fun WalletRecordRow(transaction: oj4, compact: Boolean, canReverse: Boolean, onReverse: s51, composer: b71, changed: Int) =
+    WalletTransactionItem(transaction, compact, canReverse, onReverse, composer, changed)
 
 fun OrderSummaryCard(order: pm2, composer: b71, changed: Int) {
     composer.b0(454782489)
@@ -2507,6 +2575,21 @@ fun OrderListItem(order: v62, onClick: s51?, composer: b71, changed: Int) {
         scope.d = u42(order, onClick, changed, 0)
     }
 }
+
+/** OrderSummaryCard under the name its restart block (OrderDetailContent) calls. */
+fun OrderItemCard(order: pm2, composer: b71, changed: Int) = OrderSummaryCard(order, composer, changed)
+
+/** OrderItemsCard under the name its restart block (OrderDetailContent2) calls. */
+fun OrderActionButtons(order: pm2, onItemClick: d61, composer: b71, changed: Int) =
+    OrderItemsCard(order, onItemClick, composer, changed)
+
+/** OrderStatusCard under the name its restart block (OrderItemContent) calls. */
+fun MemberCard(item: sn2, showRevenue: Boolean, onStaffClick: h61, composer: b71, changed: Int) =
+    OrderStatusCard(item, showRevenue, onStaffClick, composer, changed)
+
+/** InfoRow under the name the order detail's Java content lambdas call. */
+fun ActionRow(label: String, value: String, onClick: s51?, composer: b71, changed: Int, defaults: Int) =
+    InfoRow(label, value, onClick, composer, changed, defaults)
 
 fun ValueTextField(
     value: x54,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import xyz.gardadex.manager.R;
 
 /**
@@ -32,7 +34,7 @@ public final class WalletRecordContent implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         WalletRecordType walletRecordType;
         String format;
-        ComposableLambda composableLambda;
+        b90 composableLambda;
         int i = this.state;
         Unit unit = Unit.INSTANCE;
         WalletRecord walletRecord = this.record;

@@ -3,9 +3,9 @@ package unnamed
 import xyz.gardadex.manager.R
 
 /**
- * StaffFormDialog's confirm button (kind 4): saves the form. It is enabled only while the form is
- * valid and no save is running, reads "保存中…" during a save, and closes the role list before
- * saving.
+ * StaffFormDialog's confirm button (kind 4): saves the form. It switches on the form's error
+ * display (the state StaffPanelContent reads as showErrors) and saves only when the form is
+ * valid; it is disabled while a save runs and then reads "保存中…".
  */
 class ai(
     @JvmField val valid: Boolean,
@@ -24,17 +24,19 @@ class ai(
             composer.U()
             return Unit
         }
-        val save = rememberAt(composer.h(onSave) or composer.h(rolesExpanded), composer) {
+        val save = rememberAt(composer.h(onSave) or composer.h(rolesExpanded) or composer.g(valid), composer) {
             object : s51 {
                 override fun invoke(): Any? {
-                    rolesExpanded.setValue(false)
-                    onSave.invoke()
+                    rolesExpanded.setValue(true)
+                    if (valid) {
+                        onSave.invoke()
+                    }
                     return Unit
                 }
             }
         } as s51
         val label = if (saving) "\u4fdd\u5b58\u4e2d\u2026" else nu1.F(R.string.action_save, composer)
-        emitTextButton(-1194614839, save, label, valid && !saving, composer)
+        emitTextButton(-1194614839, save, label, !saving, composer)
         return Unit
     }
 }

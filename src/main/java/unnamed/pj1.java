@@ -14,4 +14,9 @@ public final class pj1 {
         this.a = a;
         this.b = b;
     }
+
+    /** Builds the view-model component (kind 9) from the two components. */
+    public final ViewModelComponent build() {
+        return new ViewModelComponent((DependencyContainer) this.a, (RetainedComponent) this.b);
+    }
 }

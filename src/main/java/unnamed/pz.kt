@@ -3,9 +3,9 @@ package unnamed
 import xyz.gardadex.manager.R
 
 /**
- * OrderDetailScreen's top bar: a back button, the title, and one button for each action the order
- * allows. Each action button only raises its confirmation dialog's flag; the dialogs themselves
- * are drawn by OrderDetailScreen. [actions] is the collection ou1.D built for the order; an action
+ * OrderDetailScreen's top bar: a back button, the order's title, and one button for each action
+ * the order allows. Each action button only raises its confirmation dialog's flag; the dialogs
+ * themselves are drawn by OrderDetailScreen. [actions] is the collection ou1.D built for the order; an action
  * is offered when the collection holds an entry named CANCEL, REFUND, SOFT_DELETE or RESTORE.
  */
 class pz(
@@ -29,10 +29,8 @@ class pz(
         val offered = (actions as? Collection<*>)?.map { it.toString() }?.toSet() ?: emptySet()
         emitSpacedRow(w8.w(um3.d(ra2.g, 1.0F), 8.0F, 4.0F), composer) {
             emitTextButton(1106330651, onBack, nu1.F(R.string.action_back, composer), true, composer)
-            j64.b(
-                nu1.F(R.string.order_detail_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                (composer.j(rb4.a) as pb4).h, composer, 0, 0, 131070,
-            )
+            // The title, with the order's sequence or id once it is loaded (OrderDetailContent kind 0).
+            vm2(order, 0, 0.toByte()).invoke(composer, 0)
             actionButton(1106334104, "CANCEL" in offered, R.string.order_action_cancel, showCancelDialog, composer)
             actionButton(1106336970, "REFUND" in offered, R.string.order_action_refund, showRefundDialog, composer)
             actionButton(1106339883, "SOFT_DELETE" in offered, R.string.order_action_soft_delete, showSoftDeleteDialog, composer)

@@ -1,9 +1,10 @@
 package unnamed
 
 /**
- * OrderDetailScreen's Scaffold content: inside the Scaffold's padding, the order's summary card and
- * the card whose member link opens the customer through onOpenMember. The view model, state,
- * showProfit and pendingItem are kept for the item rows that raise the pending-item dialog.
+ * OrderDetailScreen's Scaffold content: inside the Scaffold's padding, the order's detail card
+ * (whose member link opens the customer through onOpenMember), one card per line (with revenue
+ * and commissions when showProfit; a staff member's commission click sets pendingItem, which opens
+ * the adjustment dialog), then the amount summary. The view model and state are not read here.
  */
 class r12(
     @JvmField val order: Any?,
@@ -26,10 +27,38 @@ class r12(
             composer.U()
             return Unit
         }
-        emitColumn(w8.v(w8.u(ra2.g, padding), 16.0F), composer) {
-            OrderSummaryCard(order as pm2, composer, 0)
-            OrderItemsCard(order as pm2, onOpenMember, composer, 0)
+        val book = order as pm2?
+        // Nothing is shown while no order is loaded (a failed load).
+        composer.a0(if (book == null) 1902712370 else 1902712371)
+        if (book != null) {
+            emitColumn(w8.v(w8.u(ra2.g, padding), 16.0F), composer) {
+                OrderItemsCard(book, onOpenMember, composer, 0)
+                for (item in book.items) {
+                    val line = item as sn2
+                    composer.a0(1902712372)
+                    // Clicking a staff member's commission on a line opens its adjustment dialog.
+                    val onAdjust = rememberAt(composer.h(book) or composer.h(line), composer) {
+                        object : h61 {
+                            override fun invoke(p0: Any?, p1: Any?): Any? {
+                                val staff = p0 as CouponEntry
+                                val commission = p1 as CommissionEntry
+                                pendingItem.setValue(
+                                    OrderDialogState(
+                                        book.id, line.id, staff.staffId, commission.role ?: staff.role,
+                                        staff.staffName, commission.commissionCents,
+                                    ),
+                                )
+                                return Unit
+                            }
+                        }
+                    } as h61
+                    OrderStatusCard(line, showProfit, onAdjust, composer, 0)
+                    composer.q(false)
+                }
+                OrderSummaryCard(book, composer, 0)
+            }
         }
+        composer.q(false)
         return Unit
     }
 }

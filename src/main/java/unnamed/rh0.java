@@ -6,7 +6,8 @@ import java.util.Set;
 /**
  * MainActivity's component: made from the singleton component (a) and the activity-retained
  * component (b). a() is the set of class names of the view models that the view-model component
- * makes (none yet).
+ * is declared to make; it names none, as the component finds its view models by their
+ * constructors (see ViewModelComponent).
  */
 public final class rh0 implements sn0 {
     public final DependencyContainer a;

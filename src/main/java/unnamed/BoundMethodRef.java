@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Bound no-argument method references of view models (vm::reload and the like), chosen by kind:
+ * 17 PaymentViewModel.reload(). Other kinds belong to other screens.
+ */
+public class BoundMethodRef extends BaseCallback implements Action, ClickCallback {
+    public final int kind;
+
+    public BoundMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object run() {
+        if (kind == 17) {
+            ((PaymentViewModel) target).reload();
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("BoundMethodRef has no method for kind " + kind);
+    }
+}

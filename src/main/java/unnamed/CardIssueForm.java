@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The member detail's open card issue form: the member, the chosen card template (null until one
+ * is picked), what is paid for the card and the gift on top (cents), and a note. The card issue
+ * dialog reads the template as FilterValue.selectedId.
+ */
+public final class CardIssueForm extends FilterValue {
+    public final Integer memberId;
+    public final Integer cardTemplateId;
+    public final long rechargeCents;
+    public final long giftCents;
+    public final String note;
+
+    public CardIssueForm(Integer memberId, Integer cardTemplateId, long rechargeCents, long giftCents, String note) {
+        super(cardTemplateId);
+        this.memberId = memberId;
+        this.cardTemplateId = cardTemplateId;
+        this.rechargeCents = rechargeCents;
+        this.giftCents = giftCents;
+        this.note = note;
+    }
+
+    /** An empty form for the member: no template picked, nothing paid, no note. */
+    public CardIssueForm(int memberId) {
+        this(memberId, null, 0L, 0L, "");
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CardIssueForm)) {
+            return false;
+        }
+        CardIssueForm that = (CardIssueForm) other;
+        return Objects.equals(memberId, that.memberId) && Objects.equals(cardTemplateId, that.cardTemplateId)
+                && rechargeCents == that.rechargeCents && giftCents == that.giftCents && Objects.equals(note, that.note);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(memberId, cardTemplateId, rechargeCents, giftCents, note);
+    }
+
+    @Override
+    public String toString() {
+        return "CardIssueForm(memberId=" + memberId + ", cardTemplateId=" + cardTemplateId + ", rechargeCents="
+                + rechargeCents + ", giftCents=" + giftCents + ", note=" + note + ")";
+    }
+}

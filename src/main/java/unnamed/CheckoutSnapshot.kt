@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Kotlin files' name for InFlightCheckoutSubmission (the checkout submission snapshot). */
+typealias CheckoutSnapshot = InFlightCheckoutSubmission

@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * A coroutine body started with ArrowIcons.launch, chosen by kind: 28 sends the staff screen's
+ * checked pay settings (target ConfigViewModel, first the editor, second the SalaryDraft), 29 its
+ * checked performance bonus plan (first the BonusDraft, second the editor). The continuation
+ * argument of the shrunk constructor is always null and is not kept.
+ */
+class StateMachineTask(
+    @JvmField val target: Any?,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            28 -> (target as ConfigViewModel).submitCompensation(first as StaffCompensationState, second as SalaryDraft)
+            29 -> (target as ConfigViewModel).submitPerformanceBonus(first as BonusDraft, second as PerformanceBonusEditor)
+            else -> throw IllegalStateException("StateMachineTask has no body for kind $kind")
+        }
+    }
+}

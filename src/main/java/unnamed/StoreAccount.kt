@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Kotlin files' name for SubmissionKey (the checkout submission owner). */
+typealias StoreAccount = SubmissionKey

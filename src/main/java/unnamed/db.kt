@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Kotlin files' name for ComposeLambdaWrapper (the two-argument lambda class). */
+typealias db = ComposeLambdaWrapper

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Kotlin files' name for Member (the member). */
+typealias e42 = Member

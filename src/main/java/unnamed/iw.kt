@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * StaffScreen's delete confirmation (kind 4): deletes staff member [staffId] through [vm] and
+ * closes the confirmation ([pendingDelete] back to null).
+ */
+class iw(
+    @JvmField val vm: zt3,
+    @JvmField val staffId: Int,
+    @JvmField val pendingDelete: kd2,
+    @JvmField val kind: Int,
+) : s51 {
+    override fun invoke(): Any? {
+        if (kind != 4) {
+            throw IllegalStateException("iw has no action for kind $kind")
+        }
+        vm.deleteStaff(staffId)
+        pendingDelete.setValue(null)
+        return Unit
+    }
+}

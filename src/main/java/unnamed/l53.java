@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The frame of UiComponents.runSuspendCatching: the result it resumes with (j) and the label (k,
+ * top bit set on re-entry). A resumed frame only checks the result, so the block it passes on is
+ * never run.
+ */
+public final class l53 extends ae0 {
+    private static final d61 RESUMED = new d61() {
+        @Override
+        public Object j(Object continuation) {
+            throw new IllegalStateException("runSuspendCatching resumed without its block");
+        }
+    };
+
+    public Object j;
+    public int k;
+
+    public l53(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public Object t(Object result) {
+        this.j = result;
+        this.k |= Integer.MIN_VALUE;
+        return UiComponents.runSuspendCatching(RESUMED, this);
+    }
+}

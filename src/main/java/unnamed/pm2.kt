@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Kotlin files' name for CouponBook (the order). */
+typealias pm2 = CouponBook

@@ -1,0 +1,112 @@
+package xyz.gardadex.manager;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import backend.BackendServer;
+import java.io.IOException;
+import org.junit.After;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.UiNode;
+import unnamed.db0;
+
+/**
+ * Starts the backend stand-in and points the app at it, then lets Robolectric start the app from
+ * its manifest. A test acts on the screen's node tree as a person would: find a text, click it,
+ * type into it, and wait while the app talks to the backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppHarness {
+    protected static final BackendServer backend = new BackendServer();
+
+    static {
+        try {
+            backend.start();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        System.setProperty("gardadex.backend.url", backend.baseUrl());
+    }
+
+    protected ActivityController<MainActivity> controller;
+    protected MainActivity activity;
+
+    /** Creates, starts and resumes MainActivity, then lets the first screen settle. */
+    protected MainActivity launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        idle();
+        return activity;
+    }
+
+    @After
+    public void closeActivity() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** The root of what the screen shows. */
+    protected UiNode root() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((db0) content.getChildAt(0)).getRoot();
+    }
+
+    /** Runs what is queued on the main looper (recomposition, effects, answers from the backend). */
+    protected void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until the screen shows the text, while calls to the backend finish; fails after 10 s. */
+    protected UiNode waitFor(String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            idle();
+            UiNode node = root().find(text);
+            if (node != null) {
+                return node;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("the screen never showed \"" + text + "\":\n" + root().dump());
+            }
+            sleep();
+        }
+    }
+
+    /** Waits until the condition holds, idling the main looper in between; fails after 10 s. */
+    protected void waitUntil(String what, java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what + ":\n" + root().dump());
+            }
+            sleep();
+        }
+    }
+
+    protected void click(String text) {
+        waitFor(text).click();
+        idle();
+    }
+
+    protected void type(String label, String value) {
+        waitFor(label).type(value);
+        idle();
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stand-in for kotlinx.coroutines.BuildersKt.launch$default under the name ArrowIcons (a shrunk
+ * class that also holds other helpers; their owners add them here).
+ */
+public final class ArrowIcons {
+    private ArrowIcons() {
+    }
+
+    /** An icon button with the back arrow that runs the action (ActionRenderer kind 12; w2e). */
+    public static void arrowIcon(Object action, Object composer, int changed) {
+        b71 c = (b71) composer;
+        c.a0(-1187327401);
+        UiEmit.start(c, gr.c(t5.h, false), UiSemantics.click(action, true));
+        ah1.a(IconImage.BACK, null, null, 0L, c, 48, 12);
+        UiEmit.end(c);
+        c.q(false);
+    }
+
+    /**
+     * The card issue dialog's message about the chosen card (w2e), null when there is none. The
+     * rules and wording are not in the first-commit files, so there is none.
+     */
+    public static String buildFilterLabel(Object filter, Object member, java.util.List items) {
+        return null;
+    }
+
+    /** Redraws an arrow painter (w2e); nothing is drawn here, so there is nothing to update. */
+    public static void update(ArrowPainter painter) {
+    }
+
+    /**
+     * Starts block (a suspend CoroutineScope.() -> Unit) in scope; a null context means the
+     * scope's own. defaults is the $default mask of the shrunk call and is not needed.
+     */
+    @SuppressWarnings("unchecked")
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                block);
+    }
+}

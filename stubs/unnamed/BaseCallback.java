@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name BaseCallback: the base of
+ * the app's bound method references (vm::save and the like). The app's subclasses pass (arity,
+ * flags, owner class, receiver, method name, JVM signature); target is the receiver they call.
+ * Equality (owner, name, signature and receiver) is the real reference's.
+ */
+public abstract class BaseCallback extends FunctionReferenceImpl {
+    public final Object target;
+
+    protected BaseCallback(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.target = receiver;
+    }
+}

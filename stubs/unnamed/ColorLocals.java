@@ -1,0 +1,9 @@
+// Stand-in for material3's LocalColorScheme under another name (the same local as s60.a).
+package unnamed;
+
+public final class ColorLocals {
+    public static final LocalKey LOCAL = s60.a;
+
+    private ColorLocals() {
+    }
+}

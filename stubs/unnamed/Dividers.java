@@ -1,0 +1,11 @@
+// Stand-in for material3's HorizontalDivider under another name (see BuiltinSerializers.divider).
+package unnamed;
+
+public final class Dividers {
+    private Dividers() {
+    }
+
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        BuiltinSerializers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose UI's Modifier companion under another holder name: unit is the empty
+// modifier.
+package unnamed;
+
+public final class EmptyLambdaHolder {
+    public static final EmptyModifier unit = EmptyModifier.INSTANCE;
+
+    private EmptyLambdaHolder() {
+    }
+
+    /** ActionRenderer's buttons whose contents the first-commit files do not hold (see IconImage.unknownContent; w2e). */
+    public static final ShapeSpec page22Shape = IconImage.unknownContent();
+    public static final ShapeSpec page4Shape = IconImage.unknownContent();
+
+    /** verticalScroll(modifier, scrollState, enabled) under the name StaffPanelContent calls. */
+    public static Modifier3 clickable(Object modifier, Object scrollState, boolean enabled) {
+        return LayoutSupport.verticalScroll(modifier, scrollState, enabled);
+    }
+
+    /** rememberScrollState() under the name StaffPanelContent calls. */
+    public static ScrollPosition backgroundColorOf(Object composer) {
+        return LayoutSupport.rememberScrollPosition(composer);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.flow's ReadonlyStateFlow (what asStateFlow() returns) under the
+// name ReadOnlyState: a read-only view of a state flow, whose backing flow the app reads as `flow`.
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+
+class ReadOnlyState<T>(@JvmField val flow: StateFlow<T>) : StateFlow<T> by flow

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Stand-in for kotlinx.serialization.Serializable under the name Serialized (the same marker as
+ * Serializable2 and SerializableWith): the class has a serializer, by default the one its Companion
+ * gives.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Serialized {
+    Class<?> with() default KSerializer.class;
+}
