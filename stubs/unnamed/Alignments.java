@@ -3,6 +3,8 @@ package unnamed;
 
 public final class Alignments {
     public static final yp boxAlignment = t5.m;
+    public static final yp start = t5.t;
+    public static final yp centerVertically = t5.r;
     public static final yp columnAlignment = t5.t;
     public static final yp START = t5.t;
     public static final yp rowAlignment = t5.r;

@@ -1,7 +1,7 @@
 // Stand-in for Compose text's AnnotatedString: plain text without styles.
 package unnamed;
 
-public final class AnnotatedText {
+public class AnnotatedText {
     public final String text;
 
     public AnnotatedText(String text) {

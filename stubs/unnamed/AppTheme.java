@@ -6,6 +6,7 @@ package unnamed;
 
 public class AppTheme extends pb4 {
     public final TextStyleSpec labelStyle;
+    public final ColorSchemeValue accent;
     public final TextStyleSpec bodyStyle;
     public final ColorSchemeValue bodyMedium;
     public final ColorSchemeValue bodySmall;
@@ -21,6 +22,9 @@ public class AppTheme extends pb4 {
     public final ColorSchemeValue captionStyle;
     /** titleMedium, the home section headings. */
     public final ColorSchemeValue headingStyle;
+    /** bodySmall and titleMedium under the names the notification settings read (w3d5). */
+    public final ColorSchemeValue caption;
+    public final ColorSchemeValue heading;
 
     public AppTheme() {
         labelStyle = (TextStyleSpec) m;
@@ -37,5 +41,8 @@ public class AppTheme extends pb4 {
         subtitle = (ColorSchemeValue) l;
         captionStyle = (ColorSchemeValue) l;
         headingStyle = (ColorSchemeValue) h;
+        caption = (ColorSchemeValue) l;
+        heading = (ColorSchemeValue) h;
+        accent = (ColorSchemeValue) n;
     }
 }

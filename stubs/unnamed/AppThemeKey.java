@@ -7,6 +7,7 @@ public final class AppThemeKey {
     public static final LocalKey KEY = rb4.a;
     public static final LocalKey a = rb4.a;
     public static final LocalKey CURRENT = rb4.a;
+    public static final LocalKey LOCAL = rb4.a;
 
     private AppThemeKey() {
     }

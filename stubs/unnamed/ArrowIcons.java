@@ -47,4 +47,20 @@ public final class ArrowIcons {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 block);
     }
+    /** Compose UI's invalidateDraw(node): the node would be drawn again (nothing is drawn here). */
+    public static void invalidateDraw(ModifierNodeBase node) {
+    }
+
+    /** launch under the name ReportDateRangeViewModel calls. */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return launch(scope, context, block, defaults);
+    }
+
+    /**
+     * The composable that ComposableFunctionWrapper (case 1) restarts. It is in no first-commit file,
+     * so nothing composes it and its restart block is never made; a call fails.
+     */
+    public static void draw(ArrowIconSpec arrowSpec, Shape at, ScopeTarget target, Shape colors, Object composer, int changed) {
+        throw new IllegalStateException("ArrowIcons.draw is in no first-commit file");
+    }
 }

@@ -8,11 +8,17 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * flags, owner class, receiver, method name, JVM signature); target is the receiver they call.
  * Equality (owner, name, signature and receiver) is the real reference's.
  */
-public abstract class BaseCallback extends FunctionReferenceImpl {
+public class BaseCallback extends FunctionReferenceImpl {
     public final Object target;
 
-    protected BaseCallback(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+    public BaseCallback(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
         this.target = receiver;
+    }
+
+    /** An unbound reference (ParentGetterFunction, MinIntFunction): (arity, owner class, name, signature, flags). */
+    protected BaseCallback(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+        this.target = null;
     }
 }

@@ -22,6 +22,11 @@ public final class BuiltinSerializers {
      * body is not in them): renderContent(changed, content, composer, flag) composes the content in
      * a node in place that carries the flag.
      */
+    /** kotlinx.coroutines.flow.FlowKt.asStateFlow: the read-only view of a mutable state flow. */
+    public static ReadOnlyState asReadOnly(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return new ReadOnlyState(flow);
+    }
+
     public static void renderContent(int changed, Object content, Object composer, boolean flag) {
         b71 c = (b71) composer;
         c.a0(-437620515);
@@ -74,5 +79,44 @@ public final class BuiltinSerializers {
         UiEmit.slot(content, c, false);
         UiEmit.end(c);
         c.q(false);
+    }
+
+    /** asReadOnly under the name ReportDateRangeViewModel calls. */
+    public static ReadOnlyState asStateFlow(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return asReadOnly(flow);
+    }
+
+    /**
+     * The composable that ComposableFunctionWrapper (case 4) restarts. It is in no first-commit file,
+     * so nothing composes it and its restart block is never made; a call fails.
+     */
+    public static void renderList(OrderUiState uiState, java.util.ArrayList panels, ComposeFunction header, ComposeFunction notice, Object composer, int changed) {
+        throw new IllegalStateException("BuiltinSerializers.renderList is in no first-commit file");
+    }
+
+    /**
+     * The lookup FontScaleConverterTable converts with: value's place among from (ascending), the
+     * same place among to, interpolated linearly; outside the table the nearest segment's ratio
+     * goes on, and a negative value converts as its mirror.
+     */
+    public static float interpolate(float value, float[] from, float[] to) {
+        float magnitude = Math.abs(value);
+        float sign = Math.signum(value);
+        int last = from.length - 1;
+        float result;
+        if (magnitude <= from[0]) {
+            result = from[0] == 0f ? to[0] : magnitude * to[0] / from[0];
+        } else if (magnitude >= from[last]) {
+            result = from[last] == 0f ? to[last] : magnitude * to[last] / from[last];
+        } else {
+            int upper = 1;
+            while (from[upper] < magnitude) {
+                upper++;
+            }
+            int lower = upper - 1;
+            float fraction = (magnitude - from[lower]) / (from[upper] - from[lower]);
+            result = to[lower] + fraction * (to[upper] - to[lower]);
+        }
+        return sign * result;
     }
 }

@@ -21,4 +21,10 @@ public final class CollectionJoiner {
     public static Object getOrNull(int index, java.util.List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** joinToString(separator, prefix, postfix, limit, truncated) with the defaults (null: default). */
+    public static String join(Iterable items, String separator, Object prefix, Object postfix, Object transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...",
+                (kotlin.jvm.functions.Function1) transform);
+    }
 }

@@ -21,6 +21,8 @@ public class ColorPalette extends q60 {
     /** onSurfaceVariant under the name the help footer reads. */
     public final long subtleColor;
     public final long mutedText;
+    /** surfaceContainerHighest, the container colour of the notification cards (w3d5). */
+    public final long cardColor;
 
     public ColorPalette(boolean dark) {
         super(dark);
@@ -38,5 +40,6 @@ public class ColorPalette extends q60 {
         onSurfaceVariant = s;
         subtleColor = s;
         mutedText = s;
+        cardColor = G;
     }
 }

@@ -1,11 +1,16 @@
 // Stand-in for Compose UI's colour constants: BOUNDS_COLOR is the colour layout bounds are
-// shown in (red).
+// shown in (red). As a value it is the boxed colour (m60) under the name CommissionReportContent
+// passes.
 package unnamed;
 
-public final class ColorUtils {
+public final class ColorUtils extends m60 {
     public static final long BOUNDS_COLOR = UiEmit.color(0xFFFF0000L);
 
-    private ColorUtils() {
+    /** The Color companion that CompoundKey reads (a shrunk int; w3d6a). */
+    public static final int baseValue = 0;
+
+    public ColorUtils(long color) {
+        super(color);
     }
 
     /** Color.copy(alpha): the colour with another alpha (see ColorMath). */

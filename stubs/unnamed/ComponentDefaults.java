@@ -8,7 +8,52 @@ import java.util.Objects;
 public final class ComponentDefaults {
     public static final PairMatcher INT_POLICY = Objects::equals;
 
+    /** The object whose decorationBox/render the text field lambdas call (w3d6a). */
+    public static final ComponentDefaults INSTANCE = new ComponentDefaults();
+
+    /** The coroutine Job key under the name LazyContextHolder reads (w3d6a). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> Key = kotlinx.coroutines.Job.Key;
+
     private ComponentDefaults() {
+    }
+
+    /**
+     * material3's TextFieldDefaults.DecorationBox (w3d6a): value, innerTextField, enabled,
+     * singleLine, visualTransformation, interactionSource, isError, label, placeholder, leadingIcon,
+     * trailingIcon, prefix, suffix, supportingText, colors, contentPadding, container. A node holding
+     * the label, leading icon, prefix, the field itself, the placeholder while the value is empty,
+     * suffix, trailing icon, supporting text and the container, in that order.
+     */
+    public void decorationBox(String value, Object innerTextField, boolean enabled, boolean singleLine, Object visualTransformation,
+            Object interactionSource, boolean isError, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object prefix, Object suffix, Object supportingText, Object colors, Object contentPadding, Object container,
+            Object composer, int changed) {
+        b71 c = (b71) composer;
+        c.a0(-1462419424);
+        UiEmit.start(c, gr.c(t5.h, false), null);
+        UiEmit.slot(label, c, false);
+        UiEmit.slot(leadingIcon, c, false);
+        UiEmit.slot(prefix, c, false);
+        UiEmit.slot(innerTextField, c, false);
+        if (value == null || value.isEmpty()) {
+            UiEmit.slot(placeholder, c, false);
+        }
+        UiEmit.slot(suffix, c, false);
+        UiEmit.slot(trailingIcon, c, false);
+        UiEmit.slot(supportingText, c, false);
+        UiEmit.slot(container, c, false);
+        UiEmit.end(c);
+        c.q(false);
+    }
+
+    /** decorationBox under the name ComposeContentWrapper calls (w3d6a). */
+    public void render(String value, Object innerTextField, boolean enabled, boolean singleLine, Object visualTransformation,
+            Object interactionSource, boolean isError, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object prefix, Object suffix, Object supportingText, Object colors, Object contentPadding, Object container,
+            Object composer, int changed) {
+        decorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label,
+                placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, colors, contentPadding, container,
+                composer, changed);
     }
 
     public static q60 k(Object composer) {

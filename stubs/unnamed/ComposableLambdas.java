@@ -10,7 +10,8 @@ public final class ComposableLambdas {
         b71 c = (b71) composer;
         Object remembered = c.M();
         if (remembered == ib0.a) {
-            remembered = new b90(block, true, key);
+            // A ContentLambda (the b90 under the name some composables take; w3d5).
+            remembered = new ContentLambda(block, true, key);
             c.j0(remembered);
         }
         b90 lambda = (b90) remembered;

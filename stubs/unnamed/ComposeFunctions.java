@@ -7,6 +7,9 @@ public final class ComposeFunctions {
     private ComposeFunctions() {
     }
 
+    /** The content-colour local (ConfigHolder.instance) under the name DefaultSpacing reads (w3d6a). */
+    public static final ColorsKey DEFAULT_KEY = ConfigHolder.instance;
+
     public static void actionFrame(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, Object composer, int changed, int defaults) {
         b71 c = (b71) composer;
@@ -15,6 +18,24 @@ public final class ComposeFunctions {
         UiEmit.slot(navigationIcon, c, false);
         UiEmit.slot(title, c, false);
         UiEmit.slot(actions, c, true);
+        UiEmit.end(c);
+        c.q(false);
+    }
+
+    /**
+     * A material3 slot composable that ComposableWrapper3 restarts (w3d6a): content, modifier, a
+     * second content (style), a content with a receiver scope (callback), weight, shape and text
+     * style. A node holding the three contents in that order; the rest changes nothing the node
+     * tree shows.
+     */
+    public static void render(Object content, Object modifier, Object style, Object callback, float weight, Object shape,
+            Object textStyle, Object composer, int changed, int defaults) {
+        b71 c = (b71) composer;
+        c.a0(1652208133);
+        UiEmit.start(c, gr.c(t5.h, false), modifier);
+        UiEmit.slot(content, c, false);
+        UiEmit.slot(style, c, false);
+        UiEmit.slot(callback, c, true);
         UiEmit.end(c);
         c.q(false);
     }

@@ -34,8 +34,27 @@ public final class ComposeHelpers {
         c.q(false);
     }
 
-    public static b90 composableLambda(int key, Object block, Object composer) {
-        return ComposableLambdas.composableLambda(key, block, composer);
+    /** kotlin.collections' count overflow (a count past Int.MAX_VALUE). */
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /**
+     * The semantics node of a focus target (w3d6a). The stand-in keeps no semantics nodes apart
+     * from the UiNode tree, so there is none.
+     */
+    public static NodeRef findNode(FocusState focusTarget) {
+        return null;
+    }
+
+    /** The view-model factory remembered at the call's place, under the name NotifyComposables calls (see bi.q0; w3d5). */
+    public static ViewModelFactory rememberScope(Object ownerFactory, Object composer) {
+        return bi.q0(ownerFactory, composer);
+    }
+
+    /** The remembered lambda is a ContentLambda (a b90), the type some composables take (w3d5). */
+    public static ContentLambda composableLambda(int key, Object block, Object composer) {
+        return (ContentLambda) ComposableLambdas.composableLambda(key, block, composer);
     }
 
     public static b90 p0(int key, Object block, Object composer) {
@@ -81,5 +100,22 @@ public final class ComposeHelpers {
     /** The index overflow of forEachIndexed/withIndex on more than Int.MAX_VALUE elements. */
     public static void throwOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+    /** java.util.Collections.singletonList under the name NoProxySelector calls. */
+    public static List singletonList(Object element) {
+        return listOf(element);
+    }
+    /** AndroidX lifecycle's NewInstanceFactory: the view model made through its constructor without arguments. */
+    public static ComponentInstance createInstance(Class modelClass) {
+        try {
+            return (ComponentInstance) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
+
+    /** The factory a composable's view models are made with (see bi.q0). */
+    public static ViewModelFactory viewModelFactory(Object ownerFactory, Object composer) {
+        return ComposeUtils.defaultFactory(ownerFactory, composer);
     }
 }

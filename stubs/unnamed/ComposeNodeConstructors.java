@@ -69,4 +69,6 @@ public final class ComposeNodeConstructors {
 
     private ComposeNodeConstructors() {
     }
+
+    public static final NodeCreator create = NodeCreator.INSTANCE;
 }

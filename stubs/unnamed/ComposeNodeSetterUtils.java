@@ -9,6 +9,11 @@ public final class ComposeNodeSetterUtils {
     private ComposeNodeSetterUtils() {
     }
 
+    /** checkNotNull's failure: the exception to throw for a missing value (w3d6a). */
+    public static IllegalStateException requireValue(String message) {
+        return new IllegalStateException(message);
+    }
+
     /** String concatenation (a Kotlin string template of three parts). */
     public static String concat(String first, String second, String third) {
         return first + second + third;
@@ -117,6 +122,10 @@ public final class ComposeNodeSetterUtils {
         return xx2.h(composer, key, resId, composer2, isNode);
     }
 
+    public static String stringResource(Object composer, int key, int resId, Object composer2, boolean isNode) {
+        return xx2.h(composer, key, resId, composer2, isNode);
+    }
+
     public static String groupedString(Object composer, int key, int resId, Object composer2, boolean isNode) {
         return xx2.h(composer, key, resId, composer2, isNode);
     }
@@ -133,5 +142,28 @@ public final class ComposeNodeSetterUtils {
     /** Starts a toString: prefix, first value, separator, second value, next label. */
     public static StringBuilder startWith(String prefix, String first, String separator, String second, String nextLabel) {
         return startBuilder(first, prefix, separator, second, nextLabel);
+    }
+    /** A data class hash step for a float field: (acc + hash(value)) * factor. */
+    public static int hashFloat(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    /** Ends a data class toString: the last float value and the closing character. */
+    public static String appendFloat(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendFloatAndChar(StringBuilder builder, float value, char end) {
+        return appendFloat(builder, value, end);
+    }
+
+    public static String appendFloatAndClose(StringBuilder builder, float value, char end) {
+        return appendFloat(builder, value, end);
+    }
+    /** The exception of first { } finding nothing (kotlin's NoSuchElementException). */
+    public static java.util.NoSuchElementException noElementFound(String message) {
+        return new java.util.NoSuchElementException(message);
     }
 }

@@ -11,6 +11,22 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /**
+     * Two list composables (items, editable) that ListActionLambda restarts; the first-commit files
+     * do not hold their bodies, so they show nothing (see IconImage.unknownContent; w3d6a).
+     */
+    public static void k(java.util.List<?> items, boolean editable, Object composer, int changed) {
+    }
+
+    public static void m(java.util.List<?> items, boolean editable, Object composer, int changed) {
+    }
+
+    /** PaddingValues(start, top, end, bottom) with the defaulted sides 0 (w3d6a). */
+    public static PaddingValues padding(float start, float top, float end, float bottom, int defaults) {
+        return new PaddingValues(UiEmit.defaulted(defaults, 0) ? 0f : start, UiEmit.defaulted(defaults, 1) ? 0f : top,
+                UiEmit.defaulted(defaults, 2) ? 0f : end, UiEmit.defaulted(defaults, 3) ? 0f : bottom);
+    }
+
     public static UiModifier padding(Object modifier, float all) {
         return ModifierChain.of(w8.v(modifier, all));
     }
@@ -47,6 +63,16 @@ public final class ComposeUtils {
 
     /** padding(horizontal, vertical) with the defaulted side 0. */
     /** paddingWithDefaults under another name. */
+    /** padding(horizontal, vertical) with the defaulted sides 0, under the name NotifyComposables calls (w3d5). */
+    public static Modifier3 padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingInsets(modifier, horizontal, vertical, defaults);
+    }
+
+    /** kotlin.collections' index overflow (an index past Int.MAX_VALUE) (w3d5). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     public static Modifier3 paddingMasked(Object modifier, float horizontal, float vertical, int defaults) {
         return paddingInsets(modifier, horizontal, vertical, defaults);
     }
@@ -98,5 +124,10 @@ public final class ComposeUtils {
     /** padding(start, top, end, bottom) with defaults, under the name StaffPanelContent calls. */
     public static Modifier3 paddingInsets(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.alpha(alpha): drawing only, so the node is unchanged. */
+    public static Modifier3 alpha(Object modifier, float alpha) {
+        return UiEmit.mod(modifier);
     }
 }

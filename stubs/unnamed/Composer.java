@@ -243,4 +243,8 @@ public class Composer extends b71 {
     public final du2 getCurrentValue() {
         return l();
     }
+
+    public final du2 currentCompositionLocalMap() {
+        return l();
+    }
 }

@@ -13,4 +13,11 @@ public final class Constraints {
                 UiEmit.defaulted(defaults, 2) ? 0 : minHeight,
                 UiEmit.defaulted(defaults, 3) ? Integer.MAX_VALUE : maxHeight);
     }
+    /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight): a defaulted bound keeps its value. */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return LayoutConstraints.pack(UiEmit.defaulted(defaults, 0) ? LayoutConstraints.minWidth(constraints) : minWidth,
+                UiEmit.defaulted(defaults, 1) ? LayoutConstraints.maxWidth(constraints) : maxWidth,
+                UiEmit.defaulted(defaults, 2) ? LayoutConstraints.minHeight(constraints) : minHeight,
+                UiEmit.defaulted(defaults, 3) ? LayoutConstraints.maxHeight(constraints) : maxHeight);
+    }
 }

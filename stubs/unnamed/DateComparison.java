@@ -10,6 +10,11 @@ public final class DateComparison {
     private DateComparison() {
     }
 
+    /** areEqual for two strings, under the name OrderQuoteLineSerializer calls. */
+    public static boolean matches(String first, String second) {
+        return areEqual(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -17,6 +22,11 @@ public final class DateComparison {
     /** areEqual under the name OrderItemContent calls. */
     public static boolean g(Object first, Object second) {
         return areEqual(first, second);
+    }
+
+    /** areEqual under the name WechatBindingsResponseSerializer calls (w3d5). */
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 
     public static boolean equal(Object first, Object second) {

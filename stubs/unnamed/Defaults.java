@@ -7,10 +7,17 @@ public final class Defaults {
     /** The thread map a thread-local value starts with: no thread (w2e). */
     public static final ThreadValueMap initialThreadMap = ThreadValueMap.EMPTY;
 
+    /** Arrangement.Start under the name ConstantsHolder reads (w3d6a). */
+    public static final rl DEFAULT = am1.b;
+
     public static final yp CENTER = t5.r;
     public static final yp centerVertically = t5.r;
     public static final yp q = t5.r;
     public static final yp start = t5.t;
+    /** Alignment.Start under the name StepLambda reads. */
+    public static final yp alignment = t5.t;
+    /** Alignment.Top (w3d5). */
+    public static final yp top = t5.q;
     public static final yp t = t5.t;
     public static final yp defaultAlignment = t5.t;
     public static final yp TOP_START = t5.h;

@@ -10,6 +10,11 @@ public final class DensityHelper {
         return LayoutElement.on(modifier, "size", size);
     }
 
+    /** size(width, height). */
+    public static Modifier3 size(Object modifier, float width, float height) {
+        return LayoutElement.on(modifier, "size", width, height);
+    }
+
     public static Modifier3 fillMaxWidth(Object modifier, float fraction) {
         return um3.d(modifier, fraction);
     }

@@ -5,6 +5,11 @@ public final class Dividers {
     private Dividers() {
     }
 
+    /** HorizontalDivider under the name the WeChat binding list calls (w3d5). */
+    public static void horizontal(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         BuiltinSerializers.divider(modifier, thickness, color, composer, changed, defaults);
     }

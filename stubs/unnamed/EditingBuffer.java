@@ -27,6 +27,17 @@ public final class EditingBuffer {
         compositionStart = compositionEnd = -1;
     }
 
+    /** Marks [start, end) as the text being composed. */
+    public void setComposition(int start, int end) {
+        compositionStart = start;
+        compositionEnd = end;
+    }
+
+    public void setSelection(int start, int end) {
+        selectionStart = start;
+        selectionEnd = end;
+    }
+
     /** The buffer's text: its length and its characters. */
     public static final class Text {
         final StringBuilder value;

@@ -21,4 +21,12 @@ public final class EmptyLambdaHolder {
     public static ScrollPosition backgroundColorOf(Object composer) {
         return LayoutSupport.rememberScrollPosition(composer);
     }
+    /** Compose UI's Measurable.layoutId: the id that the layoutId modifier (n32.u) gave the child, or null. */
+    public static Object layoutId(Measurer measurable) {
+        Object data = measurable.current();
+        if (data instanceof LayoutElement && "layoutId".equals(((LayoutElement) data).kind)) {
+            return ((LayoutElement) data).values[0];
+        }
+        return null;
+    }
 }

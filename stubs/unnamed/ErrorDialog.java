@@ -5,6 +5,8 @@
 package unnamed;
 
 public final class ErrorDialog {
+    /** Compose UI's default pointer icon (PointerIcon.Default, type 1000). */
+    public static final PointerIconRef DEFAULT_POINTER_ICON = new PointerIconRef(1000);
     public static final ShapeSpec page28Shape = IconImage.unknownContent();
     public static final ShapeSpec page10Shape = IconImage.unknownContent();
     public static final ShapeSpec page9Shape = IconImage.unknownContent();
@@ -19,5 +21,36 @@ public final class ErrorDialog {
             long textContentColor, Object properties, Object composer, int changed, int changed1, int defaults) {
         yq.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
                 titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
+    }
+
+    /** The app's title of the commission adjustment dialog (OrderScreensKt.showAdjustError): 调整提成. */
+    public static final b90 headerContent = new b90((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        b71 c = (b71) composer;
+        int flags = (Integer) changed;
+        if (c.R(flags & 1, (flags & 3) != 2)) {
+            j64.b(nu1.F(xyz.gardadex.manager.R.string.order_adjust_commission, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, null, c, 0, 0, 262142);
+        } else {
+            c.U();
+        }
+        return kotlin.Unit.INSTANCE;
+    }, true, 1338106294);
+
+    // The payroll screen's contents (w3d4): the detail pager's previous and next icons, the custom
+    // period button's label (the same whether or not it is the period shown), and the staff
+    // list's headers and empty notes, which the first-commit files do not hold (nothing is shown).
+    public static final ShapeSpec ICON_BACK = IconImage.content(IconImage.BACK, "\u4e0a\u4e00\u9875");
+    public static final ShapeSpec ICON_NEXT = IconImage.content(new IconImage("ArrowForward"), "\u4e0b\u4e00\u9875");
+    public static final ShapeSpec CUSTOM_PERIOD_SELECTED = ErrorDialog::customPeriodLabel;
+    public static final ShapeSpec CUSTOM_PERIOD = ErrorDialog::customPeriodLabel;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> GROUP_LIST_HEADER = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> GROUP_LIST_EMPTY = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> EXTRA_LIST_HEADER = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> ITEM_LIST_HEADER = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> ITEM_LIST_EMPTY = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    private static Object customPeriodLabel(Object composer, Object changed) {
+        j64.b(PeriodType.CUSTOM.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
     }
 }

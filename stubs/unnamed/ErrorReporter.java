@@ -80,6 +80,16 @@ public final class ErrorReporter implements kotlin.jvm.functions.Function2 {
         unknownTag(index);
     }
 
+    /** unknownTag under the name MemberGrowthPointSerializer calls. */
+    public static void unknownIndex(int index) {
+        unknownTag(index);
+    }
+
+    /** unknownTag under the name ComparisonMetricsSerializer calls. */
+    public static void unknownFieldIndex(int index) {
+        unknownTag(index);
+    }
+
     /** unknownTag under the name MemberEffectiveServiceDiscountSerializer calls. */
     public static void reportUnknown(int index) {
         unknownTag(index);
@@ -106,7 +116,29 @@ public final class ErrorReporter implements kotlin.jvm.functions.Function2 {
     }
 
     /** A failed checkNotNull() with the message. */
+    /** A report after a logged warning (FontResolveCheck): nothing more is done; the caller goes on. */
+    public static void report() {
+    }
+
     public static void report(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** unknownTag under the names StaffPayrollResultSerializer and StaffPerformanceItemSerializer call. */
+    public static void unknownField(int index) {
+        unknownTag(index);
+    }
+
+    public static void throwUnknownElement(int index) {
+        unknownTag(index);
+    }
+
+    /** Kotlin's error(message): throws IllegalStateException (ReportScreen without a view-model owner). */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+    /** A failed require() under the name TextEditEvent calls. */
+    public static void failRequire(String message) {
+        fail(message);
     }
 }

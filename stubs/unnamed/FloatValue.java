@@ -6,4 +6,9 @@ public final class FloatValue extends SnapshotValue {
     public FloatValue(float initial) {
         super(initial);
     }
+
+    /** The float held, under the name ComparisonPredicate reads it by. */
+    public float value() {
+        return ((Number) getValue()).floatValue();
+    }
 }

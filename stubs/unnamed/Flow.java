@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the shrunk holder Flow: wraps the buffer of items it was built from. */
-public final class Flow {
+public class Flow {
     public final ArrayBuffer items;
 
     public Flow(ArrayBuffer items) {

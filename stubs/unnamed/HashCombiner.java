@@ -13,7 +13,29 @@ public final class HashCombiner {
         return DataClassHelper.hashString(acc, factor, value);
     }
 
+    /** A data-class hash step over a long (w3d5, for PendingTierSave). */
+    public static int mix(int acc, int factor, long value) {
+        return DataClassHelper.hashLong(acc, factor, value);
+    }
+
     public static int mixBoolean(int acc, int factor, boolean value) {
         return DataClassHelper.hashBoolean(acc, factor, value);
+    }
+
+    /** The same helpers under the names CheckoutUiState calls. */
+    public static int combineBoolean(int acc, int factor, boolean value) {
+        return DataClassHelper.hashBoolean(acc, factor, value);
+    }
+
+    public static int combineList(int acc, int factor, java.util.List value) {
+        return DataClassHelper.hashList(acc, factor, value);
+    }
+
+    public static int combineString(int acc, int factor, String value) {
+        return DataClassHelper.hashString(acc, factor, value);
+    }
+
+    public static int combineLong(int acc, int factor, long value) {
+        return DataClassHelper.hashLong(acc, factor, value);
     }
 }

@@ -16,4 +16,9 @@ public final class HashMix {
     public static int mixBoolean(int acc, int factor, boolean value) {
         return DataClassHelper.hashBoolean(acc, factor, value);
     }
+
+    /** The hash step for a long field (ServiceRankItem). */
+    public static int mixLong(int acc, int factor, long value) {
+        return Hashing2.mixLong(acc, factor, value);
+    }
 }

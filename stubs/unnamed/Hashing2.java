@@ -13,6 +13,11 @@ public final class Hashing2 {
         return first + second;
     }
 
+    /** hashWithLong under the name CompoundKey calls (w3d6a). */
+    public static int combine(int acc, int factor, long value) {
+        return DataClassHelper.hashLong(acc, factor, value);
+    }
+
     public static int hashWithLong(int acc, int factor, long value) {
         return DataClassHelper.hashLong(acc, factor, value);
     }
@@ -42,6 +47,11 @@ public final class Hashing2 {
     /** The exception a when without a matching branch throws (see sc2.f). */
     public static kotlin.NoWhenBranchMatchedException unexpectedValue(int key, Object composer, boolean unused) {
         return sc2.f(key, composer, unused);
+    }
+
+    /** hashWithString under the name OrderFilters (and other data classes) call. */
+    public static int combine(int acc, int factor, String value) {
+        return DataClassHelper.hashString(acc, factor, value);
     }
 
     public static int combineObject(int acc, int factor, Object value) {
@@ -74,5 +84,9 @@ public final class Hashing2 {
     /** prefix, the number, suffix: a string template with one Int in it. */
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+    /** A data class hash step for a boolean field: (acc + hash(value)) * factor. */
+    public static int hashWithBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
     }
 }

@@ -1,8 +1,34 @@
 package unnamed;
 
-/** Stand-in for the shrunk kotlinx.serialization unknown-index throw helper under the name IndexSpec. */
-public final class IndexSpec {
+/**
+ * Stand-in for the shrunk kotlinx.serialization unknown-index throw helper under the name IndexSpec.
+ * Instances (kind 2) are the alignment lambda of Arrangement.spacedBy(space), as ErrorReporter(2):
+ * the packed children stay where they are (offset 0) (w3d5).
+ */
+public final class IndexSpec implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+
+    public IndexSpec(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return 0;
+    }
+
+    /** The NoWhenBranchMatchedException of an exhaustive when without a match (w3d5). */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Throws an IllegalStateException with the message (w3d6a). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     private IndexSpec() {
+        this(0);
     }
 
     /** onUnknownIndex under the name StaffPayrollDetailSerializer calls (w2e). */

@@ -5,6 +5,13 @@ package unnamed;
 public final class IntBox implements s51 {
     public final int kind;
 
+    /** As kotlin's Ref.IntRef (ProportionalMeasurePolicy): a mutable int cell. */
+    public int value;
+
+    public IntBox() {
+        this(-1);
+    }
+
     public IntBox(int kind) {
         this.kind = kind;
     }

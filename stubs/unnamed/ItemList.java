@@ -6,7 +6,8 @@ package unnamed;
 import java.util.List;
 
 public final class ItemList {
-    private ItemList() {
+    /** An empty pending list, as AutofillHandler makes one (w3d6a; nothing else is kept). */
+    public ItemList() {
     }
 
     public static void render(List items, Object selection, boolean flagA, boolean flagB, Object content, Object composer, int changed) {

@@ -23,6 +23,15 @@ public final class LayoutConstraints {
         return value == INFINITE ? Integer.MAX_VALUE : value;
     }
 
+    /** Whether the width is fixed (min equals max; w3d6a). */
+    public static boolean hasFixedWidth(long constraints) {
+        return minWidth(constraints) == maxWidth(constraints);
+    }
+
+    public static boolean hasFixedHeight(long constraints) {
+        return minHeight(constraints) == maxHeight(constraints);
+    }
+
     public static int minWidth(long constraints) {
         return unbits(constraints, 48);
     }

@@ -21,4 +21,8 @@ public final class LayoutHelpers {
     public static b70 columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return z60.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+    /** columnMeasurePolicy under the name StepLambda calls. */
+    public static b70 box(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -18,6 +18,17 @@ public final class LayoutSupport {
         return (ScrollPosition) state;
     }
 
+    /** The inlined tail of a row (see sc2.g): sets the row's modifier, then gives RowScope.weight for the next child (w3d5). */
+    public static WeightModifier weighted(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        ag4.e(setter, composer, modifier);
+        return new WeightModifier(weight, fill);
+    }
+
+    /** A string template: prefix, the value, suffix (w3d5). */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static Modifier3 verticalScroll(Object modifier, Object scrollPosition, boolean enabled) {
         return n32.A(modifier, scrollPosition, enabled);
     }

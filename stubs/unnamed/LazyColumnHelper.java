@@ -1,5 +1,6 @@
 // Stand-in for material3's DropdownMenu: while expanded, a node in place holding the items (with
 // the column receiver). showDropdown(expanded, onDismissRequest, modifier, content, composer, changed).
+// render is a horizontally scrolling row of the content (the order list's type tabs).
 package unnamed;
 
 public final class LazyColumnHelper {
@@ -28,5 +29,23 @@ public final class LazyColumnHelper {
             c.a0(-1516087536);
             c.q(false);
         }
+    }
+
+    /**
+     * A horizontally scrolling row (Row(modifier.horizontalScroll(...), horizontalArrangement))
+     * holding the content: the row node with its children in order.
+     */
+    public static void render(Object modifier, Object horizontalArrangement, Object content, Object composer, int changed) {
+        b71 c = (b71) composer;
+        c.a0(-1140148222);
+        UiEmit.start(c, e83.a(horizontalArrangement != null ? horizontalArrangement : am1.b, t5.r, c, 0), modifier);
+        UiEmit.slot(content, c, true);
+        UiEmit.end(c);
+        c.q(false);
+    }
+
+    /** The Context in the locals map (Compose's LocalContext, which the host provides as HostLocals.context). */
+    public static Object getContext(ApplierRef locals, ColorsKey key) {
+        return ((du2) locals).real.get(iv0.unwrap(HostLocals.context));
     }
 }

@@ -12,4 +12,7 @@ public final class Logger2 {
     public static void error(String message) {
         Log.e(TAG, message);
     }
+    public static void warn(String message) {
+        Log.w(TAG, message);
+    }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public interface MeasureScope extends IntrinsicMeasureScope {
+    /** layout(width, height, alignmentLines, placementBlock): the result of the given size (nothing is placed here). */
+    default ModeSource layout(int width, int height, java.util.Map<?, ?> alignmentLines, Object placementBlock) {
+        return layout(width, height);
+    }
+
     default ModeSource layout(int width, int height) {
         return new ModeSource() {
             @Override

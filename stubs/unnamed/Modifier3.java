@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface Modifier3 extends ua2 {
+public interface Modifier3 extends Modifier {
     default Modifier3 then(Modifier3 other) {
         return other == EmptyModifier.INSTANCE ? this : new CombinedModifier(this, other);
     }

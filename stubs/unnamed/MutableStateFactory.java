@@ -7,10 +7,15 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Stand-in for a mix of library helpers under one shrunk name: kotlinx.serialization's
  * missing-field failure (under several names), kotlin's progression last element, and a
- * decode/encode pair.
+ * decode/encode pair; E is mutableStateOf.
  */
 public final class MutableStateFactory {
     private MutableStateFactory() {
+    }
+
+    /** mutableStateOf(initial) under the name DefaultsHolder calls (w3d6a; see it1.E). */
+    public static SnapshotValue E(Object initial) {
+        return it1.E(initial);
     }
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
@@ -22,6 +27,10 @@ public final class MutableStateFactory {
     }
 
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissing(int seen, int goldenMask, SerialDescriptor descriptor) {
         throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
@@ -47,5 +56,17 @@ public final class MutableStateFactory {
 
     public static Object encode(Object value) {
         throw new UnsupportedOperationException("MutableStateFactory.encode");
+    }
+    /** mutableStateOf(initial) under the name MutablePaddingValues calls (see it1.E). */
+    public static SnapshotValue mutableStateOf(Object initial) {
+        return it1.E(initial);
+    }
+    /** mutableStateOf(initial) under the name VisibilityGate calls (see it1.E). */
+    public static SnapshotValue create(Object initial) {
+        return it1.E(initial);
+    }
+    /** TextRange(start, end) packed (it1.f) under the name TextFieldTapHandler calls. */
+    public static long packRange(int start, int end) {
+        return it1.f(start, end);
     }
 }

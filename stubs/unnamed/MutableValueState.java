@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under another of the names the shrunk files give it (see SnapshotValue).
 package unnamed;
 
-public interface MutableValueState extends ObservableValue {
+public interface MutableValueState extends ObservableValue, MutableStateRef, ValueState, ObservableState, MutableContentState {
 }

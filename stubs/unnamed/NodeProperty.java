@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class NodeProperty implements be, b8, ComposeNodeSetter, NodeSetter, ComposeNodeSetterHolder, NodeBlock,
-        NodeCallback, NodeAction, NodeUpdate, HashApplier {
+        NodeCallback, NodeAction, NodeUpdate, HashApplier, NodeApply {
     public static final NodeProperty SET = new NodeProperty();
 
     private NodeProperty() {

@@ -31,4 +31,21 @@ public final class OrderFilterSheet {
     public static void spacer(b71 composer, ua2 modifier) {
         xt1.E(composer, modifier);
     }
+
+    /**
+     * A text field's decoration box (DecoratedTextFieldLambda restarts it; w3d6a): a box holding
+     * the field's content (background), then the trailing icon. Styles, paddings and the two
+     * callbacks change nothing the node tree shows.
+     */
+    public static void Content(Object textStyle, long contentColor, Object shape, Object border, Object background, int maxLines,
+            Object leadingIcon, Object trailingIcon, float paddingStart, float paddingTop, float paddingEnd, float paddingBottom,
+            float minHeight, Object composer, int changed, int defaults) {
+        b71 c = (b71) composer;
+        c.a0(1471429620);
+        UiEmit.start(c, gr.c(t5.h, false), null);
+        UiEmit.slot(background, c, false);
+        UiEmit.slot(trailingIcon, c, false);
+        UiEmit.end(c);
+        c.q(false);
+    }
 }

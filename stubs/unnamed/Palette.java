@@ -4,10 +4,18 @@
 package unnamed;
 
 public class Palette extends ColorPalette {
+    /** The default of the content-colour local that ConfigHolder makes: Color.Black (w3d6a). */
+    public static final kotlin.jvm.functions.Function0<Object> defaults = () -> m60.b;
+
     public final long onHighlight;
+    /** onSurfaceVariant and error under the names the WeChat binding list reads (w3d5). */
+    public final long secondary;
+    public final long alert;
 
     public Palette(boolean dark) {
         super(dark);
+        secondary = s;
+        alert = w;
         onHighlight = UiEmit.color(dark ? 0xFF381E72L : 0xFFFFFFFFL);
     }
 }

@@ -9,6 +9,13 @@ public final class PaletteKey {
     public static final LocalKey LOCAL = s60.a;
     public static final LocalKey CURRENT = s60.a;
 
+    /**
+     * The lazily made serializer of the class whose companion SerializerProvider5 is (the shrink
+     * filed it under this name); that model is not in the first-commit files.
+     */
+    public static final kotlin.Lazy cachedSerializer = kotlin.LazyKt.lazy(
+            () -> new AbsentModelSerializer("SerializerProvider5"));
+
     private PaletteKey() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Rect: overlap, containment of a packed Offset, and its centre.
 package unnamed;
 
-public final class RectBounds {
+public class RectBounds {
     public final float left;
     public final float top;
     public final float right;

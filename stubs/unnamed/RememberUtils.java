@@ -34,4 +34,10 @@ public final class RememberUtils {
     public static String formatDiscount(int permille) {
         return java.math.BigDecimal.valueOf(permille).movePointLeft(2).stripTrailingZeros().toPlainString();
     }
+
+    /** material3's Checkbox(checked, onCheckedChange, modifier, enabled, colors, ...); see StateCollector.selectableItem. */
+    public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object composer, int changed, int defaults) {
+        StateCollector.selectableItem(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
 }

@@ -1,11 +1,35 @@
-// Stand-in for Compose UI's Paint factory under the name the shrunk build put it in (newPaint).
+// Stand-in for a grab-bag class of the shrunk build under the name Scaffold: Compose UI's Paint
+// factory (newPaint) and kotlinx's MutableStateFlow(value) (createState); its owners add members.
 package unnamed;
 
 public final class Scaffold {
+    /**
+     * Whether the system property debug.layout asks views to show layout bounds (w3d6a). Read
+     * through android.os.SystemProperties; false where it cannot be read.
+     */
+    public static boolean isLayoutBoundsDebugEnabled() {
+        try {
+            Class<?> properties = Class.forName("android.os.SystemProperties");
+            Scheduler.systemPropertiesClass = properties;
+            return (Boolean) properties.getMethod("getBoolean", String.class, boolean.class).invoke(null, "debug.layout", false);
+        } catch (ReflectiveOperationException e) {
+            return false;
+        }
+    }
+
     private Scaffold() {
     }
 
     public static StrokePaint newPaint() {
         return new StrokePaint();
+    }
+
+    /** kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value) under the name ReportDateRangeViewModel calls. */
+    public static kotlinx.coroutines.flow.MutableStateFlow createState(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+    /** LaunchedEffect(key) { block } under the name VisibilityGate calls (zl1.h). */
+    public static void launchEffect(Object block, Object composer, Object key) {
+        zl1.h(block, composer, key);
     }
 }

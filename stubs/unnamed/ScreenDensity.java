@@ -6,8 +6,18 @@ public interface ScreenDensity {
 
     float getFontScale();
 
+    /** toPx under the name FixedCornerSize calls (w3d6a). */
+    default float dpToPx(float dp) {
+        return toPx(dp);
+    }
+
     default float toPx(float dp) {
         return dp * getDensity();
+    }
+
+    /** Int.toDp(): pixels to dp (ProportionalMeasurePolicy). */
+    default float toDp(int px) {
+        return px / getDensity();
     }
 
     default int roundToPx(float dp) {

@@ -4,7 +4,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Stand-in for kotlinx.serialization's unknown-element failure under the names the app's
- * serializers call: an element index the descriptor does not have.
+ * serializers call: an element index the descriptor does not have, and required elements missing.
  */
 public final class SerializationErrors {
     private SerializationErrors() {
@@ -16,5 +16,10 @@ public final class SerializationErrors {
 
     public static void unknownField(int index) {
         throwUnknownField(index);
+    }
+
+    /** The missing-field error of a deserializing constructor (StaffPerformanceItem). */
+    public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

@@ -8,6 +8,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * call when required elements are missing from the input.
  */
 public final class SerializationHelper {
+    /** mutableStateOf(value) under the name DateRangeState calls (w3d6a; see it1.E). */
+    public static SnapshotValue stateOf(Object value) {
+        return it1.E(value);
+    }
+
     private SerializationHelper() {
     }
 

@@ -3,4 +3,13 @@
 package unnamed;
 
 public interface ShapeSpec extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /**
+     * The same name stands for a MutableInteractionSource in some files: emit and accept (tryEmit)
+     * take an interaction; no interactions are recorded here.
+     */
+    default void emit(Object interaction) {
+    }
+
+    default void accept(Object interaction) {
+    }
 }

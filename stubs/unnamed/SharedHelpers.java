@@ -13,4 +13,9 @@ public final class SharedHelpers {
     public static ContextScope createScope(CoroutineContext context) {
         return (ContextScope) CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** kotlin.LazyKt.lazy(mode, initializer) under the name DiscountKind2 calls (w3d5). */
+    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
 }

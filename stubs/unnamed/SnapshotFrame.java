@@ -4,7 +4,7 @@ package unnamed;
 public class SnapshotFrame {
     private final long id;
 
-    SnapshotFrame(long id) {
+    protected SnapshotFrame(long id) {
         this.id = id;
     }
 

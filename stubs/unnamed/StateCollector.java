@@ -6,6 +6,13 @@ public final class StateCollector {
     private StateCollector() {
     }
 
+    /**
+     * The start and end paddings of DefaultSpacing's second padding set (w3d6a): the first-commit
+     * files do not hold their values, so these are material3's usual 12 dp.
+     */
+    public static final float paddingStart = 12.0f;
+    public static final float paddingEnd = 12.0f;
+
     public static UiModifier materialize(Object composer, Object modifier) {
         return ModifierChain.of(wl.S(composer, modifier));
     }
@@ -42,5 +49,48 @@ public final class StateCollector {
         UiEmit.leaf(c, null, UiEmit.with(UiEmit.defaulted(defaults, 2) ? null : modifier,
                 UiSemantics.toggle(checked, toggle, UiEmit.defaulted(defaults, 3) || enabled)));
         c.q(false);
+    }
+    /** Compose UI's invalidateMeasurement(node): the node would be measured again (nothing is measured here). */
+    public static void invalidateMeasurement(ModifierNodeBase node) {
+    }
+
+    /**
+     * The composable that ComposableFunctionWrapper (case 6) restarts. It is in no first-commit file,
+     * so nothing composes it and its restart block is never made; a call fails.
+     */
+    public static void collect(java.util.ArrayList menuItems, java.util.List panelRoles, java.util.Set selectedPanelTypeKeys, java.util.Set currentMode, Object composer, int changed) {
+        throw new IllegalStateException("StateCollector.collect is in no first-commit file");
+    }
+
+    /**
+     * The composable that ComposableFunctionWrapper (case 7) restarts. It is in no first-commit file,
+     * so nothing composes it and its restart block is never made; a call fails.
+     */
+    public static void collectFlow(kotlinx.coroutines.flow.Flow flow, String title, Object modifier, PackageSignatureBase content, Object composer, int changed) {
+        throw new IllegalStateException("StateCollector.collectFlow is in no first-commit file");
+    }
+    /** androidx.core.os.bundleOf(pairs): a Bundle with each pair's value under its key (strings, numbers, booleans, bundles). */
+    public static android.os.Bundle bundleOf(OrderTypeTab[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (OrderTypeTab pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
     }
 }

@@ -60,4 +60,13 @@ public final class StringResources {
     public static String getFormattedString(int resId, Object[] formatArgs, Object composer) {
         return nu1.G(resId, formatArgs, composer);
     }
+    /** kotlin.ranges.RangesKt.coerceIn(int, min, max) under the name SetComposingTextCommand calls. */
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** getStringWithArgs: stringResource(resId, *formatArgs). */
+    public static String getStringWithArgs(int resId, Object[] formatArgs, Object composer) {
+        return nu1.G(resId, formatArgs, composer);
+    }
 }

@@ -57,4 +57,23 @@ public final class StringUtils {
         }
         return StringsKt.takeLast(phone, 4);
     }
+    /** CharSequence.trim() under the name NumericInputHandler calls. */
+    public static CharSequence E0(String text) {
+        return StringsKt.trim(text);
+    }
+
+    /** kotlin.text's removePrefix: the text without the prefix, when it starts with it. */
+    public static String removePrefix(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
+    /** kotlin.text's replaceRange: the text with [start, end) replaced. */
+    public static CharSequence replaceRange(String text, int start, int end, String replacement) {
+        return kotlin.text.StringsKt.replaceRange(text, start, end, replacement);
+    }
+
+    /** take(count) under the name IndexedTransform's path masking calls: at most count characters of the segment. */
+    public static String maskWith(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
 }

@@ -6,6 +6,11 @@ public final class Strings {
     private Strings() {
     }
 
+    /** Two strings joined (a Kotlin string template) (w3d5). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static String surround(int value, String prefix, String suffix) {
         return StringFormat.surround(value, prefix, suffix);
     }

@@ -54,4 +54,12 @@ public final class SurfaceHelper {
         im.button(-1587224345, onClick, UiEmit.defaulted(defaults, 1) ? null : modifier,
                 UiEmit.defaulted(defaults, 2) || enabled, content, composer);
     }
+
+    /**
+     * The composable that ComposableFunctionWrapper (case 3) restarts. It is in no first-commit file,
+     * so nothing composes it and its restart block is never made; a call fails.
+     */
+    public static void showSurface(OrderUiState state, Action onCheckout, Action onBack, Object modifier, Object composer, int changed) {
+        throw new IllegalStateException("SurfaceHelper.showSurface is in no first-commit file");
+    }
 }

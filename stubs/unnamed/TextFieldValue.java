@@ -2,7 +2,7 @@
 // composition range (null when none).
 package unnamed;
 
-public final class TextFieldValue {
+public class TextFieldValue {
     public final AnnotatedText text;
     public final long selection;
     public final TextSpan composition;

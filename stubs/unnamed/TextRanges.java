@@ -6,6 +6,11 @@ public final class TextRanges {
     private TextRanges() {
     }
 
+    /** start until end: kotlin's IntRange (w3d6a). */
+    public static kotlin.ranges.IntRange until(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
+
     public static int displayLength(String text) {
         return text.codePointCount(0, text.length());
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose text's TextRange: a start and end packed into a long (packed), with its
-// helpers (start, end, collapsed, text form).
+// helpers (start, end, collapsed, text form; the first-commit TextRange does the work).
 package unnamed;
 
 public final class TextSpan {
@@ -18,11 +18,11 @@ public final class TextSpan {
     }
 
     public static boolean isCollapsed(long range) {
-        return startOf(range) == endOf(range);
+        return TextRange.d(range);
     }
 
     public static String format(long range) {
-        return "TextRange(" + startOf(range) + ", " + endOf(range) + ')';
+        return TextRange.i(range);
     }
 
     @Override

@@ -8,4 +8,5 @@ public class ThemeColors extends sk3 {
     public final ok3 cardShape = c;
     public final ok3 compactShape = b;
     public final ok3 colors = c;
+    public final ok3 background = c;
 }

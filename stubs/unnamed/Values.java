@@ -7,7 +7,7 @@ public final class Values {
     }
 
     public static long packRange(int start, int end) {
-        return ((long) start << 32) | (end & 0xffffffffL);
+        return it1.f(start, end);
     }
 
     public static Object stateOf(Object value) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stand-in for the shrunk grab-bag am1: kotlin.jvm.internal.Intrinsics members (g = areEqual,
  * J = throwUninitializedPropertyAccessException); Compose's Arrangement objects (b, d, f, h) and
- * material3's clickable Surface (a).
+ * material3's clickable Surface (a) and IconButton (b).
  */
 public final class am1 {
     private am1() {
@@ -38,4 +38,16 @@ public final class am1 {
         UiEmit.end(c);
         c.q(false);
     }
+
+    /**
+     * material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content,
+     * composer, changed, defaults) (w3d4): a node the user clicks holding the icon. Bit 2 of
+     * defaults means enabled was left out (true).
+     */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        im.button(-1142878455, onClick, modifier, UiEmit.defaulted(defaults, 2) || enabled, content, composer);
+    }
+    /** The layout parameters a pointer node expands its touch bounds with (tx3). */
+    public static final us0 C0 = new us0();
 }

@@ -82,6 +82,11 @@ public class b90 implements h61, i61, ComposableFunction, ComposableFunction3, F
         return result;
     }
 
+    /** Invokes the lambda with a receiver scope (StepLambda): (scope, composer, changed). */
+    public final Object render(Object scope, Object composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
+
     @Override
     public final Object render(int changed, Object composer) {
         return call(composer, changed);

@@ -71,4 +71,21 @@ public final class bi {
     public static void z0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** LazyColumn under the shrunk name the payroll screen calls (see ComposeHelpers.lazyColumn). */
+    public static void o(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        ComposeHelpers.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+    /** requireLayoutNode(node) under its shrunk name: its E is the density (one of 1 here). */
+    public static NodeDensity u0(Object node) {
+        return NodeDensity.INSTANCE;
+    }
+
+    /** The layout node of a modifier node as u0 gives it: E is its density. */
+    public static final class NodeDensity {
+        static final NodeDensity INSTANCE = new NodeDensity();
+        public final no0 E = new no0(1.0f, 1.0f);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a grab-bag class of the shrunk build: T is currentCompositeKeyHash; i0 is
-// Color.toArgb and R the app's "open" icon (ui).
+// Color.toArgb and R the app's "open" icon (ui); M is the composition's locale (w3d4).
 package unnamed;
 
 public final class bl {
@@ -23,5 +23,11 @@ public final class bl {
     /** The app's "open" icon (a right chevron) (ui). */
     public static IconImage R() {
         return IconImage.CHEVRON_RIGHT;
+    }
+
+    /** The locale of the composition's configuration (as material3's date pickers read it). */
+    public static java.util.Locale M(Object composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) ((b71) composer).j(HostLocals.configuration);
+        return configuration != null && !configuration.getLocales().isEmpty() ? configuration.getLocales().get(0) : java.util.Locale.getDefault();
     }
 }

@@ -5,7 +5,7 @@ import kotlin.collections.MapsKt;
 
 /**
  * Stand-in for the shrunk grab-bag h32: its Kotlin stdlib members (I = Result.throwOnFailure,
- * w = mapCapacity).
+ * w = mapCapacity) and Compose's listSaver (v).
  */
 public final class h32 {
     private h32() {
@@ -17,5 +17,10 @@ public final class h32 {
 
     public static int w(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** listSaver(save, restore): the state kept as a list (see nw2). */
+    public static nw2 v(Object save, Object restore) {
+        return new nw2(0, save, restore);
     }
 }

@@ -30,4 +30,8 @@ public final class it1 {
     public static void P(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+    /** Compose text's TextRange(start, end): both ends packed into a long (start high, end low). */
+    public static long f(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

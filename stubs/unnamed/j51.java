@@ -12,6 +12,9 @@ public final class j51 {
     public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> t =
             androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
 
+    /** The pointer source filter InputSourceChecker keeps (w3d6a; nothing reads it). */
+    public static final w93 F = new w93();
+
     private j51() {
     }
 

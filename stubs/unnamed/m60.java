@@ -1,9 +1,14 @@
-// Stand-in for Compose's Color helpers under their shrunk name: b is Color.Black (packed).
+// Stand-in for Compose's Color under its shrunk name: the boxed colour value (a, packed) that an
+// optional colour parameter takes; b is Color.Black (packed). ColorUtils is the same box under
+// another name.
 package unnamed;
 
-public final class m60 {
+public class m60 {
     public static final long b = UiEmit.color(0xFF000000L);
 
-    private m60() {
+    public final long a;
+
+    public m60(long a) {
+        this.a = a;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class mf3 {
+public class mf3 {
     public final Properties g = new Properties();
 
     public static final class Properties {

@@ -33,4 +33,8 @@ public class no0 implements Density {
     public int hashCode() {
         return Float.hashCode(density) * 31 + Float.hashCode(fontScale);
     }
+    /** Dp.toPx under the shrunk name e0. */
+    public final float e0(float dp) {
+        return dp * getDensity();
+    }
 }

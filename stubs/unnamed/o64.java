@@ -4,6 +4,9 @@ package unnamed;
 
 public final class o64 {
     public final SnapshotValue d = it1.E(null);
+    /** The layout cache (its inputs that need no new measurement) and the registry of its nodes (u54). */
+    public final u34 a = new u34();
+    public final tr g = new tr();
 
     public m64 c() {
         return null;

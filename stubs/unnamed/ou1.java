@@ -81,4 +81,17 @@ public final class ou1 {
     public static long R(gq1 coordinates) {
         return 0L;
     }
+    /**
+     * Compose foundation's standard text context-menu items (cut, copy, paste, select all) for the
+     * clicked text: the stand-in shows no context menus, so none are added.
+     */
+    public static void j(k14 builder, android.content.Context context, boolean useDarkTheme, CharSequence text, long selection) {
+    }
+    /** traverseAncestors(node, block): the node tree keeps no modifier-node ancestors here, so none are visited. */
+    public static void O(Object node, Object block) {
+    }
+
+    /** traverseDescendants(node, block): none are visited here (see O). */
+    public static void Q(Object node, Object block) {
+    }
 }

@@ -25,4 +25,9 @@ public final class pt1 {
         MemberFormDialog.show((MemberForm) form, (java.util.List<?>) staffOptions, (java.util.List<?>) cardTemplates,
                 showStaff, canViewPhone, saving, errorMessage, (d61) onUpdate, (s51) onClose, (s51) onSave, (b71) composer);
     }
+    /** TouchBoundsExpansion(start, top, end, bottom) packed into a long (15 bits each). */
+    public static long Z(float start, float top, float end, float bottom) {
+        return ((long) Math.round(start) & 0x7fff) | (((long) Math.round(top) & 0x7fff) << 15)
+                | (((long) Math.round(end) & 0x7fff) << 30) | (((long) Math.round(bottom) & 0x7fff) << 45);
+    }
 }

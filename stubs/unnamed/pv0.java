@@ -1,12 +1,12 @@
 // Stand-in for AndroidX activity's EdgeToEdge under its shrunk name: a(...) lets the activity draw
 // behind the system bars, with the bar colours and light or dark bar icons that the two styles give
-// for the current mode. a and b are the default light and dark navigation-bar scrims.
+// for the current mode (the first-commit EdgeToEdgeStyle does it). a and b are the default light and
+// dark navigation-bar scrims.
 package unnamed;
 
 import android.graphics.Color;
 import android.view.View;
 import android.view.Window;
-import android.view.WindowInsetsController;
 
 public final class pv0 {
     public static final int a = Color.argb(0xe6, 0xFF, 0xFF, 0xFF);
@@ -20,15 +20,7 @@ public final class pv0 {
         View decorView = window.getDecorView();
         boolean statusBarDark = (Boolean) statusBarStyle.d.invoke(decorView.getResources());
         boolean navigationBarDark = (Boolean) navigationBarStyle.d.invoke(decorView.getResources());
-        window.setDecorFitsSystemWindows(false);
-        window.setStatusBarColor(statusBarDark ? statusBarStyle.b : statusBarStyle.a);
-        window.setNavigationBarColor(navigationBarDark ? navigationBarStyle.b : navigationBarStyle.a);
-        WindowInsetsController controller = window.getInsetsController();
-        if (controller != null) {
-            int lightBars = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
-            controller.setSystemBarsAppearance(statusBarDark ? 0 : lightBars, lightBars);
-            int lightNavigationBars = WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
-            controller.setSystemBarsAppearance(navigationBarDark ? 0 : lightNavigationBars, lightNavigationBars);
-        }
+        new EdgeToEdgeStyle().applySystemBarStyle(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark,
+                navigationBarDark);
     }
 }

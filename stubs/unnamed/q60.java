@@ -1,6 +1,7 @@
 // Stand-in for material3's ColorScheme under its shrunk name: the colours the app reads, as
 // Compose's packed colour values (a primary, c primaryContainer, d onPrimaryContainer, n background, r surfaceVariant,
-// s onSurfaceVariant, w error, y errorContainer, G surfaceContainerHighest), light or dark.
+// s onSurfaceVariant, w error, y errorContainer, F surfaceContainerHigh, G surfaceContainerHighest,
+// H surfaceContainerLow, I surfaceContainerLowest), light or dark.
 package unnamed;
 
 public class q60 {
@@ -14,7 +15,10 @@ public class q60 {
     public final long s;
     public final long w;
     public final long y;
+    public final long F;
     public final long G;
+    public final long H;
+    public final long I;
 
     public q60(boolean dark) {
         this.dark = dark;
@@ -27,6 +31,9 @@ public class q60 {
         s = UiEmit.color(dark ? 0xFFCAC4D0L : 0xFF49454FL);
         w = UiEmit.color(dark ? 0xFFF2B8B5L : 0xFFB3261EL);
         y = UiEmit.color(dark ? 0xFF8C1D18L : 0xFFF9DEDCL);
+        F = UiEmit.color(dark ? 0xFF2B2930L : 0xFFECE6F0L);
         G = UiEmit.color(dark ? 0xFF36343BL : 0xFFE6E0E9L);
+        H = UiEmit.color(dark ? 0xFF1D1B20L : 0xFFF7F2FAL);
+        I = UiEmit.color(dark ? 0xFF0F0D13L : 0xFFFFFFFFL);
     }
 }

@@ -19,6 +19,11 @@ public final class sc2 {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** A data-class hash step over a String (w3d5, for PermissionOption). */
+    public static int b(int acc, int factor, String value) {
+        return DataClassHelper.hashString(acc, factor, value);
+    }
+
     public static int a(int acc, int factor, long value) {
         return DataClassHelper.hashLong(acc, factor, value);
     }
@@ -43,5 +48,14 @@ public final class sc2 {
     public static WeightedModifier g(Object composer, Object modifier, Object setter, float weight, boolean fill) {
         ag4.e(setter, composer, modifier);
         return new WeightedModifier(weight, fill);
+    }
+
+    /** Appends label, a long value and the next label (StaffPayrollSummary's toString). */
+    public static void o(StringBuilder builder, String label, long value, String nextLabel) {
+        builder.append(label).append(value).append(nextLabel);
+    }
+    /** A data class hash step for an object field: (acc + hash(value)) * factor (u54). */
+    public static int e(Object value, int acc, int factor) {
+        return (acc + java.util.Objects.hashCode(value)) * factor;
     }
 }

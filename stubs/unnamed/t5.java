@@ -3,6 +3,12 @@
 package unnamed;
 
 public final class t5 {
+    /** The API 29, 28 and older implementations that VersionSelector picks from (see cr). */
+    public static final cr A = new cr(29);
+    public static final cr z = new cr(28);
+    public static final cr y = new cr(0);
+    /** The Switch role (ToggleItem's semantics). */
+    public static final h73 J = new h73(2);
     public static final yp h = new yp("TopStart", -1f, -1f);
     public static final yp l = new yp("CenterStart", -1f, 0f);
     public static final yp m = new yp("Center", 0f, 0f);

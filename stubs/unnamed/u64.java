@@ -1,5 +1,5 @@
 // Stand-in for Compose text's TextRange helpers under their shrunk name: g the smaller end (min),
-// f the larger (max) of a packed range.
+// f the larger (max) of a packed range (the first-commit TextRange does the work).
 package unnamed;
 
 public final class u64 {
@@ -7,10 +7,10 @@ public final class u64 {
     }
 
     public static int g(long range) {
-        return Math.min(TextSpan.startOf(range), TextSpan.endOf(range));
+        return TextRange.g(range);
     }
 
     public static int f(long range) {
-        return Math.max(TextSpan.startOf(range), TextSpan.endOf(range));
+        return TextRange.f(range);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's SizeKt under its shrunk name: c fillMaxSize, d fillMaxWidth, e height,
-// g defaultMinSize, p sizeIn, s widthIn, t wrapContentHeight. The elements change no node.
+// g defaultMinSize, p sizeIn, q width, s widthIn, t wrapContentHeight. The elements change no node.
 package unnamed;
 
 public final class um3 {
@@ -30,5 +30,9 @@ public final class um3 {
 
     public static Modifier3 t(Object modifier) {
         return LayoutElement.on(modifier, "wrapContentHeight");
+    }
+
+    public static Modifier3 q(Object modifier, float width) {
+        return LayoutElement.on(modifier, "width", width);
     }
 }

@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class w8 {
+    /** The shared configuration that ModifierElement's nodes are made with (filed here by the shrink). */
+    public static final Object l0 = new Object();
+
     private w8() {
     }
 

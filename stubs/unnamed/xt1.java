@@ -23,4 +23,20 @@ public final class xt1 {
     public static float r0(Object composer) {
         return 12.0f;
     }
+    /**
+     * A material3 container composable that only PillButtonContent (its restart lambda) calls: a
+     * box node with the modifier holding both content slots in order.
+     */
+    public static void r(boolean enabled, Object colors, Object content, Object textStyle, Object shape,
+            float minWidth, float minHeight, float cornerRadius, float elevation, float borderWidth,
+            Object interactionSource, Object modifier, Object trailing, int maxLines, Object source,
+            Object composer, int changed, int defaults) {
+        b71 c = (b71) composer;
+        c.a0(1611325120);
+        UiEmit.start(c, gr.c(t5.h, false), modifier);
+        UiEmit.content(content, c);
+        UiEmit.content(trailing, c);
+        UiEmit.end(c);
+        c.q(false);
+    }
 }

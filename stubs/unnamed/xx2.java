@@ -9,6 +9,11 @@ public final class xx2 {
     private xx2() {
     }
 
+    /** error(message)'s exception: an IllegalStateException to throw (w3d6a). */
+    public static IllegalStateException c(String message) {
+        return new IllegalStateException(message);
+    }
+
     /** Sets the node's key hash when it is new, then applies the per-update hook. */
     public static void v(int hash, Object composer, Object setter, Object composer2, Object hook) {
         b71 c = (b71) composer;
@@ -82,5 +87,9 @@ public final class xx2 {
     public static void t(int changed, Object content, Object composer, boolean isNode) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
         ((b71) composer).q(isNode);
+    }
+    /** A data class hash step for a float field: (acc + hash(value)) * factor (TabPosition). */
+    public static int a(float value, int acc, int factor) {
+        return ComposeNodeSetterUtils.hashFloat(value, acc, factor);
     }
 }

@@ -2,7 +2,7 @@
 // name: a named alignment by its biases. It places nothing here.
 package unnamed;
 
-public final class yp implements HorizontalAlign, VerticalAlignment {
+public final class yp implements HorizontalAlign, VerticalAlignment, Alignment, zp, HorizontalAlignment {
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;

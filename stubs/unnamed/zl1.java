@@ -109,4 +109,12 @@ public final class zl1 {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** LaunchedEffect(vararg keys, block) (w3d4). */
+    @SuppressWarnings("unchecked")
+    public static void k(Object[] keys, Object block, Object composer) {
+        b71 c = (b71) composer;
+        EffectsKt.LaunchedEffect(keys, (Function2) block, c.real, 0);
+        c.sync();
+    }
 }

@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * The serializer under a name whose model is not in the first-commit files (SerializerProvider6's
- * BookingSerializer, PayrollSerializer, PayrollRecordSerializer and CategorySerializer): it has no
- * elements, and reading or writing with it fails.
+ * BookingSerializer and CategorySerializer): it has no elements, and reading or writing with it
+ * fails.
  */
 public final class AbsentModelSerializer implements KSerializer<Object> {
     public final String name;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ThemedPanel with the captured arguments when this scope recomposes.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three-argument lambda whose body is chosen by {@code kind}; each body forwards to {@code callback}.
  */

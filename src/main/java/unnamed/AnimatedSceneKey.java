@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Keys are equal when the scenes have the same class, as given by p23.a, and equal keys. The scene
  * itself is not kept.
  */
 public final class AnimatedSceneKey {
-    public final x40 sceneClass;
+    public final KClass sceneClass;
     public final Object key;
 
     public AnimatedSceneKey(AnimatedScene scene) {
-        x40 sceneType = p23.a(scene.getClass());
+        KClass sceneType = p23.a(scene.getClass());
         Object sceneKey = scene.getKey();
         this.sceneClass = sceneType;
         this.key = sceneKey;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ApiSerializerCompanion {
     /**
      * Returns the shared singleton; no serializer is created per call.
      */
-    public final dp1 serializer() {
+    public final KSerializer serializer() {
         return ApiSerializer.INSTANCE;
     }
 }

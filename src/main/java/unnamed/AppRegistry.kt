@@ -438,7 +438,7 @@ class AppRegistry : ChannelProvider, ValueConverter, DrawTarget {
         // Save first, then reload the card list so the result shows the stored state.
         ApiCalls.execute { cards.saveCard(memberId, card) }
         val list = MemberSupport.loadResult { (first as MemberRepository).fetchCards(memberId) } as List<*>
-        return CardsUpdated(memberId, list)
+        return CardIssued(memberId, list)
     }
 
     /**

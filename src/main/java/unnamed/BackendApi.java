@@ -536,6 +536,17 @@ public interface BackendApi {
             Continuation<? super AuthResponse> continuation
     );
 
+    /**
+     * Creates a store for the signed-in user. The same idempotency key sent again (a retry after an
+     * unknown outcome) creates no second store.
+     */
+    @POST("store/stores")
+    Object createStore(
+            @Header("Idempotency-Key") String idempotencyKey,
+            @Body ShopCreateRequest shopCreateRequest,
+            Continuation<? super MobileStore> continuation
+    );
+
     @GET("store/stores")
     Object getStores(
             Continuation<? super List<Store>> continuation
@@ -543,7 +554,7 @@ public interface BackendApi {
 
     @GET("wechat/bindings/me")
     Object getMyWechatBinding(
-            Continuation<? super WechatBinding> continuation
+            Continuation<? super WechatBindingsResponse> continuation
     );
 
     @DELETE("discount-tiers/{id}")

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 // Variant 0 renders the binding panel; any other variant renders the list of bound accounts.
@@ -7,7 +9,7 @@ public final class BindingStateLambda implements ComposableFunction3 {
 
     public final int variant;
     public final Object captured;
-    public final Scope handler;
+    public final Object handler;
     public final Object payload;
     public final boolean followed;
     public final boolean canGenerate;
@@ -19,7 +21,7 @@ public final class BindingStateLambda implements ComposableFunction3 {
      * ValueState; any other variant expects ArrayList, ClickCallback and ValueCallback. Combine
      * casts without checks, so a mismatch throws ClassCastException.
      */
-    public BindingStateLambda(Object captured, boolean followed, boolean canGenerate, boolean busy, Scope handler, Object payload, int variant) {
+    public BindingStateLambda(Object captured, boolean followed, boolean canGenerate, boolean busy, Object handler, Object payload, int variant) {
         this.variant = variant;
         this.captured = captured;
         this.followed = followed;
@@ -35,7 +37,7 @@ public final class BindingStateLambda implements ComposableFunction3 {
         Unit unit = Unit.INSTANCE;
         CompositionSentinel compositionSentinel = SentinelConstants.EMPTY;
         Object payload = this.payload;
-        Scope handler = this.handler;
+        Object handler = this.handler;
         Object captured = this.captured;
         switch (kind) {
             case 0: {
@@ -173,7 +175,7 @@ public final class BindingStateLambda implements ComposableFunction3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             // Entry buttons are disabled while busy.
-                            DialogHost.secondaryButton((ClickCallback) onClick, null, !busy, null, null, null, ButtonLabels.ITEM_ACTION, composer, 805306368, 506);
+                            DialogHost.secondaryButton((ClickCallback) onClick, null, !busy, null, null, null, ComposeHelpers.composableLambda(-1079462826, new ButtonActions(22), composer), composer, 805306368, 506);
                             composer.end(true);
                             index = nextIndex;
                         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BooleanSetter extends LambdaBase implements ComposeFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class BooleanSetter extends Lambda implements ComposeFunction {
    public final ResultBox result;
    public final int index;
 

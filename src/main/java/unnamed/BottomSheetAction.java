@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Kind 0 hides the sheet and then follows up on completion. Kind 1 acts on the sheet's current
  * value.

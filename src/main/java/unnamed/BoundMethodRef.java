@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Bound no-argument method references of view models (vm::reload and the like), chosen by kind:
- * 17 PaymentViewModel.reload(). Other kinds belong to other screens.
+ * 17 PaymentViewModel.reload(). On a NotifySettingsHolder they are ConfigSaveTask's kinds. Other
+ * kinds belong to other screens.
  */
 public class BoundMethodRef extends BaseCallback implements Action, ClickCallback {
     public final int kind;
@@ -14,6 +15,11 @@ public class BoundMethodRef extends BaseCallback implements Action, ClickCallbac
 
     @Override
     public Object run() {
+        if (target instanceof NotifySettingsHolder) {
+            // The WeChat settings screen's references (15 reload, 17 the public code, 18 a new
+            // binding code, 19 dismissQr) are ConfigSaveTask's cases of the same kind (w3d5).
+            return new ConfigSaveTask(getArity(), target, NotifySettingsHolder.class, getName(), getSignature(), 0, kind).run();
+        }
         if (kind == 17) {
             ((PaymentViewModel) target).reload();
             return kotlin.Unit.INSTANCE;

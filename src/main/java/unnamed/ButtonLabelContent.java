@@ -1,6 +1,7 @@
 package unnamed;
 
 import xyz.gardadex.manager.R;
+import kotlin.Unit;
 
 public final class ButtonLabelContent implements ComposableFunction3 {
 

@@ -4,6 +4,8 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * State is held in a private mutable flow and exposed read-only through uiState. Every write goes
@@ -11,9 +13,9 @@ import java.util.Iterator;
  */
 public final class CalendarViewModel extends ComponentInstance {
     public final CalendarRepository repository;
-    public final MutableStateFlowHolder state;
-    public final StateView uiState;
-    public LaunchedTask refreshJob;
+    public final MutableStateFlow state;
+    public final ReadOnlyState uiState;
+    public Job refreshJob;
 
     public CalendarViewModel(CalendarRepository repository) {
         super();
@@ -38,7 +40,7 @@ public final class CalendarViewModel extends ComponentInstance {
     }
 
     public final void loadWeekTasks() {
-        StateView currentState = this.uiState;
+        ReadOnlyState currentState = this.uiState;
         // Runs only when no week load is in flight and nothing is cached yet; clearing weekTasks
         // lets it run again.
         if (!((CalendarUiState)currentState.source.getValue()).weekLoading && ((CalendarUiState)currentState.source.getValue()).weekTasks.isEmpty()) {
@@ -53,7 +55,7 @@ public final class CalendarViewModel extends ComponentInstance {
             }
 
             // mask 239 keeps every field except weekLoading
-            MutableStateFlowHolder holder;
+            MutableStateFlow holder;
             Object current;
             do {
                 holder = this.state;
@@ -72,7 +74,7 @@ public final class CalendarViewModel extends ComponentInstance {
             this.loadEvents();
         } else {
             // mask 254 changes only the selected date
-            MutableStateFlowHolder holder;
+            MutableStateFlow holder;
             Object current;
             do {
                 holder = this.state;
@@ -84,8 +86,8 @@ public final class CalendarViewModel extends ComponentInstance {
         }
     }
 
-    public final void onDayClicked(int i, DayClickCallback callback) {
-        StateView currentState = this.uiState;
+    public final void onDayClicked(int i, ShiftType callback) {
+        ReadOnlyState currentState = this.uiState;
         // A click on an id that is already updating is ignored, so the same id is not requested
         // twice.
         if (!((CalendarUiState)currentState.source.getValue()).updatingIds.contains(i)) {

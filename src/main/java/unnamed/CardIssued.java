@@ -28,7 +28,7 @@ public final class CardIssued implements CardEvent {
         if (this.memberId != otherCardIssued.memberId) {
             return false;
         }
-        if (!Checks.areEqual(this.cards, otherCardIssued.cards)) {
+        if (!DateComparison.areEqual(this.cards, otherCardIssued.cards)) {
             return false;
         }
         return true;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Singleton key. Any CardsKey instance equals INSTANCE.
  */
 @SerializableMarker
 public final class CardsKey implements Keyed {
     public static final CardsKey INSTANCE;
-    public static final LazyValue serializerLazy;
+    public static final Lazy serializerLazy;
 
     static {
         CardsKey instance = new CardsKey();
@@ -35,8 +38,8 @@ public final class CardsKey implements Keyed {
     /**
      * The serializer is created once, on first call, in PUBLICATION mode.
      */
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Flow collector with two behaviours, chosen by variant.
  */
@@ -13,7 +16,7 @@ public final class ChangeEventHandler implements RequestData {
     }
 
     @Override
-    public final Object handle(Object value, Continuation2 completion) {
+    public final Object handle(Object value, Continuation completion) {
         int variant = this.variant;
         SelectionHost host = this.host;
         Unit unit = Unit.INSTANCE;

@@ -2,14 +2,17 @@ package unnamed;
 
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
+import okio.Source;
+import okio.Sink;
+import okio.Options;
 
 /**
  * Adds three read forms to a byte channel: into a sink, by options, or decoded as text.
  */
-public interface ChannelReader extends ChannelMarker, ReadableByteChannel {
-    long transferFrom(ByteSink sink);
+public interface ChannelReader extends Source, ReadableByteChannel {
+    long transferFrom(Sink sink);
 
-    int readInto(ReadOptions options);
+    int readInto(Options options);
 
     String readString(Charset charset);
 }

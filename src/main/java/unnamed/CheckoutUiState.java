@@ -11,7 +11,7 @@ import java.util.UUID;
  * instance through copy(). equals and hashCode cover every field, so two states are equal only
  * when all fields match.
  */
-public final class CheckoutUiState {
+public class CheckoutUiState {
     public final boolean loading;
     public final boolean busy;
     public final boolean quoting;
@@ -30,7 +30,7 @@ public final class CheckoutUiState {
     public final String refNo;
     public final String remark;
     public final Integer memberId;
-    public final PayMethod payMethod;
+    public final PaymentMethod payMethod;
     public final boolean useBalanceForDiff;
     public final boolean automaticPaymentSelection;
     public final String paymentNotice;
@@ -44,9 +44,9 @@ public final class CheckoutUiState {
     public final boolean submissionExpired;
     public final String submissionReplayBlockedReason;
     public final List cardTemplates;
-    public final QuickForm quickForm;
-    public final FinancialRecovery memberFinancialRecovery;
-    public final FinancialRecovery quickFinancialRecovery;
+    public final PaymentItem quickForm;
+    public final OperationResult memberFinancialRecovery;
+    public final OperationResult quickFinancialRecovery;
     public final boolean quickBusy;
     public final Long resumedOrderId;
     public final List pendingOrders;
@@ -69,7 +69,7 @@ public final class CheckoutUiState {
         // idempotencyKey, so two default-built states never compare equal.
         this(true, false, false, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, true,
              EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, "", false,
-             EmptyItemList.INSTANCE, null, null, EmptyItemList.INSTANCE, "", "", null, PayMethod.WECHAT,
+             EmptyItemList.INSTANCE, null, null, EmptyItemList.INSTANCE, "", "", null, PaymentMethod.WECHAT,
              false, true, null, EmptyItemSet.INSTANCE, 0L,
              UUID.randomUUID().toString(), null, null,
              null, true, false, null, EmptyItemList.INSTANCE,
@@ -87,13 +87,13 @@ public final class CheckoutUiState {
             List services, List staff, List serviceRoles, boolean serviceRolesLoaded,
             List members, List memberCards, String memberKeyword, boolean searchingMembers,
             List lines, LineForm lineForm, Integer couponId, List coupons,
-            String refNo, String remark, Integer memberId, PayMethod payMethod,
+            String refNo, String remark, Integer memberId, PaymentMethod payMethod,
             boolean useBalanceForDiff, boolean automaticPaymentSelection, String paymentNotice,
             Set cardOptOutLineIds, long pricingRevision, String idempotencyKey,
             Quote quote, Long quoteRevision, SubmitState pendingSubmission,
             boolean submissionRecoveryValidated, boolean submissionExpired,
-            String submissionReplayBlockedReason, List cardTemplates, QuickForm quickForm,
-            FinancialRecovery memberFinancialRecovery, FinancialRecovery quickFinancialRecovery,
+            String submissionReplayBlockedReason, List cardTemplates, PaymentItem quickForm,
+            OperationResult memberFinancialRecovery, OperationResult quickFinancialRecovery,
             boolean quickBusy, Long resumedOrderId,
             List pendingOrders, int pendingOrderCount, int pendingOrderPage,
             int pendingOrderPageSize, boolean showPendingList, boolean loadingPending,
@@ -158,13 +158,13 @@ public final class CheckoutUiState {
             ArrayList staff, List serviceRoles, boolean serviceRolesLoaded,
             List members, List memberCards, String memberKeyword,
             boolean searchingMembers, List lines, LineForm lineForm, Integer couponId,
-            List coupons, String refNo, String remark, Integer memberId, PayMethod payMethod,
+            List coupons, String refNo, String remark, Integer memberId, PaymentMethod payMethod,
             boolean useBalanceForDiff, boolean automaticPaymentSelection, String paymentNotice,
             Set cardOptOutLineIds, long pricingRevision, String idempotencyKey,
             Quote quote, Long quoteRevision, SubmitState pendingSubmission,
             boolean submissionRecoveryValidated, boolean submissionExpired, String submissionReplayBlockedReason,
-            ArrayList cardTemplates, QuickForm quickForm,
-            FinancialRecovery memberFinancialRecovery, FinancialRecovery quickFinancialRecovery,
+            ArrayList cardTemplates, PaymentItem quickForm,
+            OperationResult memberFinancialRecovery, OperationResult quickFinancialRecovery,
             boolean quickBusy, Long resumedOrderId, List pendingOrders,
             int pendingOrderCount, int pendingOrderPage, int pendingOrderPageSize,
             boolean showPendingList, boolean loadingPending, boolean loadingMorePending,
@@ -249,7 +249,7 @@ public final class CheckoutUiState {
         }
         // Only BALANCE payment looks at the shortfall: a shortfall of 0 passes, and 1 or more
         // fails. Other pay methods ignore it.
-        return payMethod != PayMethod.BALANCE || q.balanceShortfall <= 0L;
+        return payMethod != PaymentMethod.BALANCE || q.balanceShortfall <= 0L;
     }
 
     /**

@@ -23,9 +23,27 @@ public abstract class Checks
     	throw new IllegalStateException(message);
 	}
 	
+	/** Throws kotlinx.serialization's UnknownFieldException for an element index a descriptor does not have. */
+	public static final void unknownFieldIndex(int index) 
+	{
+	    throw new kotlinx.serialization.UnknownFieldException(index);
+	}
+	
 	/** Throws an IndexOutOfBoundsException with the specified message. */
 	public static final void failIndex(String message) 
 	{
 	    throw new IndexOutOfBoundsException(message);
+	}
+
+	/** Throws an IllegalStateException with the specified message (Kotlin's error(...)). */
+	public static final void illegalState(String message) 
+	{
+	    throw new IllegalStateException(message);
+	}
+	
+	/** Throws the NoWhenBranchMatchedException of an exhaustive when that matched nothing. */
+	public static final void noWhenBranchMatched() 
+	{
+	    throw new kotlin.NoWhenBranchMatchedException();
 	}
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for ClaimOwner.claim. Its fields keep the result, label and locals across a
  * suspension.
@@ -11,7 +14,7 @@ public final class ClaimContinuation extends ContinuationImpl {
     public int I$0;
     public final ClaimOwner this$0;
 
-    public ClaimContinuation(ClaimOwner claimOwner, Continuation2 continuation2) {
+    public ClaimContinuation(ClaimOwner claimOwner, Continuation continuation2) {
         super(continuation2);
         this.this$0 = claimOwner;
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that handles the pending submit result once. It first clears the shared order
  * state, then either reports a settled result or resets the form and starts follow-up work.
@@ -21,7 +27,7 @@ public final class ClaimSubmitContinuation extends SuspendLambda implements Func
     public final ParcelableIntState sum;
     public final TaskDispatcher dispatcher;
 
-    public ClaimSubmitContinuation(MemberRechargeViewModel memberRechargeViewModel, ComposeFunction composeFunction, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState1, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, ParcelableIntState parcelableIntState, TaskDispatcher taskDispatcher, Continuation2 continuation2) {
+    public ClaimSubmitContinuation(MemberRechargeViewModel memberRechargeViewModel, ComposeFunction composeFunction, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState1, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, ParcelableIntState parcelableIntState, TaskDispatcher taskDispatcher, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = memberRechargeViewModel;
         this.onSettled = composeFunction;
@@ -45,14 +51,14 @@ public final class ClaimSubmitContinuation extends SuspendLambda implements Func
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Runs a fresh copy made by create. The copy shares the same captured states, view model
         // and dispatcher.
-        ClaimSubmitContinuation continuation = (ClaimSubmitContinuation) create((Continuation2) obj2, coroutineScope);
+        ClaimSubmitContinuation continuation = (ClaimSubmitContinuation) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation2, Object obj) {
+    public final Continuation create(Continuation continuation2, Object obj) {
         return new ClaimSubmitContinuation(this.viewModel, this.onSettled, this.scope, this.uiState, this.rate, this.cost, this.currency, this.next, this.tax, this.discount, this.total, this.count, this.placeholder, this.sum, this.dispatcher, continuation2);
     }
 

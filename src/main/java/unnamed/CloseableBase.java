@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class CloseableBase extends TaskDispatcher implements Closeable, AutoCloseable {
+public abstract class CloseableBase extends CoroutineDispatcher implements Closeable, AutoCloseable {
    static {
-      // Loading this class fails with a NullPointerException if TaskDispatcher.KEY is null.
-      TaskDispatcher.KEY.getClass();
+      // Loading this class fails with a NullPointerException if CoroutineDispatcher.Key is null.
+      CoroutineDispatcher.Key.getClass();
    }
 }

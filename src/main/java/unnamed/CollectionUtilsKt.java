@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CollectionUtilsKt {
    public static final Void throwNoSuchElement(String message) {
@@ -17,7 +18,7 @@ public abstract class CollectionUtilsKt {
     * an empty postfix, 32 no transform. With bits 2 and 4 unset the output is wrapped in "[\n\t"
     * and "\n]".
     */
-   public static String joinToString(List list, String separator, ValueTransform transform, int defaults) {
+   public static String joinToString(List list, String separator, Function1 transform, int defaults) {
       if ((defaults & 1) != 0) {
          separator = ", ";
       }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+
 /**
  * kotlinx.serialization serializer for ComparisonMetrics with six elements. Every element is
  * optional, so input may omit any of them.
@@ -83,28 +93,28 @@ public final class ComparisonMetricsSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         ComparisonMetrics metrics = (ComparisonMetrics) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // An element equal to its default is skipped unless the format asks to encode defaults.
         // Here the default is an empty PeriodMetrics or 0.0, and decoding restores it through
         // seenMask.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !DateComparison.areEqual(metrics.current, new PeriodMetrics())) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !DateComparison.areEqual(metrics.current, new PeriodMetrics())) {
             structureEncoder.encodeSerializableElement(serialDescriptor, 0, PeriodMetricsSerializer.INSTANCE, metrics.current);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !DateComparison.areEqual(metrics.previous, new PeriodMetrics())) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !DateComparison.areEqual(metrics.previous, new PeriodMetrics())) {
             structureEncoder.encodeSerializableElement(serialDescriptor, 1, PeriodMetricsSerializer.INSTANCE, metrics.previous);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so those values are always
         // written.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(metrics.revenueChangePct, 0.0d) != 0) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(metrics.revenueChangePct, 0.0d) != 0) {
             structureEncoder.encodeDoubleElement(serialDescriptor, 2, metrics.revenueChangePct);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(metrics.orderChangePct, 0.0d) != 0) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(metrics.orderChangePct, 0.0d) != 0) {
             structureEncoder.encodeDoubleElement(serialDescriptor, 3, metrics.orderChangePct);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(metrics.newMemberChangePct, 0.0d) != 0) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(metrics.newMemberChangePct, 0.0d) != 0) {
             structureEncoder.encodeDoubleElement(serialDescriptor, 4, metrics.newMemberChangePct);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(metrics.avgTicketChangePct, 0.0d) != 0) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(metrics.avgTicketChangePct, 0.0d) != 0) {
             structureEncoder.encodeDoubleElement(serialDescriptor, 5, metrics.avgTicketChangePct);
         }
         structureEncoder.endStructure(serialDescriptor);

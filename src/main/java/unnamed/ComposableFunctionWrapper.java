@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One wrapper stands in for eight composable calls. switchId picks the call, and each constructor
@@ -85,7 +87,7 @@ public final class ComposableFunctionWrapper implements ComposableFunction {
                 StateCollector.collect(menuItems, panelRoles, selectedPanelTypeKeys, currentMode, composer6, reduceBitPairs6);
                 return Unit.INSTANCE;
             case 7:
-                FlowSource flow = (FlowSource) this.param1;
+                Flow flow = (Flow) this.param1;
                 String title = (String) this.param4;
                 Modifier modifier3 = (Modifier) this.param2;
                 PackageSignatureBase renderContent = (PackageSignatureBase) this.param3;
@@ -120,7 +122,7 @@ public final class ComposableFunctionWrapper implements ComposableFunction {
     /**
      * Fixes switchId 7. The title goes into param4, which case 7 casts to String.
      */
-    public ComposableFunctionWrapper(FlowSource actionFlow, String title, Modifier modifier, PackageSignatureBase content, int $changedFlags) {
+    public ComposableFunctionWrapper(Flow actionFlow, String title, Modifier modifier, PackageSignatureBase content, int $changedFlags) {
         this.switchId = 7;
         this.param1 = actionFlow;
         this.param4 = title;

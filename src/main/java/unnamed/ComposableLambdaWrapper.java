@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs fifteen composable lambdas. kind selects the branch, and the types of value1 and
  * value2 depend on kind, so a constructor must pair matching arguments with its kind.
@@ -25,7 +27,7 @@ public final class ComposableLambdaWrapper implements h61 {
    @Override
    public final Object g(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      dd4 unit = dd4.a;
+      Unit unit = dd4.a;
       int flags = this.flags;
       Object value2 = this.value2;
       Object value1 = this.value1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every render argument so render can run again later with a new composer; changedArg is
  * ignored.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that receives a content slot, a Composer and change flags, and forwards every
  * captured field plus that slot to ComponentDefaults.render.
  */
-public final class ComposeContentWrapper implements Function3
+public final class ComposeContentWrapper implements ComposableFunction3
 {
     public final String title;
     public final boolean enabled;

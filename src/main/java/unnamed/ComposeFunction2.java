@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * type picks which composable renders text and action; any value other than 0–4 falls to the
  * surface branch.

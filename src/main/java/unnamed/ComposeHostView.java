@@ -34,7 +34,7 @@ public final class ComposeHostView extends AbstractComposeView {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateHolder restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On restart, Content runs again with the same caller flags.
             restartScope.updateBlock = new RestartLambda(this, changedFlags, 3);

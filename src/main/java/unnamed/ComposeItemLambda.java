@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -18,7 +19,7 @@ public final class ComposeItemLambda implements ComposeFunction4 {
     @Override
     public final Object invoke(Object input2, Object input3, Object input4, Object input5) {
         int kind = this.kind;
-        dd4 unit = dd4.a;
+        Unit unit = dd4.a;
         List itemsList = this.items;
 
         // the caller's changed flags decide whether the row is composed or skipped

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -33,7 +34,7 @@ public final class ComposeLambda implements ComposeFunction {
     public final Object invoke(Object input3) {
         int kind = this.kind;
         boolean flag = this.flag;
-        dd4 unit = dd4.a;
+        Unit unit = dd4.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

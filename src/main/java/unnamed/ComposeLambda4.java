@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three composable bodies, chosen by variant. The one-argument constructor always
  * selects variant 0.

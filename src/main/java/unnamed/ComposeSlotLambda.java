@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable slot chosen by kind. Kind 0 shows the shared text. Any other kind lays
  * out a box whose content is the composable held in textState.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalCompletion implements Action {
     public final boolean keepAlive;
     public final boolean immediate;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Zero-argument action whose behaviour is picked by {@code state}: it drives the
@@ -405,7 +406,7 @@ public final class ConfigSaveTask extends BaseCallback implements Action {
                 ShopCreateViewModel vm = (ShopCreateViewModel) target;
                 MutableStateFlow holder = vm.stateFlow;
                 CreateLock lock = vm.lock;
-                boolean wasBusy = ((StoreGateUiState) vm.uiState.flow.getValue()).busy;
+                boolean wasBusy = ((StoreGateUiState) vm.uiState.getValue()).busy;
 
                 if (!wasBusy) {
                     ShopCreateRequest pending = lock.request;
@@ -455,7 +456,7 @@ public final class ConfigSaveTask extends BaseCallback implements Action {
                         }
                     }
                 } else {
-                    boolean busy = ((StoreGateUiState) vm.uiState.flow.getValue()).busy;
+                    boolean busy = ((StoreGateUiState) vm.uiState.getValue()).busy;
                     if (!busy) {
                         while (true) {
                             Object current = holder.getValue();
@@ -472,7 +473,7 @@ public final class ConfigSaveTask extends BaseCallback implements Action {
             case 13: {
                 ShopCreateViewModel vm = (ShopCreateViewModel) target;
                 MutableStateFlow holder = vm.stateFlow;
-                MutableStateFlow uiHolder = vm.uiState.flow;
+                StateFlow uiHolder = vm.uiState;
                 boolean busy = ((StoreGateUiState) uiHolder.getValue()).busy;
                 if (busy) return unit;
 
@@ -517,7 +518,7 @@ public final class ConfigSaveTask extends BaseCallback implements Action {
                         String ph = StringUtils.isBlank(phone) ? null : phone;
                         CompensationTemplate template = category == SpaCategory.GENERAL
                                 ? CompensationTemplate.NONE
-                                : state.template;
+                                : state.compensationTemplateKey;
                         ShopCreateRequest existing = lock.request;
                         if (existing == null) {
                             existing = new ShopCreateRequest(name, addr, ph, category, template, (String) ((Action) lock.provider).run());

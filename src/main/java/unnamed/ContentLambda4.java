@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content that emits a Box node around the given modifier and renders OrderFilterSheet
  * inside it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both flag values emit the same box node. They differ only in the SharedStateCallback kind, 4 or
  * 5, passed to the modifier.

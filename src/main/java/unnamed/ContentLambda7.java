@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content slot that hands the captured text-field settings to ComponentDefaults.decorationBox. p0
  * is the inner field content, p1 the composer and p2 the change flags.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every tag value runs the same body: content.a(0, composer) when the R check passes, and
  * composer.U() otherwise.

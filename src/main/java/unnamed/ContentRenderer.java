@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one OrderFilterSheet.render call so it can be replayed later as a
  * composable function with the same values.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * 协程续体：记录恢复结果，并以自身为续体重新调用 {@link AsyncOperation#execute}。
  */

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OperatorFlow owner;
 
-    public CoroutineContinuation(OperatorFlow owner, Continuation2 completion) {
+    public CoroutineContinuation(OperatorFlow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 /**
  * An uncaught-error handler registered under the given context key.
  */
-public final class CoroutineErrorHandler extends AbstractExceptionHandler implements UncaughtErrorHandler {
+public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
-    public CoroutineErrorHandler(ContextKey key) {
+    public CoroutineErrorHandler(CoroutineContext.Key<?> key) {
         super(key);
     }
 
     @Override
-    public final void handleException(ExecutionContext context, Throwable e) {
+    public final void handleException(CoroutineContext context, Throwable e) {
         // Exceptions are deliberately ignored.
     }
 }

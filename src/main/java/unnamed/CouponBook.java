@@ -5,7 +5,8 @@ import java.util.Objects;
 
 /**
  * An order (the orders endpoints). Amounts are in cents. category and productType are the same
- * order type, status and orderStatus the same status, under the names different screens read.
+ * order type (also type), status and orderStatus the same status, remark and note the same text,
+ * under the names different screens read.
  * items are its lines (CouponRecord).
  */
 public final class CouponBook {
@@ -16,6 +17,7 @@ public final class CouponBook {
     public final OrderStatus orderStatus;
     public final OrderType category;
     public final OrderType productType;
+    public final OrderType type;
     public final long originalAmount;
     public final long memberDiscount;
     public final long couponDiscount;
@@ -31,6 +33,7 @@ public final class CouponBook {
     public final String openedBy;
     public final String cashier;
     public final String remark;
+    public final String note;
     public final String createdAt;
     public final String paidAt;
     public final String refundedAt;
@@ -49,6 +52,7 @@ public final class CouponBook {
         this.orderStatus = status;
         this.category = category;
         this.productType = category;
+        this.type = category;
         this.originalAmount = originalAmount;
         this.memberDiscount = memberDiscount;
         this.couponDiscount = couponDiscount;
@@ -64,6 +68,7 @@ public final class CouponBook {
         this.openedBy = openedBy;
         this.cashier = cashier;
         this.remark = remark;
+        this.note = remark;
         this.createdAt = createdAt;
         this.paidAt = paidAt;
         this.refundedAt = refundedAt;

@@ -112,4 +112,22 @@ public final class DateFormatters {
         }
         return null;
     }
+
+    /** formatAmount under the names the report and payroll screens call (formatMoney, formatCents, formatDate). */
+    public static String formatMoney(long cents) {
+        return formatAmount(cents);
+    }
+
+    public static String formatCents(long cents) {
+        return formatAmount(cents);
+    }
+
+    public static String formatDate(long cents) {
+        return formatAmount(cents);
+    }
+
+    /** A date range as the report shows it (ReportScreensKt.formatDateRange), for the payroll screen. */
+    public static String formatDateRange(LocalDate start, LocalDate end) {
+        return ReportScreensKt.formatDateRange(start, end);
+    }
 }

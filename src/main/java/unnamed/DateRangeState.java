@@ -18,7 +18,7 @@ public final class DateRangeState extends DatePickerStateBase
     }
 
     public final int getDisplayMode() {
-        return ((PickerMode)this.displayModeState.getValue()).value;
+        return ((PickerMode)this.displayModeState.getValue()).mode;
     }
 
     public final Long getSelectedEndDateMillis() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class DelayContinuation extends ContinuationImpl {
     public ResultBox timer;
 
@@ -16,7 +19,7 @@ public final class DelayContinuation extends ContinuationImpl {
         return CoroutineFactory.delay(0L, null, this);
     }
 
-    public DelayContinuation(Continuation2 completion) {
+    public DelayContinuation(Continuation completion) {
         super(completion);
     }
 }

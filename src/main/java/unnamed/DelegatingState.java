@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.coroutines.Continuation;
+
 /**
  * Forwards everything to the delegate except the two active flags, which come from derived values
  * over source.
  */
 public final class DelegatingState implements ScrollableTarget {
     public final ScrollableTarget delegate;
-    public final LazyValue lazyFirst;
-    public final LazyValue lazySecond;
+    public final State lazyFirst;
+    public final State lazySecond;
 
     public DelegatingState(ScrollableTarget delegate, OffsetSource source) {
         this.delegate = delegate;
@@ -33,7 +36,7 @@ public final class DelegatingState implements ScrollableTarget {
     }
 
     @Override
-    public final Object forward(MutationPriority priority, ComposableFunction block, SuspendContinuation continuation) {
+    public final Object forward(MutationPriority priority, ComposableFunction block, Continuation continuation) {
         return this.delegate.forward(priority, block, continuation);
     }
 

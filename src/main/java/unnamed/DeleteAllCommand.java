@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class DeleteAllCommand implements Command {
   @Override
-  public final void execute(EditBuffer buffer) {
+  public final void execute(EditingBuffer buffer) {
     // Replaces the whole range from 0 to the text length with nothing. On an empty buffer the
     // range is empty.
     buffer.replace(0, buffer.text.length(), "");

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class DiscountModeResponseSerializer implements GeneratedSerializer {
     public static final DiscountModeResponseSerializer INSTANCE = new DiscountModeResponseSerializer();
     private static final SerialDescriptor descriptor;
@@ -53,11 +63,11 @@ public final class DiscountModeResponseSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DiscountModeResponse self = (DiscountModeResponse)value;
         self.getClass();
         SerialDescriptor serialDesc = descriptor;
-        StructureEncoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // mode is always written, even when null.
         output.encodeSerializableElement(serialDesc, 0, (KSerializer)DiscountModeResponse.serializers[0].getValue(), self.mode);
         output.endStructure(serialDesc);

@@ -30,6 +30,11 @@ public final class DiscountUi {
         }
     }
 
+    /** typeLabel under the name the order list calls. */
+    public static String productTypeLabel(OrderType type) {
+        return typeLabel(type);
+    }
+
     public static String typeLabel(OrderType type) {
         if (type == null) {
             return "";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Action that applies the size spec to two targets, either at the start or at the end, depending
  * on actionId.

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Helpers of the app's chips and top bars: labelOf(option) is the text an option's chip shows;
- * refreshIcon and moreIcon are the app's refresh and "more" icons (material's Refresh, MoreVert).
+ * refreshIcon and moreIcon are the app's refresh and "more" icons (material's Refresh, MoreVert);
+ * describe(schedule) is the text a staff member's schedule shows; lifecycleEffect is a screen's
+ * lifecycle event effect.
  */
 public final class EffectHost {
     private EffectHost() {
@@ -18,5 +20,30 @@ public final class EffectHost {
 
     public static String labelOf(ModelOption option) {
         return option.label;
+    }
+
+    /** The text of a staff member's schedule: its shift's label, or null when not scheduled. */
+    public static String describe(Schedule schedule) {
+        return schedule.shift == null ? null : schedule.shift.label;
+    }
+
+    /**
+     * The composable that ComposableFunctionWrapper (its last case) restarts. It is in no
+     * first-commit file, so nothing composes it and its restart block is never made; a call fails.
+     */
+    public static void effect(Boolean externalState, Object key, HasDisplayState provideSource, ComposeFunction content, Object composer, int changed) {
+        throw new IllegalStateException("EffectHost.effect is in no first-commit file");
+    }
+
+    /**
+     * LifecycleEventEffect under the app's name: calls onEvent with the lifecycle events of the
+     * screen. The host here has no lifecycle of its own, so a screen that enters the composition is
+     * resumed: onEvent gets ON_RESUME then.
+     */
+    public static void lifecycleEffect(Object lifecycleOwner, Object onEvent, Object composer, int changed) {
+        zl1.h((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            ((kotlin.jvm.functions.Function1<Object, Object>) onEvent).invoke(LifecycleEvent.ON_RESUME);
+            return kotlin.Unit.INSTANCE;
+        }, composer, onEvent);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Collects named element descriptors; each name may be registered only once.
@@ -31,7 +33,7 @@ public final class ElementRegistry {
      * Adds to names, elements, elementGroups and flags in step, so one index describes one element
      * across all four. A duplicate name throws before any list changes.
      */
-    public static void register(ElementRegistry registry, String name, ElementDescriptor descriptor) {
+    public static void register(ElementRegistry registry, String name, SerialDescriptor descriptor) {
         // These calls throw NullPointerException early when registry or descriptor is null.
         registry.getClass();
         descriptor.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FieldArrayWriter implements ComposeFunction {
     public final int[] propagate;
     public final int offsetIndex;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface FiveArgFunction extends Scope {
+public interface FiveArgFunction extends kotlin.jvm.functions.Function5 {
     /**
      * All arguments are untyped; implementations cast them to what they expect.
      */

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class FlowContinuation extends ContinuationImpl {
     public final FlowProcessor processor;
     public int label;
     public Object result;
 
-    public FlowContinuation(FlowProcessor flowProcessor, Continuation2 continuation2) {
+    public FlowContinuation(FlowProcessor flowProcessor, Continuation continuation2) {
         super(continuation2);
         this.processor = flowProcessor;
     }

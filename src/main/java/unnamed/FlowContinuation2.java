@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowContinuation2 extends ae0 {
     public int label;
     public Object result;
     public final FlowOwner owner;
 
-    public FlowContinuation2(FlowOwner flowOwner, zd0 continuation) {
+    public FlowContinuation2(FlowOwner flowOwner, Continuation continuation) {
         super(continuation);
         this.owner = flowOwner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Checks that the view's textLayout has been set when invoked. Both variants behave identically.
  */

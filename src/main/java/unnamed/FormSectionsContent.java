@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for the order form. It lays out an outer column holding the status icon, the
  * order section and a spacer. Inside that sits an inner column with the optional dialog and the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Wraps a bound reference to FrameCallbackHost.scheduleFrameEndCallback, so two wrappers around
  * the same host compare equal.
@@ -12,7 +14,7 @@ public final class FrameEndCallbackRef implements CallbackRegistrar, FunctionRef
     }
 
     @Override
-    public final Scope getFunctionReference() {
+    public final Function getFunctionReference() {
         return new BaseCallback(1, 0, FrameCallbackHost.class, callback, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;");
     }
 

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
 /**
  * Serializer for GenderBreakdown with four required elements: gender, revenueCents, orderCount,
  * avgTicketCents.
@@ -77,15 +89,14 @@ public final class GenderBreakdownSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(StructureEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         GenderBreakdown breakdown = (GenderBreakdown) value;
         SerialDescriptor descriptor = GenderBreakdownSerializer.descriptor;
-        StructureEncoder structure = encoder.open(descriptor);
-        structure.writeString(descriptor, 0, breakdown.gender);
-        structure.writeLong(descriptor, 1, breakdown.revenueCents);
-        // writeInt takes the index first, unlike writeString and writeLong.
-        structure.writeInt(2, breakdown.orderCount, descriptor);
-        structure.writeLong(descriptor, 3, breakdown.avgTicketCents);
-        structure.close(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
+        structure.encodeStringElement(descriptor, 0, breakdown.gender);
+        structure.encodeLongElement(descriptor, 1, breakdown.revenueCents);
+        structure.encodeIntElement(descriptor, 2, breakdown.orderCount);
+        structure.encodeLongElement(descriptor, 3, breakdown.avgTicketCents);
+        structure.endStructure(descriptor);
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class IdentityFunction extends ContinuationImpl {
-    public IdentityFunction(Continuation2 continuation2, ContextHolder coroutineContext) {
+    public IdentityFunction(Continuation continuation2, CoroutineContext coroutineContext) {
         super(continuation2, coroutineContext);
     }
 

@@ -174,6 +174,11 @@ public final class InFlightCheckoutSubmission {
         return Companion.serializer();
     }
 
+    /** The submission settles the order (its completion is SETTLED). */
+    public static boolean isSettled(InFlightCheckoutSubmission submission) {
+        return submission.completion == SubmitState.SETTLED;
+    }
+
     public static boolean isExpired(InFlightCheckoutSubmission pendingCheckoutSubmission) {
         long l2 = System.currentTimeMillis();
         long l3 = pendingCheckoutSubmission.createdAtEpochMillis;

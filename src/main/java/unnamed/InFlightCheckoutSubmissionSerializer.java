@@ -91,7 +91,7 @@ public final class InFlightCheckoutSubmissionSerializer implements GeneratedSeri
             running |= 64;
             break;
         case 7:
-            ui = (UiState) composite.decodeSerializableElement(descriptor, 7, AppointmentBookingSlotsSerializer.INSTANCE, ui);
+            ui = (UiState) composite.decodeSerializableElement(descriptor, 7, UiState.serializer(), ui);
             running |= 128;
             break;
         case 8:
@@ -113,7 +113,7 @@ public final class InFlightCheckoutSubmissionSerializer implements GeneratedSeri
   public KSerializer[] childSerializers() {
     Lazy[] childSerializers = InFlightCheckoutSubmission.childSerializers;
     // Order must match the descriptor indexes; optional elements 3-6 are wrapped as nullable.
-    return new KSerializer[]{SubmissionKeySerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), (KSerializer) childSerializers[2].getValue(), KotlinSupport.nullable(LongSerializer.INSTANCE), KotlinSupport.nullable(SubmissionCompletionSerializer.INSTANCE), KotlinSupport.nullable(SettleOrderRequestSerializer.INSTANCE), KotlinSupport.nullable(UpdateRequestSerializer.INSTANCE), AppointmentBookingSlotsSerializer.INSTANCE, LongSerializer.INSTANCE};
+    return new KSerializer[]{SubmissionKeySerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), (KSerializer) childSerializers[2].getValue(), KotlinSupport.nullable(LongSerializer.INSTANCE), KotlinSupport.nullable(SubmissionCompletionSerializer.INSTANCE), KotlinSupport.nullable(SettleOrderRequestSerializer.INSTANCE), KotlinSupport.nullable(UpdateRequestSerializer.INSTANCE), UiState.serializer(), LongSerializer.INSTANCE};
   }
 
   @Override
@@ -147,7 +147,7 @@ public final class InFlightCheckoutSubmissionSerializer implements GeneratedSeri
     if (composite.shouldEncodeElementDefault(descriptor, 6) || updateRequest != null) {
       composite.encodeNullableSerializableElement(descriptor, 6, UpdateRequestSerializer.INSTANCE, updateRequest);
     }
-    composite.encodeSerializableElement(descriptor, 7, AppointmentBookingSlotsSerializer.INSTANCE, value.ui);
+    composite.encodeSerializableElement(descriptor, 7, UiState.serializer(), value.ui);
     // createdAt is left out only when it equals System.currentTimeMillis() at this moment and
     // defaults are not forced.
     if (composite.shouldEncodeElementDefault(descriptor, 8) || createdAt != System.currentTimeMillis()) {

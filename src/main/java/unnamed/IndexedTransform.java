@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.time.LocalTime;
+import kotlin.Unit;
 
 /**
  * Picks one of many small transforms by index. Any index above 28 falls through to the

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 public final class LazyContextHolder implements CoroutineScope, LifecycleListener {
     public static final CancelledMarker CANCELLED;
     public volatile CoroutineContext cachedContext;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LinearProgressDrawer implements ComposeFunction {
    public final int layoutDirection;
    public final float offset;

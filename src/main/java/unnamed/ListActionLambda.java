@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ListActionLambda implements h61 {
@@ -16,7 +17,7 @@ public final class ListActionLambda implements h61 {
     @Override // unnamed.h61
     public final Object g(Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        dd4 unit = dd4.a;
+        Unit unit = dd4.a;
         boolean editable = this.editable;
         List list = this.items;
         b71 composer = (b71) composerArg;

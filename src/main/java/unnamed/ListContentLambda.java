@@ -21,6 +21,14 @@ public final class ListContentLambda implements h61 {
         this.onEvent = onEvent;
     }
 
+    /**
+     * Kind 27: the label of the WeChat binding section's button, which makes a binding code (a
+     * new one when accounts are already bound); items are the bound accounts.
+     */
+    public ListContentLambda(int switchId, List items) {
+        this(items, null, false, null, 0, switchId);
+    }
+
     @Override
     public final Object g(Object composer, Object changed) {
         d61 callback;
@@ -30,6 +38,15 @@ public final class ListContentLambda implements h61 {
         b71 composer2;
         int flags;
         switch (this.switchId) {
+            case 27:
+                composer2 = (b71) composer;
+                flags = (Integer) changed;
+                if (composer2.R(flags & 1, (flags & 3) != 2)) {
+                    j64.b(this.items.isEmpty() ? "生成绑定二维码" : "生成新的绑定码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.U();
+                }
+                return dd4.a;
             case 0:
                 list = this.items;
                 limit = this.count;

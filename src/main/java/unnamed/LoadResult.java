@@ -4,5 +4,5 @@ package unnamed;
  * Outcome of SubmissionRepository.loadSubmission: StoredSubmission, NotStored or
  * UnreadableSubmission.
  */
-public interface LoadResult {
+public sealed interface LoadResult permits StoredSubmission, UnreadableSubmission, NotStored {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** What a member action (AppRegistry.submit) ends with: MemberCreated, BalanceUpdated or CardsUpdated. */
-public abstract class MemberActionResult {
+/**
+ * What a member action (AppRegistry.submit, the checkout's quick actions) ends with: MemberCreated,
+ * BalanceUpdated or a card event (CardIssued). RechargeHelper calls it PaymentResult.
+ */
+public sealed interface MemberActionResult permits MemberCreated, BalanceUpdated, CardEvent {
 }

@@ -521,6 +521,31 @@ public final class MemberFinancialSubmissionStore {
         return cancel(submission, ownerToken);
     }
 
+    /** The member has a protected operation whose outcome is not known (getStatus is not null). */
+    public final boolean hasUnresolved(int memberId) {
+        return getStatus(memberId) != null;
+    }
+
+    /** The member's protected operation as the checkout shows it (getStatus). */
+    public final OperationResult findResult(int memberId) {
+        return getStatus(memberId);
+    }
+
+    /** Persists a new submission and reserves it for the owner (save), under the name the checkout calls. */
+    public final boolean register(PaymentSource submission, String ownerToken) {
+        return save(submission, ownerToken);
+    }
+
+    /** newRechargeEntry under the name the checkout's quick form calls. */
+    public static PaymentSource createEntry(MemberFinancialSubmissionStore store, int memberId, GiftRequest request) {
+        return newRechargeEntry(store, memberId, request);
+    }
+
+    /** newIssueCardEntry for the checkout's card issue: the template, the amount paid and the gift. */
+    public static PaymentSource createCountCardEntry(MemberFinancialSubmissionStore store, int memberId, CountCardRequest request) {
+        return newIssueCardEntry(store, memberId, request.toPlan());
+    }
+
     /** The member's protected operation as the screens show it, null when none (getStatus). */
     public final OperationResult pendingFor(int memberId) {
         return getStatus(memberId);

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for MemberGrowthPoint with two required elements, date at index 0 and count at index
  * 1.
@@ -58,13 +69,12 @@ public final class MemberGrowthPointSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(StructureEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         MemberGrowthPoint point = (MemberGrowthPoint) value;
         SerialDescriptor descriptor = MemberGrowthPointSerializer.descriptor;
-        StructureEncoder structure = encoder.open(descriptor);
-        structure.writeString(descriptor, 0, point.date);
-        // writeInt takes the index first and the descriptor last, unlike writeString.
-        structure.writeInt(1, point.count, descriptor);
-        structure.close(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
+        structure.encodeStringElement(descriptor, 0, point.date);
+        structure.encodeIntElement(descriptor, 1, point.count);
+        structure.endStructure(descriptor);
     }
 }

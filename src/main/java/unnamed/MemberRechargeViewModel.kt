@@ -11,40 +11,42 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.Result
+import unnamed.OperationResult as PaymentResult
 
 /**
  * 会员充值/上卡 ViewModel
  */
 class MemberRechargeViewModel(
-    val appConfig: AppConfig,
-    val storeScope: AppRegistry,
+    val appConfig: ServiceRepository,
+    val storeScope: StaffRepository,
     val paymentGateway: PaymentGateway,
     val walletGateway: WalletGateway,
     val cashierClient: CashierClient,
     val accountProvider: SubmissionRepository,
-    val protectedRecordStore: MemberFinancialSubmissionStore,
+    @JvmField val protectedRecordStore: MemberFinancialSubmissionStore,
 ) : ViewModel() {
 
     var loadJob: Job? = null
     var quoteJob: Job? = null
-    var searchJob: Job? = null
+    @JvmField var searchJob: Job? = null
     var searchGeneration = 0L
-    var refreshJob: Job? = null
-    var refreshCount = 0L
-    var pendingCheck: PaymentSource? = null
+    @JvmField var refreshJob: Job? = null
+    @JvmField var refreshCount = 0L
+    @JvmField var pendingCheck: PaymentSource? = null
 
     val clientId = UUID.randomUUID().toString()
-    val traceId = UUID.randomUUID().toString()
+    @JvmField val traceId = UUID.randomUUID().toString()
 
     /**
      * The initial state is rebuilt from any pending local submission. An unreadable record yields
      * a settled, stale-marked state with a failure message, so the screen stays locked instead of
      * starting fresh.
      */
-    val stateFlow = MutableStateFlow(
+    @JvmField val stateFlow = MutableStateFlow(
         when (val loaded = accountProvider.loadPending()) {
             is Success -> OrderUiState().restoreSubmission(loaded.submission)
-            UnknownStatus -> OrderUiState().copy(
+            is UnknownStatus -> OrderUiState().copy(
                 busy = false,
                 quoting = false,
                 submitState = SubmitState.SETTLED,
@@ -54,7 +56,7 @@ class MemberRechargeViewModel(
                 notice = null,
                 error = null,
             ).let { it.copy(error = it.submitErrorText()) }
-            NoneStatus -> OrderUiState()
+            is NoneStatus -> OrderUiState()
         },
     )
     val state = stateFlow.asStateFlow()
@@ -231,20 +233,20 @@ class MemberRechargeViewModel(
                 // The built submission is persisted under this client's id. Duplicate, replaced,
                 // unreadable and failed outcomes all return without calling the cashier.
                 when (val outcome = accountProvider.reserve(built, clientId)) {
-                    Reserved -> {
+                    is Reserved -> {
                         submission = built
                         break@attempt
                     }
                     is AlreadyReserved -> showDuplicateSubmit(built)
                     is ReplacedBy -> replaceRecord(built, outcome.submission)
-                    UnreadableRecord -> markFailed(
+                    is UnreadableRecord -> markFailed(
                         reserving,
                         "检测到无法读取的待确认记录，原始记录已保留",
                     )
                     // A failed reserve unlocks the form, but only if the same submitState and
                     // idempotency key are still current. A newer submission started meanwhile is
                     // left untouched.
-                    ReserveFailed -> stateFlow.update {
+                    is ReserveFailed -> stateFlow.update {
                         if (it.submitState != submitState || it.idempotencyKey != idempotencyKey) it
                         else it.copy(
                             busy = false,
@@ -258,11 +260,11 @@ class MemberRechargeViewModel(
             } else if (current == submitState && value.hasLockedSubmission()) {
                 val stored = when (val loaded = accountProvider.loadPending()) {
                     is Success -> loaded.submission
-                    UnknownStatus -> {
+                    is UnknownStatus -> {
                         markFailed(value, "本地待确认记录已损坏，原始记录已保留")
                         return
                     }
-                    NoneStatus -> null
+                    is NoneStatus -> null
                 }
 
                 // The stored record must match both the requested submitState and the current
@@ -276,14 +278,14 @@ class MemberRechargeViewModel(
                     quoteJob?.cancel()
 
                     when (val outcome = accountProvider.reserve(stored, clientId)) {
-                        Reserved -> {
+                        is Reserved -> {
                             submission = stored
                             break@attempt
                         }
                         is AlreadyReserved -> showDuplicateSubmit(stored)
                         is ReplacedBy -> replaceRecord(stored, outcome.submission)
-                        UnreadableRecord -> markFailed(resuming, "本地待确认记录已损坏，原始记录已保留")
-                        ReserveFailed -> markFailed(resuming, "无法确认当前待提交记录的安全状态")
+                        is UnreadableRecord -> markFailed(resuming, "本地待确认记录已损坏，原始记录已保留")
+                        is ReserveFailed -> markFailed(resuming, "无法确认当前待提交记录的安全状态")
                     }
                     return
                 }
@@ -403,7 +405,7 @@ class MemberRechargeViewModel(
     fun applyAppointment(
         snapshot: CheckoutPrefill,
         member: Member,
-        services: List<ServiceItem>,
+        services: List<Coupon>,
     ) {
         val current = state.value
         val priceTier = member.priceTier
@@ -823,4 +825,263 @@ class MemberRechargeViewModel(
         // The wallet refreshes only if the selection was applied and a member was chosen.
         if (changed && memberId != null) scheduleRefresh(memberId)
     }
+
+    /*
+     * The state as the Java callers read it (stateHolder.flow, uiState.flow), the member search's
+     * job and version, and the pending-order loads' job (statusJob).
+     */
+    /** The protected operation's plan type. */
+    private val OperationInfo.type: PlanType get() = planType
+
+    @JvmField val stateHolder = ReadOnlyState(stateFlow)
+    @JvmField val uiState = stateHolder
+    @JvmField var statusJob: Job? = null
+    @JvmField var lastSeenVersion = 0L
+
+    /*
+     * The actions CheckoutScreen binds by name. Their bodies are the view model's own actions above
+     * or the cases of ResumableTask and SwitchedCallback that the screen's callbacks run.
+     */
+
+    /** 清空项目 */
+    fun clearSelectedItems() = clearHistory()
+
+    /** 移除项目 */
+    fun removeLine(lineId: String) = removeItemById(lineId)
+
+    /** 切换项目用卡 */
+    fun toggleCard(lineId: String) = markItemPaid(lineId)
+
+    /** 编辑项目 */
+    fun startEditLine(lineId: String) = applyRecordAmount(lineId)
+
+    /** 挂单 */
+    fun parkOrder() = confirmPendingPayment(SubmitState.PARKED, false)
+
+    /** 结算 */
+    fun settle() = confirmPendingPayment(SubmitState.SETTLED, true)
+
+    fun selectPayMethod(payMethod: PayMethod) = setPayType(payMethod)
+
+    /** 选择优惠券 */
+    fun selectCoupon(couponId: Int?) = setTier(couponId)
+
+    /** 选择优惠券（SwitchedCallback 的名字） */
+    fun setCustomerId(couponId: Int?) = setTier(couponId)
+
+    fun setUseBalanceForDiff(flag: Boolean) = setFlagged(flag)
+
+    /** 会员充值 */
+    fun startRecharge() = recharge()
+
+    /** 会员开卡 */
+    fun startIssueCard() = issueCard()
+
+    /** 刷新挂单与服务目录 */
+    fun refreshPendingOrders() = startPolling()
+
+    fun discardQuickFinancialRecoveryAfterReview() {
+        ResumableTask(0, this, MemberRechargeViewModel::class.java, "discardQuickFinancialRecoveryAfterReview",
+            "discardQuickFinancialRecoveryAfterReview()V", 0, 20).invoke()
+    }
+
+    fun submitQuick() {
+        ResumableTask(0, this, MemberRechargeViewModel::class.java, "submitQuick", "submitQuick()V", 0, 21).invoke()
+    }
+
+    fun closeLineForm() {
+        ResumableTask(0, this, MemberRechargeViewModel::class.java, "closeLineForm", "closeLineForm()V", 0, 22).invoke()
+    }
+
+    fun saveLine() {
+        ResumableTask(0, this, MemberRechargeViewModel::class.java, "saveLine", "saveLine()V", 0, 23).invoke()
+    }
+
+    fun searchMembers() {
+        ResumableTask(0, this, MemberRechargeViewModel::class.java, "searchMembers", "searchMembers()V", 0, 24).invoke()
+    }
+
+    fun loadMorePendingOrders() {
+        ResumableTask(0, this, MemberRechargeViewModel::class.java, "loadMorePendingOrders", "loadMorePendingOrders()V", 0, 26).invoke()
+    }
+
+    /** 关闭快捷表单：只在没有提交进行时关闭，连同待核对的记录和错误 */
+    fun resetFormState() = stateFlow.update {
+        if (it.quickBusy) return@update it
+        it.copy(quickForm = null, reviewRecord = null, error = null)
+    }
+
+    /**
+     * The quick form's money operation could not be registered: the member's protected record, if
+     * any, is shown instead (true). False means nothing protects the member, so the operation could
+     * not be stored safely.
+     */
+    fun saveProtectedRecord(memberId: Int): Boolean = handlePending(memberId)
+
+    /*
+     * The backend calls, through the repositories the view model is given (PaymentGateway is the
+     * member repository, WalletGateway the coupon repository, CashierClient the order repository;
+     * each reaches BackendApi through its api), and what their answers do to the state.
+     */
+
+    suspend fun PaymentGateway.loadMember(memberId: Int): Member = api.getMember(memberId)
+
+    suspend fun PaymentGateway.searchMembers(query: String): PaginatedResponse<Member> =
+        api.getMembers(1, 20, query.trim().ifEmpty { null })
+
+    /** 结算已挂单 */
+    suspend fun CashierClient.recharge(orderId: Long, request: SettleOrderRequest): Any? =
+        finishSubmission { api.settleOrder(orderId, request) }
+
+    /** 更新挂单 */
+    suspend fun CashierClient.issueCard(orderId: Long, request: UpdateOrderRequest): Any? =
+        finishSubmission { api.updateOrder(orderId, request) }
+
+    /** 开单（挂单或直接结算） */
+    suspend fun CashierClient.checkout(request: CreateOrderRequest): Any? =
+        finishSubmission { api.createOrder(request) }
+
+    /**
+     * Sends the reserved submission and applies its outcome. The order the backend answers with
+     * ends the submission: the local record is cleared and the checkout starts afresh with the
+     * completion shown. A refusal by the backend (an HTTP error answer) also ends it, with the
+     * form unlocked and the reason shown: nothing was charged. Any other failure leaves the
+     * outcome unknown: the submission stays locked with its idempotency key, to be sent again.
+     */
+    private suspend fun finishSubmission(call: suspend () -> CouponBook): CouponBook? {
+        val submission = (accountProvider.loadPending() as? Success)?.submission ?: return null
+        val order = try {
+            runRequest { call() }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            if (e.cause is retrofit2.HttpException) {
+                val message = e.message ?: "收银请求被拒绝"
+                if (clearLocalRecord(submission, message)) {
+                    stateFlow.update {
+                        if (!it.matchesRecord(submission)) return@update it
+                        it.copy(busy = false, submitState = null, stalePendingMarker = true, submitFailure = null, error = message)
+                            .refreshDiscountTiersWithDefaults()
+                    }
+                    retryPending()
+                }
+                return null
+            }
+            stateFlow.value.takeIf { it.matchesRecord(submission) }?.let {
+                markFailed(it, "网络异常，收银结果未确认：" + (e.message ?: "请稍后重试"))
+            }
+            return null
+        }
+        val done = if (submission.completion == SubmitState.PARKED) "挂单成功" else "账单已完成"
+        if (clearLocalRecord(submission, done)) {
+            stateFlow.update {
+                if (!it.matchesRecord(submission)) return@update it
+                it.cleared().copy(completion = submission.completion, successMessage = done, memberList = it.memberList)
+            }
+            startPolling()
+        }
+        return order
+    }
+
+    /**
+     * Loads the selected member's wallet: the member (balance), their usable cards and coupons.
+     * Applied only while the member is still the selected one; then the lines keep only the cards
+     * that can pay for them, and the order is priced again.
+     */
+    suspend fun WalletGateway.loadMemberWallet(memberId: Int) {
+        try {
+            val member: Member = api.getMember(memberId)
+            val cards: List<MemberCard> = api.getMemberCards(memberId)
+            val coupons: List<Coupon> = api.getMemberCoupons(memberId, 1)
+            val now = Instant.now()
+            stateFlow.update {
+                if (it.memberId != memberId) return@update it
+                it.copy(
+                    members = (listOf(member) + it.members).distinctBy { m -> m.id },
+                    memberCards = cards.filter { card -> isUsableAt(card, now) },
+                    coupons = coupons.filter { coupon -> coupon.isActiveAt(now) },
+                ).applyRuleLimits(now)
+            }
+            retryPending()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            handleError(e)
+        }
+    }
+
+    /** Loads the card templates the quick form offers for issuing a card. */
+    suspend fun WalletGateway.loadCardPlans() {
+        try {
+            val templates: List<CardTemplate> = api.getCardTemplates()
+            stateFlow.update { it.copy(cardTemplates = templates) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            handleError(e)
+        }
+    }
+
+    /**
+     * Prices what is rung up. The answer applies only while the request and the pricing revision
+     * are still the current ones; a failure is shown as the quote's failure.
+     */
+    suspend fun WalletGateway.quote(request: QuoteOrderRequest, revision: Long?) {
+        val pricing = stateFlow.value.pricingRevision
+        try {
+            val quote: Quote = runRequest { api.quoteOrder(request) }
+            stateFlow.update {
+                if (it.quoteRequest() != request || it.pricingRevision != pricing) return@update it
+                it.copy(quote = quote, quoteRevision = pricing, quoting = false, quoteFailure = null)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            val message = e.message ?: "计价失败"
+            stateFlow.update {
+                if (it.pricingRevision != pricing) return@update it
+                it.copy(quoting = false, quoteFailure = message)
+            }
+        }
+    }
+
+    /**
+     * Loads the catalogue (services, staff, service roles, card templates) and the first page of
+     * parked orders. Only the newest refresh applies its answer.
+     */
+    suspend fun WalletGateway.refreshCatalog(generation: Long) {
+        try {
+            val services: List<ServiceItem> = api.getServices()
+            val staff: List<Staff> = api.getStaff()
+            val roles: List<ServiceRole> = api.getServiceRoles()
+            val templates: List<CardTemplate> = api.getCardTemplates()
+            val parked: PaginatedResponse<CouponBook> = api.searchOrders(PendingOrders.filters(1, stateFlow.value.pendingOrderPageSize))
+            if (generation != refreshCount) return
+            stateFlow.update {
+                it.copy(
+                    loading = false,
+                    services = services.filter { item -> item.enabled },
+                    staff = staff.filter { person -> person.enabled },
+                    serviceRoles = roles,
+                    serviceRolesLoaded = true,
+                    cardTemplates = templates,
+                    pendingOrders = parked.items as List<CouponBook>,
+                    pendingOrderCount = parked.total,
+                    pendingOrderPage = 1,
+                    recoveryFailed = false,
+                    reloadRequested = false,
+                )
+            }
+            retryPending()
+            stateFlow.value.memberId?.let { scheduleRefresh(it) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            if (generation != refreshCount) return
+            stateFlow.update {
+                it.copy(loading = false, recoveryFailed = true, error = e.message ?: "收银数据加载失败")
+            }
+        }
+    }
 }
+

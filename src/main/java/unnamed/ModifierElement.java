@@ -13,14 +13,14 @@ final class ModifierElement extends ElementBase {
 
     @Override
     public final ModifierNodeBase createNode() {
-        ModifierNode node = new ModifierNode(w8.l0);
+        MapperNode node = new MapperNode(w8.l0);
         node.mapper = this.mapper;
         return node;
     }
 
     @Override
     public final void updateNode(ModifierNodeBase modifierNodeBase) {
-        ModifierNode node = (ModifierNode) modifierNodeBase;
+        MapperNode node = (MapperNode) modifierNodeBase;
         ComposeFunction composeFunction = node.mapper;
         ComposeFunction composeFunction2 = this.mapper;
         // Recomputes only when the function reference differs. A new but equivalent lambda still

@@ -4,6 +4,8 @@ import android.graphics.Typeface;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 public final class MultiKindCallback implements FourArgFunction {
     public final int kind;
 
@@ -30,10 +32,10 @@ public final class MultiKindCallback implements FourArgFunction {
                 int weight = fontWeightValue.weight;
                 int style = fontStyleValue.style;
                 // The weight and style are unwrapped to plain ints before the call.
-                LoadResult resolve = ((TypefaceResolver) typefaceSource).resolve(fontFamilyHolder, fontStyleHolder, weight, style);
+                TypefaceResult resolve = ((TypefaceResolver) typefaceSource).resolve(fontFamilyHolder, fontStyleHolder, weight, style);
                 Typeface typeface;
-                if (!(resolve instanceof LoadResult)) {
-                    Object registered = (fontLoader.registry = new AppRegistry(resolve, fontLoader.registry)).value;
+                if (!(resolve instanceof TypefaceResult)) {
+                    Object registered = (fontLoader.registry = new AppRegistry(resolve, fontLoader.registry)).third;
                     typeface = (Typeface) registered;
                 } else {
                     Object resolved = resolve.value;
@@ -55,7 +57,7 @@ public final class MultiKindCallback implements FourArgFunction {
                 // give 0x80, so the body runs.
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 0x83) != 130)) {
                     // Only bits 1 to 3 are forwarded, which is intStatePair's change state.
-                    function3.combine(intStatePair, composer, intValue2 & 0xe);
+                    function3.invoke(intStatePair, composer, intValue2 & 0xe);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
 /**
- * Shared no-op handle: dispose does nothing, onCancelled always returns false, and the parent is
+ * Shared no-op handle: dispose does nothing, childCancelled always returns false, and the parent is
  * always null.
  */
-public final class NonDisposableHandle implements Disposable, ChildHandle {
+public final class NonDisposableHandle implements DisposableHandle, ChildHandle {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
     @Override
@@ -12,12 +16,12 @@ public final class NonDisposableHandle implements Disposable, ChildHandle {
     }
 
     @Override
-    public final boolean onCancelled(Throwable exception) {
+    public final boolean childCancelled(Throwable exception) {
         return false;
     }
 
     @Override
-    public final CancellableTask getParent() {
+    public final Job getParent() {
         return null;
     }
 

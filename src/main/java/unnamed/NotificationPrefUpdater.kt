@@ -32,13 +32,13 @@ class NotificationPrefUpdater(val argument: Any, val target: NotificationType, v
             // Reuses the kind 2 path on the controller's repository, so the API call lives in one
             // place. The result must be a NotificationPreference.
             val settings = runRequest { NotificationPrefUpdater(repository, target, enabled, 2)() } as NotificationPreference
-            // Swaps only the configs whose id matches the returned one, in every store. All other
-            // entries are kept as they are.
+            // Swaps only the configs whose scene matches the returned one, in every store. All
+            // other entries are kept as they are.
             action.state.update { profile ->
                 profile.copy(
                     notificationPreferences = profile.notificationPreferences.map { store ->
                         store.copy(configs = store.configs.map { pref ->
-                            if (pref.id == settings.id) settings else pref
+                            if (pref.scene == settings.scene) settings else pref
                         })
                     },
                 )
@@ -60,7 +60,7 @@ class NotificationPrefUpdater(val argument: Any, val target: NotificationType, v
                 else -> throw NoWhenBranchMatchedException()
             }
             val settings = runRequest { repository.api.updateWechatSettings(request) }
-            action.state.update { it.copy(shopNotifications = settings) }
+            action.state.update { it.copy(settings = settings) }
             return "门店微信通知设置已更新"
     }
 

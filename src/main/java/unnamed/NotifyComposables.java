@@ -74,7 +74,7 @@ public abstract class NotifyComposables {
             KeyHashHelper.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyHash);
             NodeUpdater.set(setModifier, composer, rowModifier);
 
-            NotifyTarget target = delivery.target;
+            NotifyTarget target = delivery.scene;
             DeliveryStatus deliveryStatus = delivery.status;
             ActionButton.text(NotifyTargetLabels.label(target), null, 0L, 0L, FontStyleHolder.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             String statusText;
@@ -119,7 +119,7 @@ public abstract class NotifyComposables {
             // Closes the status row; the texts that follow go into the outer column below it.
             composer.endGroup(true);
 
-            String recipient = delivery.recipient;
+            String recipient = delivery.recipientLabel;
             // A null recipient still opens and closes an empty group under its own key, so both
             // outcomes keep a group in the same place.
             if (recipient == null) {
@@ -130,7 +130,7 @@ public abstract class NotifyComposables {
                 ActionButton.text(recipient, null, ThemeAccess.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.endGroup(false);
             }
-            String failureReason = delivery.failureReason;
+            String failureReason = delivery.errorMessage;
             // Same pattern for the failure reason. When present, it is drawn in the error color in
             // caption style.
             if (failureReason == null) {
@@ -153,6 +153,21 @@ public abstract class NotifyComposables {
             // recomputed on the next pass.
             scopeUpdate.block = new ScreenLambda(delivery, changed, 9);
         }
+    }
+
+    /** titledSection under the name the delivery status card calls. */
+    public static final void infoCard(String title, String description, Object composer, int changed) {
+        titledSection(title, description, (UiComposer) composer, changed);
+    }
+
+    /** contentCard under the name the delivery list calls. */
+    public static final void section(Object content, Object composer, int changed) {
+        contentCard((ContentLambda) content, (UiComposer) composer, changed);
+    }
+
+    /** messageStatusItem under the name the delivery list calls. */
+    public static final void deliveryRow(WechatDelivery delivery, Object composer, int changed) {
+        messageStatusItem(delivery, (UiComposer) composer, changed);
     }
 
     /**
@@ -195,7 +210,7 @@ public abstract class NotifyComposables {
             NodeUpdater.set(NodeSetters.setModifier, composer, columnModifier);
 
             NotifyComposables.sectionTitle("\u6211\u7684\u670d\u52a1\u53f7\u7ed1\u5b9a", composer, 6);
-            NotifyComposables.contentCard(ComposeHelpers.composableLambda(2052037624, new BindingContentLambda(list, enabled, loading, saving, action, composeFunction, 1), composer), composer, 6);
+            NotifyComposables.contentCard(ComposeHelpers.composableLambda(2052037624, new BindingStateLambda(list, enabled, loading, saving, action, composeFunction, 1), composer), composer, 6);
 
             composer.endGroup(true);
         } else {
@@ -413,7 +428,7 @@ public abstract class NotifyComposables {
     public static final void contentCard(ContentLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(966383831);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            CardSurface.show(DensityHelper.fillWidth(EmptyModifier.INSTANCE, 1.0F), ((ThemeColors) composer.consume(ThemeColorsKt.local)).cardColor, 0L, 0L, 1.0F, 0.0F, null,
+            CardSurface.show(DensityHelper.fillWidth(EmptyModifier.INSTANCE, 1.0F), ((ColorPalette) composer.consume(ThemeColorsKt.local)).cardColor, 0L, 0L, 1.0F, 0.0F, null,
                     ComposeHelpers.composableLambda(714208284, new StepLambda(content, 5), composer), composer, 12607494, 108);
         } else {
             composer.skipToGroupEnd();
@@ -435,7 +450,7 @@ public abstract class NotifyComposables {
                 | (composer.changedInstance(composeFunction) ? 2048 : 1024);
         // Skipped only at 1170 = 2+16+128+1024, with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            NotifyComposables.contentCard(ComposeHelpers.composableLambda(-857542386, new RowContentLambda(state, saving, composableFunction, composeFunction, 11), composer), composer, 6);
+            NotifyComposables.contentCard(ComposeHelpers.composableLambda(-857542386, new RoleSettingsContent(state, saving, composableFunction, composeFunction, 11), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -467,15 +482,15 @@ public abstract class NotifyComposables {
                 holder = notifySettingsHolder;
             } else {
                 // The holder defaults to the view model of the current store owner.
-                StoreOwner storeOwner = StoreOwnerLocal.current(composer);
+                ViewModelStoreOwner storeOwner = StoreOwnerLocal.current(composer);
                 // Without a store owner the holder cannot be resolved; illegalState is raised and
                 // nothing is drawn.
                 if (storeOwner == null) {
                     IndexSpec.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ResolverScope scope = ComposeHelpers.rememberScope(ViewModelStoreUtils.scopeSource(storeOwner), composer);
-                ExtrasBundle extras = ViewModelStoreUtils.creationExtras(storeOwner);
+                ViewModelFactory scope = ComposeHelpers.rememberScope(ViewModelStoreUtils.scopeSource(storeOwner), composer);
+                ProviderContext extras = ViewModelStoreUtils.creationExtras(storeOwner);
                 holder = (NotifySettingsHolder) ViewModelResolver.resolve(KClassFactory.of(NotifySettingsHolder.class), storeOwner, null, scope, extras, composer);
                 dirtyDefaults = dirty & ~0x380;
             }
@@ -622,8 +637,8 @@ public abstract class NotifyComposables {
                     composer.updateRememberedValue(dismissBindingSlot);
                 }
                 Action onDismiss = (Action) dismissBindingSlot;
-                BindingStateLambda confirmContent = new BindingStateLambda(holder, bindingItem, pendingBinding, uiState, 19);
-                ConfirmDialog.show(onDismiss, ComposeHelpers.composableLambda(-1013547864, confirmContent, composer), null, ComposeHelpers.composableLambda(890115814, new OrderSearchField(pendingBinding, uiState, 2), composer), EmptyLambdaHolder.none,
+                ComposeLambdaSwitch confirmContent = new ComposeLambdaSwitch(holder, bindingItem, pendingBinding, uiState, 19);
+                ConfirmDialog.show(onDismiss, ComposeHelpers.composableLambda(-1013547864, confirmContent, composer), null, ComposeHelpers.composableLambda(890115814, new OrderSearchField(pendingBinding, uiState, 2), composer), ComposeHelpers.composableLambda(-1858431543, new DialogContentLambda(18), composer),
                         ComposeHelpers.composableLambda(-549355965, new ScreenLambda(10, bindingItem), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
                 composer.endGroup(false);
             }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Text-change handler that accepts digit-only input up to the pattern's length, then clears or
  * formats the text state and reports a value.
@@ -71,6 +73,6 @@ public final class NumericInputHandler implements ComposeFunction {
                 i++;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+
 /**
  * Serializer for OkResponse with a single required boolean element "ok" at index 0.
  */
@@ -55,7 +65,7 @@ public final class OkResponseSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         OkResponse response = (OkResponse) value;
         SerialDescriptor desc = OkResponseSerializer.descriptor;
-        Encoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeBooleanElement(desc, 0, response.ok);
         output.endStructure(desc);
     }

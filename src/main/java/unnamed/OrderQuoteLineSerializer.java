@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * The element indexes 0–14 must agree across the descriptor, deserialize, childSerializers and
  * serialize. Reordering one without the others mismatches the fields.
@@ -163,10 +177,10 @@ public final class OrderQuoteLineSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OrderQuoteLine line = (OrderQuoteLine) value;
         SerialDescriptor descriptor = OrderQuoteLineSerializer.descriptor;
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] lazySerializers = OrderQuoteLine.childSerializers;
         int index = line.index;
         String pricingKind = line.pricingKind;
@@ -178,43 +192,43 @@ public final class OrderQuoteLineSerializer implements GeneratedSerializer {
         long catalogUnitCents = line.catalogUnitCents;
         String cardName = line.cardName;
         // The required elements 0–6 are always written.
-        output.encodeIntElement(0, index, descriptor);
-        output.encodeIntElement(1, line.serviceId, descriptor);
+        output.encodeIntElement(descriptor, 0, index);
+        output.encodeIntElement(descriptor, 1, line.serviceId);
         output.encodeStringElement(descriptor, 2, line.serviceName);
-        output.encodeIntElement(3, line.qty, descriptor);
+        output.encodeIntElement(descriptor, 3, line.qty);
         long unitCents = line.unitCents;
         output.encodeLongElement(descriptor, 4, unitCents);
         long lineCents = line.lineCents;
         output.encodeLongElement(descriptor, 5, lineCents);
         output.encodeBooleanElement(descriptor, 6, line.isCardRedeem);
         // optional elements are written only when they differ from their defaults
-        if (output.shouldEncodeElementDefault(descriptor) || cardName != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || cardName != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, cardName);
         }
         // catalogUnitCents and memberPayableCents are compared with unitCents and lineCents, not
         // with a constant. Example: with unitCents 500, a catalog price of 500 is omitted, but 600
         // is written.
-        if (output.shouldEncodeElementDefault(descriptor) || catalogUnitCents != unitCents) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || catalogUnitCents != unitCents) {
             output.encodeLongElement(descriptor, 8, catalogUnitCents);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || memberPayableCents != lineCents) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || memberPayableCents != lineCents) {
             output.encodeLongElement(descriptor, 9, memberPayableCents);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || memberBenefitCents != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || memberBenefitCents != 0L) {
             output.encodeLongElement(descriptor, 10, memberBenefitCents);
         }
         // 1000 permille, or 100%, is the default and is omitted.
-        if (output.shouldEncodeElementDefault(descriptor) || memberDiscountPermille != 1000) {
-            output.encodeIntElement(11, memberDiscountPermille, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 11) || memberDiscountPermille != 1000) {
+            output.encodeIntElement(descriptor, 11, memberDiscountPermille);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || memberDiscountSource != DiscountType.NONE) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || memberDiscountSource != DiscountType.NONE) {
             output.encodeSerializableElement(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), memberDiscountSource);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || discountTierId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 13) || discountTierId != null) {
             output.encodeNullableSerializableElement(descriptor, 13, LongSerializer.INSTANCE, discountTierId);
         }
         // pricingKind is omitted when DateComparison.matches reports it equal to "LIST_PRICE".
-        if (output.shouldEncodeElementDefault(descriptor) || !DateComparison.matches(pricingKind, "LIST_PRICE")) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || !DateComparison.matches(pricingKind, "LIST_PRICE")) {
             output.encodeStringElement(descriptor, 14, pricingKind);
         }
         output.endStructure(descriptor);

@@ -19,3 +19,10 @@ suspend fun OrderRepository.deleteBill(id: Long): CouponBook = api.softDeleteOrd
 
 suspend fun OrderRepository.adjustCommission(id: Long, request: AdjustCommissionRequest): CouponBook =
     api.updateOrderCommission(id, request)
+
+/**
+ * One page of the order list: the query parameters (page, pageSize, keyword, type, status,
+ * dateFrom, dateTo, payMethod, includeDeleted) come from OrderViewModel.
+ */
+suspend fun OrderRepository.searchOrders(query: Map<String, String>): PaginatedResponse<CouponBook> =
+    api.searchOrders(query)

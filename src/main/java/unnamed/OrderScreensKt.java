@@ -9,6 +9,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.reflect.KFunction;
 
 import xyz.gardadex.manager.R;
 
@@ -21,7 +23,7 @@ public abstract class OrderScreensKt {
     public static final List orderTypes = ComposeHelpers.listOf(new OrderType[]{null, OrderType.SERVICE, OrderType.RECHARGE, OrderType.CARD_SALE});
 
     public static final void showAdjustError(
-            final ComposeContext token,
+            final OrderDialogState token,
             final Action onClose,
             final ComposableFunction onSubmit,
             Composer $composer,
@@ -369,13 +371,13 @@ public abstract class OrderScreensKt {
                 $composer.end(false);
             }
             final boolean isCollapsible = (onViewDetail != null);
-            Modifier collapseTarget = EmptyModifier.INSTANCE;
-            Modifier rowModifier = DensityHelper.fillMaxWidth(collapseTarget, 1.0f);
+            Modifier3 collapseTarget = EmptyModifier.INSTANCE;
+            Modifier3 rowModifier = DensityHelper.fillMaxWidth(collapseTarget, 1.0f);
             // Deleted orders are drawn at 60% opacity.
             if ((order.deletedAt != null)) {
                 rowModifier = ComposeUtils.alpha(rowModifier, 0.6f);
             }
-            BackgroundBrush background = ((ThemeColors) $composer.consume(ThemeColorsLocal.KEY)).background;
+            ok3 background = ((ThemeColors) $composer.consume(ThemeColorsLocal.KEY)).background;
             long primary;
             // Associated orders use the primary text color, others the secondary text color.
             if (isAssociated) {
@@ -443,9 +445,9 @@ public abstract class OrderScreensKt {
                     Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ComponentFactory componentFactory = ComposeHelpers.viewModelFactory(ViewModelStoreUtils.viewModelStore(owner), $composer);
-                ViewModelExtras creationExtras = ViewModelStoreUtils.creationExtras(owner);
-                model = (OrderListViewModel) ViewModelResolver.resolve(ClassReference.of(OrderListViewModel.class),
+                ViewModelFactory componentFactory = ComposeHelpers.viewModelFactory(ViewModelStoreUtils.viewModelStore(owner), $composer);
+                CreationExtras creationExtras = ViewModelStoreUtils.creationExtras(owner);
+                model = (OrderListViewModel) ViewModelResolver.resolve(ClassReference.of(OrderViewModel.class),
                         owner, null, componentFactory, creationExtras, $composer);
                 $composer.end(false);
             } else {
@@ -526,7 +528,7 @@ public abstract class OrderScreensKt {
             MeasuredLayout measureRoot = ColumnLayout.measurePolicy(topArrangement, startAlignment, $composer, 0);
             int hashRoot = Long.hashCode($composer.compoundKeyHash);
             CompositionLocals oldRoot = $composer.currentCompositionLocalMap();
-            Modifier rootModifier = RememberUtils.materializeModifier($composer, fillModifier);
+            Modifier3 rootModifier = RememberUtils.materializeModifier($composer, fillModifier);
             ComposeNodeFactory.COMPANION.getClass();
             NodeConstructor createRoot = ComposeNodeConstructors.create;
             // This opens the root column node, which is created on first insertion and reused
@@ -550,14 +552,14 @@ public abstract class OrderScreensKt {
             NodeSetter setModifier = ComposeNodeConstructors.setModifier;
             ComposeNodeUpdater.set(setModifier, $composer, rootModifier);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier headerModifier = ComposeUtils.padding(
+            Modifier3 headerModifier = ComposeUtils.padding(
                     DensityHelper.fillMaxWidth(emptyModifier, 1.0f), 16.0f, 8.0f);
             MeasuredLayout measureHeader = ColumnLayout.measurePolicy(
-                    new SpacedArrangement(8.0f, new Checks(2)),
+                    new SpacedArrangement(8.0f, new SpacingAlignment(2)),
                     startAlignment, $composer, 6);
             int hashHeader = Long.hashCode($composer.compoundKeyHash);
             CompositionLocals oldHeader = $composer.currentCompositionLocalMap();
-            Modifier headerPadded = RememberUtils.materializeModifier($composer, headerModifier);
+            Modifier3 headerPadded = RememberUtils.materializeModifier($composer, headerModifier);
             // The header column nests inside the root and holds the search field, the list and the
             // checkbox row. It is closed by the second end(true) after the row.
             $composer.startReusableNode();
@@ -582,11 +584,11 @@ public abstract class OrderScreensKt {
             if (changedInputRef || (inputCallback == ComposerSlotMarker.EMPTY)) {
                 // This and the other bound references are recreated only for a new model instance,
                 // so the search field keeps receiving the same callback objects.
-                inputCallback = new BoundFunctionReference(1, model, OrderListViewModel.class, "setKeyword",
+                inputCallback = new ActionHandler(1, model, OrderListViewModel.class, "setKeyword",
                         "setKeyword(Ljava/lang/String;)V", 0, 20);
                 $composer.updateRememberedValue(inputCallback);
             }
-            ComposeFunction composeFunction = (ComposeFunction) (FunctionHandle) inputCallback;
+            ComposeFunction composeFunction = (ComposeFunction) (KFunction) inputCallback;
             boolean changedSearchRef = $composer.changedInstance(model);
             Object searchCallback = $composer.rememberedValue();
             if (changedSearchRef || (searchCallback == ComposerSlotMarker.EMPTY)) {
@@ -594,7 +596,7 @@ public abstract class OrderScreensKt {
                         "search()V", 0, 29);
                 $composer.updateRememberedValue(searchCallback);
             }
-            Action searchAction = (Action) (FunctionHandle) searchCallback;
+            Action searchAction = (Action) (KFunction) searchCallback;
             boolean changedClearRef = $composer.changedInstance(model);
             Object clearCallback = $composer.rememberedValue();
             if (changedClearRef || (clearCallback == ComposerSlotMarker.EMPTY)) {
@@ -608,7 +610,7 @@ public abstract class OrderScreensKt {
             String str4 = leadingLabel;
             String str5 = trailingLabel;
             boolean bl = isTabletWidth;
-            Action clearAction = (Action) (FunctionHandle) clearCallback;
+            Action clearAction = (Action) (KFunction) clearCallback;
             OrderSearchField.render(str, str2, str3, str4, str5, bl, composeFunction, searchAction,
                     clearAction, null, ((OrderSearchState) uiState.getValue()).searching,
                     ComposeHelpers.composableLambda(
@@ -625,12 +627,12 @@ public abstract class OrderScreensKt {
                     ),
                     $composer, 3078);
             VerticalAlignment centerAlignment = Alignments.centerVertically;
-            Modifier rowFill = DensityHelper.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier3 rowFill = DensityHelper.fillMaxWidth(emptyModifier, 1.0f);
             AlignmentProvider boxAlignment = RowLayout.measurePolicy(
                     CommonDefaults.start, centerAlignment, $composer, 48);
             int boxHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocals boxLocals = $composer.currentCompositionLocalMap();
-            Modifier boxModifier = RememberUtils.materializeModifier(
+            Modifier3 boxModifier = RememberUtils.materializeModifier(
                     $composer, rowFill);
             // The row holding the checkbox and its label nests inside the header column and is
             // closed by the first end(true).
@@ -693,11 +695,11 @@ public abstract class OrderScreensKt {
                 changedViewModel = $composer.changedInstance(model);
                 Object applyCallback = $composer.rememberedValue();
                 if ((changedViewModel || (applyCallback == ComposerSlotMarker.EMPTY))) {
-                    applyCallback = new BoundFunctionReference(1, model, OrderListViewModel.class, "applyFilters",
+                    applyCallback = new ActionHandler(1, model, OrderListViewModel.class, "applyFilters",
                             "applyFilters(Lxyz/gardadex/manager/feature/orders/OrderFilters;)V", 0, 21);
                     $composer.updateRememberedValue(applyCallback);
                 }
-                ComposeFunction applyFn = (ComposeFunction) (FunctionHandle) applyCallback;
+                ComposeFunction applyFn = (ComposeFunction) (KFunction) applyCallback;
                 Object dismissCallback2 = $composer.rememberedValue();
                 if ((dismissCallback2 == ComposerSlotMarker.EMPTY)) {
                     dismissCallback2 = new OnDismissCallback(showFilterPanel, 28);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that keeps the arguments of one render call, so the call can be replayed with a
  * new composer.

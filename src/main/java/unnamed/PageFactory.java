@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class PageFactory implements ComponentFactory {
     @Override
-    public final ComponentInstance create(ComposeContext2 context, ProviderContext providerContext) {
+    public final ComponentInstance create(KClass context, ProviderContext providerContext) {
         return new PageScreen();
     }
 }

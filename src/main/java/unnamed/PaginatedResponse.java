@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class PaginatedResponse<T> {
     public static final PaginatedSerializerFactory Companion = new PaginatedSerializerFactory();
     public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
-    public final List items;
+    public final List<T> items;
     public final int total;
     public final int page;
     public final int pageSize;

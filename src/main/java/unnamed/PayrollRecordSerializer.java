@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-/** The PayrollRecord serializer that SerializerProvider6 names; its model is not in the first-commit files. */
+/** The PayrollRecord serializer that SerializerProvider6 names: the serializer of PayrollSummary, a salary segment of staff/payroll (PayrollSummarySerializer). */
 public final class PayrollRecordSerializer {
-    public static final KSerializer INSTANCE = new AbsentModelSerializer("PayrollRecord");
+    public static final KSerializer INSTANCE = PayrollSummarySerializer.INSTANCE;
 
     private PayrollRecordSerializer() {
     }

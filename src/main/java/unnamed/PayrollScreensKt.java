@@ -6,6 +6,8 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.enums.EnumEntries;
+import kotlin.ranges.IntRange;
 
 /**
  * Holds the payroll screen composables and the formatting helpers they share.
@@ -17,6 +19,8 @@ public abstract class PayrollScreensKt {
      */
     public static final DateTimeFormatter YearMonthFormatter = DateTimeFormatter.ofPattern("yyyy年M月", Locale.CHINA);
     public static final DateTimeFormatter MonthDayFormatter = DateTimeFormatter.ofPattern("M月d日", Locale.CHINA);
+    /** YearMonthFormatter under the name the salary segment card reads. */
+    public static final DateTimeFormatter monthFormatter = YearMonthFormatter;
 
     /**
      * formatDateText reads instants in this fixed zone, independent of the device zone.
@@ -53,7 +57,7 @@ public abstract class PayrollScreensKt {
             Long initialStartDate = startDate.toEpochDay() * 86400000L;
             Long initialEndDate = endDate.toEpochDay() * 86400000L;
             oq2 buttons = ml0.a;
-            zk1 yearRange = lj0.b;
+            IntRange yearRange = lj0.b;
             Locale currentLocale = bl.M($composer);
             Object[] startArgs = new Object[0];
             nw2 stateSaver = h32.v(new ea0(27, (byte) 0), new vk0(todayState, currentLocale, 1));
@@ -104,7 +108,7 @@ public abstract class PayrollScreensKt {
         if ($composer.R(dirty & 1, (dirty & 3) != 2)) {
             // A row counts as a refund when its eventType is REFUND or its sign is negative. Only
             // a non-refund event with sign zero or above takes the s color.
-            if (item.eventType != EventType.REFUND && item.sign >= 0) {
+            if (item.eventType != IncomeType.REFUND && item.sign >= 0) {
                 isRefund = false;
             }
             long amountColor;
@@ -196,8 +200,8 @@ public abstract class PayrollScreensKt {
         $composer.b0(-236401533);
         int dirty = $changed | ($composer.h(result) ? 4 : 2) | ($composer.g(isLoading) ? 32 : 16) | ($composer.h(onLoadPage) ? 256 : 128);
         if ($composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            int totalCount = result.totalCount;
-            int currentPage = result.currentPage;
+            int totalCount = result.detailTotal;
+            int currentPage = result.page;
             int pageSize = result.pageSize;
             // This is ceiling division for 1-based pages: totalCount 45 with pageSize 20 gives (45
             // + 19) / 20 = 3. totalCount 0 gives 0 pages. pageSize 0 throws ArithmeticException.
@@ -233,7 +237,7 @@ public abstract class PayrollScreensKt {
             // Previous is enabled only past page 1 and only while no page is loading.
             boolean canGoBack = !isLoading && currentPage > 1;
             im.p(onPrevious, null, canGoBack, null, null, null, null, ErrorDialog.ICON_BACK, $composer, 805306368, 506);
-            int recordCount = result.totalCount;
+            int recordCount = result.detailTotal;
             // For example, page 3 of 3 with 45 records reads "第 3 / 3 页 · 共 45 笔".
             String pageText = new StringBuilder("第 ").append(currentPage).append(" / ").append(totalPages)
                     .append(" 页 · 共 ").append(recordCount).append(" 笔").toString();
@@ -261,15 +265,15 @@ public abstract class PayrollScreensKt {
         }
     }
     /**
-     * Card comparing current and previous. hasChanged is true when the two differ.
+     * Card for one salary segment. hasChanged is true when its counted days differ from its total days.
      */
-    public static final void DiffIndicator(final DiffValue range, b71 $composer, int $changed) {
+    public static final void DiffIndicator(final PayrollSummary range, b71 $composer, int $changed) {
         $composer.b0(2018242650);
         int dirty = ($composer.h(range) ? 4 : 2) | $changed;
         if ($composer.R(dirty & 1, (dirty & 3) != 2)) {
-            boolean hasChanged = range.current != range.previous;
+            boolean hasChanged = range.countedDays != range.totalDays;
             long containerColor = ((q60) $composer.j(s60.a)).I;
-            ry3.a(null, ((sk3) $composer.j(tk3.a)).c, containerColor, 0L, 0.0F, 0.0F, null, bi.p0(561439135, new ComparisonCardContent(range, hasChanged, 9), $composer), $composer,
+            ry3.a(null, ((sk3) $composer.j(tk3.a)).c, containerColor, 0L, 0.0F, 0.0F, null, bi.p0(561439135, new ComposableLambda(range, hasChanged, 9), $composer), $composer,
                     12582912, 121);
         } else {
             $composer.U();
@@ -283,10 +287,10 @@ public abstract class PayrollScreensKt {
         $composer.b0(-1640153038);
         int dirty = ($composer.h(item) ? 4 : 2) | $changed | ($composer.h(onClick) ? 32 : 16);
         if ($composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            Long customAmount = item.customAmount;
+            Long customAmount = item.payableCents;
             // A non-null customAmount replaces amount for display. amount is used only when
             // customAmount is null.
-            long amount = customAmount != null ? customAmount.longValue() : item.amount;
+            long amount = customAmount != null ? customAmount.longValue() : item.netCommissionCents;
             ua2 modifier = wp4.m(um3.d(ra2.g, 1.0F), false, null, onClick, 15);
             long containerColor = ((q60) $composer.j(s60.a)).I;
             ry3.a(modifier, ((sk3) $composer.j(tk3.a)).b, containerColor, 0L, 0.0F, 0.0F, null, bi.p0(-1315448883, new CommissionReportContent(item, amount), $composer), $composer,
@@ -303,9 +307,9 @@ public abstract class PayrollScreensKt {
         $composer.b0(-120649438);
         int dirty = ($composer.h(item) ? 4 : 2) | $changed;
         if ($composer.R(dirty & 1, (dirty & 3) != 2)) {
-            Long customAmount = item.customAmount;
+            Long customAmount = item.payableCents;
             // Same rule as the row: customAmount wins whenever it is non-null.
-            long amount = customAmount != null ? customAmount.longValue() : item.amount;
+            long amount = customAmount != null ? customAmount.longValue() : item.netCommissionCents;
             long containerColor = ((q60) $composer.j(s60.a)).I;
             ry3.a(null, ((sk3) $composer.j(tk3.a)).c, containerColor, 0L, 0.0F, 0.0F, null, bi.p0(898681725, new CommissionReportContent(amount, item), $composer), $composer,
                     12582912, 121);
@@ -317,7 +321,7 @@ public abstract class PayrollScreensKt {
             update.d = new UpdateBlock(item, $changed, 25);
         }
     }
-    public static final void SummaryAmount(final SummaryItem item, b71 $composer, int $changed) {
+    public static final void SummaryAmount(final PayrollTotals item, b71 $composer, int $changed) {
         $composer.b0(60987074);
         int dirty = ($composer.h(item) ? 4 : 2) | $changed;
         if ($composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -430,7 +434,7 @@ public abstract class PayrollScreensKt {
                     c.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ti4 viewModelFactory = bi.q0(ib4.c(storeOwner), $composer);
+                ViewModelFactory viewModelFactory = bi.q0(ib4.c(storeOwner), $composer);
                 ah0 creationExtras = ib4.b(storeOwner);
                 model = (StaffPayrollModel) hg4.e(p23.a(StaffPayrollModel.class), storeOwner, null, viewModelFactory, creationExtras, $composer);
                 dirty2 = dirty & ~0x70000;
@@ -657,13 +661,13 @@ public abstract class PayrollScreensKt {
         // Both words must match their all-unchanged patterns for the second argument to be false.
         // These are 306783378 (0x12492492) for the first word and 1170 for the second.
         if ($composer.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x493) != 1170)) {
-            // The selected staff comes only from reportResult.staffId. selectedStaffName plays no
+            // The selected staff comes only from reportResult.selectedStaffId. selectedStaffName plays no
             // part, and a null reportResult means nothing is selected.
-            Integer selectedStaffId = reportResult != null ? reportResult.staffId : null;
+            Integer selectedStaffId = reportResult != null ? reportResult.selectedStaffId : null;
             // The selected staff is looked up in the commission list first, then in the report list.
             StaffPayrollSummary selectedSummary = null;
-            if (commissionResult != null && commissionResult.items != null) {
-                for (Object candidate : commissionResult.items) {
+            if (commissionResult != null && commissionResult.rows != null) {
+                for (Object candidate : commissionResult.rows) {
                     int candidateId = ((StaffPayrollSummary) candidate).staffId;
                     // A null selectedStaffId never matches, so both loops then leave
                     // selectedSummary null.
@@ -673,8 +677,8 @@ public abstract class PayrollScreensKt {
                     }
                 }
             }
-            if (selectedSummary == null && reportResult != null && reportResult.items != null) {
-                for (Object candidate : reportResult.items) {
+            if (selectedSummary == null && reportResult != null && reportResult.rows != null) {
+                for (Object candidate : reportResult.rows) {
                     int candidateId = ((StaffPayrollSummary) candidate).staffId;
                     if (selectedStaffId != null && candidateId == selectedStaffId.intValue()) {
                         selectedSummary = (StaffPayrollSummary) candidate;
@@ -778,7 +782,7 @@ public abstract class PayrollScreensKt {
                 // CUSTOM is kept out of the chip list and drawn as its own button after the loop.
                 // That button calls onCustomRangeClick instead of onPeriodSelected.
                 ArrayList periods = new ArrayList<>();
-                qx0 entries = PeriodType.ENTRIES;
+                EnumEntries entries = PeriodType.ENTRIES;
                 z entryIterator = new z(0, entries);
                 PeriodType customPeriod = PeriodType.CUSTOM;
                 while (entryIterator.hasNext()) {
@@ -842,8 +846,8 @@ public abstract class PayrollScreensKt {
                     | $composer.h(selectedSummary) | (dirty & 0x70000) == 131072 | $composer.h(reportResult) | (dirty2 & 0x70) == 32;
             Object listContent = $composer.M();
             if (contentChanged || listContent == empty) {
-                listContent = new PayrollListContent(selectedStaffName, selectedStaffId, commissionResult, isLoadingCommission, selectedSummary, isLoadingReport, reportResult,
-                        onStaffSelected, onLoadPage);
+                listContent = new StaffListSection(selectedStaffName, selectedStaffId, commissionResult, isLoadingCommission, selectedSummary, isLoadingReport, reportResult,
+                        (ComposeFunction) onStaffSelected, (ComposeFunction) onLoadPage);
                 $composer.j0(listContent);
             }
             bi.o(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (d61) listContent, $composer, 24960, 490);

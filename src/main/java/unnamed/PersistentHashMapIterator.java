@@ -12,7 +12,7 @@ public class PersistentHashMapIterator extends PersistentMapIterator {
     public boolean canRemove;
     public Object lastKey;
 
-    public PersistentHashMapIterator(TrieMapBuilder map, TrieNodeCursor[] path) {
+    public PersistentHashMapIterator(TrieMapBuilder map, TrieNodeBaseIterator[] path) {
         super(map.root, path);
         this.map = map;
         // This snapshot makes next throw if the map changes other than through this iterator.
@@ -66,7 +66,7 @@ public class PersistentHashMapIterator extends PersistentMapIterator {
         if (this.map.modCount != this.expectedModCount) {
             throw new ConcurrentModificationException();
         }
-        if (this.hasNext) {
+        if (this.hasMore) {
             TrieNodeCursor cursor = this.path[this.index];
             // The key is remembered so remove can delete it.
             this.lastKey = cursor.buffer[cursor.index];
@@ -82,7 +82,7 @@ public class PersistentHashMapIterator extends PersistentMapIterator {
         if (!this.canRemove) {
             throw new IllegalStateException();
         }
-        boolean hasNext = this.hasNext;
+        boolean hasNext = this.hasMore;
         TrieMapBuilder map = this.map;
         // The removal may reshape the trie, so the path is re-found at the key that next would
         // return.

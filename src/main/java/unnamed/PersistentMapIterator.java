@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /* Depth-first iterator over a hash trie; path keeps one node iterator per trie level. */
 public abstract class PersistentMapIterator implements Iterator, KMappedMarker {
     /**

@@ -12,7 +12,7 @@ public final class PlaceholderLayer extends SizedElement {
     }
 
     @Override
-    public final void render(LayoutScope scope, LayoutNode node, DrawSink sink, Constraints constraints, RenderState state) {
+    public final void render(OperationArgs scope, TreeApplier node, SlotTableWriter sink, RememberTracker constraints, ErrorContext state) {
         ResultUtils.drawPlaceholder(sink, node, 0);
         sink.flush();
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.math.MathKt;
+
 /**
  * Places the children of a field layout. The first branch handles a floating placeable held in
  * state.value; the second handles the case where state.value is null.
@@ -63,7 +66,7 @@ public final class PlacementLayout implements ComposeFunction {
             final Placeable floatingPlaceable = (Placeable)this.state.value;
             // Content children sit directly below the floating placeable, offset by topOffset.
             final int contentY = floatingPlaceable.height + this.topOffset;
-            final LayoutDirection layoutDirection = this.scope.getLayoutDirection();
+            final hq1 layoutDirection = this.scope.getLayoutDirection();
             final LabelPlacement labelPlacement = this.policy.labelPlacement;
             // The background is placed first at the origin, so it draws beneath everything placed
             // after it.
@@ -78,7 +81,7 @@ public final class PlacementLayout implements ComposeFunction {
             }
             // Interpolates the floating y between startY and topOffset by bias.
             final int floatingY = Interpolation.lerp(this.bias, startY, this.topOffset);
-            final LayoutDirection ltr = LayoutDirection.Ltr;
+            final hq1 ltr = LayoutDirection.Ltr;
             int startOffset;
             // In Ltr the offset is the start placeable's width; in Rtl it is the end placeable's
             // width.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable wrapper that calls ComposeRenderer.render with the values captured at construction.
  * The constructor's last int is not stored.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The icon is always DEFAULT_POINTER_ICON and overrideDescendants is always false.
  */
-public final class PointerHoverIconModifierElement extends ModifierElement {
+public final class PointerHoverIconModifierElement extends ModifierNodeElement {
     @Override
     public final ModifierNodeBase create() {
         return new HoverIconNode(ErrorDialog.DEFAULT_POINTER_ICON, null);

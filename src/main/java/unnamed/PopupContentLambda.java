@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the first button through im.c and every other kind draws the second through im.p.
  * Both use the same content action.
@@ -18,7 +20,7 @@ public final class PopupContentLambda implements i61 {
    @Override
    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
       int kind = this.kind;
-      dd4 unit = dd4.a;
+      Unit unit = dd4.a;
       ra2 baseModifier = ra2.g;
       StoreGateUiState state = this.state;
       switch (kind) {

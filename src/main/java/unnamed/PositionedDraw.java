@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PositionedDraw implements ComposeFunction {
     public final int mode;
     public final ContentSize placeable;

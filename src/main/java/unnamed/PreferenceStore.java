@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * changed through edit. Every PreferenceStore on the same file sees the same values: a snapshot is
  * taken again whenever the file changes.
  */
-public final class PreferenceStore {
+public final class PreferenceStore implements UserPreferences {
     public final SharedPreferences preferences;
     private final MutableStateFlow<StoredPreferences> snapshots;
     /** Held here because SharedPreferences keeps its listeners only weakly. */

@@ -9,7 +9,7 @@ import java.util.List;
  * short by, the quoted lines (QuoteLine) and the payment rows to show (SummaryLine). Quote is the
  * backend's answer under its own name.
  */
-public final class PriceQuote {
+public class PriceQuote {
     public final long itemsTotal;
     public final long fixedPriceDiscount;
     public final long memberDiscount;

@@ -15,7 +15,7 @@ public final class ProportionalMeasurePolicy implements MultiMeasurePolicy {
     }
 
     @Override
-    public final LayoutResult measure(MeasureContext measureContext, List list, long j) {
+    public final ModeSource measure(MeasureContext measureContext, List list, long j) {
         List list2 = (List) ((ArrayList) list).get(0);
         List list3 = (List) ((ArrayList) list).get(1);
         List list4 = (List) ((ArrayList) list).get(2);
@@ -43,7 +43,7 @@ public final class ProportionalMeasurePolicy implements MultiMeasurePolicy {
             // The content width, capped at the tab width and minus padding on both sides, is
             // clamped to at least 24 dp. A result of 10 dp is reported as 24.
             float f = measureContext.toDp(Math.min(((MeasurableItem) list5.get(i3)).intrinsicWidth(height), tabWidth.value)) - (TabMetrics.horizontalPadding * 2);
-            positions.add(new TabBounds(measureContext.toDp(tabWidth.value) * i3, measureContext.toDp(tabWidth.value), ((DpValue) LayoutUtils.maxOf(new DpValue(f), new DpValue(24))).value));
+            positions.add(new TabPosition(measureContext.toDp(tabWidth.value) * i3, measureContext.toDp(tabWidth.value), ((DpValue) LayoutUtils.maxOf(new DpValue(f), new DpValue(24))).value));
         }
         // Tab positions are published before any tab is measured.
         this.state.tabPositions.setValue(positions);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A line of a price quote: the service's name and whether a prepaid card covers it.
  */
-public final class QuoteLine {
+public class QuoteLine {
     public final String name;
     public final boolean coveredByCard;
 

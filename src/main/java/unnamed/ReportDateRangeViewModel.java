@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * State lives in uiStateFlow and is exposed read-only as uiState. Each launch cancels the previous
@@ -9,10 +11,10 @@ import java.time.LocalDate;
 public final class ReportDateRangeViewModel extends ComponentInstance {
     public final ReportRepository repository;
     public final UserPreferences preferences;
-    public final MutableStateFlowHolder uiStateFlow;
-    public final StateHolder uiState;
-    public LaunchedJob reportJob;
-    public LaunchedJob selectionJob;
+    public final MutableStateFlow uiStateFlow;
+    public final ReadOnlyState uiState;
+    public Job reportJob;
+    public Job selectionJob;
     public ReportTab selectedTab;
     public boolean pendingUpdate;
     public boolean initialized;
@@ -23,7 +25,7 @@ public final class ReportDateRangeViewModel extends ComponentInstance {
         this.preferences = preferences;
         final LocalDate todayDate = LocalDate.now();
         final LocalDate todayDate2 = LocalDate.now();
-        MutableStateFlowHolder stateFlow = Scaffold.createState(
+        MutableStateFlow stateFlow = Scaffold.createState(
                 new ViewState(PeriodType.TODAY, todayDate, todayDate2, true, null, null, false, null, null, false, false, null, null, false));
         this.uiStateFlow = stateFlow;
         this.selectedTab = ReportTab.REPORTS;
@@ -32,7 +34,7 @@ public final class ReportDateRangeViewModel extends ComponentInstance {
 
     public final void resetFilters() {
         // The running selection job is stopped before the state it works on is reset.
-        TaskHandle selectionTask = this.selectionJob;
+        Job selectionTask = this.selectionJob;
         if (selectionTask != null) {
             selectionTask.cancel(null);
         }
@@ -57,7 +59,7 @@ public final class ReportDateRangeViewModel extends ComponentInstance {
         StaffPayrollResult payroll = state.selectedPayroll;
         // Keep the current selection only if it already belongs to this index.
         if (payroll != null) {
-            Integer staffId = payroll.staffId;
+            Integer staffId = payroll.selectedStaffId;
             if (staffId == null || staffId.intValue() != periodIndex) {
                 payroll = null;
             }
@@ -68,7 +70,7 @@ public final class ReportDateRangeViewModel extends ComponentInstance {
             payroll = defaultPayroll != null ? StaffPayrollResult.copy(defaultPayroll, null, null, periodIndex, 783) : null;
         }
 
-        TaskHandle selectionTask = this.selectionJob;
+        Job selectionTask = this.selectionJob;
         if (selectionTask != null) {
             selectionTask.cancel(null);
         }
@@ -113,14 +115,14 @@ public final class ReportDateRangeViewModel extends ComponentInstance {
         // Captured now, so later changes to pendingUpdate or selectedTab do not affect this load.
         boolean preserveStaffSelection = this.pendingUpdate;
         boolean isReportsTab = this.selectedTab == ReportTab.REPORTS;
-        TaskHandle reportTask = this.reportJob;
+        Job reportTask = this.reportJob;
         if (reportTask != null) {
             reportTask.cancel(null);
         }
-        TaskHandle selectionTask = this.selectionJob;
+        Job selectionTask = this.selectionJob;
         if (selectionTask != null) {
             selectionTask.cancel(null);
         }
-        this.reportJob = ArrowIcons.launch$default(OrderSearchBar.viewModelScope(this), null, new LoadReportTask(this, range, forceRefresh, preserveStaffSelection, isReportsTab, null), 3);
+        this.reportJob = ArrowIcons.launch$default(OrderSearchBar.viewModelScope(this), null, new RangeFilterUpdater(this, range, forceRefresh, preserveStaffSelection, isReportsTab, null), 3);
     }
 }

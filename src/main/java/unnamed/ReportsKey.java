@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 /**
  * Singleton key. Every ReportsKey equals every other and all share one constant hash, so a
  * deserialized copy still matches INSTANCE.

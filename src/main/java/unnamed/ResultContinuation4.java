@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation of [FloatAnimator.animate]: stores the result and
  * re-enters the animation.

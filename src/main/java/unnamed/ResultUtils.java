@@ -16,4 +16,12 @@ public final class ResultUtils {
         return "member_financial_submission.v1." + operation.contextKey + "." + operation.contextCode + "."
                 + operation.contextVersion + "." + operation.memberId + "." + operation.planType.name();
     }
+    /** The change-list helper filed here by the shrink: moves the writer to the group at index. */
+    public static void drawPlaceholder(SlotTableWriter writer, TreeApplier applier, int index) {
+        writer.ensureStarted(index);
+    }
+    /** kotlin.ResultKt.throwOnFailure under the name IdentityFunction calls. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation3 extends ae0 {
     public Object result;
     public ClickAction state;
     public int label;
 
-    public ResumeContinuation3(zd0 completion) {
+    public ResumeContinuation3(Continuation completion) {
         super(completion);
     }
 

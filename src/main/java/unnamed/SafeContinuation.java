@@ -1,15 +1,19 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Makes sure the delegate is resumed at most once, whether the value arrives before or after
  * suspension.
  */
-public final class SafeContinuation implements Continuation2, CoroutineStackFrame {
+public final class SafeContinuation implements Continuation, CoroutineStackFrame {
     public static final AtomicReferenceFieldUpdater RESULT_UPDATER;
 
-    public final Continuation2 delegate;
+    public final Continuation delegate;
 
     private volatile Object result;
 
@@ -17,19 +21,25 @@ public final class SafeContinuation implements Continuation2, CoroutineStackFram
         RESULT_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeContinuation.class, Object.class, "result");
     }
 
-    public SafeContinuation(Continuation2 delegate) {
+    public SafeContinuation(Continuation delegate) {
         // Starts in the suspended state, so a first resumeWith goes straight to the delegate.
-        ContinuationState initial = ContinuationState.COROUTINE_SUSPENDED;
+        CoroutineSingletons initial = CoroutineSingletons.COROUTINE_SUSPENDED;
         this.delegate = delegate;
         this.result = initial;
     }
 
     @Override
     public final CoroutineStackFrame getCallerFrame() {
-        Continuation2 o = this.delegate;
+        Continuation o = this.delegate;
         if (o instanceof CoroutineStackFrame) {
             return (CoroutineStackFrame)o;
         }
+        return null;
+    }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        // No frame of its own to report.
         return null;
     }
 
@@ -43,7 +53,7 @@ public final class SafeContinuation implements Continuation2, CoroutineStackFram
         AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
         while (true) {
             Object current = this.result;
-            ContinuationState undecided = ContinuationState.UNDECIDED;
+            CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
             if (current == undecided) {
                 // Not suspended yet: hand the value over directly.
                 do {
@@ -55,14 +65,14 @@ public final class SafeContinuation implements Continuation2, CoroutineStackFram
                 } while (updater.get(this) == undecided);
                 continue;
             }
-            ContinuationState suspended = ContinuationState.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any state other than undecided or suspended means a value was already delivered. A
             // second resume is therefore reported as a failure.
             if (current != suspended) {
                 ErrorReporter.fail("Already resumed");
                 return;
             }
-            ContinuationState resumed = ContinuationState.RESUMED;
+            CoroutineSingletons resumed = CoroutineSingletons.RESUMED;
             do {
                 // Moving to RESUMED before forwarding makes a concurrent second resume see RESUMED
                 // and fail, rather than resume the delegate twice.

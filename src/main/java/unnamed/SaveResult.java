@@ -4,5 +4,5 @@ package unnamed;
  * Outcome of SubmissionRepository.saveSubmission: SubmissionClaimed, AlreadyClaimed,
  * ConflictingSubmission, CorruptSubmission or StorageError.
  */
-public interface SaveResult {
+public sealed interface SaveResult permits SubmissionClaimed, AlreadyClaimed, ConflictingSubmission, CorruptSubmission, StorageError {
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelStore;
+
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
@@ -17,12 +19,12 @@ public final class SavedStateViewModelOwner implements
     public final StateRegistry savedStateRegistry;
     public final ModelFactory viewModelStore;
     public final LifecycleSource lifecycleRegistry;
-    public final StoreOwner storeOwner;
+    public final ViewModelStore storeOwner;
     public final CreationExtras defaultArgs;
     public final Bundle defaultArguments;
 
     public SavedStateViewModelOwner(StateRegistry savedStateRegistry, ModelFactory viewModelStore,
-                                    LifecycleSource lifecycleRegistry, StoreOwner storeOwner,
+                                    LifecycleSource lifecycleRegistry, ViewModelStore storeOwner,
                                     CreationExtras defaultArgs, Bundle defaultArguments) {
         this.savedStateRegistry = savedStateRegistry;
         this.viewModelStore = viewModelStore;
@@ -39,7 +41,7 @@ public final class SavedStateViewModelOwner implements
     }
 
     @Override
-    public final StoreOwner getViewModelStore() {
+    public final ViewModelStore getViewModelStore() {
         return storeOwner;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the action label and every other kind draws the summary.
  */
@@ -15,7 +17,7 @@ public final class ScaffoldContentLambda implements i61 {
    @Override
    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
       int kind = this.kind;
-      dd4 unit = dd4.a;
+      Unit unit = dd4.a;
       boolean enabled = true;
       StaffPayrollResult state = this.state;
       ss1 scope = (ss1) scopeArg;

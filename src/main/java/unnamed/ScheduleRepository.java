@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * Staff schedules through the appointment client.
+ * Staff schedules through the appointment client: DependencyProvider's name (binding 21) for
+ * CalendarRepository.
  */
-public final class ScheduleRepository {
-    public final AppointmentApi api;
-
+public final class ScheduleRepository extends CalendarRepository {
     public ScheduleRepository(AppointmentApi api) {
-        this.api = api;
+        super(api);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Back-press callback, enabled from construction. Gesture events are handed to coroutines on
  * scope, while the final back press runs synchronously.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One drawing or callback action per kind, all in one class; param is a packed long that each
  * branch reads in its own way.
@@ -28,7 +30,7 @@ public final class ScopedLambda implements ComposeFunction {
                 return cacheScope.drawWith(new ShapeDrawLambda(radius, shape, colorLambda, 0));
             }
             case 1: {
-                CallbackHolder holder = (CallbackHolder) scope;
+                FrameAwaiter holder = (FrameAwaiter) scope;
                 ComposeFunction callback = holder.callback;
                 // Nothing runs unless both the callback and the target are set, so a holder
                 // missing either one is a no-op.
@@ -48,7 +50,7 @@ public final class ScopedLambda implements ComposeFunction {
             }
             case 2: {
                 SemanticsScope semantics = (SemanticsScope) scope;
-                SemanticsKey key = SelectionSemantics.handleInfoKey;
+                zf3 key = SelectionHandles.handleInfoTag;
                 HandleAnchor anchor = HandleAnchor.Middle;
                 HandleType handle = HandleType.Cursor;
                 long position = this.param;
@@ -56,7 +58,7 @@ public final class ScopedLambda implements ComposeFunction {
                 return unit;
             }
             default: {
-                DensityScope drawScope = (DensityScope) scope;
+                LayoutScope drawScope = (LayoutScope) scope;
                 // Height is packed in the lower 32 bits of the size.
                 float thickness = Math.min(drawScope.toPx(4.0F), Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL)));
                 // The offset is capped at the centering gap so the bar stays inside the height. At

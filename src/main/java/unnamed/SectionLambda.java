@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of a SectionLayout call so it can be invoked later as a two-argument
  * composable.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The three variants differ only in the first argument passed to FieldSemantics.
  */
@@ -16,7 +18,7 @@ public final class SelectableFieldContent implements h61 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        dd4 buVar = dd4.a;
+        Unit buVar = dd4.a;
         c34 aVar = ib0.a;
         String text = this.text;
         ra2 companion = ra2.g;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class SemaphoreSegment extends ie3 {
     /**
      * Sized by fg3.f, the same count f() reports, so valid slot indices run from 0 to f()-1.
@@ -18,7 +20,7 @@ public final class SemaphoreSegment extends ie3 {
     }
 
     @Override
-    public final void g(int index, ze0 context) {
+    public final void g(int index, CoroutineContext context) {
         k41 cur;
         cur = fg3.e;
         // The slot is overwritten before h() runs.

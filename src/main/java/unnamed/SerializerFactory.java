@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class SerializerFactory implements s51 {
     /**
-     * As a child-serializer builder: 10 CreateDiscountTierRequest.basis, 12 IncomeType, 17 and 18
+     * As a child-serializer builder: 7 VoucherStatus, 10 CreateDiscountTierRequest.basis, 12 IncomeType, 17 and 18
      * CreateStaffRequest.roles and serviceRoleKeys, 27 to 29 MemberCard.status,
      * applicableServiceIds and payMethod. The no-argument instance is a companion.
      */
@@ -23,6 +23,8 @@ public final class SerializerFactory implements s51 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 7:
+                return SerializerInitializer.of(VoucherStatus.class);
             case 10:
                 return SerializerInitializer.of(Basis.class);
             case 12:

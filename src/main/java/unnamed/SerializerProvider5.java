@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider5 {
 
-    public final dp1 serializer() {
-        return (dp1) PaletteKey.cachedSerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) PaletteKey.cachedSerializer.getValue();
     }
 }

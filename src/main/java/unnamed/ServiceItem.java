@@ -1,21 +1,78 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
- * A service of the store (the services endpoints): its id, whether it is offered and its fixed
- * member price in cents (null when members pay the list price, less their discount).
+ * A service of the store (the services endpoints): its id and name, its category, its list price in
+ * cents, its fixed member price in cents (null when members pay the list price, less their
+ * discount), whether member discounts apply to it and whether it is offered.
  */
 public final class ServiceItem {
+    public static final Companion Companion = new Companion();
     public final int id;
-    public final boolean enabled;
+    public final String name;
+    public final Integer categoryId;
+    public final long price;
     public final Long memberPrice;
+    public final boolean memberDiscountEnabled;
+    public final boolean enabled;
 
-    public ServiceItem(int id, boolean enabled) {
-        this(id, enabled, null);
+    public ServiceItem(int id, String name, Integer categoryId, long price, Long memberPrice, boolean memberDiscountEnabled,
+            boolean enabled) {
+        this.id = id;
+        this.name = name;
+        this.categoryId = categoryId;
+        this.price = price;
+        this.memberPrice = memberPrice;
+        this.memberDiscountEnabled = memberDiscountEnabled;
+        this.enabled = enabled;
     }
 
-    public ServiceItem(int id, boolean enabled, Long memberPrice) {
-        this.id = id;
-        this.enabled = enabled;
-        this.memberPrice = memberPrice;
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ServiceItem)) {
+            return false;
+        }
+        ServiceItem that = (ServiceItem) other;
+        return id == that.id && Objects.equals(name, that.name) && Objects.equals(categoryId, that.categoryId) && price == that.price
+                && Objects.equals(memberPrice, that.memberPrice) && memberDiscountEnabled == that.memberDiscountEnabled
+                && enabled == that.enabled;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, categoryId, price, memberPrice, memberDiscountEnabled, enabled);
+    }
+
+    @Override
+    public String toString() {
+        return "ServiceItem(id=" + id + ", name=" + name + ", price=" + price + ", enabled=" + enabled + ")";
+    }
+
+    /** kotlinx.serialization finds the serializer through this Companion field. */
+    public static final class Companion {
+        private static final KSerializer SERIALIZER = new FieldListSerializer<ServiceItem>(
+                "xyz.gardadex.manager.core.model.ServiceItem",
+                new String[]{"id", "name", "categoryId", "priceCents", "memberPriceCents", "memberDiscountEnabled", "enabled"},
+                new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                        LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE,
+                        BooleanSerializer.INSTANCE},
+                new boolean[]{false, false, true, false, true, true, true},
+                v -> new ServiceItem((Integer) v[0], (String) v[1], (Integer) v[2], (Long) v[3], (Long) v[4],
+                        v[5] == null || (Boolean) v[5], v[6] == null || (Boolean) v[6]),
+                s -> new Object[]{s.id, s.name, s.categoryId, s.price, s.memberPrice, s.memberDiscountEnabled, s.enabled});
+
+        public final KSerializer serializer() {
+            return SERIALIZER;
+        }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places composing text over the current composition, or over the selection when there is none,
  * then moves the cursor.
@@ -18,10 +20,10 @@ public final class SetComposingTextCommand implements Command {
     @Override
     public final void apply(EditingBuffer eb) {
         String textFragment = this.composing.text;
-        int compStart = eb.compStart;
+        int compStart = eb.compositionStart;
         // compStart is -1 when no composition is active.
         if (compStart != -1) {
-            eb.replace(compStart, eb.compEnd, textFragment);
+            eb.replace(compStart, eb.compositionEnd, textFragment);
             // Empty text sets no new composition.
             if (textFragment.length() > 0) {
                 eb.setComposition(compStart, compStart + textFragment.length());
@@ -40,7 +42,7 @@ public final class SetComposingTextCommand implements Command {
         // position 0.
         int i = newCursorPosition > 0 ? (n + newCursorPosition) - 1 : (n + newCursorPosition) - textFragment.length();
         // The result is clamped to 0..buffer length so out-of-range positions stay valid.
-        int i2 = StringResources.coerceIn(i, 0, eb.buffer.length());
+        int i2 = StringResources.coerceIn(i, 0, eb.text.length());
         eb.setSelection(i2, i2);
     }
     

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SetFlagContinuation extends wy3 implements ComposableFunction3 {
     public final i23 flagHolder;
 
-    public SetFlagContinuation(i23 flagHolder, zd0 continuation) {
+    public SetFlagContinuation(i23 flagHolder, Continuation continuation) {
         super(3, continuation);
         this.flagHolder = flagHolder;
     }
@@ -13,7 +15,7 @@ public final class SetFlagContinuation extends wy3 implements ComposableFunction
         dd4 unit = dd4.a;
         // The collector and error are ignored. A fresh instance runs immediately with unit and
         // nothing is suspended.
-        new SetFlagContinuation(this.flagHolder, (zd0) continuation).t(unit);
+        new SetFlagContinuation(this.flagHolder, (Continuation) continuation).t(unit);
         return unit;
     }
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sends a commission adjustment. It sets the state busy first, then stores either the returned
@@ -14,17 +16,17 @@ class SettlementAdjustCoroutine(
     val name: String,
     val version: Long,
     val remark: String?,
-    completion: SuspendContinuation?
+    completion: Continuation<Any?>?
 ) : CoroutineLambda(2, completion), TwoArgFunction {
     var label: Int = 0
     var scope: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as TaskScope
-        return (create(p2 as SuspendContinuation, scope) as SettlementAdjustCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        val scope = p1 as CoroutineScope
+        return (create(p2 as Continuation<Any?>, scope) as SettlementAdjustCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(completion: SuspendContinuation, value: Any?): SuspendContinuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val coroutine = SettlementAdjustCoroutine(store, record, recordId, type, name, version, remark, completion)
         coroutine.scope = value
         return coroutine

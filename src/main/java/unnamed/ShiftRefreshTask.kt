@@ -3,6 +3,7 @@ package unnamed
 import java.time.LocalDate
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine body that sends an update for one shift. While the request runs, shiftId stays in
@@ -12,25 +13,25 @@ class ShiftRefreshTask(
     val repository: CalendarViewModel,
     val shiftId: Int,
     val shiftName: String,
-    val supervisor: Scope?,
+    val supervisor: ShiftType?,
     val date: LocalDate,
-    completion: Resumable?
+    completion: Continuation<Any?>?
 ) : SuspendBlock(2, completion), BinaryCallable {
     var scope: Any? = null
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Resumable, p1) as ShiftRefreshTask).invokeSuspend(Unit)
+        return (create(p2 as Continuation<Any?>, p1) as ShiftRefreshTask).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Resumable, value: Any?): Resumable {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val task = ShiftRefreshTask(repository, shiftId, shiftName, supervisor, date, completion)
         task.scope = value
         return task
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val uiState = repository.uiState
+        val uiState = repository.state
         var outcome: Any?
         if (label != 0) {
             if (label != 1) {

@@ -9,10 +9,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
- * The kind of a staff shift. Its constants come with the schedule job (14), the first to name them.
+ * The kind of a staff shift (job 14), serialized by constant name; "NONE" in a schedule request
+ * clears the staff member's shift on that date. label is the text the schedule shows.
  */
 public enum ShiftType {
-    ;
+    MORNING("早班"),
+    EVENING("晚班"),
+    FULL_DAY("全天");
+
+    public final String label;
+
+    ShiftType(String label) {
+        this.label = label;
+    }
 
     public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     /** ENTRIES under the name other callers use. */

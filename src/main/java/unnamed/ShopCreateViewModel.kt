@@ -18,27 +18,27 @@ class ShopCreateViewModel(
     val client: BackendApi,
 ) : ViewModel() {
 
-    val stateFlow = MutableStateFlow(
+    @JvmField val stateFlow = MutableStateFlow(
         StoreGateUiState(
-            showCreate = false,
-            name = "",
-            address = "",
-            phone = "",
-            storeType = null,
-            compensationTemplateKey = CompensationTemplate.INDUSTRY_PERCENT,
-            creationFieldsLocked = false,
-            creationResultUnconfirmed = false,
-            busy = false,
-            error = null,
+            false,
+            "",
+            "",
+            "",
+            null,
+            CompensationTemplate.INDUSTRY_PERCENT,
+            false,
+            false,
+            false,
+            null,
         )
     )
     /**
      * Holds the staged create request. Only a success or a non-retryable failure clears it, so a
      * retry after an unknown outcome can reuse it.
      */
-    val lock = PendingSlot(7)
+    @JvmField val lock = PendingSlot(7)
 
-    val uiState: StateFlow<StoreGateUiState> = stateFlow.asStateFlow()
+    @JvmField val uiState: StateFlow<StoreGateUiState> = stateFlow.asStateFlow()
 
     /** UI 层点“创建”入口：正忙时忽略，否则在 [viewModelScope] 中启动提交。 */
     fun submit(buildRequest: (StoreGateUiState) -> ShopCreateRequest) {
@@ -95,8 +95,8 @@ class ShopCreateViewModel(
             } else {
                 // 无状态码、408 或 5xx 时请求可能已被服务端处理 → 保留暂存请求；
                 // 其余状态码才清空 [lock]。
-                val retryableCreate = when (val status = (e as? HttpStatusException)?.statusCode) {
-                    // Any exception that is not an HttpStatusException has no code here, so the
+                val retryableCreate = when (val status = (e as? retrofit2.HttpException)?.code()) {
+                    // Any exception that is not an HttpException has no code here, so the
                     // server may still have handled the create.
                     null -> true
                     408 -> true

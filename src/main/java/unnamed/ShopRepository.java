@@ -16,12 +16,39 @@ public final class ShopRepository extends TokenStore {
     /** The session state; uiState is the same holder under the name other callers use. */
     public final SessionFlow session;
     public final SessionFlow uiState;
+    /**
+     * The whole signed-in session (a Session; null while signed out) and whether the stored one
+     * has been read yet (false until then, so the app does not show login for a session that is
+     * still being read). storage keeps the session encrypted across starts.
+     */
+    public final MutableStateFlow account;
+    public final MutableStateFlow restored;
+    public final TextInputDelegate storage;
 
     public ShopRepository(Context context, BackendApi api) {
         this.context = context.getApplicationContext();
         this.api = api;
         this.session = new SessionFlow(StateFlowKt.MutableStateFlow(null));
         this.uiState = this.session;
+        this.account = StateFlowKt.MutableStateFlow(null);
+        this.restored = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.storage = new TextInputDelegate(this.context, JsonHolder.JSON);
+    }
+
+    /** The signed-in session, or null. */
+    public final Session current() {
+        return (Session) this.account.getValue();
+    }
+
+    /**
+     * Makes session the current one (null signs out): its tokens go to the HTTP client, and the
+     * ready state carries its user and store. Storing it is the caller's part.
+     */
+    public final void setSession(Session session) {
+        this.tokenState.set(session == null ? null : session.token());
+        this.account.setValue(session);
+        this.session.state.setValue(session == null ? null : new Envelope(new Config(session.userId, session.storeId, null)));
+        this.restored.setValue(Boolean.TRUE);
     }
 
     /** The session state flow; flow is the same flow under the name other callers use. */

@@ -12,7 +12,7 @@ public abstract class SizedElement {
         this((i & 1) != 0 ? 0 : width, (i & 2) != 0 ? 0 : height);
     }
 
-    public abstract void render(ValueSource reader, ElementWriter writer, Options options, SlotContext context, Flags flags);
+    public abstract void render(OperationArgs reader, TreeApplier writer, SlotTableWriter options, RememberTracker context, ErrorContext flags);
 
     public SizedElement(int width, int height) {
         this.width = width;
@@ -26,7 +26,7 @@ public abstract class SizedElement {
     @Override // java.lang.Object
     public final String toString() {
         // Returns an empty string when no simple name is available.
-        String simpleName = ClassReference.of(getClass()).simpleName();
+        String simpleName = ClassReference.of(getClass()).getSimpleName();
         return simpleName == null ? "" : simpleName;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.MutableIntObjectMap;
+
 import java.util.ArrayList;
 
 public final class SpanIndexTracker {
@@ -12,7 +15,7 @@ public final class SpanIndexTracker {
 
     public final ArrayList pendingEntries;
 
-    public final IndexMap indexMap;
+    public final MutableIntObjectMap indexMap;
 
     public final PositionCache positionCache;
 
@@ -26,7 +29,7 @@ public final class SpanIndexTracker {
             Preconditions.fail("Invalid start index");
         }
         this.pendingEntries = new ArrayList<>();
-        IndexMap indexMap = new IndexMap();
+        MutableIntObjectMap indexMap = new MutableIntObjectMap();
         int size = items.size();
         int offset = 0;
         for (int index = 0; index < size; index++) {
@@ -47,7 +50,7 @@ public final class SpanIndexTracker {
      * at offset 3 to 7 moves offset 8 to 10.
      */
     public final boolean updateSize(final int key, final int newSize) {
-        final IndexMapBase map = this.indexMap;
+        final IntObjectMap map = this.indexMap;
         final IndexEntry indexEntry = (IndexEntry) map.get(key);
         if (indexEntry == null) {
             return false;

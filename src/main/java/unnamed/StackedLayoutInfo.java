@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 
 /**
- * Exposes a Session's layout info as lines of items along the main axis.
+ * Exposes a lazy grid state's layout info as lines of items along the main axis.
  */
 public final class StackedLayoutInfo implements LayoutInfoProvider {
-    public final Session owner;
+    public final GridState owner;
 
-    public StackedLayoutInfo(Session session) {
+    public StackedLayoutInfo(GridState session) {
         this.owner = session;
     }
 
@@ -29,7 +29,7 @@ public final class StackedLayoutInfo implements LayoutInfoProvider {
 
     @Override
     public final int visibleLineCount() {
-        Session session = this.owner;
+        GridState session = this.owner;
         if (session.layoutInfo().visibleItems.isEmpty()) {
             return 0;
         }
@@ -88,7 +88,7 @@ public final class StackedLayoutInfo implements LayoutInfoProvider {
 
     @Override
     public final int firstVisibleIndex() {
-        Session session = this.owner;
+        GridState session = this.owner;
         return session.scrollPosition.index.getIntValue();
     }
 }

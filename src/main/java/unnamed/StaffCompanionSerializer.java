@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StaffCompanionSerializer {
     public final KSerializer serializer() {
         // Returns Gender's lazily built serializer, created on first access.

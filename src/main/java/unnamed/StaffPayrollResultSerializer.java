@@ -1,6 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for StaffPayrollResult. Element indices 0 to 9 follow the descriptor order, and
@@ -11,28 +23,28 @@ public final class StaffPayrollResultSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        // Declares 10 elements. The order of the l calls fixes each element's index. Adding or
+        // Declares 10 elements. The order of the addElement calls fixes each element's index. Adding or
         // reordering a call shifts every case below.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("xyz.gardadex.manager.core.model.StaffPayrollResult", INSTANCE, 10);
-        serialDescriptor.l("from", false);
-        serialDescriptor.l("to", false);
-        serialDescriptor.l("rows", false);
-        serialDescriptor.l("totals", false);
+        serialDescriptor.addElement("from", false);
+        serialDescriptor.addElement("to", false);
+        serialDescriptor.addElement("rows", false);
+        serialDescriptor.addElement("totals", false);
         // The second argument is true only for elements 4 to 9, which are the ones serialize may
         // leave out.
-        serialDescriptor.l("selectedStaffId", true);
-        serialDescriptor.l("details", true);
-        serialDescriptor.l("detailTotal", true);
-        serialDescriptor.l("page", true);
-        serialDescriptor.l("pageSize", true);
-        serialDescriptor.l("salarySegments", true);
+        serialDescriptor.addElement("selectedStaffId", true);
+        serialDescriptor.addElement("details", true);
+        serialDescriptor.addElement("detailTotal", true);
+        serialDescriptor.addElement("page", true);
+        serialDescriptor.addElement("pageSize", true);
+        serialDescriptor.addElement("salarySegments", true);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = StaffPayrollResultSerializer.descriptor;
-        CompositeDecoder input = decoder.C(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         Lazy[] serializers = StaffPayrollResult.childSerializers;
         int reading = 1;
         List salarySegments = null;
@@ -47,68 +59,68 @@ public final class StaffPayrollResultSerializer implements GeneratedSerializer {
         int pageSize = 0;
         int detailTotal = 0;
         int page = 0;
-        // The loop ends only when h returns -1. Elements may arrive in any order.
+        // The loop ends only when the index is -1. Elements may arrive in any order.
         while(reading != 0) {
-            int h = input.h(descriptor);
+            int h = input.decodeElementIndex(descriptor);
             switch (h) {
                 case -1: {
                     reading = 0;
                     break;
                 }
                 case 0: {
-                    from = input.n(descriptor, 0);
+                    from = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    to = input.n(descriptor, 1);
+                    to = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     break;
                 }
                 case 2: {
                     // The current value is passed as the previous one, so a repeated key receives
                     // the earlier result.
-                    rows = (List) input.w(descriptor, 2, (KSerializer) serializers[2].getValue(), rows);
+                    rows = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), rows);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    totals = (PayrollTotals) input.w(descriptor, 3, PayrollTotalsSerializer.INSTANCE, totals);
+                    totals = (PayrollTotals) input.decodeSerializableElement(descriptor, 3, PayrollTotalsSerializer.INSTANCE, totals);
                     seen |= 8;
                     break;
                 }
                 case 4: {
                     // Uses the nullable variant because element 4 may hold an explicit null.
-                    selectedStaffId = (Integer) input.g(descriptor, 4, IntSerializer.INSTANCE, selectedStaffId);
+                    selectedStaffId = (Integer) input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, selectedStaffId);
                     seen |= 16;
                     break;
                 }
                 case 5: {
-                    details = (List) input.w(descriptor, 5, (KSerializer) serializers[5].getValue(), details);
+                    details = (List) input.decodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), details);
                     seen |= 32;
                     break;
                 }
                 case 6: {
-                    detailTotal = input.x(descriptor, 6);
+                    detailTotal = input.decodeIntElement(descriptor, 6);
                     seen |= 64;
                     break;
                 }
                 case 7: {
-                    page = input.x(descriptor, 7);
+                    page = input.decodeIntElement(descriptor, 7);
                     seen |= 128;
                     break;
                 }
                 case 8: {
-                    pageSize = input.x(descriptor, 8);
+                    pageSize = input.decodeIntElement(descriptor, 8);
                     seen |= 256;
                     break;
                 }
                 case 9: {
-                    salarySegments = (List) input.w(descriptor, 9, (KSerializer) serializers[9].getValue(), salarySegments);
+                    salarySegments = (List) input.decodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), salarySegments);
                     seen |= 512;
                     break;
                 }
-                // An unknown index stops decoding. It returns null without calling q, so the
+                // An unknown index stops decoding. It returns null without calling endStructure, so the
                 // structure is never ended.
                 default: {
                     ErrorReporter.unknownField(h);
@@ -116,8 +128,8 @@ public final class StaffPayrollResultSerializer implements GeneratedSerializer {
                 }
             }
         }
-        // Reached only after h returns -1.
-        input.q(descriptor);
+        // Reached only after the index is -1.
+        input.endStructure(descriptor);
 
         return new StaffPayrollResult(seen, from, to, rows, totals, selectedStaffId, details, detailTotal, page, pageSize, salarySegments);
     }
@@ -133,7 +145,7 @@ public final class StaffPayrollResultSerializer implements GeneratedSerializer {
         // Dereferences self so that a null value throws before anything is written.
         self.getClass();
         SerialDescriptor descriptor = StaffPayrollResultSerializer.descriptor;
-        Encoder output = encoder.h(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] serializers = StaffPayrollResult.childSerializers;
         String from = self.from;
         List salarySegments = self.salarySegments;
@@ -142,41 +154,41 @@ public final class StaffPayrollResultSerializer implements GeneratedSerializer {
         int detailTotal = self.detailTotal;
         List details = self.details;
         Integer selectedStaffId = self.selectedStaffId;
-        output.L(descriptor, 0, from);
-        output.L(descriptor, 1, self.to);
-        output.H(descriptor, 2, (KSerializer) serializers[2].getValue(), self.rows);
-        output.H(descriptor, 3, PayrollTotalsSerializer.INSTANCE, self.totals);
-        // Writes optional elements only when e0 asks for defaults or the value differs from its
+        output.encodeStringElement(descriptor, 0, from);
+        output.encodeStringElement(descriptor, 1, self.to);
+        output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), self.rows);
+        output.encodeSerializableElement(descriptor, 3, PayrollTotalsSerializer.INSTANCE, self.totals);
+        // Writes optional elements only when shouldEncodeElementDefault asks for defaults or the value differs from its
         // default. For example, page 1 and pageSize 20 write no elements 7 and 8.
-        if(output.e0(descriptor) || selectedStaffId != null) {
-            output.G(descriptor, 4, IntSerializer.INSTANCE, selectedStaffId);
+        if(output.shouldEncodeElementDefault(descriptor, 4) || selectedStaffId != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, selectedStaffId);
         }
 
-        boolean encodeDefaults = output.e0(descriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 5);
         EmptyList emptyList = EmptyList.INSTANCE;
         if(encodeDefaults || !Objects2.areEqual(details, emptyList)) {
-            output.H(descriptor, 5, (KSerializer) serializers[5].getValue(), details);
+            output.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), details);
         }
 
-        if(output.e0(descriptor) || detailTotal != 0) {
-            output.C(6, detailTotal, descriptor);
+        if(output.shouldEncodeElementDefault(descriptor, 6) || detailTotal != 0) {
+            output.encodeIntElement(descriptor, 6, detailTotal);
         }
 
         // The default page is 1, not 0.
-        if(output.e0(descriptor) || page != 1) {
-            output.C(7, page, descriptor);
+        if(output.shouldEncodeElementDefault(descriptor, 7) || page != 1) {
+            output.encodeIntElement(descriptor, 7, page);
         }
 
         // The default pageSize is 20.
-        if(output.e0(descriptor) || pageSize != 20) {
-            output.C(8, pageSize, descriptor);
+        if(output.shouldEncodeElementDefault(descriptor, 8) || pageSize != 20) {
+            output.encodeIntElement(descriptor, 8, pageSize);
         }
 
-        if(output.e0(descriptor) || !Objects2.areEqual(salarySegments, emptyList)) {
-            output.H(descriptor, 9, (KSerializer) serializers[9].getValue(), salarySegments);
+        if(output.shouldEncodeElementDefault(descriptor, 9) || !Objects2.areEqual(salarySegments, emptyList)) {
+            output.encodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), salarySegments);
         }
 
-        output.M(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

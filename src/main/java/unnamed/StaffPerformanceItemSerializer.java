@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Reads and writes StaffPerformanceItem as seven required elements; indexes 0 to 6 must agree
  * across the descriptor, childSerializers, deserialize and serialize.
@@ -66,20 +78,19 @@ public final class StaffPerformanceItemSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(wp4 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         StaffPerformanceItem staffPerformanceItem = (StaffPerformanceItem) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        wp4 encoderBeginStructure = encoder.h(serialDescriptor);
-        // Written in index order. C takes the index first, while L and E take the descriptor
-        // first.
-        encoderBeginStructure.C(0, staffPerformanceItem.staffId, serialDescriptor);
-        encoderBeginStructure.L(serialDescriptor, 1, staffPerformanceItem.staffName);
-        encoderBeginStructure.E(serialDescriptor, 2, staffPerformanceItem.revenueCents);
-        encoderBeginStructure.E(serialDescriptor, 3, staffPerformanceItem.performanceCents);
-        encoderBeginStructure.E(serialDescriptor, 4, staffPerformanceItem.commissionCents);
-        encoderBeginStructure.C(5, staffPerformanceItem.orderCount, serialDescriptor);
-        encoderBeginStructure.C(6, staffPerformanceItem.customerCount, serialDescriptor);
-        encoderBeginStructure.M(serialDescriptor);
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        // Written in index order.
+        encoderBeginStructure.encodeIntElement(serialDescriptor, 0, staffPerformanceItem.staffId);
+        encoderBeginStructure.encodeStringElement(serialDescriptor, 1, staffPerformanceItem.staffName);
+        encoderBeginStructure.encodeLongElement(serialDescriptor, 2, staffPerformanceItem.revenueCents);
+        encoderBeginStructure.encodeLongElement(serialDescriptor, 3, staffPerformanceItem.performanceCents);
+        encoderBeginStructure.encodeLongElement(serialDescriptor, 4, staffPerformanceItem.commissionCents);
+        encoderBeginStructure.encodeIntElement(serialDescriptor, 5, staffPerformanceItem.orderCount);
+        encoderBeginStructure.encodeIntElement(serialDescriptor, 6, staffPerformanceItem.customerCount);
+        encoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override

@@ -81,10 +81,10 @@ public final class StaffRankingList implements Lambda3 {
                 }
                 StaffPerformanceItem item = (StaffPerformanceItem) next;
                 long amount = PerformanceViews.totalOf(item);
-                String title = position + ". " + item.name;
+                String title = position + ". " + item.staffName;
                 String amountText = "\u4e1a\u7ee9 ".concat(DateFormatters.formatAmount(amount));
-                String revenue = DateFormatters.formatAmount(item.revenue);
-                String commission = DateFormatters.formatAmount(item.commission);
+                String revenue = DateFormatters.formatAmount(item.revenueCents);
+                String commission = DateFormatters.formatAmount(item.commissionCents);
                 String orders = ComposeUtils.concatCount(item.orderCount,
                         canDrillDown ? " \u5355 \u00b7 \u70b9\u51fb\u67e5\u770b\u660e\u7ec6" : " \u5355");
                 String summary = ComposeUtils.builderOf("\u8425\u6536 ", revenue, " \u00b7 \u63d0\u6210 ", commission, " \u00b7 ")

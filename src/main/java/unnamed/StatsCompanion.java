@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StatsCompanion
 {
     /**
      * Returns the shared, lazily created serializer, the same instance on every call.
      */
-    public final ValueSerializer serializer() {
-        return (ValueSerializer)SerializerHolder.LAZY_SERIALIZER.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer)SerializerHolder.LAZY_SERIALIZER.getValue();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import xyz.gardadex.manager.R;
 
 /**
@@ -11,7 +12,7 @@ public final class StatusTextContent implements ComposableFunction3 {
     public final Object source;
     public final boolean loading;
 
-    public StatusTextContent(boolean loading, ScheduleAssignment assignment) {
+    public StatusTextContent(boolean loading, Schedule assignment) {
         this.kind = 1;
         this.loading = loading;
         this.source = assignment;
@@ -44,7 +45,7 @@ public final class StatusTextContent implements ComposableFunction3 {
                 return unit;
             }
             default: {
-                ScheduleAssignment assignment = (ScheduleAssignment) source;
+                Schedule assignment = (Schedule) source;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

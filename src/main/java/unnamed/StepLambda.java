@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that renders [modifier]'s content through the
  * wrapper picked by [index].
  */
 public final class StepLambda implements ComposableFunction {
-	public final Shape modifier;
+	public final b90 modifier;
 	public final int index;
 
-	public StepLambda(Shape modifier, int index) {
+	public StepLambda(b90 modifier, int index) {
 		this.index = index;
 		this.modifier = modifier;
 	}
@@ -16,7 +18,7 @@ public final class StepLambda implements ComposableFunction {
 	/**
 	 * The middle argument is not stored; only index selects the wrapper.
 	 */
-	public StepLambda(Shape modifier, int ignored, int index) {
+	public StepLambda(b90 modifier, int ignored, int index) {
 		this.index = index;
 		this.modifier = modifier;
 	}
@@ -27,7 +29,7 @@ public final class StepLambda implements ComposableFunction {
 	 */
 	private Object invoke(Composer composer, Integer num) {
 		int i = index;
-		Shape modifier = this.modifier;
+		b90 modifier = this.modifier;
 		switch (i) {
 			case 0: {
 				int changed = num;
@@ -47,7 +49,7 @@ public final class StepLambda implements ComposableFunction {
 				return Unit.INSTANCE;
 			case 2:
 				num.getClass();
-				StackSpec.layout(modifier, composer, UiComponents.updateChangedFlags(55));
+				BottomSheetDragHandle.BottomSheetDragHandle((RestartableLambda) modifier, (UiComposer) composer, UiComponents.updateChangedFlags(55));
 				return Unit.INSTANCE;
 			case 3: {
 				int changed = num;
@@ -115,7 +117,7 @@ public final class StepLambda implements ComposableFunction {
 			default:
 				// Any index other than 0 to 5 renders through contentCard.
 				num.getClass();
-				NotifyComposables.contentCard(modifier, composer, UiComponents.updateChangedFlags(7));
+				NotifyComposables.contentCard((ContentLambda) modifier, (UiComposer) composer, UiComponents.updateChangedFlags(7));
 				return Unit.INSTANCE;
 		}
 	}

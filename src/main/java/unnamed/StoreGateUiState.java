@@ -76,6 +76,11 @@ public final class StoreGateUiState {
         return new StoreGateUiState(showCreate, name, address, phone, storeType, compensationTemplateKey, creationFieldsLocked, creationResultUnconfirmed, busy, error);
     }
 
+    /** copy$default under the name ConfigSaveTask calls. */
+    public static StoreGateUiState copy(StoreGateUiState state, boolean showCreate, String name, String address, String phone, SpaCategory storeType, CompensationTemplate compensationTemplateKey, boolean creationFieldsLocked, boolean creationResultUnconfirmed, boolean busy, String error, int mask) {
+        return copy$default(state, showCreate, name, address, phone, storeType, compensationTemplateKey, creationFieldsLocked, creationResultUnconfirmed, busy, error, mask);
+    }
+
     @Override
     public final String toString() {
         return "StoreGateUiState(showCreate=" + this.showCreate + ", name=" + this.name + ", address=" + this.address + ", phone=" + this.phone + ", storeType=" + this.storeType + ", compensationTemplateKey=" + this.compensationTemplateKey + ", creationFieldsLocked=" + this.creationFieldsLocked + ", creationResultUnconfirmed=" + this.creationResultUnconfirmed + ", busy=" + this.busy + ", error=" + this.error + ")";

@@ -152,6 +152,39 @@ public final class SubmissionRepository {
         }
     }
 
+    /*
+     * The same operations under the names MemberRechargeViewModel calls: the cashier account is
+     * the current key, reserve saves the submission, loadPending loads it.
+     */
+    public SubmissionKey currentAccount() {
+        return currentKey();
+    }
+
+    public SaveResult reserve(InFlightCheckoutSubmission attempt, String claimantToken) {
+        return saveSubmission(attempt, claimantToken);
+    }
+
+    public LoadResult loadPending() {
+        return loadSubmission();
+    }
+
+    /**
+     * The submission's outcome is known: when this claimant holds its claim and the stored value
+     * still matches it, both are removed. False when it is not this claimant's or the stored value
+     * cannot be removed; the submission then stays.
+     */
+    public boolean clearIfOwned(InFlightCheckoutSubmission attempt, String claimantToken) {
+        if (!DateComparison.areEqual(attempt.key, currentKey())) return false;
+        TextInputDelegate store = this.store;
+        String key = storageKey(attempt.key);
+        synchronized (store) {
+            if (!DateComparison.areEqual(((LinkedHashMap) store.claims).get(key), new SubmissionClaim(attempt, claimantToken))) return false;
+            if (!((PreferencesStorage) store.storage).preferences.edit().remove(key).commit()) return false;
+            ((LinkedHashMap) store.claims).remove(key);
+            return true;
+        }
+    }
+
     /**
      * Encodes an owner into a storage key namespaced by user, restaurant, and cart.
      */

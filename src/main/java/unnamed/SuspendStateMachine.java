@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends SuspendFrame {
     public Object result;
     public int state;
@@ -8,7 +10,7 @@ public final class SuspendStateMachine extends SuspendFrame {
     public int storedIndex;
     public final OuterMachine outer;
 
-    public SuspendStateMachine(OuterMachine outerMachine, Continuation2 continuation2) {
+    public SuspendStateMachine(OuterMachine outerMachine, Continuation continuation2) {
         super(continuation2);
         this.outer = outerMachine;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps locals and the resume point across a suspension. resume stores the result and then runs
  * the body again.
@@ -11,7 +13,7 @@ public final class SuspendingCall extends ResumableFrame {
     public CursorState cursor;
     public int labelState;
 
-    public SuspendingCall(Continuation2 completion) {
+    public SuspendingCall(Continuation completion) {
         super(completion);
     }
 

@@ -8,7 +8,7 @@ public final class SwapValueOp extends SizedElement {
      * runs.
      */
     @Override
-    public final void render(OperationArgs semantics, NodeApplier painter, GroupWriter style, RememberTracker data, ErrorContext layoutInfo) {
+    public final void render(OperationArgs semantics, TreeApplier painter, SlotTableWriter style, RememberTracker data, ErrorContext layoutInfo) {
         ComposeModifier modifier = (ComposeModifier) semantics.getObject(0);
         modifier.getClass();
         style.ensureStarted(style.indexOf(modifier));

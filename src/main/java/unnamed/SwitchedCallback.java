@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 /**
  * One callback type serves many handlers. caseIndex picks the branch of invoke, target is cast to

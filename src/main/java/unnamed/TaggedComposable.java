@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the branch in invoke. The two-argument constructor sets it to 1; the three-argument
  * one sets it to 0 and ignores its int.

@@ -26,10 +26,10 @@ public final class TaskRunnable implements DisposeAction {
                 ((EventSink) obj2).offer((InteractionEvent) obj);
                 break;
             case 1:
-                ((VisibilityGate) obj2).registry.unregister((RegistryEntry) obj);
+                ((SaveableRegistryHolder) obj2).registry.unregister((RegistryEntry) obj);
                 break;
             case 2:
-                ((ListenerHolder) obj2).listeners.detach(obj);
+                ((ListenerOwner) obj2).listeners.detach(obj);
                 break;
             case 3:
                 ((StoppableTask) obj2).stop();
@@ -39,7 +39,7 @@ public final class TaskRunnable implements DisposeAction {
                 ((EventSink) obj2).offer((InteractionEndEvent) obj);
                 break;
             case 5:
-                StateHolder state = (StateHolder) obj2;
+                kd2 state = (kd2) obj2;
                 // Does nothing when the state holds no source, and the shape spec may be null.
                 // Clearing the state afterwards makes a repeated run a no-op.
                 TaskSource taskSource = (TaskSource) state.getValue();
@@ -72,7 +72,7 @@ public final class TaskRunnable implements DisposeAction {
                 // Callbacks and the listener are removed only when attachCount reaches zero, so
                 // each attach must be paired with exactly one run.
                 if (--keyRef.attachCount == 0) {
-                    int flags = UnhandledKeyEvents.defaultFlags;
+                    int flags = UnhandledKeyEvents.DEFAULT_VALUE;
                     WindowInsetsDispatch.setWindowInsetsCallback(view, null);
                     ViewCompatCallbacks.set(view, null);
                     view.removeOnAttachStateChangeListener(keyRef.attachListener);

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class TextFieldMeasurePolicy implements MeasurePolicy2 {
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
+    public final ModeSource measure(MeasureScope measureScope, List list, long j) {
         Measurer measurer;
         Measurer measurer2;
         Iterator it = list.iterator();
@@ -57,9 +57,9 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy2 {
         Iterator it = list.iterator();
         Integer num = null;
         if (it.hasNext()) {
-            Comparable mapUnit = ((Measurer) it.next()).mapMax(i);
+            Comparable mapUnit = ((Measurer) it.next()).mapFlags(i);
             while (it.hasNext()) {
-                Comparable mapUnit2 = ((Measurer) it.next()).mapMax(i);
+                Comparable mapUnit2 = ((Measurer) it.next()).mapFlags(i);
                 if (mapUnit.compareTo(mapUnit2) < 0) {
                     mapUnit = mapUnit2;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tap handler for a text field. It settles focus first, then places the cursor or extends a
  * selection at the tapped point.

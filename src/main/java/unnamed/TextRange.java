@@ -34,6 +34,10 @@ public final class TextRange {
         return first == second;
     }
 
+    public static final boolean isCollapsed(long packed) {
+        return d(packed);
+    }
+
     public static final boolean d(long packed) {
         // Collapsed when start equals end.
         return (int) (packed >> 32) == (int) (packed & 0xffffffffL);

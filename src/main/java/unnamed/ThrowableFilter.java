@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ThrowableFilter extends ScopedCoroutine {
-   public ThrowableFilter(Continuation2 context, CoroutineCallback callback) {
+   public ThrowableFilter(Continuation context, CoroutineCallback callback) {
       super(context, callback);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both cases do the same thing: they render PaymentToggles with the stored values, so caseIndex
  * changes nothing visible.

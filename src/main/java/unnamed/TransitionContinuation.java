@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class TransitionContinuation extends ContinuationImpl {
     public ComposableFunction scope;
     public AnimationTarget animationSpec;
@@ -10,7 +13,7 @@ public final class TransitionContinuation extends ContinuationImpl {
     public Object input;
     public int label;
 
-    public TransitionContinuation(Continuation2 continuation) {
+    public TransitionContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -3796,3 +3796,11 @@ fun StaffFormDialog(
         scope.d = rt3(form, roles, saving, errorMessage, canManagePay, onUpdate, onDismiss, onOpenCompensation, onSave, changed)
     }
 }
+
+/**
+ * The app theme around a content lambda, as StepLambda's kind 1 restarts it: the theme locals keep
+ * their defaults here, so the content is composed as it is (w3d6b).
+ */
+fun PreviewTheme(content: Any?, composer: Any?, changed: Int) {
+    UiEmit.content(content, composer)
+}

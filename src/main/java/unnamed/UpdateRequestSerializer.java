@@ -2,55 +2,29 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for UpdateOrderRequest (the body of PUT orders/{id}) as InFlightCheckoutSubmission
- * stores it.
+ * stores it: the request's own serializer.
  */
-public final class UpdateRequestSerializer implements GeneratedSerializer {
+public final class UpdateRequestSerializer implements KSerializer<Object> {
     public static final UpdateRequestSerializer INSTANCE = new UpdateRequestSerializer();
-    private static final SerialDescriptor descriptor;
-
-    static {
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("xyz.gardadex.manager.core.model.UpdateOrderRequest", INSTANCE, 0);
-        descriptor = generated;
-    }
+    private static final KSerializer<UpdateOrderRequest> SERIALIZER = UpdateOrderRequest.serializer();
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    @Override
-    public final KSerializer[] childSerializers() {
-        return new KSerializer[]{};
+        return SERIALIZER.getDescriptor();
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(desc);
-        while (true) {
-            int index = input.decodeElementIndex(desc);
-            if (index == CompositeDecoder.DECODE_DONE) {
-                break;
-            }
-            SerializationErrors.throwUnknownField(index);
-        }
-        input.endStructure(desc);
-        return new UpdateOrderRequest();
+        return SERIALIZER.deserialize(decoder);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
-        output.endStructure(desc);
+        SERIALIZER.serialize(encoder, (UpdateOrderRequest) value);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Every create overload ends in the single-argument version, so extras never affect the instance.
  */
@@ -17,7 +19,7 @@ public class ViewModelProviderFactory implements ComponentFactory {
     }
 
     @Override
-    public final ComponentInstance createFor(ComposeContext2 scope, ProviderContext additionalArgs) {
+    public final ComponentInstance createFor(KClass scope, ProviderContext additionalArgs) {
         // The model class is taken from the scope before delegating.
         return create(SetterUtils.resolve(scope), additionalArgs);
     }

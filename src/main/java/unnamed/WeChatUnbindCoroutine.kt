@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /** Coroutine body shared by two suspend lambdas; [variant] selects which one runs. */
 class WeChatUnbindCoroutine(
     val owner: Any?,
     val delayMillis: Long,
-    completion: SuspendContinuation?,
+    completion: Continuation<Any?>?,
     val variant: Int
 ) : CoroutineLambda(1, completion), OneArgFunction {
     /**
@@ -12,13 +14,16 @@ class WeChatUnbindCoroutine(
      */
     var label: Int = 0
 
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
+        WeChatUnbindCoroutine(owner, delayMillis, completion, variant)
+
     override fun invoke(p1: Any?): Any? {
         val unit = UnitValue.INSTANCE
         return when (variant) {
             // Each call makes a new instance whose completion is p1, so the state machine starts
             // at label 0.
-            0 -> WeChatUnbindCoroutine(owner as WeChatViewModel, delayMillis, p1 as SuspendContinuation, 0).invokeSuspend(unit)
-            else -> WeChatUnbindCoroutine(owner as WeChatRepository, delayMillis, p1 as SuspendContinuation, 1).invokeSuspend(unit)
+            0 -> WeChatUnbindCoroutine(owner as WeChatViewModel, delayMillis, p1 as Continuation<Any?>, 0).invokeSuspend(unit)
+            else -> WeChatUnbindCoroutine(owner as WeChatRepository, delayMillis, p1 as Continuation<Any?>, 1).invokeSuspend(unit)
         }
     }
 
@@ -60,7 +65,7 @@ class WeChatUnbindCoroutine(
                 val state = viewModel.state
                 do {
                     val current = state.value
-                    val newState = WeChatUiState.copy(current as WeChatUiState, false, false, null, binding.accountName, binding.accountId, null, null, null, null, null, 999)
+                    val newState = WeChatUiState.copy(current as WeChatUiState, false, false, null, binding.bindings, binding.followed, null, null, null, null, null, 999)
                 } while (!state.compareAndSet(current, newState))
                 // The lambda's result is this confirmation text, not Unit.
                 return "微信绑定已解除"

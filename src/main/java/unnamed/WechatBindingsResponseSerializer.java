@@ -99,19 +99,19 @@ public final class WechatBindingsResponseSerializer implements GeneratedSerializ
         LazyValue[] esArr = WechatBindingsResponse.$childSerializers;
         // A field is written only when the encoder asks for defaults or the field differs from its
         // default. The default is false for the flags and the empty list for bindings.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || available) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || available) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, available);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || ready) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || ready) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 1, ready);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || followed) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || followed) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 2, followed);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || active) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || active) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 3, active);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !DateComparison.isEqual(bindings, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !DateComparison.isEqual(bindings, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) esArr[4].getValue(), bindings);
         }
         compositeEncoder.endStructure(serialDescriptor);

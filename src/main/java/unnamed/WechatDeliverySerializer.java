@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for WechatDelivery with 15 elements. id, scene, status, recipientType, templateId and
  * createdAt are required; the rest are optional.
@@ -69,7 +84,7 @@ public final class WechatDeliverySerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         WechatDelivery delivery = (WechatDelivery) value;
         SerialDescriptor descriptor = WechatDeliverySerializer.descriptor;
-        Encoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] serializers = WechatDelivery.$childSerializers;
         long id = delivery.id;
         boolean canRetry = delivery.canRetry;
@@ -86,37 +101,37 @@ public final class WechatDeliverySerializer implements GeneratedSerializer {
         output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), delivery.scene);
         output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), delivery.status);
         output.encodeStringElement(descriptor, 3, delivery.recipientType);
-        // An optional element is written when output.e0(descriptor) is true or its value differs
+        // An optional element is written when output.shouldEncodeElementDefault(descriptor, IDX) is true or its value differs
         // from the default: null for strings and storeId, 0 for attempts, false for canRetry.
-        if (output.e0(descriptor) || recipientLabel != null) {
+        if (output.shouldEncodeElementDefault(descriptor, IDX) || recipientLabel != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, recipientLabel);
         }
-        if (output.e0(descriptor) || storeId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, IDX) || storeId != null) {
             output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, storeId);
         }
-        if (output.e0(descriptor) || storeName != null) {
+        if (output.shouldEncodeElementDefault(descriptor, IDX) || storeName != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, storeName);
         }
         output.encodeStringElement(descriptor, 7, delivery.templateId);
         // An attempts value of 0 is therefore omitted and decodes back to 0.
-        if (output.e0(descriptor) || attempts != 0) {
-            output.C(8, attempts, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, IDX) || attempts != 0) {
+            output.encodeIntElement(descriptor, 8, attempts);
         }
-        if (output.e0(descriptor) || errorCode != null) {
+        if (output.shouldEncodeElementDefault(descriptor, IDX) || errorCode != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, errorCode);
         }
-        if (output.e0(descriptor) || errorMessage != null) {
+        if (output.shouldEncodeElementDefault(descriptor, IDX) || errorMessage != null) {
             output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, errorMessage);
         }
-        if (output.e0(descriptor) || sentAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, IDX) || sentAt != null) {
             output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, sentAt);
         }
-        if (output.e0(descriptor) || deliveredAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, IDX) || deliveredAt != null) {
             output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, deliveredAt);
         }
         output.encodeStringElement(descriptor, 13, delivery.createdAt);
         // A canRetry value of false is omitted and decodes back to false.
-        if (output.e0(descriptor) || canRetry) {
+        if (output.shouldEncodeElementDefault(descriptor, IDX) || canRetry) {
             output.encodeBooleanElement(descriptor, 14, canRetry);
         }
         output.endStructure(descriptor);

@@ -1,15 +1,25 @@
 package unnamed;
 
-public final class WechatDeliveryStatsSerializer implements ModelSerializer
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class WechatDeliveryStatsSerializer implements GeneratedSerializer
 {
     public static final WechatDeliveryStatsSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new WechatDeliveryStatsSerializer();
         // Describes three elements, each added with true, so any of them may be absent from the
         // input.
-        final GeneratedTypeDescriptor generatedDescriptor = new GeneratedTypeDescriptor("xyz.gardadex.manager.core.model.WechatDeliveryStats", WechatDeliveryStatsSerializer.INSTANCE, 3);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("xyz.gardadex.manager.core.model.WechatDeliveryStats", WechatDeliveryStatsSerializer.INSTANCE, 3);
         generatedDescriptor.addElement("pendingCount", true);
         generatedDescriptor.addElement("sentCount", true);
         generatedDescriptor.addElement("failedCount", true);
@@ -17,9 +27,9 @@ public final class WechatDeliveryStatsSerializer implements ModelSerializer
     }
 
     @Override
-    public final Object deserialize(final ValueDecoder decoder) {
-        final TypeDescriptor descriptor = WechatDeliveryStatsSerializer.descriptor;
-        final StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = WechatDeliveryStatsSerializer.descriptor;
+        final CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
         int pendingCount = 0;
         int sentCount = 0;
         int failedCount = 0;
@@ -56,34 +66,34 @@ public final class WechatDeliveryStatsSerializer implements ModelSerializer
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        final IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        final IntSerializer intSerializer = IntSerializer.INSTANCE;
         // The order matches the element indexes 0, 1 and 2.
-        return new ValueSerializer[] { intSerializer, intSerializer, intSerializer };
+        return new KSerializer[] { intSerializer, intSerializer, intSerializer };
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final WechatDeliveryStats stats = (WechatDeliveryStats)o;
         stats.getClass();
-        final TypeDescriptor descriptor = WechatDeliveryStatsSerializer.descriptor;
-        final ValueEncoder structureEncoder = encoder.beginStructure(descriptor);
+        final SerialDescriptor descriptor = WechatDeliveryStatsSerializer.descriptor;
+        final CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
         // A zero count is written only if the format asks for defaults. An all-zero stats value
         // can therefore encode as an empty structure.
-        if (structureEncoder.shouldEncodeElementDefault(descriptor) || stats.pendingCount != 0) {
-            structureEncoder.encodeIntElement(0, stats.pendingCount, descriptor);
+        if (structureEncoder.shouldEncodeElementDefault(descriptor, 0) || stats.pendingCount != 0) {
+            structureEncoder.encodeIntElement(descriptor, 0, stats.pendingCount);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor) || stats.sentCount != 0) {
-            structureEncoder.encodeIntElement(1, stats.sentCount, descriptor);
+        if (structureEncoder.shouldEncodeElementDefault(descriptor, 1) || stats.sentCount != 0) {
+            structureEncoder.encodeIntElement(descriptor, 1, stats.sentCount);
         }
-        if (structureEncoder.shouldEncodeElementDefault(descriptor) || stats.failedCount != 0) {
-            structureEncoder.encodeIntElement(2, stats.failedCount, descriptor);
+        if (structureEncoder.shouldEncodeElementDefault(descriptor, 2) || stats.failedCount != 0) {
+            structureEncoder.encodeIntElement(descriptor, 2, stats.failedCount);
         }
         structureEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return WechatDeliveryStatsSerializer.descriptor;
     }
 }

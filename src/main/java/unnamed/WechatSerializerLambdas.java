@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Builds WechatPreference's child serializer: kind 8, the scene.
+ * Builds WechatPreference's child serializer: kind 8, the scene; and WechatDelivery's: kind 2 the
+ * scene, kind 3 the status.
  */
 public final class WechatSerializerLambdas implements s51 {
     public final int kind;
@@ -12,8 +13,13 @@ public final class WechatSerializerLambdas implements s51 {
 
     @Override
     public final Object invoke() {
-        if (this.kind == 8) {
+        if (this.kind == 8 || this.kind == 2) {
+            // 2: WechatDelivery's scene (w3d5)
             return SerializerInitializer.of(NotifyTarget.class);
+        }
+        if (this.kind == 3) {
+            // WechatDelivery's status (w3d5)
+            return SerializerInitializer.of(DeliveryStatus.class);
         }
         throw new IllegalArgumentException("WechatSerializerLambdas kind " + this.kind);
     }

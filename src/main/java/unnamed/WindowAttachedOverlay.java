@@ -57,7 +57,7 @@ public final class WindowAttachedOverlay {
       } else {
          // Otherwise the overlay is handed to an attach-state listener on that child instead of
          // being added now.
-         pendingChild.addOnAttachStateChangeListener(new AttachStateListener(container, this.overlayView, 1));
+         pendingChild.addOnAttachStateChangeListener(new OverlayAttachListener(container, this.overlayView, 1));
       }
    }
 }

@@ -50,20 +50,15 @@ class gn2(val repository: OrderRepository) : ViewModel() {
 
     /**
      * Sets the commission of [target]'s staff member on its line to [commissionCents], with
-     * [reason] (a blank reason is sent as none). The returned order replaces the shown one.
+     * [reason] (a blank reason is sent as none). The returned order replaces the shown one. The
+     * body is SettlementAdjustCoroutine.
      */
     fun adjustCommission(target: OrderDialogState, commissionCents: Long, reason: String?) {
-        viewModelScope.launch {
-            state.update { it.copy(isProcessing = true, error = null) }
-            val usedReason = if (reason != null && reason.isNotBlank()) reason else null
-            val request = AdjustCommissionRequest(target.itemId, target.staffId, target.role, commissionCents, usedReason)
-            runCatching { runRequest { repository.adjustCommission(target.orderId, request) } }
-                .onSuccess { order -> state.update { it.copy(selectedBill = order, isProcessing = false) } }
-                .onFailure { cause ->
-                    if (cause is CancellationException) throw cause
-                    state.update { it.copy(isProcessing = false, error = cause.message ?: "调整提成失败") }
-                }
-        }
+        val order = state.value.selectedBill ?: return
+        ArrowIcons.launch(
+            viewModelScope, null,
+            SettlementAdjustCoroutine(this, order, target.itemId, target.staffId, target.role, commissionCents, reason, null), 3,
+        )
     }
 
     /** The screen has closed after a successful action: the next order starts from a clean state. */

@@ -20,7 +20,7 @@ public abstract class tv2 {
     }
 
     public static final void a(k14 builder, Context context, boolean useDarkTheme,
-                               CharSequence clickedText, u64 selection, ov2 classificationOverlay,
+                               CharSequence clickedText, TextRange selection, ov2 classificationOverlay,
                                d61 onDismiss) {
         if (Build.VERSION.SDK_INT >= 28 && clickedText != null && selection != null && classificationOverlay != null
                 && (classificationOverlay instanceof rv2)) {
@@ -33,7 +33,7 @@ public abstract class tv2 {
             TextClassification classification = null;
             if (pending.e()) {
                 j14 result = (j14) overlay.g.getValue();
-                if (result != null && (u64.c(range, result.b) && am1.g(clickedText, result.a))) {
+                if (result != null && (TextRange.c(range, result.b) && am1.g(clickedText, result.a))) {
                     classification = result.c;
                 }
                 pending.f(null);

@@ -13,7 +13,7 @@ import unnamed.c;
 import unnamed.d4;
 import unnamed.d7;
 import unnamed.ComposeLambdaWrapper;
-import unnamed.db0;
+import unnamed.ComposeHostView;
 import unnamed.g4;
 import unnamed.gc2;
 import unnamed.i4;
@@ -143,13 +143,13 @@ public final class MainActivity extends v80 implements q71 {
         // An existing compose view at the content root is reused, and only its content is
         // replaced.
         View existing = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        db0 existingView = existing instanceof db0 ? (db0) existing : null;
+        ComposeHostView existingView = existing instanceof ComposeHostView ? (ComposeHostView) existing : null;
         if(existingView != null) {
             existingView.setParentCompositionContext(null);
             existingView.setContent(content);
         }
         else {
-            db0 composeView = new db0(this);
+            ComposeHostView composeView = new ComposeHostView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             View decorView = this.getWindow().getDecorView();

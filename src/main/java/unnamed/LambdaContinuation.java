@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The suspend lambdas that the shrunk build merged into one class: kind picks the body and
+ * captured holds what it closes over, in the caller's order. Each is launched as a
+ * (scope, continuation) function (a ComposableFunction, which is a Function2).
+ */
+public final class LambdaContinuation implements ComposableFunction {
+    public final Object[] captured;
+    public final Continuation completion;
+    public final int kind;
+
+    public LambdaContinuation(Object first, Object second, Continuation completion, int kind) {
+        this.captured = new Object[] {first, second};
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    public LambdaContinuation(Object first, Object second, Object third, Continuation completion, int kind) {
+        this.captured = new Object[] {first, second, third};
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    public LambdaContinuation(Object first, Object second, Object third, Object fourth, Continuation completion, int kind) {
+        this.captured = new Object[] {first, second, third, fourth};
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        switch (this.kind) {
+            case 9:
+                // VisibilityGate's effect (captured: its density state and the gate). Its body is
+                // not in the first-commit files, so it ends at once.
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("LambdaContinuation kind " + this.kind);
+        }
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Body of POST orders/quote.
- */
-public final class QuoteOrderRequest {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Body of PUT orders/{id}.
- */
-public final class UpdateOrderRequest {
-}

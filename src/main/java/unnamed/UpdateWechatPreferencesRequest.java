@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Body of PUT wechat/preferences.
- */
-public final class UpdateWechatPreferencesRequest {
-}

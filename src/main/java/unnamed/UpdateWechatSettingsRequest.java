@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Body of PUT wechat/settings.
- */
-public final class UpdateWechatSettingsRequest {
-}

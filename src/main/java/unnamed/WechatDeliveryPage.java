@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A page of WeChat notification deliveries (GET wechat/deliveries).
- */
-public final class WechatDeliveryPage {
-}

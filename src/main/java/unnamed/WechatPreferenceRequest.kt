@@ -1,0 +1,4 @@
+package unnamed
+
+/** The body of PUT wechat/preferences under the name NotificationPrefUpdater gives it. */
+typealias WechatPreferenceRequest = UpdateWechatPreferencesRequest

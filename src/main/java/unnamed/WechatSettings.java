@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The store's WeChat notification settings (wechat/settings).
- */
-public final class WechatSettings {
-}

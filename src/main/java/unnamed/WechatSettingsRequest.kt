@@ -1,0 +1,4 @@
+package unnamed
+
+/** The body of PUT wechat/settings under the name NotificationPrefUpdater gives it. */
+typealias WechatSettingsRequest = UpdateWechatSettingsRequest

@@ -1,0 +1,5 @@
+// Stand-in for the response that a ResultCallback receives on success.
+package unnamed;
+
+public interface CallResponse {
+}

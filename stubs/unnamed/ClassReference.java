@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Reflection under the name ClassReference: of is
+// getOrCreateKotlinClass (the real KClass of a Java class).
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class ClassReference {
+    private ClassReference() {
+    }
+
+    public static KClass of(Class<?> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}

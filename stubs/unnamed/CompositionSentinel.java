@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's Composer.Empty marker under the name CompositionSentinel (see c34).
+package unnamed;
+
+public interface CompositionSentinel {
+}

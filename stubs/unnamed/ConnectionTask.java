@@ -1,0 +1,19 @@
+// Stand-in for the Modifier.Node that ScopeHolder creates: it keeps the element's scope (setScope
+// replaces it).
+package unnamed;
+
+public class ConnectionTask extends ModifierNodeBase {
+    public ShapeSpec scope;
+    public final Object extra;
+    public final int kind;
+
+    public ConnectionTask(ShapeSpec scope, Object extra, int kind) {
+        this.scope = scope;
+        this.extra = extra;
+        this.kind = kind;
+    }
+
+    public void setScope(ShapeSpec scope) {
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose graphics' DrawContext: the drawing size, the canvas and the transform
+// (nothing is drawn here).
+package unnamed;
+
+import android.graphics.Canvas;
+
+public class DrawContextHolder {
+    public long size;
+    public final Canvas canvas = new Canvas();
+    public final DrawTransform transform = new DrawTransform();
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    public Canvas getCanvas() {
+        return canvas;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ModifierNodeElement under another name (see ModifierNodeElement).
+package unnamed;
+
+public abstract class ElementBase extends ModifierNodeElement {
+}

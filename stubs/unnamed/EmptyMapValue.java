@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.EmptyMap under the name EmptyMapValue.
+package unnamed;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class EmptyMapValue {
+    public static final Map INSTANCE = MapsKt.emptyMap();
+
+    private EmptyMapValue() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for what an EntryState holds: the registry entry to remove on disposal.
+package unnamed;
+
+public class EntryInfo {
+    public Object entry;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the argument that EntryFactoryAction receives (only cast).
+package unnamed;
+
+public interface EntryRequest {
+}

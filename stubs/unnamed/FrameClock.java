@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's CanvasHolder (what LegacyStrategy draws through).
+package unnamed;
+
+public class FrameClock {
+}

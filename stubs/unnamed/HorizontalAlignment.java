@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal under the name HorizontalAlignment (see yp).
+package unnamed;
+
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for the shrunk data-class hashCode helper for an int field under the name IntMixer
+ * (CheckoutUiState): the running hash plus the value's hash, times the factor. Other callers of
+ * this grab-bag name add their members here (applyKeyHash: a layout node's key-hash step).
+ */
+public final class IntMixer {
+    private IntMixer() {
+    }
+
+    public static int combine(int value, int acc, int factor) {
+        return DataClassHelper.hashInt(acc, factor, value);
+    }
+
+    /** The inlined key-hash step of a layout node (see xx2.v). */
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        xx2.v(hash, composer, setter, composer2, hook);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the operation a BlockedOperation names (compared and hashed only).
+package unnamed;
+
+public interface OperationType {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Placeable.PlacementScope under its readable name (see
+// ItemLayoutScope): place puts a placeable at a position; nothing is placed or drawn here.
+package unnamed;
+
+public class PlacementScope extends ItemLayoutScope {
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
+    }
+}

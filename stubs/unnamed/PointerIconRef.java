@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's PointerIcon (a named pointer shape; nothing shows a pointer here).
+package unnamed;
+
+public final class PointerIconRef {
+    public final int type;
+
+    public PointerIconRef(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PointerIconRef && ((PointerIconRef) other).type == type;
+    }
+
+    @Override
+    public int hashCode() {
+        return type;
+    }
+
+    @Override
+    public String toString() {
+        return "AndroidPointerIcon(type=" + type + ')';
+    }
+}

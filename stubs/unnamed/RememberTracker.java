@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's RememberManager as the change-list operations (SizedElement)
+// receive it.
+package unnamed;
+
+public interface RememberTracker {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the draw step that ScopedLambda's last kind ends in: a bar of the given colour,
+// thickness and offset (nothing is drawn here).
+package unnamed;
+
+public final class SearchIcons {
+    private SearchIcons() {
+    }
+
+    public static void drawBar(LayoutScope scope, long color, float thickness, float offset) {
+    }
+}

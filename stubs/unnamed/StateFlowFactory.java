@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under the name
+// StateFlowFactory.
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class StateFlowFactory {
+    private StateFlowFactory() {
+    }
+
+    public static MutableStateFlow create(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's Modifier.clickable(enabled, onClickLabel, role, onClick) under
+// the name StructureEncoder; see wp4.m.
+package unnamed;
+
+public final class StructureEncoder {
+    private StructureEncoder() {
+    }
+
+    public static Modifier3 clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return wp4.m((ua2) UiEmit.mod(modifier), UiEmit.defaulted(defaults, 0) || enabled, onClickLabel, onClick, defaults);
+    }
+}

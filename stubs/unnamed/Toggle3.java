@@ -1,0 +1,5 @@
+// Stand-in for the submission type that ActiveClaim holds (compared with equals/hashCode).
+package unnamed;
+
+public interface Toggle3 {
+}

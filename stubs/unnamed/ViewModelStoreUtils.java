@@ -1,0 +1,21 @@
+// Stand-in for AndroidX lifecycle-viewmodel-compose's view-model lookup helpers under the name
+// ViewModelStoreUtils: the owner's default factory and creation extras (see ib4).
+package unnamed;
+
+public final class ViewModelStoreUtils {
+    private ViewModelStoreUtils() {
+    }
+
+    public static Object viewModelStore(ViewModelStoreOwner owner) {
+        return ib4.c(owner);
+    }
+
+    /** The owner's default view-model factory, under the name NotifyComposables calls (w3d5). */
+    public static ViewModelFactory scopeSource(ViewModelStoreOwner owner) {
+        return ib4.c(owner);
+    }
+
+    public static CreationExtras creationExtras(ViewModelStoreOwner owner) {
+        return ib4.b(owner);
+    }
+}

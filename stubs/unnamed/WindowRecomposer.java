@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's CanvasDrawScope (what LegacyStrategy draws with).
+package unnamed;
+
+public class WindowRecomposer {
+}

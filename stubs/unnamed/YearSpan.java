@@ -1,0 +1,16 @@
+// Stand-in for the year range of a material3 date picker (an IntRange of years).
+package unnamed;
+
+public class YearSpan {
+    public final int first;
+    public final int last;
+
+    public YearSpan(int first, int last) {
+        this.first = first;
+        this.last = last;
+    }
+
+    public final boolean contains(int year) {
+        return year >= first && year <= last;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Measurable under its shrunk name: d measures it.
+package unnamed;
+
+public interface p32 {
+    vu2 d(long constraints);
+}

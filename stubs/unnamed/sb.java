@@ -1,0 +1,5 @@
+// Stand-in for the requester that a SelectionNode passes to setSelection (a jw2).
+package unnamed;
+
+public class sb extends jw2 {
+}

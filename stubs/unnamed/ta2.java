@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Modifier.Node under its shrunk name (see ModifierNode).
+package unnamed;
+
+public class ta2 extends ModifierNodeBase {
+    /** isAttached. */
+    public boolean t;
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's MeasureScope under its shrunk name: d0 is layout(width, height,
+// alignmentLines, rulers, placementBlock); nothing is placed here.
+package unnamed;
+
+public interface w32 extends MeasureScope {
+    default v32 d0(int width, int height, Object alignmentLines, Object rulers, Object placementBlock) {
+        return new v32() {
+            @Override
+            public int width() {
+                return width;
+            }
+
+            @Override
+            public int height() {
+                return height;
+            }
+        };
+    }
+}
