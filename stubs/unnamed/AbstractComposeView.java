@@ -1,8 +1,10 @@
 // Stand-in for Compose UI's AbstractComposeView: the view that owns a composition of its Content.
 // The composition is created when the view is attached to a window (if
 // getShouldCreateCompositionOnAttachedToWindow()) or on createComposition(); it runs with the host's
-// composition locals provided and recomposes on the main looper. When the view leaves its window,
-// AttachStateListener (kind 1) disposes the composition unless a pooling container holds it.
+// composition locals provided and recomposes on the main looper. When the view leaves its window
+// the composition is disposed. (The first-commit form of that step is AttachStateListener kind 1,
+// which also spares a view in a pooling container; it can be registered here instead once that
+// file is in the build: it needs OverlayComposer.)
 package unnamed;
 
 import android.content.Context;
@@ -14,7 +16,6 @@ public abstract class AbstractComposeView extends db0 {
 
     public AbstractComposeView(Context context) {
         super(context);
-        addOnAttachStateChangeListener(new AttachStateListener(1, this));
     }
 
     /** The composable content of this view. */
@@ -39,6 +40,12 @@ public abstract class AbstractComposeView extends db0 {
         if (getShouldCreateCompositionOnAttachedToWindow()) {
             createComposition();
         }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
     }
 
     /** Composes the content now, if it is not composed yet. */

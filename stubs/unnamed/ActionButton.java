@@ -55,4 +55,7 @@ public final class ActionButton {
         j64.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** LocalTextStyle (j64.a) under the name OrderPageContent reads (w3d2). */
+    public static final LocalKey LOCAL_STYLE = j64.a;
 }

@@ -6,6 +6,6 @@ package unnamed;
 public interface ActionScope {
     ActionScope INSTANCE = new Receiver();
 
-    final class Receiver implements ActionScope, ReceiverScope, ss1, g83, kr, BoxScope {
+    final class Receiver implements ActionScope, ReceiverScope, ss1, g83, kr, BoxScope, c70 {
     }
 }

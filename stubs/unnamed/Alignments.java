@@ -16,4 +16,11 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Start, Top and CenterVertically under the names ContentLambda6 reads (w3d2). */
+    public static final yp Start = t5.t;
+
+    public static final yp Top = t5.q;
+
+    public static final yp CenterVertically = t5.r;
 }

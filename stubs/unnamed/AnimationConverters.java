@@ -10,7 +10,7 @@ public final class AnimationConverters {
     }
 
     /** TwoWayConverter: toVector and fromVector. */
-    public static final class Converter {
+    public static final class Converter implements ab4 {
         public final Conversion toVector;
         public final Conversion fromVector;
 

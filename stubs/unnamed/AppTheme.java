@@ -4,9 +4,14 @@
 // altColorScheme labelSmall. The theme provides TextStyles objects (the most derived name).
 package unnamed;
 
-public class AppTheme extends pb4 {
+public class AppTheme extends GlassTypography {
     public final TextStyleSpec labelStyle;
-    public final ColorSchemeValue accent;
+    /** Label styles under the names the order list and LambdaDispatcher2 read (w3d3). */
+    public final TextAppearance accent;
+    public final TextAppearance border;
+    public final TextAppearance background;
+    /** bodySmall, the booking form's hints (w3d3). */
+    public final ColorSchemeValue smallText;
     public final TextStyleSpec bodyStyle;
     public final ColorSchemeValue bodyMedium;
     public final ColorSchemeValue bodySmall;
@@ -25,8 +30,30 @@ public class AppTheme extends pb4 {
     /** bodySmall and titleMedium under the names the notification settings read (w3d5). */
     public final ColorSchemeValue caption;
     public final ColorSchemeValue heading;
+    /** bodyMedium and labelLarge under the names ContentLambda6 reads (w3d2). */
+    public final ColorSchemeValue body;
+    public final ColorSchemeValue label;
+
+    /**
+     * The report and payroll texts' styles (w3d4): color labelSmall, smallStyle, secondaryColor and
+     * style bodySmall, headlineStyle titleLarge, amountColor and contentColor a semi-bold titleMedium.
+     */
+    public final ColorSchemeValue color;
+    public final ColorSchemeValue smallStyle;
+    public final ColorSchemeValue secondaryColor;
+    public final ColorSchemeValue style;
+    public final ColorSchemeValue headlineStyle;
+    public final TextAppearance amountColor;
+    public final TextAppearance contentColor;
 
     public AppTheme() {
+        color = (ColorSchemeValue) o;
+        smallStyle = (ColorSchemeValue) l;
+        secondaryColor = (ColorSchemeValue) l;
+        style = (ColorSchemeValue) l;
+        headlineStyle = (ColorSchemeValue) g;
+        amountColor = new TextAppearance(16f, d51.k, 24f);
+        contentColor = amountColor;
         labelStyle = (TextStyleSpec) m;
         bodyStyle = (TextStyleSpec) l;
         bodyMedium = (ColorSchemeValue) k;
@@ -43,6 +70,11 @@ public class AppTheme extends pb4 {
         headingStyle = (ColorSchemeValue) h;
         caption = (ColorSchemeValue) l;
         heading = (ColorSchemeValue) h;
-        accent = (ColorSchemeValue) n;
+        accent = new TextAppearance(12f, d51.j, 16f);
+        border = new TextAppearance(12f, d51.i, 16f);
+        background = new TextAppearance(14f, d51.j, 20f);
+        smallText = (ColorSchemeValue) l;
+        body = (ColorSchemeValue) k;
+        label = (ColorSchemeValue) m;
     }
 }

@@ -63,4 +63,31 @@ public final class ArrowIcons {
     public static void draw(ArrowIconSpec arrowSpec, Shape at, ScopeTarget target, Shape colors, Object composer, int changed) {
         throw new IllegalStateException("ArrowIcons.draw is in no first-commit file");
     }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight under the name ContentLambda6 calls (w3d2). */
+    public static IconImage ChevronRight() {
+        return IconImage.CHEVRON_RIGHT;
+    }
+
+    /** The checkout's order sheet and side panel under the names their restart lambdas (StaffPanelContent) call (w3d2; see ComposablesKt). */
+    public static void orderSection(OrderUiState state, boolean canEdit, boolean canPark, Object onClear, Object onRemove, Object onToggle,
+            Object onEdit, Object onPark, Object onCheckout, Object onLeading, Object onTrailing, Object onDismiss, Object composer, int changed) {
+        ComposablesKt.OrderSheet(state, canEdit, canPark, onClear, onRemove, onToggle, onEdit, onPark, onCheckout, onLeading, onTrailing, onDismiss,
+                (b71) composer, changed);
+    }
+
+    public static void orderSectionWithActions(OrderUiState state, boolean canEdit, boolean canPark, Object onClear, Object onRemove,
+            Object onToggle, Object onEdit, Object onPark, Object onCheckout, Object onLeading, Object onTrailing, Object modifier, Object composer,
+            int changed) {
+        ComposablesKt.OrderSidePanel(state, canEdit, canPark, onClear, onRemove, onToggle, onEdit, onPark, onCheckout, onLeading, onTrailing,
+                modifier, (b71) composer, changed);
+    }
+
+    /** The appointment list's card (the app's AppointmentCards.card; w3d3). */
+    public static void appointmentCard(Appointment item, boolean canManage, boolean canCheckout, boolean expanded, boolean pending,
+            Object onToggle, Object onArrived, Object onCheckout, Object onEdit, Object onCancel, Object onRemind, Object composer,
+            int changed) {
+        AppointmentCards.card(item, canManage, canCheckout, expanded, pending, onToggle, onArrived, onCheckout, onEdit, onCancel,
+                onRemind, composer, changed);
+    }
 }

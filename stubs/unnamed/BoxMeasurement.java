@@ -10,6 +10,11 @@ public final class BoxMeasurement {
         return e83.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
+    /** The remembered row policy under the name MenuActionHandler calls (w3d5). */
+    public static RowPolicy rememberBoxMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     public static RowPolicy a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return e83.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
@@ -24,6 +29,20 @@ public final class BoxMeasurement {
 
     /** The row's measure policy under the name StaffPanelContent calls. */
     public static RowPolicy boxMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return e83.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+    /** columnMeasurePolicy under the name PaddedContentLambda calls (a column policy here). */
+    public static b70 rememberBox(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return LayoutHelpers.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    /** The row's measure policy under the name the report screen calls (w3d4). */
+    public static RowPolicy alignmentProvider(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return e83.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    /** The row's measure policy under the name LambdaDispatcher2 calls (w3d3). */
+    public static RowPolicy align(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return e83.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -119,4 +119,20 @@ public final class BuiltinSerializers {
         }
         return sign * result;
     }
+
+    /**
+     * The text block TextLambda shows: its label as a Text, then each of its items (if any) as a
+     * Text of its own.
+     */
+    public static void textBlock(String label, java.util.List items, Object composer, int changed) {
+        b71 c = (b71) composer;
+        c.a0(-1961390781);
+        j64.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        if (items != null) {
+            for (Object item : items) {
+                j64.b(String.valueOf(item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+        }
+        c.q(false);
+    }
 }

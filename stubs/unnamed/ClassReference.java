@@ -12,4 +12,9 @@ public final class ClassReference {
     public static KClass of(Class<?> type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** of under the name DeleteAllCommand calls. */
+    public static KClass forClass(Class<?> type) {
+        return of(type);
+    }
 }

@@ -8,6 +8,11 @@ public final class CollectionJoiner {
     private CollectionJoiner() {
     }
 
+    /** The state flow's current value (its first emission), under the name CheckoutHandler calls. */
+    public static Object firstValue(kotlinx.coroutines.flow.StateFlow flow) {
+        return flow.getValue();
+    }
+
     public static int[] toIntArray(Collection<Integer> values) {
         return CollectionsKt.toIntArray(values);
     }
@@ -26,5 +31,38 @@ public final class CollectionJoiner {
     public static String join(Iterable items, String separator, Object prefix, Object postfix, Object transform, int defaults) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...",
                 (kotlin.jvm.functions.Function1) transform);
+    }
+
+    /** plus(element) under the name LambdaDispatcher calls: a new list with element added at the end. */
+    public static java.util.List appendItem(java.util.Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
+
+    // kotlin.collections helpers under the names the report and payroll screens call (w3d4).
+    public static java.util.List take(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
+
+    public static java.util.ArrayList chunked(int size, Iterable items) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Comparable minOrNull(Iterable items) {
+        Comparable min = null;
+        for (Object item : items) {
+            if (min == null || ((Comparable) item).compareTo(min) < 0) {
+                min = (Comparable) item;
+            }
+        }
+        return min;
+    }
+
+    public static Object last(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 }

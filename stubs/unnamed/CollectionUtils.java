@@ -34,4 +34,13 @@ public final class CollectionUtils {
             CharSequence truncated, int defaults) {
         return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
     }
+
+    /** kotlin.collections' plus(elements): a new list of the list's elements then the others' (w3d3). */
+    public static java.util.ArrayList plus(java.util.List list, Iterable elements) {
+        java.util.ArrayList result = new java.util.ArrayList(list);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
 }

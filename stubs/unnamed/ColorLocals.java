@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ColorLocals {
     public static final LocalKey LOCAL = s60.a;
+    public static final LocalKey LOCAL_COLORS = s60.a;
+    public static final LocalKey LocalColors = s60.a;
 
     private ColorLocals() {
     }

@@ -5,7 +5,7 @@
 // The theme provides Palette objects (the most derived name), so every cast holds.
 package unnamed;
 
-public class ColorPalette extends q60 {
+public class ColorPalette extends GlassTokens {
     public final long primary;
     public final long color;
     public final long primaryText;
@@ -16,16 +16,50 @@ public class ColorPalette extends q60 {
     public final long textError;
     public final long errorColor;
     public final long error;
+    /** error under the name the booking form reads (w3d3). */
+    public final long errorText;
     public final long onSurface;
     public final long onSurfaceVariant;
     /** onSurfaceVariant under the name the help footer reads. */
     public final long subtleColor;
     public final long mutedText;
+    /** onSurfaceVariant under the names the discount and member sheets read (w3d5). */
+    public final long mutedTextColor;
+    public final long noticeColor;
+    /** primary under the name the menu screens read (w3d5). */
+    public final long primaryColor;
+    /** onSurfaceVariant under the name the help dialog reads (w3d5). */
+    public final long value;
     /** surfaceContainerHighest, the container colour of the notification cards (w3d5). */
     public final long cardColor;
+    /** onSurfaceVariant, the hint texts' colour under the name ContentLambda6 reads (w3d2). */
+    public final long secondary;
+
+    /**
+     * The report and payroll cards' colours (w3d4): cardBackground surfaceContainerLow, accent
+     * primary, mutedBackground surfaceContainerHighest, negativeAccent error, highlightBackground
+     * primaryContainer, highlightContent onPrimaryContainer, errorBackground errorContainer,
+     * errorContent error.
+     */
+    public final long cardBackground;
+    public final long accent;
+    public final long mutedBackground;
+    public final long negativeAccent;
+    public final long highlightBackground;
+    public final long highlightContent;
+    public final long errorBackground;
+    public final long errorContent;
 
     public ColorPalette(boolean dark) {
         super(dark);
+        cardBackground = H;
+        accent = a;
+        mutedBackground = G;
+        negativeAccent = w;
+        highlightBackground = c;
+        highlightContent = d;
+        errorBackground = y;
+        errorContent = w;
         primary = a;
         color = a;
         primaryText = q;
@@ -36,10 +70,16 @@ public class ColorPalette extends q60 {
         textError = w;
         errorColor = w;
         error = w;
+        errorText = w;
         onSurface = q;
         onSurfaceVariant = s;
         subtleColor = s;
         mutedText = s;
         cardColor = G;
+        mutedTextColor = s;
+        noticeColor = s;
+        value = s;
+        primaryColor = a;
+        secondary = s;
     }
 }

@@ -3,6 +3,9 @@
 package unnamed;
 
 public class ColorSchemeValue extends TextStyleSpec {
+    /** The span style (b74.a) under the name StyledTextView reads. */
+    public final Span spanStyle = a;
+
     public ColorSchemeValue(float fontSizeSp, d51 fontWeight, float lineHeightSp) {
         super(fontSizeSp, fontWeight, lineHeightSp);
     }

@@ -8,4 +8,8 @@ public final class ColumnPolicies {
     public static b70 column(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return z60.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    public static b70 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return z60.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -14,4 +14,19 @@ public final class CommonHelpers {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** kotlin.collections' lastIndex (w3d4). */
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /** listOf(element): a read-only list of the one element (w3d3). */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** A remembered composable lambda (see ComposableLambdas; w3d3). */
+    public static b90 composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
 }

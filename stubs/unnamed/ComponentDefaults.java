@@ -6,6 +6,10 @@ package unnamed;
 import java.util.Objects;
 
 public final class ComponentDefaults {
+    /** SelectionAdjustment.None under the name the selection drag reads. */
+    public static final DragScrollFunction NONE = new DragScrollFunction() {
+    };
+
     public static final PairMatcher INT_POLICY = Objects::equals;
 
     /** The object whose decorationBox/render the text field lambdas call (w3d6a). */
@@ -62,5 +66,29 @@ public final class ComponentDefaults {
 
     public static pb4 o(Object composer) {
         return (pb4) ((b71) composer).j(rb4.a);
+    }
+
+    /** The colour scheme (ColorPalette) under the name the report's trend badge reads (w3d4). */
+    public static ColorPalette colors(Object composer) {
+        return (ColorPalette) ((b71) composer).j(s60.a);
+    }
+
+    /** The typography (AppTheme) under the name the commission slips read (w3d4). */
+    public static AppTheme textStyles(Object composer) {
+        return (AppTheme) ((b71) composer).j(rb4.a);
+    }
+
+    /** The secondary content colour (onSurfaceVariant) under the name the commission slips read (w3d4). */
+    public static ContentColor secondaryColors(Object composer) {
+        return new ContentColor(((q60) ((b71) composer).j(s60.a)).s);
+    }
+
+    /** A content colour (packed). */
+    public static final class ContentColor {
+        public final long color;
+
+        public ContentColor(long color) {
+            this.color = color;
+        }
     }
 }

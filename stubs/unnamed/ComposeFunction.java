@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin.jvm.functions.Function1 under the name ComposeFunction; see d61. */
-public interface ComposeFunction extends d61 {
+/** Stand-in for kotlin.jvm.functions.Function1 under the name ComposeFunction (a Lambda1); see d61. */
+public interface ComposeFunction extends Lambda1 {
 }

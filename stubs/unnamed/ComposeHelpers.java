@@ -118,4 +118,41 @@ public final class ComposeHelpers {
     public static ViewModelFactory viewModelFactory(Object ownerFactory, Object composer) {
         return ComposeUtils.defaultFactory(ownerFactory, composer);
     }
+    /** requireLayoutNode(node) as StyledTextView reads it: its layout direction (Ltr here). */
+    public static NodeScope currentScope(Object node) {
+        return NodeScope.INSTANCE;
+    }
+
+    public static final class NodeScope {
+        static final NodeScope INSTANCE = new NodeScope();
+        public final hq1 layoutDirection = hq1.Ltr;
+    }
+
+    /** kotlin's checkRadix: the radix when it is in 2..36, else IllegalArgumentException. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new kotlin.ranges.IntRange(Character.MIN_RADIX, Character.MAX_RADIX));
+        }
+        return radix;
+    }
+
+    /** buildList's builder and its result (kotlin.collections) under the names the commission slip calls (w3d4). */
+    public static StringList newListBuilder() {
+        return new StringList();
+    }
+
+    public static StringList buildList(StringList builder) {
+        return builder;
+    }
+
+    /** A view-model factory as a ComponentFactory (the report screen's viewModel() call) (w3d4). */
+    public static ComponentFactory createComponentFactory(Object factory, Object composer) {
+        ViewModelFactory delegate = (ViewModelFactory) factory;
+        return new ComponentFactory() {
+            @Override
+            public ComponentInstance create(Class modelClass, ProviderContext extras) {
+                return (ComponentInstance) delegate.create(modelClass, extras);
+            }
+        };
+    }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface ComposeNodeCallback extends kotlin.jvm.functions.Function0<Object> {
+    /** The lazy initializer of a vector path's measure (the shrink filed it here; TrimPathContent). */
+    s51 PATH_MEASURE_FACTORY = PathMeasureFactory.INSTANCE;
 }

@@ -14,6 +14,11 @@ public final class ComposeNodeSetterUtils {
         return new IllegalStateException(message);
     }
 
+    /** String concatenation (a Kotlin string template of two parts) (w3d5). */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     /** String concatenation (a Kotlin string template of three parts). */
     public static String concat(String first, String second, String third) {
         return first + second + third;
@@ -57,6 +62,16 @@ public final class ComposeNodeSetterUtils {
         builder.append(label);
         builder.append(second);
         builder.append(nextLabel);
+    }
+
+    /** Starts a toString with the prefix first (w3d1, LoginUiState): prefix, first, separator, second, next label. */
+    public static StringBuilder beginToString(String prefix, String first, String separator, String second, String nextLabel) {
+        return startBuilder(first, prefix, separator, second, nextLabel);
+    }
+
+    /** Ends a toString: the last value and the closing text. */
+    public static String finishToString(StringBuilder builder, String last, String suffix) {
+        return builder.append(last).append(suffix).toString();
     }
 
     /** startBuilder and appendPair under the names CommissionEntry calls. */
@@ -144,6 +159,25 @@ public final class ComposeNodeSetterUtils {
         return startBuilder(first, prefix, separator, second, nextLabel);
     }
     /** A data class hash step for a float field: (acc + hash(value)) * factor. */
+    /** A count followed by its unit (a Kotlin string template) (w3d5). */
+    public static String formatCount(int count, String unit) {
+        return count + unit;
+    }
+
+    /** A toString's last int value and its closing character (w3d5). */
+    public static String closeWithInt(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    /** hashFloat under the name HorizontalMenuPositioner calls (w3d5). */
+    public static int mixFloat(float value, int acc, int factor) {
+        return hashFloat(value, acc, factor);
+    }
+
     public static int hashFloat(float value, int acc, int factor) {
         return (acc + Float.hashCode(value)) * factor;
     }
@@ -165,5 +199,40 @@ public final class ComposeNodeSetterUtils {
     /** The exception of first { } finding nothing (kotlin's NoSuchElementException). */
     public static java.util.NoSuchElementException noElementFound(String message) {
         return new java.util.NoSuchElementException(message);
+    }
+    /** setKeyHash under the name PaddedContentLambda calls. */
+    public static void setCompositeKey(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        setKeyHash(hash, composer, setter, composer2, hook);
+    }
+
+    /** hashFloat under the name TextFieldHandleState calls. */
+    public static int mix(float value, int acc, int factor) {
+        return hashFloat(value, acc, factor);
+    }
+
+    // Kotlin outline helpers under the names the payroll cards call (w3d4): the node's key hash set
+    // when it changed, and counts with their unit.
+    public static void updateCompositeKey(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        setKeyHash(hash, composer, setter, composer2, hook);
+    }
+
+    public static void setKeyHashAndUpdate(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        setKeyHash(hash, composer, setter, composer2, hook);
+    }
+
+    public static String appendCount(StringBuilder builder, int count, String unit) {
+        return builder.append(count).append(unit).toString();
+    }
+
+    public static String formatCount(int count, String unit) {
+        return count + unit;
+    }
+
+    public static String withSuffix(int count, String unit) {
+        return count + unit;
+    }
+
+    public static String buildText(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
     }
 }

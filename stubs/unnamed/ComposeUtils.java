@@ -63,6 +63,11 @@ public final class ComposeUtils {
 
     /** padding(horizontal, vertical) with the defaulted side 0. */
     /** paddingWithDefaults under another name. */
+    /** padding(start, top, end, bottom) with the defaulted sides 0 (w3d5). */
+    public static Modifier3 padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return w8.u(modifier, padding(start, top, end, bottom, defaults));
+    }
+
     /** padding(horizontal, vertical) with the defaulted sides 0, under the name NotifyComposables calls (w3d5). */
     public static Modifier3 padding(Object modifier, float horizontal, float vertical, int defaults) {
         return paddingInsets(modifier, horizontal, vertical, defaults);
@@ -84,6 +89,14 @@ public final class ComposeUtils {
     public static Modifier3 paddingAxes(Object modifier, float horizontal, float vertical, int defaults) {
         return paddingInsets(modifier, horizontal, vertical, defaults);
     }
+
+    /** padding(horizontal, vertical) with the defaulted sides 0 (w3d5). */
+    public static Modifier3 paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingInsets(modifier, horizontal, vertical, defaults);
+    }
+
+    /** RectangleShape, the shape a plain background takes (w3d5). */
+    public static final Object defaultShape = ShapeDefaults.DEFAULT;
 
     public static Modifier3 paddingSymmetricDefault(Object modifier, float horizontal, float vertical, int defaults) {
         return paddingInsets(modifier, horizontal, vertical, defaults);
@@ -129,5 +142,24 @@ public final class ComposeUtils {
     /** Modifier.alpha(alpha): drawing only, so the node is unchanged. */
     public static Modifier3 alpha(Object modifier, float alpha) {
         return UiEmit.mod(modifier);
+    }
+
+    /** Modifier.heightIn(min, max) with a defaulted bound (bit 0 min, bit 1 max) left open. */
+    public static Modifier3 heightRange(Object modifier, float min, float max, int defaults) {
+        return DensityHelper.heightIn(modifier, min, max, defaults);
+    }
+
+    // Kotlin outline helpers and a padding under the names the report rows call (w3d4).
+    public static String concatCount(int count, String unit) {
+        return count + unit;
+    }
+
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /** padding(horizontal, vertical) with the defaults mask (bit 0 leaves horizontal out). */
+    public static Modifier3 paddingWithOffset(Object modifier, float horizontal, float vertical, int defaults) {
+        return w8.x(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, vertical, 0);
     }
 }

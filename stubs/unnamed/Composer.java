@@ -247,4 +247,14 @@ public class Composer extends b71 {
     public final du2 currentCompositionLocalMap() {
         return l();
     }
+
+    /** The current composition locals under the name ShopDialogContent calls (w3d5). */
+    public final du2 getCurrentLocals() {
+        return currentLocalMap();
+    }
+
+    /** endNode with the isNode flag some files pass (always a node here). */
+    public final void endNode(boolean isNode) {
+        q(isNode);
+    }
 }

@@ -1,10 +1,14 @@
 // Stand-in for Compose UI's Constraints factory: createConstraints(minWidth, maxWidth, minHeight,
 // maxHeight, defaults) packs them into a long (see LayoutConstraints); a defaulted minimum is 0, a
-// defaulted maximum Infinity.
+// defaulted maximum Infinity. An instance is a boxed Constraints value (bits).
 package unnamed;
 
 public final class Constraints {
-    private Constraints() {
+    /** A boxed Constraints value (as a lambda receives it): the packed long. */
+    public final long bits;
+
+    public Constraints(long bits) {
+        this.bits = bits;
     }
 
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {

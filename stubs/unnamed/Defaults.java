@@ -12,10 +12,14 @@ public final class Defaults {
 
     public static final yp CENTER = t5.r;
     public static final yp centerVertically = t5.r;
+    /** Alignment.CenterVertically under the name MenuActionHandler reads (w3d5). */
+    public static final yp center = t5.r;
     public static final yp q = t5.r;
     public static final yp start = t5.t;
     /** Alignment.Start under the name StepLambda reads. */
     public static final yp alignment = t5.t;
+    /** Alignment.Top under the name PaddedContentLambda reads. */
+    public static final yp verticalAlignment = t5.q;
     /** Alignment.Top (w3d5). */
     public static final yp top = t5.q;
     public static final yp t = t5.t;
@@ -26,4 +30,15 @@ public final class Defaults {
 
     private Defaults() {
     }
+
+    // Alignment objects under the names the report and payroll screens read (w3d4).
+    public static final yp DEFAULT_ARRANGEMENT = t5.t;
+    public static final yp VERTICAL_CENTER = t5.r;
+    public static final yp VERTICAL_TOP = t5.q;
+    public static final yp DEFAULT_ALIGNMENT = t5.h;
+    public static final yp DEFAULT_BOX_ALIGNMENT = t5.t;
+    public static final yp verticalCenter = t5.r;
+    public static final yp startArrangement = t5.t;
+    public static final yp centerAlign = t5.r;
+    public static final yp endAlign = new yp("End", 1f, 0f);
 }

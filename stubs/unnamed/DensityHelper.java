@@ -6,6 +6,9 @@ public final class DensityHelper {
     private DensityHelper() {
     }
 
+    /** Modifier.fillMaxSize(). */
+    public static final f01 FILL_MAX_SIZE = um3.c;
+
     public static Modifier3 size(Object modifier, float size) {
         return LayoutElement.on(modifier, "size", size);
     }
@@ -32,6 +35,11 @@ public final class DensityHelper {
     }
 
     /** heightIn(min, max) with the defaulted bound left open. */
+    /** Modifier.height(height) (w3d5). */
+    public static Modifier3 withHeight(Object modifier, float height) {
+        return LayoutElement.on(modifier, "height", height);
+    }
+
     public static Modifier3 heightIn(Object modifier, float min, float max, int defaults) {
         return LayoutElement.on(modifier, "heightIn", UiEmit.defaulted(defaults, 0) ? null : min, UiEmit.defaulted(defaults, 1) ? null : max);
     }
@@ -39,5 +47,38 @@ public final class DensityHelper {
     /** heightIn under the name StaffPanelContent calls. */
     public static Modifier3 sizeRange(Object modifier, float min, float max, int defaults) {
         return heightIn(modifier, min, max, defaults);
+    }
+    /** fillMaxWidth(fraction) under the name PaddedContentLambda calls. */
+    public static Modifier3 fraction(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** height(dp) under the name PaddedContentLambda calls (a placeholder bar's height). */
+    public static Modifier3 offset(Object modifier, float height) {
+        return LayoutElement.on(modifier, "height", height);
+    }
+
+    // Size modifiers under the names the report and payroll screens call (w3d4): weight in a row or
+    // column, heightIn (sized: the minimum height; bit 1 of defaults leaves the maximum out), the
+    // width of a spacer (padding) and a fixed height (padded).
+    public static Modifier3 weight(Object modifier, float weight) {
+        return UiEmit.with(modifier, new LayoutWeight(weight, true));
+    }
+
+    public static Modifier3 sized(Object modifier, float min, float max, int defaults) {
+        return LayoutElement.on(modifier, "heightIn", min, (defaults & 2) != 0 ? Float.NaN : max);
+    }
+
+    public static Modifier3 padding(Object modifier, float width) {
+        return LayoutElement.on(modifier, "width", width);
+    }
+
+    public static Modifier3 padded(Object modifier, float height) {
+        return LayoutElement.on(modifier, "height", height);
+    }
+
+    /** defaultMinSize(minWidth, minHeight) (w3d4). */
+    public static Modifier3 defaultMinSize(Object modifier, float minWidth, float minHeight, float unused1, float unused2, int defaults) {
+        return LayoutElement.on(modifier, "defaultMinSize", minWidth, minHeight);
     }
 }

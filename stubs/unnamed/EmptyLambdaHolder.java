@@ -29,4 +29,23 @@ public final class EmptyLambdaHolder {
         }
         return null;
     }
+
+    /** kotlin.math's roundToInt (w3d3). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** kotlin.math's roundToInt for a percentage (the report's shares) (w3d4). */
+    public static int roundPercent(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** rememberScrollState and horizontalScroll under the names the report's period row calls. */
+    public static Object rememberScroll(Object composer) {
+        return n32.v(composer);
+    }
+
+    public static Modifier3 scrollable(Object modifier, Object scrollState, boolean reverse) {
+        return n32.A(modifier, scrollState, false);
+    }
 }

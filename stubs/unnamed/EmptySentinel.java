@@ -1,9 +1,7 @@
-// Stand-in for Compose's Composer.Empty under another holder name (see ib0).
+// Stand-in for Compose's Composer.Empty under another holder name (see ib0); as a type, the marker's
+// type (c34 is one).
 package unnamed;
 
-public final class EmptySentinel {
-    public static final c34 VALUE = ib0.a;
-
-    private EmptySentinel() {
-    }
+public interface EmptySentinel {
+    c34 VALUE = ib0.a;
 }

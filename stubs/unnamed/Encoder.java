@@ -9,6 +9,10 @@ public final class Encoder {
     private Encoder() {
     }
 
+    /** The ruler keys IndexedTransform's rulers block (case 10) writes: the layout's height and a scale. */
+    public static final Object HEIGHT = new Object();
+    public static final Object SCALE = new Object();
+
     /** ActionRenderer's buttons whose contents the first-commit files do not hold (see IconImage.unknownContent). */
     public static final ShapeSpec page26Shape = IconImage.unknownContent();
     public static final ShapeSpec page7Shape = IconImage.unknownContent();
@@ -27,6 +31,11 @@ public final class Encoder {
     }
 
     /** The app's "add a person" icon (material's PersonAdd). */
+    /** Icons.Filled.Add (w3d5). */
+    public static IconImage addIcon() {
+        return IconImage.ADD;
+    }
+
     public static IconImage addPersonIcon() {
         return new IconImage("PersonAdd");
     }

@@ -53,4 +53,8 @@ public final class ErrorDialog {
         j64.b(PeriodType.CUSTOM.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** androidx.tracing's Trace.setCounter(name, value): tracing records nothing here (w3d3). */
+    public static void traceCounter(String name, int value) {
+    }
 }

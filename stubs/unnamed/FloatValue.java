@@ -7,6 +7,11 @@ public final class FloatValue extends SnapshotValue {
         super(initial);
     }
 
+    /** Sets the float (MutableFloatState.floatValue), under the name ScaleAnimationHelper calls (w3d1). */
+    public void h(float value) {
+        setValue(value);
+    }
+
     /** The float held, under the name ComparisonPredicate reads it by. */
     public float value() {
         return ((Number) getValue()).floatValue();

@@ -3,6 +3,8 @@
 package unnamed;
 
 public class FontStyleHolder extends ColorTokens {
+    /** FontWeight.Normal (StyledTextView's fallback). */
+    public static final FontStyleHolder DEFAULT = new FontStyleHolder(400);
     public static final FontStyleHolder medium = new FontStyleHolder(500);
     public static final FontStyleHolder semiBold = new FontStyleHolder(600);
     public static final FontStyleHolder k = semiBold;
@@ -13,4 +15,16 @@ public class FontStyleHolder extends ColorTokens {
     public FontStyleHolder(int weight) {
         super(weight);
     }
+
+    /** The normal weight under the name ContentLambda6 reads (w3d2). */
+    public static final FontStyleHolder Default = DEFAULT;
+
+    // Weights under the names the report and payroll screens read (w3d4).
+    public static final FontStyleHolder BODY_STYLE = medium;
+    public static final FontStyleHolder HEADING_STYLE = semiBold;
+    public static final FontStyleHolder REGULAR = medium;
+    public static final FontStyleHolder BOLD = new FontStyleHolder(700);
+    public static final FontStyleHolder amountWeight = semiBold;
+    public static final FontStyleHolder LABEL_WEIGHT = medium;
+    public static final FontStyleHolder AMOUNT_WEIGHT = semiBold;
 }

@@ -89,4 +89,32 @@ public final class Hashing2 {
     public static int hashWithBoolean(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
+
+    /** A builder holding prefix, value and suffix (an index message: "Element index " + i + ...). */
+    public static StringBuilder newBuilder(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+    /**
+     * An inlined row child: sets the node's modifier, then gives the weight modifier (weight, fill)
+     * that the next child of the row takes (PaddedContentLambda).
+     */
+    public static Modifier3 withBackground(Object composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        ag4.e(setModifier, composer, modifier);
+        return new or1(weight, fill);
+    }
+
+    /** hashWithLong under the name LayoutKey calls. */
+    public static int mix(int acc, int factor, long value) {
+        return DataClassHelper.hashLong(acc, factor, value);
+    }
+
+    /** A when without a matching branch (Kotlin's NoWhenBranchMatchedException), under the name the report screen calls. */
+    public static kotlin.NoWhenBranchMatchedException illegalState(int key, Object composer, boolean unused) {
+        return unexpectedValue(key, composer, unused);
+    }
+
+    /** setModifierWithWeight under the name the report screen calls. */
+    public static WeightedModifier withGradient(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+        return setModifierWithWeight(composer, modifier, setter, weight, fill);
+    }
 }

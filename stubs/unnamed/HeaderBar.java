@@ -17,4 +17,9 @@ public final class HeaderBar {
         UiEmit.end(c);
         c.q(false);
     }
+
+    /** rememberSaveable(inputs, init) under the name the report screen calls (w3d4; see ou1.F). */
+    public static Object rememberSaveable(Object[] inputs, Object init, Object composer, int changed) {
+        return ou1.F(inputs, init, composer, changed);
+    }
 }

@@ -1,6 +1,23 @@
 // Stand-in for the shrunk grab-bag HolderBase: the base class of DualQueueHolder (it adds nothing to
-// it); other files call helpers under this name.
+// it); other files call helpers under this name (Compose's Spacer, LinearProgressIndicator and a
+// content with its colour, w3d4).
 package unnamed;
 
 public abstract class HolderBase {
+
+    // Compose pieces under this name (w3d4): Spacer(modifier); LinearProgressIndicator(progress,
+    // color) as a node that shows the progress; a content run with its content colour.
+    public static void spacer(Object composer, Object modifier) {
+        xt1.E(composer, modifier);
+    }
+
+    public static void render(Object progress, long color, Object composer, int changed) {
+        float value = progress instanceof FloatSupplier ? ((FloatSupplier) progress).getAsFloat()
+                : ((Number) ((kotlin.jvm.functions.Function0<?>) progress).invoke()).floatValue();
+        UiEmit.leaf(composer, gr.c(t5.h, false), LayoutElement.on(null, "progress", value));
+    }
+
+    public static void renderFrame(long color, Object content, Object composer, int changed) {
+        UiEmit.content(content, composer);
+    }
 }

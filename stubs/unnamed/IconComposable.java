@@ -8,4 +8,14 @@ public final class IconComposable {
     public static void icon(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         ah1.a(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** icon under the name ContentLambda6 calls (w3d2). */
+    /** Icon under the name the sheets call (w3d5). */
+    public static void render(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void Icon(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

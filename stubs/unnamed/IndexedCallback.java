@@ -1,4 +1,4 @@
-// Stand-in for a shrunk lambda class picked by kind; kind 19 visits a SelectionNode's descendants:
+// Stand-in for a shrunk lambda class picked by kind; kind 13 is a graphics-layer block, kind 19 visits a SelectionNode's descendants:
 // a pressed SelectionNode below clears the flag (the BooleanRef) and stops the walk.
 package unnamed;
 
@@ -13,6 +13,10 @@ public final class IndexedCallback implements d61 {
 
     @Override
     public Object invoke(Object node) {
+        if (kind == 13) {
+            // A content's graphics layer block: alpha follows the animation (nothing is drawn here).
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 19) {
             if (node instanceof SelectionNode && ((SelectionNode) node).pressPending) {
                 ((i23) target).g = false;

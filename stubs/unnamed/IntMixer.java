@@ -17,4 +17,9 @@ public final class IntMixer {
     public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2, Object hook) {
         xx2.v(hash, composer, setter, composer2, hook);
     }
+
+    /** Ends a toString: the int field's value, then the closing character. */
+    public static String appendIndex(StringBuilder builder, int value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }

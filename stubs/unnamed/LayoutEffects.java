@@ -20,4 +20,15 @@ public final class LayoutEffects {
         ComposeHelpers.lazyColumn(DensityHelper.sizeRange(UiEmit.mod(modifier), 0.0f, maxWidth, 1), null, contentPadding,
                 verticalArrangement, null, null, true, null, content, composer, 0, 0);
     }
+
+    /** LaunchedEffect(key1, block) under the name the report screen calls (w3d4). */
+    public static void effect(Object block, Object composer, Object key1) {
+        zl1.h(block, composer, key1);
+    }
+
+    /** constrainedCard under the name the report screen calls (w3d4). */
+    public static void container(Object modifier, Object contentPadding, float maxWidth, Object verticalArrangement, Object content,
+            Object composer, int changed, int defaults) {
+        constrainedCard(modifier, contentPadding, maxWidth, verticalArrangement, content, composer, changed, defaults);
+    }
 }

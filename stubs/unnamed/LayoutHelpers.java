@@ -25,4 +25,9 @@ public final class LayoutHelpers {
     public static b70 box(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** The column's measure policy under the name the report screen calls (w3d4). */
+    public static b70 measure(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return z60.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for the result of a layout pass under the name several files give it (a measure policy's
-// MeasureResult, a text field's layout); members are added where callers use them.
+// Stand-in for the result of a layout pass under the name several files give it; the text fields'
+// one (TextLayoutResult) carries its input (the laid-out text, content).
 package unnamed;
 
-public interface LayoutResult {
+public class LayoutResult {
+    public final Input input = new Input();
+
+    public static final class Input {
+        public TextFieldState content;
+    }
 }

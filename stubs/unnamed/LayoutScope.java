@@ -42,4 +42,12 @@ public class LayoutScope implements MeasureContext {
 
     public void drawContent() {
     }
+
+    /**
+     * Closing the scope, as IndexedTransform's case 14 does. No first-commit file makes that case, and
+     * what closing means is in no first-commit file, so a call fails.
+     */
+    public void close() {
+        throw new IllegalStateException("LayoutScope.close is in no first-commit file");
+    }
 }

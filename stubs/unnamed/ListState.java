@@ -3,4 +3,8 @@
 package unnamed;
 
 public class ListState {
+
+    /** The list screen's state as StaffListItem reads it (w3d4): the ids picked and the items shown. */
+    public java.util.Set selectedIds = java.util.Collections.emptySet();
+    public java.util.List items = java.util.Collections.emptyList();
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface MeasurePolicy extends MeasuredLayout, AlignmentProvider, ColumnPolicy, MeasurePolicy5, LayoutPolicy,
-        UiMeasurePolicy, BoxPolicy, f83, u32, ColumnMeasurePolicy, RowMeasurePolicy {
+        UiMeasurePolicy, BoxPolicy, f83, u32, ColumnMeasurePolicy, RowMeasurePolicy, ComposeElement, RowComposeElement, MeasurePolicy2 {
 }

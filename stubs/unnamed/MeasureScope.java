@@ -7,6 +7,12 @@ public interface MeasureScope extends IntrinsicMeasureScope {
         return layout(width, height);
     }
 
+    /** layout(width, height, alignmentLines, rulers, placementBlock) (nothing is placed here). */
+    default ModeSource layoutWithSpec(int width, int height, java.util.Map<?, ?> alignmentLines, Object rulers,
+            Object placementBlock) {
+        return layout(width, height);
+    }
+
     default ModeSource layout(int width, int height) {
         return new ModeSource() {
             @Override

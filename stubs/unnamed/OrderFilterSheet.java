@@ -9,7 +9,8 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Stand-in, under the name OrderFilterSheet, for two library calls its callers make:
- * kotlinx.serialization's buildSerialDescriptor and Compose's Spacer.
+ * kotlinx.serialization's buildSerialDescriptor and Compose's Spacer; and a service list row whose
+ * body is in no first-commit file (staffRow, w3d4).
  */
 public final class OrderFilterSheet {
     private OrderFilterSheet() {
@@ -45,6 +46,61 @@ public final class OrderFilterSheet {
         UiEmit.start(c, gr.c(t5.h, false), null);
         UiEmit.slot(background, c, false);
         UiEmit.slot(trailingIcon, c, false);
+        UiEmit.end(c);
+        c.q(false);
+    }
+    /** Compose UI's List<PathNode>.toPath(target): the path nodes become the path's contours (none are drawn here). */
+    public static void toPath(java.util.List pathData, GraphicsPath target) {
+        target.reset();
+    }
+
+    /**
+     * The commission inputs of a fee mode (an app composable, w3d1): the percentage field when
+     * showPercent, the per-service amount field when showAmount; each edit hands the changed
+     * CommissionState to onChange.
+     */
+    @SuppressWarnings("unchecked")
+    public static void FeeModeOptions(Object modifier, CommissionState state, boolean enabled, boolean showPercent, boolean showAmount,
+            d61 onChange, b71 composer, int changed, int defaults) {
+        composer.a0(-1384915046);
+        AppWidgets.column(composer, modifier, () -> {
+            if (showPercent) {
+                AppWidgets.field(composer, "提成比例（%）", state.percent == null ? "" : state.percent,
+                        (kotlin.jvm.functions.Function1<Object, Object>) value -> onChange.invoke(state.withPercent((String) value)), enabled);
+            }
+            if (showAmount) {
+                AppWidgets.field(composer, "每次提成（元）", state.amount == null ? "" : state.amount,
+                        (kotlin.jvm.functions.Function1<Object, Object>) value -> onChange.invoke(state.withAmount((String) value)), enabled);
+            }
+        });
+        composer.q(false);
+    }
+
+    /** A fee mode's section (an app composable, w3d1): the inputs that the mode uses. */
+    public static void FeeModeSection(FeeMode mode, CommissionState state, boolean enabled, d61 onChange, b71 composer, int changed) {
+        composer.a0(1020441519);
+        FeeModeOptions(null, state, enabled, mode != FeeMode.FIXED, mode != FeeMode.PERCENT, onChange, composer, 0, 0);
+        composer.q(false);
+    }
+
+    /** A form section's label (a line of text; w3d3). */
+    public static void Label(String text, Object composer, int changed) {
+        b71 c = (b71) composer;
+        c.a0(-1528459700);
+        j64.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        c.q(false);
+    }
+
+    /**
+     * A service row of a list that can pick several (w3d4): its name, a click and a long click; the
+     * row's body is in no first-commit file, so it is a node with the name and both actions.
+     */
+    public static void staffRow(ServiceItem item, boolean showAll, boolean hasSelection, Object onClick, Object onLongClick,
+            Object composer, int changed) {
+        b71 c = (b71) composer;
+        c.a0(-1637287201);
+        UiEmit.start(c, e83.a(am1.b, t5.r, c, 0), UiSemantics.click(onClick, onLongClick, true));
+        j64.b(item.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         UiEmit.end(c);
         c.q(false);
     }

@@ -71,6 +71,11 @@ public final class OrderSearchBar implements kotlin.jvm.functions.Function2<Obje
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** viewModelScope under the name StateStore calls (w3d1). */
+    public static CoroutineScope scope(ViewModel viewModel) {
+        return viewModelScope(viewModel);
+    }
+
     /** viewModelScope under the name ActionTask calls. */
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return viewModelScope(viewModel);
@@ -79,4 +84,16 @@ public final class OrderSearchBar implements kotlin.jvm.functions.Function2<Obje
     public static java.util.Map asMutableMap(Object map) {
         return bb4.K(map);
     }
+    /** Modifier.background(color, shape): nothing is drawn here (w3d5). */
+    public static Modifier3 withBackground(Object modifier, long color, Object shape) {
+        return LayoutElement.on(modifier, "background", color, shape);
+    }
+
+    /** A loading placeholder bar: the modifier with a shaped background painted with the brush (nothing is drawn here). */
+    public static Modifier3 bar(Object modifier, long shape, Object brush) {
+        return LayoutElement.on(modifier, "placeholder", shape, brush);
+    }
+
+    /** ProgressIndicatorDefaults.drawStopIndicator under the name ContentLambda6 passes (w3d2): the default, none. */
+    public static final Object Default = null;
 }

@@ -8,4 +8,13 @@ public class PackageSignatureBase {
     public PackageSignatureBase(int kind) {
         this.kind = kind;
     }
+
+    /**
+     * The package's signatures, for the instances that read them (PackageSignatureReader overrides
+     * this); the base reads none.
+     */
+    public android.content.pm.Signature[] getSignatures(android.content.pm.PackageManager packageManager, String packageName)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        throw new UnsupportedOperationException("Not a signature reader");
+    }
 }

@@ -12,4 +12,16 @@ public final class PaddingModifiers {
     public static Modifier3 padding(Object modifier, Modifier2 paddingValues) {
         return w8.u(modifier, paddingValues);
     }
+
+    /** padding(horizontal, vertical) with the defaults mask (bit 0 leaves horizontal out) (w3d4). */
+    public static UiModifier symmetricPadding(Object modifier, float horizontal, float vertical, int defaults) {
+        return ModifierChain.of(w8.x(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, vertical, 0));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaulted sides (bits 0-3) taken as 0 (w3d3). */
+    public static UiModifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierChain.of(w8.u(modifier, new PaddingValues(UiEmit.defaulted(defaults, 0) ? 0.0f : start,
+                UiEmit.defaulted(defaults, 1) ? 0.0f : top, UiEmit.defaulted(defaults, 2) ? 0.0f : end,
+                UiEmit.defaulted(defaults, 3) ? 0.0f : bottom)));
+    }
 }

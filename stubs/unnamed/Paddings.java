@@ -13,4 +13,14 @@ public final class Paddings {
     public static UiModifier all(Object modifier, float all) {
         return ModifierChain.of(w8.v(modifier, all));
     }
+
+    /** Modifier.padding(horizontal, vertical) (w3d3). */
+    public static UiModifier padding(Object modifier, float horizontal, float vertical) {
+        return symmetric(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with a defaulted value (bit 0 horizontal, bit 1 vertical) taken as 0. */
+    public static UiModifier paddingWithDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+        return symmetric(modifier, UiEmit.defaulted(defaults, 0) ? 0.0f : horizontal, UiEmit.defaulted(defaults, 1) ? 0.0f : vertical);
+    }
 }

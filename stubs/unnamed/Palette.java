@@ -11,11 +11,16 @@ public class Palette extends ColorPalette {
     /** onSurfaceVariant and error under the names the WeChat binding list reads (w3d5). */
     public final long secondary;
     public final long alert;
+    /** error and onSurfaceVariant under the names the appearance settings read (w3d3). */
+    public final long dangerColor;
+    public final long hintColor;
 
     public Palette(boolean dark) {
         super(dark);
         secondary = s;
         alert = w;
+        dangerColor = w;
+        hintColor = s;
         onHighlight = UiEmit.color(dark ? 0xFF381E72L : 0xFFFFFFFFL);
     }
 }

@@ -8,6 +8,9 @@ public final class PaletteKey {
     public static final LocalKey a = s60.a;
     public static final LocalKey LOCAL = s60.a;
     public static final LocalKey CURRENT = s60.a;
+    /** The same local under the names ShopDialogContent and MenuActionHandler read (w3d5). */
+    public static final ColorLocalKey current = (ColorLocalKey) s60.a;
+    public static final LocalKey localPalette = s60.a;
 
     /**
      * The lazily made serializer of the class whose companion SerializerProvider5 is (the shrink
@@ -18,4 +21,7 @@ public final class PaletteKey {
 
     private PaletteKey() {
     }
+
+    /** The palette's local under the name ContentLambda6 reads (w3d2). */
+    public static final LocalKey Key = s60.a;
 }

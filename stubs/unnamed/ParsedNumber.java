@@ -8,6 +8,8 @@ public class ParsedNumber {
     public final int dayOfMonth;
     public final long millis;
     public final Long value;
+    /** millis under the name TimeRangeLabel reads. */
+    public final long utcTimeMillis;
 
     public ParsedNumber(int year, int month, int dayOfMonth, long millis) {
         this.year = year;
@@ -15,5 +17,6 @@ public class ParsedNumber {
         this.dayOfMonth = dayOfMonth;
         this.millis = millis;
         this.value = millis;
+        this.utcTimeMillis = millis;
     }
 }

@@ -13,6 +13,12 @@ public final class PlacementBlock implements Function1<Object, Object> {
         this.kind = kind;
     }
 
+    /** A child placed at offset (kind 0: vertically, 1: horizontally) from the origin (w3d3). */
+    public PlacementBlock(int offset, int kind, PlacedItem placed) {
+        this.placed = placed;
+        this.kind = kind;
+    }
+
     /** The text field's icons-and-label placement (TextFieldMeasurePolicy): its placeables and heights. */
     public PlacementBlock(Placeable leading, int leadingHeight, int height, Placeable label, int labelX,
             Placeable trailing, int trailingHeight) {

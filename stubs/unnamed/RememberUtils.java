@@ -40,4 +40,12 @@ public final class RememberUtils {
             Object composer, int changed, int defaults) {
         StateCollector.selectableItem(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
+    /** invalidateMeasurement(node): the node would be measured again (nothing is measured here). */
+    public static void invalidate(ModifierNodeBase node) {
+    }
+
+    /** The modifier materialized for a layout node (see wl.S). */
+    public static Modifier3 rememberModifier(Object composer, Object modifier) {
+        return wl.S(composer, modifier);
+    }
 }

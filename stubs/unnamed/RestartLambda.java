@@ -10,10 +10,23 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
     public final Object target;
     public final int changed;
 
+    /** The other captured arguments, for the kinds that take more than one (w3d3). */
+    public final Object[] args;
+
     public RestartLambda(Object target, int changed, int kind) {
         this.kind = kind;
         this.target = target;
         this.changed = changed;
+        this.args = null;
+    }
+
+    /** Kind 15: OrderScreensKt.showOrderHeader(order, instant, isAssociated, onViewDetail). */
+    public RestartLambda(CouponBook order, java.time.Instant instant, boolean isAssociated, Action onViewDetail, int changed,
+            int kind) {
+        this.kind = kind;
+        this.target = order;
+        this.changed = changed;
+        this.args = new Object[] {instant, isAssociated, onViewDetail};
     }
 
     @Override

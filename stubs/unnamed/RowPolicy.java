@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class RowPolicy implements MeasurePolicy {
+public final class RowPolicy implements MeasurePolicy, RowMeasurePolicy, LayoutPolicy {
     public final Object arrangement;
     public final Object alignment;
 

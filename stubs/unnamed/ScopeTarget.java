@@ -6,4 +6,12 @@ import kotlin.collections.CollectionsKt;
 /** Stand-in for the shrunk scope holder ScopeTarget: the invalidations queued for it, in order. */
 public class ScopeTarget {
     public List pending = CollectionsKt.emptyList();
+
+    /**
+     * Whether the target is active, as LambdaDispatcher's case 0 asks. No first-commit file makes that
+     * case, and what active means here is in no first-commit file, so a call fails.
+     */
+    public boolean isActive() {
+        throw new IllegalStateException("ScopeTarget.isActive is in no first-commit file");
+    }
 }

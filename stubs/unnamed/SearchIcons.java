@@ -3,6 +3,13 @@
 package unnamed;
 
 public final class SearchIcons {
+    /** Icons.Filled.Search (w3d5). */
+    public static IconImage getSearchIcon() {
+        return SEARCH;
+    }
+
+    private static final IconImage SEARCH = new IconImage("Search");
+
     private SearchIcons() {
     }
 

@@ -1,7 +1,5 @@
-// Stand-in for kotlin.collections' Set.plus(element) / Set.minus(element) under the top-level
-// names a coroutine body calls them by (withElement, withoutElement).
+// Stand-in for kotlin.collections' Set.plus(element) under the top-level name a coroutine body
+// calls it by (withElement); its Set.minus(element) is UiComponents.kt's withoutElement.
 package unnamed
 
 fun <T> withElement(set: Set<T>, element: T): Set<T> = set + element
-
-fun <T> withoutElement(set: Set<T>, element: T): Set<T> = set - element

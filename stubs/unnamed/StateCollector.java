@@ -93,4 +93,23 @@ public final class StateCollector {
         }
         return bundle;
     }
+
+    /** materialize under the names the report and payroll screens call (w3d4). */
+    public static Modifier3 materializeModifier(Object composer, Object modifier) {
+        return wl.S((b71) composer, modifier);
+    }
+
+    public static Modifier3 collectState(Object composer, Object modifier) {
+        return wl.S((b71) composer, modifier);
+    }
+
+    /** collectAsState (see wl.s) under the name the report screen calls. */
+    public static StateView collectAsState(Object flow, Object composer) {
+        return wl.s(flow, composer);
+    }
+
+    /** Compose's rowMeasurePolicy under the name ContentLambda6 calls (w3d2; see e83). */
+    public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return e83.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -5,6 +5,11 @@ public final class StringHelpers {
     private StringHelpers() {
     }
 
+    /** The length of a text as a name counter shows it (characters, not UTF-16 units) (w3d5). */
+    public static String lengthLabel(String text) {
+        return String.valueOf(text.codePointCount(0, text.length()));
+    }
+
     public static String truncate(int count, String text) {
         return StringUtils.truncate(count, text);
     }

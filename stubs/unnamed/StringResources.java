@@ -69,4 +69,8 @@ public final class StringResources {
     public static String getStringWithArgs(int resId, Object[] formatArgs, Object composer) {
         return nu1.G(resId, formatArgs, composer);
     }
+    /** coerceIn under the name StyledTextView calls. */
+    public static int clampHeight(int value, int minimum, int maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
 }

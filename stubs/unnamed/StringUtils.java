@@ -29,6 +29,11 @@ public final class StringUtils {
         return StringsKt.contains(text, ch, false);
     }
 
+    /** trim(text) under the name SettingsActionLambda calls (w3d1). */
+    public static CharSequence trimmed(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
     /** take(count): the first count characters. */
     public static String truncate(int count, String text) {
         return StringsKt.take(text, count);
@@ -75,5 +80,18 @@ public final class StringUtils {
     /** take(count) under the name IndexedTransform's path masking calls: at most count characters of the segment. */
     public static String maskWith(int count, String text) {
         return kotlin.text.StringsKt.take(text, count);
+    }
+
+    /** kotlin.text's removeSuffix and trimEnd(char) under the names the report and payroll screens call (w3d4). */
+    public static String removeSuffix(String text, String suffix) {
+        return kotlin.text.StringsKt.removeSuffix(text, suffix);
+    }
+
+    public static String trimTrailing(String text, char ch) {
+        int end = text.length();
+        while (end > 0 && text.charAt(end - 1) == ch) {
+            end--;
+        }
+        return text.substring(0, end);
     }
 }

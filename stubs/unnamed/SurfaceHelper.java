@@ -3,6 +3,20 @@
 package unnamed;
 
 public final class SurfaceHelper {
+
+    /** The recharge discount screen's discount helpers (app code the shrunk build filed here; see DiscountFormats) (w3d5). */
+    public static Integer parseDiscount(String text) {
+        return DiscountFormats.parse(text);
+    }
+
+    public static String validateDiscounts(java.util.List tiers, long projectId, java.util.List changes, java.util.List removals) {
+        return DiscountFormats.validate(tiers, projectId, changes, removals);
+    }
+
+    /** A tier's discount for a service (its own, else the tier's default), in parts per thousand. */
+    public static int memberDiscount(DiscountProject tier, int serviceId) {
+        return tier.discountFor(serviceId);
+    }
     private SurfaceHelper() {
     }
 
@@ -61,5 +75,15 @@ public final class SurfaceHelper {
      */
     public static void showSurface(OrderUiState state, Action onCheckout, Action onBack, Object modifier, Object composer, int changed) {
         throw new IllegalStateException("SurfaceHelper.showSurface is in no first-commit file");
+    }
+
+    /** The checkout's state marked busy with the protected submission (app logic: OrderUiStateKt.withPendingCheck). */
+    public static OrderUiState withPendingCheck(OrderUiState state, PaymentSource entry) {
+        return OrderUiStateKt.withPendingCheck(state, entry);
+    }
+
+    /** CompositionLocalProvider(value, content) under the name OrderPageContent calls (w3d2; see im.j). */
+    public static void provide(Object providedValue, Object content, Object composer, int changed) {
+        im.j(providedValue, content, composer, changed);
     }
 }

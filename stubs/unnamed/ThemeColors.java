@@ -9,4 +9,6 @@ public class ThemeColors extends sk3 {
     public final ok3 compactShape = b;
     public final ok3 colors = c;
     public final ok3 background = c;
+    /** The brush that loading placeholders are painted with (PaddedContentLambda). */
+    public final ThemeBrush brush = new ThemeBrush();
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 public final class ThemeColorsLocal {
     public static final LocalKey KEY = tk3.a;
+    public static final LocalKey LOCAL = tk3.a;
 
     private ThemeColorsLocal() {
     }

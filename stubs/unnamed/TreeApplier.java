@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface TreeApplier {
+    /** Moves down into the given node (Applier.down; the operation ArrayElementWriter runs, w3d6a). */
+    void write(Object node);
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface VerticalAlignment {
+    /** The offset of a child of size in space (w3d5). */
+    int align(int size, int space);
+
+    float verticalBias();
 }

@@ -2,5 +2,5 @@
 // getViewModelStore() gives the real androidx.lifecycle.ViewModelStore.
 package unnamed;
 
-public interface ViewModelStoreOwner extends androidx.lifecycle.ViewModelStoreOwner {
+public interface ViewModelStoreOwner extends androidx.lifecycle.ViewModelStoreOwner, ViewModelOwner {
 }

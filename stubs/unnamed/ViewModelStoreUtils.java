@@ -18,4 +18,14 @@ public final class ViewModelStoreUtils {
     public static CreationExtras creationExtras(ViewModelStoreOwner owner) {
         return ib4.b(owner);
     }
+
+    /** The owner's default factory under the name the report screen calls (w3d4). */
+    public static ViewModelFactory factory(Object owner) {
+        return scopeSource((ViewModelStoreOwner) owner);
+    }
+
+    /** creationExtras for an owner typed ViewModelOwner (the report screen) (w3d4). */
+    public static CreationExtras creationExtras(ViewModelOwner owner) {
+        return creationExtras((ViewModelStoreOwner) owner);
+    }
 }

@@ -5,6 +5,8 @@ package unnamed;
 
 public final class ac0 {
     public static final LocalKey h = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new no0(1.0f, 1.0f));
+    /** LocalWindowInfo (w3d1): the window's info, its container size the display's. */
+    public static final LocalKey u = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new cv1());
     public static final LocalKey n = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> hq1.Ltr);
 
     private ac0() {

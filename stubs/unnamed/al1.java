@@ -15,6 +15,11 @@ public final class al1 {
         this.d = d;
     }
 
+    /** The centre, a packed IntOffset (w3d5). */
+    public long a() {
+        return ((long) ((a + c) / 2) << 32) | (((b + d) / 2) & 0xffffffffL);
+    }
+
     public int d() {
         return c - a;
     }

@@ -47,6 +47,11 @@ public class b74 {
         public final e24 m;
         public final lk3 n;
         public final e01 p;
+        /** The font family, weight, style and synthesis (none set here; StyledTextView reads them). */
+        public TextStyleSpec fontFamily;
+        public FontStyleHolder fontWeight;
+        public FontSlant fontStyle;
+        public FontSynthesisFlags fontSynthesis;
 
         Span(long color) {
             this.a = color == 16L ? y54.a : new y54(color);

@@ -48,8 +48,9 @@ public final class bi {
     }
 
     /** The factory a composable's view models are made with (see ComposeUtils.defaultFactory). */
-    public static ViewModelFactory q0(Object ownerFactory, Object composer) {
-        return ComposeUtils.defaultFactory(ownerFactory, composer);
+    public static ti4 q0(Object ownerFactory, Object composer) {
+        ViewModelFactory factory = ComposeUtils.defaultFactory(ownerFactory, composer);
+        return factory instanceof ti4 ? (ti4) factory : factory::create;
     }
 
     /** listOf(vararg): a read-only list of the elements. */

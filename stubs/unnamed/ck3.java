@@ -5,6 +5,20 @@ public final class ck3 {
     private ck3() {
     }
 
+    /**
+     * produceState(initial, key1, key2, producer) (w3d1, NavigationScreen's display features): a
+     * remembered state that starts at initial; the stand-in's producers send nothing more.
+     */
+    public static ku3 f0(Object initial, Object key1, Object key2, Object producer, Object composer, int changed) {
+        b71 c = (b71) composer;
+        Object state = c.M();
+        if (state == ib0.a) {
+            state = it1.E(initial);
+            c.j0(state);
+        }
+        return (ku3) state;
+    }
+
     public static int l0(int flags) {
         return ComposeHelpers.updateChangedFlags(flags);
     }

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class du2 implements LocalMap, LocalValues, unnamed.CompositionLocalMap, ApplierRef, CompositionLocals,
+public final class du2 implements LocalMap, LocalValues, unnamed.CompositionLocalMap, ApplierRef, CompositionLocals, CompositionLocalValues,
         LocalValueMap, Applier, PersistentCompositionLocalMap, GroupSource {
     public final CompositionLocalMap real;
 

@@ -8,6 +8,11 @@ import kotlin.collections.CollectionsKt;
  * R0 = last, Q0 = joinToString with only the separator given).
  */
 public final class f60 {
+    /** CollectionsKt.last(list) (w3d1): the last element; the list must not be empty. */
+    public static Object S0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
     private f60() {
     }
 

@@ -3,6 +3,14 @@
 package unnamed;
 
 public final class fv1 {
+    /** Icons.Filled.Person (the shrunk build filed it here) (w3d5). */
+    public static IconImage u() {
+        return new IconImage("Person");
+    }
+
+    /** The cached Icons.Filled.Settings vector (w3d1, NavigationScreen builds it once). */
+    public static eh1 g;
+
     private fv1() {
     }
 
@@ -23,5 +31,11 @@ public final class fv1 {
         UiEmit.slot(snackbarHost, c, false);
         UiEmit.end(c);
         c.q(false);
+    }
+    /** Color.copy(alpha): the packed colour with its alpha replaced (sRGB colours). */
+    public static long z(float alpha, long color) {
+        long argb = (color >>> 32) & 0xffffffffL;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255.0f) & 0xff;
+        return ((argb & 0x00ffffffL) | (a << 24)) << 32;
     }
 }

@@ -20,6 +20,11 @@ public final class h32 {
     }
 
     /** listSaver(save, restore): the state kept as a list (see nw2). */
+    /** androidx.core's Rect.toComposeRect (w3d1): the rectangle's edges as a Compose Rect. */
+    public static f23 L(android.graphics.Rect rect) {
+        return new f23(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     public static nw2 v(Object save, Object restore) {
         return new nw2(0, save, restore);
     }

@@ -28,6 +28,13 @@ public final class im {
         button(288797557, onClick, modifier, UiEmit.defaulted(defaults, 2) || enabled, content, composer);
     }
 
+    /** IntRect(offset, size) from a packed IntOffset and a packed IntSize (w3d5). */
+    public static al1 o(long offset, long size) {
+        int left = (int) (offset >> 32);
+        int top = (int) offset;
+        return new al1(left, top, left + (int) (size >> 32), top + (int) size);
+    }
+
     static void button(int key, Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
         b71 c = (b71) composer;
         c.a0(key);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
-public class iv0 {
+public class iv0 implements CompositionLocal, CompositionKey {
     public final ProvidableCompositionLocal<Object> real;
 
     /** A local whose default comes from the factory (a Function0 under any of its names). */

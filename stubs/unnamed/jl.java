@@ -5,6 +5,14 @@ package unnamed;
 import android.view.KeyEvent;
 
 public final class jl {
+    /** Icons.Filled.Check (the shrunk build filed it here) (w3d5). */
+    public static IconImage y() {
+        return new IconImage("Check");
+    }
+
+    /** The cached Icons.Filled.Home vector (w3d1, NavigationScreen builds it once). */
+    public static eh1 e;
+
     private jl() {
     }
 

@@ -14,6 +14,11 @@ public final class kl {
     private kl() {
     }
 
+    /** material3's VerticalDivider(modifier, thickness, color) (w3d1): an element without content. */
+    public static void n(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        UiEmit.leaf(composer, null, LayoutElement.on(UiEmit.mod(modifier), "verticalDivider", thickness));
+    }
+
     public static Lazy N(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }

@@ -4,6 +4,9 @@ package unnamed;
 
 public final class n32 {
     public static final AnimationConverters.Converter n1 = AnimationConverters.FLOAT;
+    /** The navigation rail's unselected icon and label colour tokens (w3d1). */
+    public static final String C0 = "NavigationRail.InactiveIconColor";
+    public static final String D0 = "NavigationRail.InactiveLabelTextColor";
 
     private n32() {
     }

@@ -10,6 +10,13 @@ public class no0 implements Density {
         this.fontScale = fontScale;
     }
 
+    /** Size.toDpSize (w3d1): a packed pixel size (floats, width high) in dp. */
+    public final long A(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) / b();
+        float height = Float.intBitsToFloat((int) size) / b();
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     public final float b() {
         return density;
     }

@@ -9,6 +9,16 @@ public final class nu1 {
     private nu1() {
     }
 
+    /** material3-adaptive's NavigationSuiteDefaults.itemColors (w3d1): the bar, rail and drawer colours together. */
+    public static dh w(ze2 bar, jg2 rail, hf2 drawer, Object composer, int changed) {
+        return new dh(bar, rail, drawer);
+    }
+
+    /** Icons.Filled.People (w3d1). */
+    public static eh1 p() {
+        return eh1.PEOPLE;
+    }
+
     public static String F(int resId, Object composer) {
         return context(composer).getResources().getString(resId);
     }

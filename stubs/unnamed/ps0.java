@@ -2,7 +2,20 @@
 package unnamed;
 
 public final class ps0 {
+    /** A Dp value (w3d1: the window breakpoints of vs0 and rs0 hold one each). */
+    public final float g;
+
     private ps0() {
+        this(0f);
+    }
+
+    public ps0(float g) {
+        this.g = g;
+    }
+
+    /** Dp.compareTo (w3d1). */
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
     }
 
     public static boolean b(float first, float second) {

@@ -1,7 +1,7 @@
 // Stand-in for material3's ColorScheme under its shrunk name: the colours the app reads, as
 // Compose's packed colour values (a primary, c primaryContainer, d onPrimaryContainer, n background, r surfaceVariant,
 // s onSurfaceVariant, w error, y errorContainer, F surfaceContainerHigh, G surfaceContainerHighest,
-// H surfaceContainerLow, I surfaceContainerLowest), light or dark.
+// H surfaceContainerLow, I surfaceContainerLowest, B outlineVariant), light or dark.
 package unnamed;
 
 public class q60 {
@@ -19,6 +19,8 @@ public class q60 {
     public final long G;
     public final long H;
     public final long I;
+    /** outlineVariant (w3d1). */
+    public final long B;
 
     public q60(boolean dark) {
         this.dark = dark;
@@ -35,5 +37,6 @@ public class q60 {
         G = UiEmit.color(dark ? 0xFF36343BL : 0xFFE6E0E9L);
         H = UiEmit.color(dark ? 0xFF1D1B20L : 0xFFF7F2FAL);
         I = UiEmit.color(dark ? 0xFF0F0D13L : 0xFFFFFFFFL);
+        B = UiEmit.color(dark ? 0xFF49454FL : 0xFFCAC4D0L);
     }
 }

@@ -3,6 +3,18 @@
 package unnamed;
 
 public final class rh {
+    /** Icons.AutoMirrored.Filled.ArrowBack (the shrunk build filed it here) (w3d5). */
+    public static IconImage B() {
+        return IconImage.BACK;
+    }
+
+    /** IntSize.toSize (w3d1): a packed int size (width high) as a packed float size. */
+    public static long P(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     private rh() {
     }
 

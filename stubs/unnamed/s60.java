@@ -2,7 +2,13 @@
 package unnamed;
 
 public final class s60 {
-    public static final LocalKey a = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new Palette(false));
+    /** The colour of a scheme token (w3d1): none is given here, so Color.Unspecified. */
+    public static long d(Object token, Object composer) {
+        return m60.g;
+    }
+
+    // A ColorLocalKey, the most derived of the local's type names (w3d5).
+    public static final LocalKey a = new ColorLocalKey((kotlin.jvm.functions.Function0<Object>) () -> new Palette(false));
 
     private s60() {
     }

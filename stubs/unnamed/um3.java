@@ -3,9 +3,19 @@
 package unnamed;
 
 public final class um3 {
+    /** Modifier.size(size) (w3d5). */
+    public static Modifier3 m(Object modifier, float size) {
+        return LayoutElement.on(modifier, "size", size, size);
+    }
+
     public static final f01 c = new f01("fillMaxSize", 1.0f);
 
     private um3() {
+    }
+
+    /** Modifier.fillMaxHeight(fraction) (w3d1). */
+    public static Modifier3 c(Object modifier, float fraction) {
+        return UiEmit.with(modifier, new f01("fillMaxHeight", fraction));
     }
 
     public static Modifier3 d(Object modifier, float fraction) {

@@ -49,4 +49,9 @@ public final class us {
         public void f() {
         }
     }
+    /** animateFloat on a Transition (ba4): the target value, as a state. */
+    public static aa4 f(ba4 transition, Float initialValue, Float targetValue, Object spec, Object converter,
+            Object composer, int changed) {
+        return new aa4(targetValue);
+    }
 }

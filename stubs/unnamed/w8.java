@@ -44,4 +44,10 @@ public final class w8 {
     public static float h(Object paddingValues, Object layoutDirection) {
         return ((mq2) paddingValues).end((hq1) layoutDirection);
     }
+    /** AndroidTextPaint.setAlpha(alpha) (the shrink filed it here): a NaN alpha keeps the paint's. */
+    public static void B(android.text.TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255.0f));
+        }
+    }
 }

@@ -41,7 +41,7 @@ public final class wl {
     }
 
     @SuppressWarnings("unchecked")
-    public static ObservedState s(Object flow, Object composer) {
+    public static StateView s(Object flow, Object composer) {
         b71 c = (b71) composer;
         androidx.compose.runtime.State<Object> state =
                 SnapshotStateKt.collectAsState((StateFlow<Object>) flow, EmptyCoroutineContext.INSTANCE, c.real, 0, 0);

@@ -20,6 +20,11 @@ public abstract class wp4 {
 
     public abstract nb0.Module Q();
 
+    /** Icons.Filled.Add (the shrunk build filed it here) (w3d5). */
+    public static IconImage O() {
+        return IconImage.ADD;
+    }
+
     /**
      * Modifier.clickable with an interaction source and indication: the node gets the click
      * action. Bit 2 of mask means "enabled takes its default (true)".

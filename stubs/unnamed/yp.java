@@ -2,7 +2,7 @@
 // name: a named alignment by its biases. It places nothing here.
 package unnamed;
 
-public final class yp implements HorizontalAlign, VerticalAlignment, Alignment, zp, HorizontalAlignment {
+public final class yp implements HorizontalAlign, VerticalAlignment, Alignment, zp, HorizontalAlignment, aq, LayoutAlignment {
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;
@@ -16,5 +16,28 @@ public final class yp implements HorizontalAlign, VerticalAlignment, Alignment, 
     @Override
     public String toString() {
         return name;
+    }
+
+    /** Alignment.Horizontal.align: the offset of a child of size in space (mirrored in RTL) (w3d5). */
+    @Override
+    public int place(int size, int space, hq1 layoutDirection) {
+        float bias = layoutDirection == hq1.Ltr ? horizontalBias : -horizontalBias;
+        return Math.round((space - size) / 2f * (1 + bias));
+    }
+
+    /** Alignment.Vertical.align: the offset of a child of size in space (w3d5). */
+    @Override
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + verticalBias));
+    }
+
+    @Override
+    public float horizontalBias() {
+        return horizontalBias;
+    }
+
+    @Override
+    public float verticalBias() {
+        return verticalBias;
     }
 }

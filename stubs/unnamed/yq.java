@@ -7,6 +7,10 @@ public final class yq {
     private yq() {
     }
 
+    /** AbsoluteAlignment.Left and AbsoluteAlignment.Right (w3d5). */
+    public static final yp left = new yp("AbsoluteLeft", -1f, 0f);
+    public static final yp d = new yp("AbsoluteRight", 1f, 0f);
+
     public static Modifier3 u(Object modifier, Object insets) {
         return LayoutElement.on(modifier, "windowInsetsPadding", insets);
     }

@@ -10,6 +10,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class zl1 {
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout?, content) in its short shrunk form (w3d1): see ComposeHelpers.lazyColumn. */
+    public static void p(Object modifier, Object state, float spacing, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        ComposeHelpers.lazyColumn(modifier, state, contentPadding, null, null, null, true, null, content, composer, changed, 0);
+    }
+
     private zl1() {
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Function3 whose behaviour is fixed by kind. Kinds 0 to 3 read the arguments as MeasureScope,
  * Measurer and Constraints. Every other kind reads them as an ignored first argument, a Composer
@@ -31,7 +33,7 @@ public final class ActionDispatcher implements Function3 {
                 int d = m * 2;
                 // d goes in the first slot here and the second slot in case 1. Keep the slot and
                 // the reduced dimension in step when editing either case.
-                MeasureResult measureResult = measurer.buildSpec(ConstraintsFactory.create(d, 0, constraints));
+                MeasureSpec measureResult = measurer.buildSpec(ConstraintsFactory.create(d, 0, constraints));
                 // The reported width is the measured width minus d, so a 340 px wide result with d
                 // = 40 is laid out as 300 px wide. The height is passed through unchanged. m is
                 // handed to the placement block along with the result.
@@ -45,12 +47,12 @@ public final class ActionDispatcher implements Function3 {
                 int d = m * 2;
                 // This mirrors case 0 on the other dimension. d goes in the second slot and is
                 // subtracted from the height, not the width.
-                MeasureResult measureResult = measurer.buildSpec(ConstraintsFactory.create(0, d, constraints));
+                MeasureSpec measureResult = measurer.buildSpec(ConstraintsFactory.create(0, d, constraints));
                 return measureScope.layout(measureResult.width, measureResult.height - d, EmptyMap.INSTANCE, new PlacementBlock(m, 0, measureResult));
             }
             case 2: {
                 MeasureScope measureScope = (MeasureScope) o1;
-                MeasureResult measureResult = ((Measurer) o2).buildSpec(((Constraints) o3).bits);
+                MeasureSpec measureResult = ((Measurer) o2).buildSpec(((Constraints) o3).bits);
                 // Adding 0.0F widens the height to float, and Math.max then clamps it at zero
                 // before rounding back. A height of 48 stays 48, and anything below zero becomes
                 // 0.
@@ -58,7 +60,7 @@ public final class ActionDispatcher implements Function3 {
             }
             case 3: {
                 MeasureScope measureScope = (MeasureScope) o1;
-                MeasureResult measureResult = ((Measurer) o2).buildSpec(((Constraints) o3).bits);
+                MeasureSpec measureResult = ((Measurer) o2).buildSpec(((Constraints) o3).bits);
                 // This is the only branch that goes through layoutWithSpec. It passes an
                 // IndexedTransform built with 10 along with the placement.
                 return measureScope.layoutWithSpec(measureResult.width, measureResult.height, EmptyMap.INSTANCE, new IndexedTransform(10), new PlacementAction(measureResult, 2));
@@ -159,7 +161,7 @@ public final class ActionDispatcher implements Function3 {
                     UiModifier modifier = Paddings.padding(EmptyModifier.INSTANCE, 4.0F, 6.0F);
                     // Typography and palette are read through the composer only inside the
                     // composing branch. The skip path therefore never reads either of them.
-                    TextStyle caption = ((Typography) composer.consume(TypographyKey.INSTANCE)).caption;
+                    b74 caption = ((AppTheme) composer.consume(TypographyKey.INSTANCE)).caption;
                     Texts.text("\u914d\u8272\u4ec5\u4fdd\u5b58\u5728\u5f53\u524d\u8bbe\u5907\uff0c\u4e0d\u4f1a\u5f71\u54cd\u540c\u4e00\u95e8\u5e97\u5185\u5176\u4ed6\u5458\u5de5\u3002",
                             modifier, ((Palette) composer.consume(PaletteKey.INSTANCE)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 54, 0, 131064);
                 } else {

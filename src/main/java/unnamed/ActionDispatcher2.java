@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Runs the action chosen by actionId on target. Cases 2 and 20 return a value; every other case
  * returns Unit.INSTANCE. Any actionId from 29 upward falls to the login branch.
@@ -29,7 +32,7 @@ public final class ActionDispatcher2 extends BaseCallback implements ClickCallba
          case 2:
             return ((ResultProvider)target).resolve();
          case 3: {
-            StateFlow flow = ((RechargeDiscountViewModel)target).state;
+            MutableStateFlow flow = ((RechargeDiscountViewModel)target).state;
             // The saving flag is read once before the loop and not re-checked inside it, so this
             // update is skipped only while a save is already flagged.
             if(!((RechargeDiscountState)flow.getValue()).saving) {
@@ -42,7 +45,7 @@ public final class ActionDispatcher2 extends BaseCallback implements ClickCallba
          }
          case 4: {
             RechargeDiscountViewModel viewModel = (RechargeDiscountViewModel)target;
-            StateFlow flow = viewModel.state;
+            MutableStateFlow flow = viewModel.state;
             TierDraft draft = ((RechargeDiscountState)flow.getValue()).draft;
             if(draft != null) {
                // The threshold text is trimmed before parsing. Unparseable, zero or negative input
@@ -111,7 +114,7 @@ public final class ActionDispatcher2 extends BaseCallback implements ClickCallba
             break;
          }
          case 5: {
-            StateFlow flow = ((RechargeDiscountViewModel)target).state;
+            MutableStateFlow flow = ((RechargeDiscountViewModel)target).state;
             Object object;
             do {
                object = flow.getValue();
@@ -127,7 +130,7 @@ public final class ActionDispatcher2 extends BaseCallback implements ClickCallba
             break;
          }
          case 7: {
-            StateFlow flow = ((RechargeDiscountViewModel)target).state;
+            MutableStateFlow flow = ((RechargeDiscountViewModel)target).state;
             if(!((RechargeDiscountState)flow.getValue()).saving) {
                Object object;
                do {
@@ -137,7 +140,7 @@ public final class ActionDispatcher2 extends BaseCallback implements ClickCallba
             break;
          }
          case 8: {
-            StateFlow flow = ((RechargeDiscountViewModel)target).state;
+            MutableStateFlow flow = ((RechargeDiscountViewModel)target).state;
             Object object;
             do {
                object = flow.getValue();
@@ -149,7 +152,7 @@ public final class ActionDispatcher2 extends BaseCallback implements ClickCallba
             break;
          case 10: {
             RechargeDiscountViewModel viewModel = (RechargeDiscountViewModel)target;
-            StateFlow flow = viewModel.state;
+            MutableStateFlow flow = viewModel.state;
             // The pending action is captured before the state is cleared, and only that captured
             // value is performed.
             PendingAction pending = ((RechargeDiscountState)flow.getValue()).pendingAction;
@@ -164,7 +167,7 @@ public final class ActionDispatcher2 extends BaseCallback implements ClickCallba
             break;
          }
          case 11: {
-            StateFlow flow = ((RechargeDiscountViewModel)target).state;
+            MutableStateFlow flow = ((RechargeDiscountViewModel)target).state;
             Object object;
             do {
                object = flow.getValue();
@@ -173,7 +176,7 @@ public final class ActionDispatcher2 extends BaseCallback implements ClickCallba
          }
          case 12: {
             RechargeDiscountViewModel viewModel = (RechargeDiscountViewModel)target;
-            StateFlow flow = viewModel.state;
+            MutableStateFlow flow = viewModel.state;
             DiscountTier tierToDelete = ((RechargeDiscountState)flow.getValue()).tierToDelete;
             // Nothing changes unless a tier is marked for deletion. The mark is cleared before the
             // delete task starts.
@@ -188,7 +191,7 @@ public final class ActionDispatcher2 extends BaseCallback implements ClickCallba
             break;
          }
          case 13: {
-            StateFlow flow = ((RechargeDiscountViewModel)target).state;
+            MutableStateFlow flow = ((RechargeDiscountViewModel)target).state;
             Object object;
             do {
                object = flow.getValue();
@@ -197,7 +200,7 @@ public final class ActionDispatcher2 extends BaseCallback implements ClickCallba
          }
          case 14: {
             RechargeDiscountViewModel viewModel = (RechargeDiscountViewModel)target;
-            StateFlow flow = viewModel.state;
+            MutableStateFlow flow = viewModel.state;
             RuleMode pendingMode = ((RechargeDiscountState)flow.getValue()).pendingMode;
             // Same order as case 12: capture pendingMode, clear it, then launch the mode change
             // with the captured value.
@@ -212,7 +215,7 @@ public final class ActionDispatcher2 extends BaseCallback implements ClickCallba
             break;
          }
          case 15: {
-            StateFlow flow = ((RechargeDiscountViewModel)target).state;
+            MutableStateFlow flow = ((RechargeDiscountViewModel)target).state;
             Object object;
             do {
                object = flow.getValue();
@@ -221,7 +224,7 @@ public final class ActionDispatcher2 extends BaseCallback implements ClickCallba
          }
          case 16: {
             RechargeDiscountViewModel viewModel = (RechargeDiscountViewModel)target;
-            StateFlow flow = viewModel.state;
+            MutableStateFlow flow = viewModel.state;
             PendingTierSave pendingSave = ((RechargeDiscountState)flow.getValue()).pendingSave;
             // threshold and discount come from the PendingTierSave built in case 4, so they are
             // already validated.
@@ -239,7 +242,7 @@ public final class ActionDispatcher2 extends BaseCallback implements ClickCallba
             break;
          }
          case 17: {
-            StateFlow flow = ((RechargeDiscountViewModel)target).state;
+            MutableStateFlow flow = ((RechargeDiscountViewModel)target).state;
             Object object;
             do {
                object = flow.getValue();
@@ -247,7 +250,7 @@ public final class ActionDispatcher2 extends BaseCallback implements ClickCallba
             break;
          }
          case 18: {
-            StateFlow flow = ((RechargeDiscountViewModel)target).state;
+            MutableStateFlow flow = ((RechargeDiscountViewModel)target).state;
             RuleMode mode = ((RechargeDiscountState)flow.getValue()).mode;
             DiscountType type;
             // Only SINGLE maps to DiscountType.SINGLE; any other mode starts a CUMULATIVE draft.
@@ -406,7 +409,7 @@ public final class ActionDispatcher2 extends BaseCallback implements ClickCallba
             return FocusTarget.inner(((ConnectionTask)target).focusTarget);
          case 21: {
             PagedListViewModel viewModel = (PagedListViewModel)target;
-            StateFlow flow = viewModel.source.state;
+            MutableStateFlow flow = viewModel.source.state;
             Page page = ((PagedListState)flow.getValue()).page;
             // Loads more only when a page exists, no load of either kind is running, and items are
             // short of total; for example, 20 of 45 loads, 45 of 45 does nothing.
@@ -444,15 +447,15 @@ public final class ActionDispatcher2 extends BaseCallback implements ClickCallba
             ((SearchState)target).clear();
             break;
          default: {
-            LoginController controller = (LoginController)target;
-            LoginState state = (LoginState)controller.uiState.source.getValue();
+            LoginViewModel controller = (LoginViewModel)target;
+            LoginUiState state = (LoginUiState)controller.uiState.getValue();
             boolean submittable = state.canSubmit();
             String phone = state.phone;
             // Nothing happens unless canSubmit is true. Agreement is checked before the phone
             // number, so only one error is shown at a time.
             if(submittable) {
                String error;
-               if(!state.agreed) {
+               if(!state.legalAccepted) {
                   error = "\u8bf7\u5148\u9605\u8bfb\u5e76\u540c\u610f\u300a\u670d\u52a1\u6761\u6b3e\u300b\u548c\u300a\u9690\u79c1\u653f\u7b56\u300b";
                } else if(!PhoneNumbers.INSTANCE.isValid(phone)) {
                   error = "\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u624b\u673a\u53f7";
@@ -461,12 +464,12 @@ public final class ActionDispatcher2 extends BaseCallback implements ClickCallba
                }
 
                if(error != null) {
-                  // Reads from uiState.source but writes the error to mutableState.
-                  StateFlow mutableState = controller.mutableState;
+                  // Reads from uiState but writes the error to mutableState.
+                  MutableStateFlow mutableState = controller.mutableState;
                   Object object;
                   do {
                      object = mutableState.getValue();
-                  } while(!mutableState.compareAndSet(object, LoginState.copy((LoginState)object, null, null, false, false, 0, false, false, null, error, 255)));
+                  } while(!mutableState.compareAndSet(object, LoginUiState.copy((LoginUiState)object, null, null, false, false, 0, false, false, null, error, 255)));
                } else {
                   // Passes the phone number and the state snapshot read above, not a fresh read.
                   CoroutineLauncher.launch(ViewExtensions2.scopeOf(controller), null, new LoginTask(controller, phone, state, null, 7), 3);

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One class serves many handlers. branch picks the case, and each case casts receiver and p0 to
  * its own types, so a mismatched branch and receiver throws ClassCastException.
@@ -35,7 +37,7 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
             case 0:
                 MemberEvent memberEvent = (MemberEvent) p0;
                 WalletHolderReceiver walletHolderReceiver = (WalletHolderReceiver) this.receiver;
-                StateFlowHolder stateFlowHolder = walletHolderReceiver.state;
+                MutableStateFlow stateFlowHolder = walletHolderReceiver.state;
                 // The amount uses long division, so cents are truncated rather than rounded: 12345
                 // becomes "123" and -150 becomes "-1".
                 do {
@@ -45,7 +47,7 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
             case 1:
                 MemberEvent memberEvent2 = (MemberEvent) p0;
                 WalletHolderReceiver walletHolderReceiver2 = (WalletHolderReceiver) this.receiver;
-                StateFlowHolder stateFlowHolder2 = walletHolderReceiver2.state;
+                MutableStateFlow stateFlowHolder2 = walletHolderReceiver2.state;
                 Object value2;
                 do {
                     value2 = stateFlowHolder2.getValue();
@@ -54,7 +56,7 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
             case 2:
                 MemberEvent memberEvent3 = (MemberEvent) p0;
                 WalletHolderReceiver walletHolderReceiver3 = (WalletHolderReceiver) this.receiver;
-                StateFlowHolder stateFlowHolder3 = walletHolderReceiver3.state;
+                MutableStateFlow stateFlowHolder3 = walletHolderReceiver3.state;
                 Object value3;
                 Long memberEventId;
                 Integer selectedPackageId;
@@ -82,7 +84,7 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
                 WalletHolderReceiver walletHolderReceiver4 = (WalletHolderReceiver) this.receiver;
                 // Only handled events are stored. Unhandled ones go to the branch below instead.
                 if (memberEvent4.handled) {
-                    StateFlowHolder stateFlowHolder4 = walletHolderReceiver4.state;
+                    MutableStateFlow stateFlowHolder4 = walletHolderReceiver4.state;
                     Object value4;
                     do {
                         value4 = stateFlowHolder4.getValue();
@@ -128,7 +130,7 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
                 return unit;
             case 8:
                 String raw = (String) p0;
-                LoginHolder loginHolder = (LoginHolder) this.receiver;
+                LoginViewModel loginHolder = (LoginViewModel) this.receiver;
                 // Keeps digits only, for example "a1-b2 c3" gives "123".
                 StringBuilder digits = new StringBuilder();
                 for (char c : raw.toCharArray()) {
@@ -137,7 +139,7 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
                     }
                 }
                 String phone = StringUtils.take(11, digits.toString());
-                StateFlowHolder stateFlowHolder5 = loginHolder.state;
+                MutableStateFlow stateFlowHolder5 = loginHolder.state;
                 Object value5;
                 LoginUiState loginUiState;
                 do {
@@ -155,8 +157,8 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
                 return unit;
             case 9:
                 String raw2 = (String) p0;
-                LoginHolder loginHolder2 = (LoginHolder) this.receiver;
-                StateFlowHolder stateFlowHolder6 = loginHolder2.state;
+                LoginViewModel loginHolder2 = (LoginViewModel) this.receiver;
+                MutableStateFlow stateFlowHolder6 = loginHolder2.state;
                 Object value6;
                 LoginUiState loginUiState2;
                 do {
@@ -176,8 +178,8 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
                 return unit;
             case 10:
                 boolean isPrivacyPolicyAccepted = (Boolean) p0;
-                LoginHolder loginHolder3 = (LoginHolder) this.receiver;
-                StateFlowHolder stateFlowHolder7 = loginHolder3.state;
+                LoginViewModel loginHolder3 = (LoginViewModel) this.receiver;
+                MutableStateFlow stateFlowHolder7 = loginHolder3.state;
                 Object value7;
                 do {
                     value7 = stateFlowHolder7.getValue();
@@ -206,7 +208,7 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
             case 15:
                 ComposeFunction it2 = (ComposeFunction) p0;
                 PaymentViewModel paymentViewModel = (PaymentViewModel) this.receiver;
-                StateFlowHolder stateFlowHolder8 = paymentViewModel.state;
+                MutableStateFlow stateFlowHolder8 = paymentViewModel.state;
                 Object value8;
                 MemberDetailUiState memberDetailUiState;
                 do {
@@ -228,7 +230,7 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
             case 16:
                 ComposeFunction it3 = (ComposeFunction) p0;
                 PaymentViewModel paymentViewModel2 = (PaymentViewModel) this.receiver;
-                StateFlowHolder stateFlowHolder9 = paymentViewModel2.state;
+                MutableStateFlow stateFlowHolder9 = paymentViewModel2.state;
                 Object value9;
                 MemberDetailUiState memberDetailUiState2;
                 do {
@@ -255,7 +257,7 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
             case 17:
                 ComposeFunction it4 = (ComposeFunction) p0;
                 PaymentViewModel paymentViewModel3 = (PaymentViewModel) this.receiver;
-                StateFlowHolder stateFlowHolder10 = paymentViewModel3.state;
+                MutableStateFlow stateFlowHolder10 = paymentViewModel3.state;
                 Object value10;
                 MemberDetailUiState memberDetailUiState3;
                 MemberForm memberForm;
@@ -282,7 +284,7 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
                 // sameKeyword is read before the state is written below, so it compares against
                 // the keyword in effect before this call.
                 boolean sameKeyword = Objects2.areEqual(lastServerKeyword, ((SearchUiState) searchState.uiState.flow.getValue()).activeKeyword);
-                StateFlowHolder stateFlowHolder11 = searchState.state;
+                MutableStateFlow stateFlowHolder11 = searchState.state;
                 Object value11;
                 do {
                     value11 = stateFlowHolder11.getValue();
@@ -328,7 +330,7 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
             case 20:
                 String search = (String) p0;
                 OrderViewModel orderViewModel = (OrderViewModel) this.receiver;
-                StateFlowHolder stateFlowHolder12 = orderViewModel.state;
+                MutableStateFlow stateFlowHolder12 = orderViewModel.state;
                 Object value13;
                 // The search text is capped at 40 characters before it is stored.
                 do {
@@ -342,7 +344,7 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
                 // range equal to the current filters returns Unit without reloading.
                 if (filters.isDateRangeValid()) {
                     if (!((OrderSearchState) orderViewModel2.uiState.flow.getValue()).filters().equals(filters)) {
-                        StateFlowHolder stateFlowHolder13 = orderViewModel2.state;
+                        MutableStateFlow stateFlowHolder13 = orderViewModel2.state;
                         Object value14;
                         do {
                             value14 = stateFlowHolder13.getValue();
@@ -363,7 +365,7 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
                 ItemViewModel itemViewModel = (ItemViewModel) this.receiver;
                 // Selection changes are ignored while busy.
                 if (!((ItemUiState) itemViewModel.uiState.flow.getValue()).busy) {
-                    StateFlowHolder stateFlowHolder14 = itemViewModel.state;
+                    MutableStateFlow stateFlowHolder14 = itemViewModel.state;
                     Object value15;
                     do {
                         value15 = stateFlowHolder14.getValue();
@@ -373,7 +375,7 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
             case 24:
                 String rawInput = (String) p0;
                 ItemViewModel itemViewModel2 = (ItemViewModel) this.receiver;
-                StateFlowHolder stateFlowHolder15 = itemViewModel2.state;
+                MutableStateFlow stateFlowHolder15 = itemViewModel2.state;
                 Object value16;
                 ItemPair editing;
                 do {
@@ -392,7 +394,7 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
             case 25:
                 ComposeFunction transform = (ComposeFunction) p0;
                 ChatSearchModel chatSearchModel = (ChatSearchModel) this.receiver;
-                StateFlowHolder stateFlowHolder16 = chatSearchModel.state;
+                MutableStateFlow stateFlowHolder16 = chatSearchModel.state;
                 Object value17;
                 do {
                     // The transform runs only on a non-null serviceDetail and may run again on
@@ -403,7 +405,7 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
             case 26:
                 ServiceItem service = (ServiceItem) p0;
                 ChatSearchModel chatSearchModel2 = (ChatSearchModel) this.receiver;
-                StateFlowHolder stateFlowHolder17 = chatSearchModel2.state;
+                MutableStateFlow stateFlowHolder17 = chatSearchModel2.state;
                 ReadOnlyMap readOnlyMapServiceMap = service.discountsByRole;
                 // Before roles are loaded, only an error message is written and the service is not
                 // opened.
@@ -490,7 +492,7 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
                 ChatSearchModel chatSearchModel3 = (ChatSearchModel) this.receiver;
                 // Category selection is ignored while saving.
                 if (!((ChatSearchState) chatSearchModel3.uiState.flow.getValue()).saving) {
-                    StateFlowHolder stateFlowHolder18 = chatSearchModel3.state;
+                    MutableStateFlow stateFlowHolder18 = chatSearchModel3.state;
                     Object value21;
                     do {
                         value21 = stateFlowHolder18.getValue();
@@ -501,7 +503,7 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
             case 28:
                 String remark2 = (String) p0;
                 ChatSearchModel chatSearchModel4 = (ChatSearchModel) this.receiver;
-                StateFlowHolder stateFlowHolder19 = chatSearchModel4.state;
+                MutableStateFlow stateFlowHolder19 = chatSearchModel4.state;
                 Object value22;
                 // The remark is capped at 30 characters and applied only while a category form
                 // exists. The form's id is kept.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import xyz.gardadex.manager.R;
 
 /**
@@ -17,7 +19,7 @@ public final class ActionSheetLambda implements TernaryFunction {
     public final Object combine(Object obj, Object obj2, Object obj3) {
         int flags = ((Integer) obj3).intValue();
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // This is never reassigned, so each ternary below reduces to (flags & 17) != 16.
         boolean z = false;
         // Each index selects one content block; the change flags decide whether it renders or is skipped.

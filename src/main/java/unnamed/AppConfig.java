@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonObjectSerializer;
  * operator sections. Only the release section has a model of its own so far; the other three are kept
  * as JSON objects.
  */
-public final class AppConfig {
+public class AppConfig {
     public static final Companion Companion = new Companion();
 
     public final JsonObject legal;
@@ -60,9 +60,11 @@ public final class AppConfig {
     }
 
     /** The serializer lookup of kotlinx.serialization finds this through the Companion field. */
+    /** The app reads its config with NativeAppConfigSerializer (w3d1), which makes a NativeAppConfig. */
     public static final class Companion {
+        @SuppressWarnings("unchecked")
         public KSerializer<AppConfig> serializer() {
-            return Serializer.INSTANCE;
+            return (KSerializer<AppConfig>) (KSerializer<?>) NativeAppConfigSerializer.INSTANCE;
         }
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppointmentForm {
     public final Long editingId;
@@ -21,7 +23,7 @@ public final class AppointmentForm {
      * current date and time. Every call gets a new random submissionKey.
      */
     public AppointmentForm(Long editingId, Integer memberId, String memberName, LocalDate date, LocalTime time, Integer serviceId, Integer staffId, String remark, int mask) {
-        this((mask & 1) != 0 ? null : editingId, (mask & 2) != 0 ? null : memberId, (mask & 4) != 0 ? "" : memberName, (mask & 8) != 0 ? LocalClock.now().toLocalDate() : date, (mask & 16) != 0 ? LocalClock.now().toLocalTime() : time, (mask & 32) != 0 ? null : serviceId, (mask & 64) != 0 ? null : staffId, (mask & 128) != 0 ? "" : remark, UUID.randomUUID().toString());
+        this((mask & 1) != 0 ? null : editingId, (mask & 2) != 0 ? null : memberId, (mask & 4) != 0 ? "" : memberName, (mask & 8) != 0 ? LocalDateTime.now().toLocalDate() : date, (mask & 16) != 0 ? LocalDateTime.now().toLocalTime() : time, (mask & 32) != 0 ? null : serviceId, (mask & 64) != 0 ? null : staffId, (mask & 128) != 0 ? "" : remark, UUID.randomUUID().toString());
     }
 
     /**
@@ -53,6 +55,11 @@ public final class AppointmentForm {
         }
         String submissionKey = appointmentForm.submissionKey;
         return new AppointmentForm(editingId, memberId, memberName, date, time, serviceId, staffId, remark, submissionKey);
+    }
+
+    /** copy$default under the name other callers use. */
+    public static AppointmentForm copy(AppointmentForm appointmentForm, Integer memberId, String memberName, LocalDate date, LocalTime time, Integer serviceId, Integer staffId, String remark, int mask) {
+        return copy$default(appointmentForm, memberId, memberName, date, time, serviceId, staffId, remark, mask);
     }
 
     @Override

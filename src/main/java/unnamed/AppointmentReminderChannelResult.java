@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class AppointmentReminderChannelResult {
     public static final AppointmentReminderChannelResultCompanion Companion = new AppointmentReminderChannelResultCompanion();
     public static final Lazy[] childSerializers;
-    public final AppointmentState state;
+    public final DeliveryStatus state;
     public final String error;
 
     static {
@@ -18,7 +24,7 @@ public final class AppointmentReminderChannelResult {
      * Presence mask: bit 0 is state and must be set. Bit 1 is error, and when it is clear error
      * becomes null even if an argument was passed.
      */
-    public AppointmentReminderChannelResult(int i, AppointmentState state, String error) {
+    public AppointmentReminderChannelResult(int i, DeliveryStatus state, String error) {
         if (!((i & 1) != 0)) {
             MutableStateFactory.throwMissingField(i, 1, AppointmentReminderChannelResultSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -56,5 +62,20 @@ public final class AppointmentReminderChannelResult {
     @Override
     public final String toString() {
         return "AppointmentReminderChannelResult(state=" + this.state + ", error=" + this.error + ")";
+    }
+
+    /** The direct constructor, without a presence mask. */
+    public AppointmentReminderChannelResult(DeliveryStatus state, String error) {
+        this.state = state;
+        this.error = error;
+    }
+
+    /** state and error under the names the reminder code reads (status, message). */
+    public final DeliveryStatus getStatus() {
+        return this.state;
+    }
+
+    public final String getMessage() {
+        return this.error;
     }
 }

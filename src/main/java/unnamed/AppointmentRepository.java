@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Appointments through the main backend client.
+ * The booking form's calls through the main backend client (DependencyProvider binding 19): the
+ * store's service roles and the staff available on a date. Its calls are in AppointmentRequests.kt.
  */
 public final class AppointmentRepository {
     public final BackendApi api;

@@ -7,11 +7,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
- * The status an appointment is moved to. Its constants come with the appointment job (13), which is
- * the first to name them.
+ * An appointment's status, serialized by constant name: PENDING (待确认), CONFIRMED (已确认),
+ * COMPLETED (已完成: the customer has arrived) and CANCELLED (已取消).
  */
 public enum AppointmentStatus {
-    ;
+    PENDING,
+    CONFIRMED,
+    COMPLETED,
+    CANCELLED;
 
     public static final Companion Companion = new Companion();
     /** Serialized by constant name; built on first use. */

@@ -11,7 +11,7 @@ public final class ArrayElementWriter extends SizedElement {
     }
 
     @Override // unnamed.SizedElement
-    public final void render(ValueSource reader, ElementWriter writer, Options options, SlotContext context, Flags flags) {
+    public final void render(OperationArgs reader, TreeApplier writer, SlotTableWriter options, RememberTracker context, ErrorContext flags) {
         // reader.get(0) must be an Object[]. Its elements are written in array order.
         for (Object obj : (Object[]) reader.get(0)) {
             writer.write(obj);

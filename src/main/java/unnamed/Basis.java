@@ -7,11 +7,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
- * What a discount tier's threshold (minRechargeCents) is measured against. Its constants come with
- * the discount tier job (20), the first to name them.
+ * What a discount tier's threshold (minRechargeCents) is measured against: everything a member
+ * has recharged (CUMULATIVE) or one recharge (SINGLE); a store's tiers follow its RuleMode.
  */
 public enum Basis {
-    ;
+    CUMULATIVE,
+    SINGLE;
 
     public static final Companion Companion = new Companion();
     /** Serialized by constant name; built on first use. */

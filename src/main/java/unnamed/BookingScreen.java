@@ -14,7 +14,7 @@ public final class BookingScreen implements ComposableFunction {
     public final List services;
     public final boolean showSchedule;
     public final List staffList;
-    public final AvailabilityNotice availability;
+    public final BookingRulesResponse availability;
     public final String notice;
     public final boolean editable;
     public final ComposeFunction onConfirm;
@@ -23,7 +23,7 @@ public final class BookingScreen implements ComposableFunction {
     public final List storeHours;
     public final ObservableValue serviceNameState;
 
-    public BookingScreen(AppointmentForm state, List members, boolean loading, boolean saving, ComposeFunction onSelectRequest, List services, boolean showSchedule, List staffList, AvailabilityNotice availability, String notice, boolean editable, ComposeFunction onConfirm, ObservableValue nameState, boolean loadingOptions, List storeHours, ObservableValue serviceNameState) {
+    public BookingScreen(AppointmentForm state, List members, boolean loading, boolean saving, ComposeFunction onSelectRequest, List services, boolean showSchedule, List staffList, BookingRulesResponse availability, String notice, boolean editable, ComposeFunction onConfirm, ObservableValue nameState, boolean loadingOptions, List storeHours, ObservableValue serviceNameState) {
         this.state = state;
         this.members = members;
         this.loading = loading;
@@ -85,7 +85,7 @@ public final class BookingScreen implements ComposableFunction {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             AppointmentForm form = this.state;
-            Long appointmentId = form.appointmentId;
+            Long appointmentId = form.editingId;
             boolean loading = this.loading;
             boolean saving = this.saving;
             ComposeFunction onSelect = this.onSelectRequest;
@@ -181,7 +181,7 @@ public final class BookingScreen implements ComposableFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-297789083);
-                BookingFields.memberSummary(form.member, null, composer, 6);
+                BookingFields.memberSummary(form.memberName, null, composer, 6);
                 composer.endGroup(false);
             }
             // Date and time row
@@ -331,7 +331,7 @@ public final class BookingScreen implements ComposableFunction {
                 }
                 BookingFields.dropdownField("\u670d\u52a1\u4eba\u5458\uff08\u53ef\u4e0d\u9009\uff09", staffText, staffEnabled, null, staffChoices, staffLabel, (ComposeFunction) onStaffSelect, composer,
                         196614, 8);
-                TextStyleSpec hintStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).smallText;
+                TextStyleSpec hintStyle = ((AppTheme) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).smallText;
                 Texts.text("\u8fd9\u91cc\u53ea\u663e\u793a\u5f53\u5929\u53ef\u4e0a\u73ed\u7684\u5458\u5de5\u3002\u9009\u5b9a\u4eba\u5458\u5df2\u6709\u9884\u7ea6\u65f6\uff0c\u4fdd\u5b58\u4f1a\u63d0\u793a\u6362\u65f6\u95f4\u3002",
                         null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -339,7 +339,7 @@ public final class BookingScreen implements ComposableFunction {
                 composer.startReplaceGroup(-293320495);
                 composer.endGroup(false);
             }
-            AvailabilityNotice availability = this.availability;
+            BookingRulesResponse availability = this.availability;
             // A null availability shows nothing. The empty group keeps later slots aligned with
             // the non-null case.
             if (availability == null) {
@@ -354,7 +354,7 @@ public final class BookingScreen implements ComposableFunction {
                 // example, start "09:00", end "18:00" and 30 appear as those three values.
                 String availabilityText = InlineHelpers.appendAndBuild(InlineHelpers.builderOf("\u53ef\u9884\u7ea6 ", start, "-", end, "\uff0c\u6bcf"), slotMinutes,
                         "\u5206\u949f\u4e00\u4e2a\u65f6\u6bb5\u3002");
-                TextStyleSpec availabilityStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).smallText;
+                TextStyleSpec availabilityStyle = ((AppTheme) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).smallText;
                 Texts.text(availabilityText, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, availabilityStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }

@@ -25,13 +25,14 @@ data class CalendarUiState(
     val message: String? get() = notice
 
     /** copy under ShiftRefreshTask's names. */
+    @Suppress("UNCHECKED_CAST")
     fun copy(
         date: LocalDate = selectedDate,
         shifts: List<Schedule> = tasks,
-        extra: Set<Int> = updatingIds,
+        extra: Set<*> = updatingIds,
         error: String? = this.error,
         message: String? = notice,
-    ): CalendarUiState = CalendarUiState(date, loading, shifts, extra, weekLoading, weekTasks, error, message)
+    ): CalendarUiState = CalendarUiState(date, loading, shifts, extra as Set<Int>, weekLoading, weekTasks, error, message)
 
     companion object {
         /** copy with a mask: each set bit (0 date ... 7 notice) keeps that field of [state]. */

@@ -1,31 +1,37 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DisposableHandle;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 /**
  * An asynchronous task that can be started, cancelled and observed for completion.
  */
-public interface CancellableTask extends ContextElement {
+public interface CancellableTask extends Job {
 
-    ChildLink awaitResult(ChildTask value);
+    ChildHandle awaitResult(ChildJob value);
 
     boolean start();
 
     /**
-     * Takes a SuspendContinuation and returns an Object rather than a typed result.
+     * Takes a Continuation and returns an Object rather than a typed result.
      */
-    Object awaitValue(SuspendContinuation completion);
+    Object awaitValue(Continuation completion);
 
     /** Returns a {@link CancellationException} describing why this task was cancelled. */
     CancellationException getCancellationError();
 
-    DisposeHandle invokeOnCompletion(ComposeFunction handler);
+    DisposableHandle invokeOnCompletion(ComposeFunction handler);
 
     /**
-     * Variant of invokeOnCompletion that takes an ActionHandler and two flags, onCancelling and
+     * Variant of invokeOnCompletion that takes a completion handler and two flags, onCancelling and
      * invokeImmediately.
      */
-    DisposeHandle invokeOnCompletionWith(boolean onCancelling, boolean invokeImmediately, ActionHandler handler);
+    DisposableHandle invokeOnCompletionWith(boolean onCancelling, boolean invokeImmediately, Function1 handler);
 
     /** Requests cancellation of this task with the given cause. */
     void cancel(CancellationException cause);

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
- * mode 0 expects a CheckoutPrefill argument and any other mode a Selection. The wrong type throws
+ * mode 0 expects a CheckoutPrefill argument and any other mode a MemberSelection. The wrong type throws
  * ClassCastException.
  */
 public final class CheckoutHandler implements ComposeFunction {
 public final int mode;
-    public final ValueStream flow;
+    public final StateFlow flow;
     public final ComposeFunction callback;
-    public final MutableHolder prefillState;
-    public final MutableHolder selectionState;
+    public final MutableState prefillState;
+    public final MutableState selectionState;
 
-    public CheckoutHandler(ValueStream flow, ComposeFunction composeFunction, MutableHolder mutableState, MutableHolder mutableState2, int mode) {
+    public CheckoutHandler(StateFlow flow, ComposeFunction composeFunction, MutableState mutableState, MutableState mutableState2, int mode) {
     this.mode = mode;
         this.flow = flow;
         this.callback = composeFunction;
@@ -44,7 +47,7 @@ public Object invoke(Object value) {
         }
         
         default -> {
-            Selection selection = (Selection) value;
+            MemberSelection selection = (MemberSelection) value;
         
             this.prefillState.setValue(null);
             this.selectionState.setValue(selection);
@@ -61,6 +64,6 @@ public Object invoke(Object value) {
         }
     }
 
-    return Completion.INSTANCE;
+    return Unit.INSTANCE;
 }
 }

@@ -240,5 +240,22 @@ val OperationResult.type: PlanType get() = planType
 // the key of the quick form that made it, and whether it is the same submission.
 val PaymentSource.entry: OperationInfo get() = operation
 val PaymentSource.shortcut: OperationInfo get() = operation
+val OperationInfo.type: PlanType get() = planType
 fun PaymentSource.requestKey(): String = recharge?.idempotencyKey ?: "issue-card-$createdAt"
 fun PaymentSource.sameAs(other: PaymentSource): Boolean = isSameSubmission(other)
+fun PaymentSource.toQuickForm(): PaymentItem = RechargeHelper.toPaymentItem(this).copy(requestKey = requestKey())
+
+/**
+ * The member picked for the checkout (from the member search or another screen): their id, name
+ * and phone.
+ */
+class MemberSelection(@JvmField val memberId: Int, @JvmField val name: String, @JvmField val phone: String) {
+    override fun equals(other: Any?): Boolean = other is MemberSelection && memberId == other.memberId && name == other.name && phone == other.phone
+
+    override fun hashCode(): Int = (memberId * 31 + name.hashCode()) * 31 + phone.hashCode()
+
+    override fun toString(): String = "MemberSelection(memberId=$memberId, name=$name)"
+}
+
+/** Nothing is asked of the checkout (the value the checkout's request stream rests at). */
+object Idle

@@ -46,4 +46,10 @@ public abstract class Checks
 	{
 	    throw new kotlin.NoWhenBranchMatchedException();
 	}
+	
+	/** Throws kotlin's UninitializedPropertyAccessException for a lateinit property read before it was set. */
+	public static final void throwUninitialized(String propertyName) 
+	{
+    	kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+	}
 }

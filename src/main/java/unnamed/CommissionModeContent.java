@@ -24,7 +24,7 @@ public final class CommissionModeContent implements h61 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        dd4 buVar = dd4.a;
+        Object buVar = dd4.a;
         switch (this.switchIndex) {
             case 0:
                 b71 composer = (b71) obj;

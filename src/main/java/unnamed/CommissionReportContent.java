@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds one of two bodies, chosen by which constructor built it: the (long, summary) form renders
  * the detail column and the (summary, long) form renders the header card.
@@ -141,7 +144,7 @@ public final class CommissionReportContent implements Function2 {
                         composer.end(false);
                     }
                     BuiltinSerializers.divider(null, 0.0F, 0L, composer, 0, 7);
-                    CommissionScreenKt.LabeledRow("服务产生提成", DateFormatters.formatDate(this.commissionData.serviceCommissionCents), null, composer, 6, 4);
+                    CommissionScreenKt.LabeledRow("服务产生提成", DateFormatters.formatDate(this.commissionData.grossCommissionCents), null, composer, 6, 4);
                     // The refund is negated before formatting. For example, refundCommissionCents
                     // = 500 is formatted from -500. The row always uses the danger colour,
                     // whatever the sign.
@@ -231,7 +234,7 @@ public final class CommissionReportContent implements Function2 {
                     long textSecondary = ((GlassTokens) composer.consume(colors)).textSecondary;
                     CompositionLocal typography = TypographyLocals.LocalTypography;
                     ActionButton.show(summary, null, textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((GlassTypography) composer.consume(typography)).caption, composer, 0, 0, 131066);
-                    ActionButton.show(ComposeNodeSetterUtils.buildText("服务提成 ", DateFormatters.formatDate(this.commissionData.serviceCommissionCents), " · 退款扣回 ", CommissionScreenKt.formatSignedAmount(-this.commissionData.refundCommissionCents), " · 点击查看"), null, ((GlassTokens) composer.consume(colors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((GlassTypography) composer.consume(typography)).captionSmall, composer, 0, 0, 131066);
+                    ActionButton.show(ComposeNodeSetterUtils.buildText("服务提成 ", DateFormatters.formatDate(this.commissionData.grossCommissionCents), " · 退款扣回 ", CommissionScreenKt.formatSignedAmount(-this.commissionData.refundCommissionCents), " · 点击查看"), null, ((GlassTokens) composer.consume(colors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((GlassTypography) composer.consume(typography)).captionSmall, composer, 0, 0, 131066);
                     // Closes the outer column node opened at the top of this branch.
                     composer.end(true);
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -183,7 +184,7 @@ public final class CommissionSlipAction implements ComposableFunction {
                     }
                     String countSuffix = " 项";
                     String formatCount = ComposeNodeSetterUtils.formatCount(qty, countSuffix);
-                    String serviceSummary = staffPayrollDetail.serviceSummary;
+                    String serviceSummary = staffPayrollDetail.serviceName;
                     List infoParts = ListHelpers.asList(new String[]{memberName, genderLabel, serviceSummary, formatCount});
                     String separator = " · ";
                     String join = CollectionJoiner.join(infoParts, separator, null, null, null, 62);

@@ -319,7 +319,7 @@ public final class ComposableLambda implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 8: {
-                final MetricsSummary metrics = (MetricsSummary) this.capturedValue;
+                final ComparisonMetrics metrics = (ComparisonMetrics) this.capturedValue;
                 Composer composer = (Composer) composerArg;
                 // changedArg is ignored; flag selects the grid variant passed to MetricsGrid.
                 ReportScreensKt.MetricsGrid(metrics, this.flag, composer, UiComponents.reduceBitPairs(1));

@@ -1099,7 +1099,7 @@ public final class ComposeLambda2 implements i61 {
 					Object handler = renderer.M();
 
 					if (changed || handler == ib0.a) {
-						handler = new ClickHandler(onSelect, 0);
+						handler = new ClickHandlers(onSelect, 0);
 						renderer.j0(handler);
 					}
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 import xyz.gardadex.manager.R;
 
@@ -164,7 +165,7 @@ public final class ContentLambda6 implements Function3 {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                     int compoundKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                    EmptyModifier companion2 = ModifierCompanion.INSTANCE;
                     Modifier materialize2 = DataString.materialize(composer, companion2);
                     NodeFactory nodeFactory2 = NodeSetters.Constructor;
                     composer.startReusableNode();
@@ -224,7 +225,7 @@ public final class ContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             case 15:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
+                    EmptyModifier companion3 = ModifierCompanion.INSTANCE;
                     Modifier sizeOf = Helpers.sizeOf(SizeHelpers.fillWidth(companion3, 1.0f), 18);
                     RowMeasurePolicy rowMeasurePolicy = StateCollector.rowMeasurePolicy(Arrangements.End, Alignments.CenterVertically, composer, 48);
                     int compoundKeyHash3 = Long.hashCode(composer.compositeKeyHash);
@@ -263,7 +264,7 @@ public final class ContentLambda6 implements Function3 {
                     NodeUpdates.setKeyHash(compoundKeyHash4, composer, NodeSetters.SetCompositeKeyHash, composer, NodeSetters.ApplyKeyHash);
                     NodeUpdater.set(NodeSetters.SetModifier, composer, materialize4);
                     Texts.Text("Apache License 2.0", null, 0L, 0L, FontStyleHolder.Default, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-                    TextStyle bodyStyle = ((AppTheme) composer.consume(AppThemeKey.Key)).body;
+                    ColorSchemeValue bodyStyle = ((AppTheme) composer.consume(AppThemeKey.Key)).body;
                     long secondaryColor = ((ColorPalette) composer.consume(PaletteKey.Key)).secondary;
                     Texts.Text("查看随应用提供的许可证全文", Helpers.paddingEdges(companion3, 0.0f, 4.0f, 0.0f, 0.0f, 13), secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 131064);
                     // Closes the column, so the icon below becomes the row's next child rather
@@ -278,7 +279,7 @@ public final class ContentLambda6 implements Function3 {
                 return Unit.INSTANCE;
             case 16:
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextStyle bodyStyle2 = ((AppTheme) composer.consume(AppThemeKey.Key)).body;
+                    ColorSchemeValue bodyStyle2 = ((AppTheme) composer.consume(AppThemeKey.Key)).body;
                     long secondaryColor2 = ((ColorPalette) composer.consume(PaletteKey.Key)).secondary;
                     Texts.Text("开源组件名称仅用于归属说明，不代表其作者为本应用提供背书。", Helpers.paddingAxes(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 1), secondaryColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 54, 0, 131064);
                 } else {

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * An order (the orders endpoints). Amounts are in cents. category and productType are the same
@@ -10,6 +16,7 @@ import java.util.Objects;
  * items are its lines (CouponRecord).
  */
 public final class CouponBook {
+    public static final Companion Companion = new Companion();
     public final long id;
     public final Long sequence;
     public final String refNo;
@@ -39,6 +46,11 @@ public final class CouponBook {
     public final String refundedAt;
     public final String deletedAt;
     public final List items;
+    // The same fields under the names the checkout reads: the order number, the member and the
+    // reference number.
+    public final Long orderNo;
+    public final Integer customerId;
+    public final String reason;
 
     public CouponBook(long id, Long sequence, String refNo, OrderStatus status, OrderType category,
             long originalAmount, long memberDiscount, long couponDiscount, long spendReduction, long totalAmount,
@@ -74,6 +86,9 @@ public final class CouponBook {
         this.refundedAt = refundedAt;
         this.deletedAt = deletedAt;
         this.items = items;
+        this.orderNo = sequence;
+        this.customerId = memberNumber;
+        this.reason = refNo;
     }
 
     @Override
@@ -116,5 +131,48 @@ public final class CouponBook {
                 + ", payMethod=" + payMethod + ", openedBy=" + openedBy + ", cashier=" + cashier + ", remark=" + remark
                 + ", createdAt=" + createdAt + ", paidAt=" + paidAt + ", refundedAt=" + refundedAt + ", deletedAt="
                 + deletedAt + ", items=" + items + ")";
+    }
+
+    /** kotlinx.serialization finds the serializer through this Companion field (the orders endpoints' order). */
+    public static final class Companion {
+        private static final KSerializer SERIALIZER = new FieldListSerializer<CouponBook>(
+                "xyz.gardadex.manager.core.model.Order",
+                new String[]{"id", "orderNo", "refNo", "status", "type", "originalAmountCents", "memberDiscountCents",
+                        "couponDiscountCents", "fullReductionCents", "totalCents", "balancePaidCents", "discountMode", "couponName",
+                        "customerName", "memberId", "customerGender", "payMethod", "openedBy", "cashier", "remark", "createdAt",
+                        "paidAt", "refundedAt", "deletedAt", "items"},
+                new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), SerializerInitializer.of(OrderStatus.class),
+                        SerializerInitializer.of(OrderType.class), LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE,
+                        LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE,
+                        BuiltinSerializersKt.getNullable(SerializerInitializer.of(DiscountMode.class)),
+                        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                        BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                        BuiltinSerializersKt.getNullable(SerializerInitializer.of(Gender.class)),
+                        BuiltinSerializersKt.getNullable(SerializerInitializer.of(PaymentMethod.class)),
+                        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                        BuiltinSerializersKt.ListSerializer(CouponRecord.Companion.serializer())},
+                new boolean[]{false, true, true, false, true, true, true, true, true, false, true, true, true, true, true, true, true, true,
+                        true, true, true, true, true, true, true},
+                v -> new CouponBook((Long) v[0], (Long) v[1], (String) v[2], (OrderStatus) v[3],
+                        v[4] == null ? OrderType.SERVICE : (OrderType) v[4], cents(v[5]), cents(v[6]), cents(v[7]), cents(v[8]),
+                        (Long) v[9], cents(v[10]), (DiscountMode) v[11], (String) v[12], (String) v[13], (Integer) v[14],
+                        (Gender) v[15], (PaymentMethod) v[16], (String) v[17], (String) v[18], (String) v[19], (String) v[20],
+                        (String) v[21], (String) v[22], (String) v[23], v[24] == null ? java.util.Collections.emptyList() : (List) v[24]),
+                o -> new Object[]{o.id, o.sequence, o.refNo, o.status, o.category, o.originalAmount, o.memberDiscount, o.couponDiscount,
+                        o.spendReduction, o.totalAmount, o.balancePaid, o.discountMode, o.couponName, o.customerName, o.memberNumber,
+                        o.gender, o.payMethod, o.openedBy, o.cashier, o.remark, o.createdAt, o.paidAt, o.refundedAt, o.deletedAt,
+                        o.items});
+
+        private static long cents(Object value) {
+            return value == null ? 0L : (Long) value;
+        }
+
+        public final KSerializer serializer() {
+            return SERIALIZER;
+        }
     }
 }

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A line of an order (id): the service, quantity and prices (cents), the member discount applied and
@@ -9,6 +15,7 @@ import java.util.Objects;
  * revenue, and the staff (CouponEntry) with their commissions (CommissionEntry).
  */
 public final class CouponRecord {
+    public static final Companion Companion = new Companion();
     public final long id;
     public final String name;
     public final int quantity;
@@ -24,11 +31,36 @@ public final class CouponRecord {
     public final Long revenue;
     public final List staff;
     public final List commissions;
+    /** The service the line is for (null when the backend does not say). */
+    public final Integer serviceId;
 
     public CouponRecord(long id, String name, int quantity, long unitPrice, Long listPrice, Long memberAmount, Long discountAmount,
             DiscountType discountType, int discountRate, String priceReason, Gender customerGender, boolean cardRedeem,
             Long revenue, List staff, List commissions) {
         this.id = id;
+        this.name = name;
+        this.quantity = quantity;
+        this.unitPrice = unitPrice;
+        this.listPrice = listPrice;
+        this.memberAmount = memberAmount;
+        this.discountAmount = discountAmount;
+        this.discountType = discountType;
+        this.discountRate = discountRate;
+        this.priceReason = priceReason;
+        this.customerGender = customerGender;
+        this.cardRedeem = cardRedeem;
+        this.revenue = revenue;
+        this.staff = staff;
+        this.commissions = commissions;
+        this.serviceId = null;
+    }
+
+    /** The line as the orders endpoints answer it, with its service. */
+    public CouponRecord(long id, Integer serviceId, String name, int quantity, long unitPrice, Long listPrice, Long memberAmount,
+            Long discountAmount, DiscountType discountType, int discountRate, String priceReason, Gender customerGender,
+            boolean cardRedeem, Long revenue, List staff, List commissions) {
+        this.id = id;
+        this.serviceId = serviceId;
         this.name = name;
         this.quantity = quantity;
         this.unitPrice = unitPrice;
@@ -76,5 +108,35 @@ public final class CouponRecord {
                 + discountType + ", discountRate=" + discountRate + ", priceReason=" + priceReason + ", customerGender="
                 + customerGender + ", cardRedeem=" + cardRedeem + ", revenue=" + revenue + ", staff=" + staff
                 + ", commissions=" + commissions + ")";
+    }
+
+    /** kotlinx.serialization finds the serializer through this Companion field (a line of an order). */
+    public static final class Companion {
+        private static final KSerializer SERIALIZER = new FieldListSerializer<CouponRecord>(
+                "xyz.gardadex.manager.core.model.OrderItem",
+                new String[]{"id", "serviceId", "name", "quantity", "unitPriceCents", "listPriceCents", "memberAmountCents",
+                        "discountCents", "discountType", "discountPermille", "priceReason", "customerGender", "cardRedeem",
+                        "revenueCents", "staff", "commissions"},
+                new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE,
+                        IntSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                        BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                        BuiltinSerializersKt.getNullable(SerializerInitializer.of(DiscountType.class)),
+                        BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                        BuiltinSerializersKt.getNullable(SerializerInitializer.of(Gender.class)), BooleanSerializer.INSTANCE,
+                        BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                        BuiltinSerializersKt.ListSerializer(CouponEntry.Companion.serializer()),
+                        BuiltinSerializersKt.ListSerializer(SerializerInitializer.of(CommissionEntry.class))},
+                new boolean[]{false, true, false, true, false, true, true, true, true, true, true, true, true, true, true, true},
+                v -> new CouponRecord((Long) v[0], (Integer) v[1], (String) v[2], v[3] == null ? 1 : (Integer) v[3], (Long) v[4],
+                        (Long) v[5], (Long) v[6], (Long) v[7], v[8] == null ? DiscountType.NONE : (DiscountType) v[8],
+                        v[9] == null ? 1000 : (Integer) v[9], (String) v[10], (Gender) v[11], v[12] != null && (Boolean) v[12],
+                        (Long) v[13], v[14] == null ? java.util.Collections.emptyList() : (List) v[14],
+                        v[15] == null ? java.util.Collections.emptyList() : (List) v[15]),
+                r -> new Object[]{r.id, r.serviceId, r.name, r.quantity, r.unitPrice, r.listPrice, r.memberAmount, r.discountAmount,
+                        r.discountType, r.discountRate, r.priceReason, r.customerGender, r.cardRedeem, r.revenue, r.staff, r.commissions});
+
+        public final KSerializer serializer() {
+            return SERIALIZER;
+        }
     }
 }

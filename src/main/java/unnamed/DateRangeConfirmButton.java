@@ -22,9 +22,12 @@ public final class DateRangeConfirmButton implements h61 {
         if (c.R(flags & 1, (flags & 3) != 2)) {
             nl0 state = this.pickerState;
             long today = this.todayMillis;
-            im.s((s51) () -> {
-                state.setSelection(today, today);
-                return kotlin.Unit.INSTANCE;
+            im.s(new s51() {
+                @Override
+                public Object invoke() {
+                    state.setSelection(today, today);
+                    return kotlin.Unit.INSTANCE;
+                }
             }, null, false, null, null, null, bi.p0(-1207715354, new PeriodChipLabel("\u4eca\u5929"), c), c, 805306368, 62);
             im.s(this.onDismiss, null, false, null, null, null, bi.p0(-1207715353, new PeriodChipLabel("\u53d6\u6d88"), c), c, 805306368,
                     62);

@@ -17,6 +17,20 @@ public final class DateRangeState extends DatePickerStateBase
         this.displayModeState = SerializationHelper.stateOf(new PickerMode(displayMode));
     }
 
+    /**
+     * A picked day (w3d1, for ValueUpdateLambda): it starts a new range unless a start is set
+     * without an end and the day is not before it, in which case it ends the range.
+     */
+    public final void selectDate(final Long dateMillis) {
+        final Long start = this.getSelectedStartDateMillis();
+        final Long end = this.getSelectedEndDateMillis();
+        if (dateMillis != null && start != null && end == null && dateMillis >= start) {
+            this.setSelectedDateRange(start, dateMillis);
+        } else {
+            this.setSelectedDateRange(dateMillis, null);
+        }
+    }
+
     public final int getDisplayMode() {
         return ((PickerMode)this.displayModeState.getValue()).mode;
     }

@@ -1,36 +1,15 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.EnumsKt;
-
 /**
- * Status of a notification delivery, serialized by constant name. The first six, in this order,
- * are a WeChat delivery's (wechat/deliveries): waiting, sending, sent, delivered, failed, skipped.
- * QUEUED and UNCONFIRMED are states of an appointment reminder's channel delivery (accepted by the
- * channel, or sent but not yet confirmed).
+ * The result of sending one appointment reminder by one channel (AppointmentReminderChannelResult),
+ * serialized by constant name: SENT it was sent, QUEUED it waits in the channel's queue,
+ * UNCONFIRMED the channel has not confirmed it yet (it must not be sent again), SKIPPED it was not
+ * sent (the error says why), FAILED sending failed.
  */
 public enum DeliveryStatus {
-    PENDING,
-    SENDING,
     SENT,
-    DELIVERED,
-    FAILED,
-    SKIPPED,
     QUEUED,
-    UNCONFIRMED;
-
-    public static final Companion Companion = new Companion();
-    /** Serialized by constant name; built on first use. */
-    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-            () -> EnumsKt.createSimpleEnumSerializer("xyz.gardadex.manager.core.model.DeliveryStatus", values()));
-
-    /** kotlinx.serialization finds the serializer through this Companion field. */
-    public static final class Companion {
-        public final KSerializer serializer() {
-            return (KSerializer) lazySerializer.getValue();
-        }
-    }
+    UNCONFIRMED,
+    SKIPPED,
+    FAILED
 }

@@ -29,7 +29,7 @@ public final class DiscountModeResponseSerializer implements GeneratedSerializer
         Lazy[] lazy = DiscountModeResponse.serializers;
         boolean decoding = true;
         int seen1 = 0;
-        DiscountMode mode = null;
+        RuleMode mode = null;
 
         while(decoding) {
             // The loop runs until the decoder returns -1. Index 0 is the only known element, and
@@ -41,7 +41,7 @@ public final class DiscountModeResponseSerializer implements GeneratedSerializer
                     break;
                 case 0:
                     KSerializer modeSerializer = (KSerializer)lazy[0].getValue();
-                    mode = (DiscountMode)local.decodeSerializableElement(serialDesc, 0, modeSerializer, mode);
+                    mode = (RuleMode)local.decodeSerializableElement(serialDesc, 0, modeSerializer, mode);
                     // Bit 1 of seen1 records that mode was read, so the constructor can tell a
                     // missing mode from a present null.
                     seen1 = 1;

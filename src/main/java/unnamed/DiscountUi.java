@@ -7,6 +7,15 @@ public final class DiscountUi {
     private DiscountUi() {
     }
 
+    /** material's Edit and Close icons under the names the dialogs call (w3d5). */
+    public static IconImage getEditIcon() {
+        return renameIcon();
+    }
+
+    public static IconImage getCloseIcon() {
+        return new IconImage("Close");
+    }
+
     /** The app's rename icon (material's Edit). */
     public static IconImage renameIcon() {
         return new IconImage("Edit");
@@ -89,5 +98,67 @@ public final class DiscountUi {
             default:
                 return role.name();
         }
+    }
+    /**
+     * currentValueOf(local) from a modifier node (the shrink filed it here): the stand-in's nodes
+     * are not attached to a composition, so no value is read.
+     */
+    public static Object readLocal(Object node, Object local) {
+        return null;
+    }
+
+    /*
+     * The checkout state's pricing steps (OrderUiStateKt) under the names the Java callers use.
+     * Bit i of mask keeps the state's own value for the i-th argument after the state (lines,
+     * member, coupons, pay method, balance for the difference, coupon, automatic payment
+     * selection, quote failure, lines kept off their cards).
+     */
+    @SuppressWarnings("unchecked")
+    public static OrderUiState refreshDiscountTiersWithDefaults(OrderUiState state, java.util.List lines, Integer memberId,
+            java.util.List coupons, PaymentMethod payMethod, boolean useBalanceForDiff, Integer couponId,
+            boolean automaticPaymentSelection, String quoteFailure, java.util.Set cardOptOutLineIds, int mask) {
+        return OrderUiStateKt.refreshDiscountTiersWithDefaults(state,
+                (mask & 1) != 0 ? state.lines : lines,
+                (mask & 2) != 0 ? state.memberId : memberId,
+                (mask & 4) != 0 ? state.coupons : coupons,
+                (mask & 8) != 0 ? state.payMethod : payMethod,
+                (mask & 16) != 0 ? state.useBalanceForDiff : useBalanceForDiff,
+                (mask & 32) != 0 ? state.couponId : couponId,
+                (mask & 64) != 0 ? state.automaticPaymentSelection : automaticPaymentSelection,
+                (mask & 128) != 0 ? state.paymentNotice : quoteFailure,
+                (mask & 256) != 0 ? state.cardOptOutLineIds : cardOptOutLineIds);
+    }
+
+    /** refreshDiscountTiersWithDefaults under the name the parked-order restore calls. */
+    public static OrderUiState applyItems(OrderUiState state, java.util.List lines, Integer memberId, java.util.List coupons,
+            PaymentMethod payMethod, boolean useBalanceForDiff, Integer couponId, boolean automaticPaymentSelection,
+            String quoteFailure, java.util.Set cardOptOutLineIds, int mask) {
+        return refreshDiscountTiersWithDefaults(state, lines, memberId, coupons, payMethod, useBalanceForDiff, couponId,
+                automaticPaymentSelection, quoteFailure, cardOptOutLineIds, mask);
+    }
+
+    /** The lines keep only the cards that can pay for them now (OrderUiStateKt.applyRuleLimitsNow). */
+    public static OrderUiState applyRuleLimits(OrderUiState state) {
+        return OrderUiStateKt.applyRuleLimitsNow(state);
+    }
+
+    /** statusLabel under the name the order status chip calls (w3d4). */
+    public static String orderStatusLabel(OrderStatus status) {
+        return statusLabel(status);
+    }
+
+    /**
+     * Compose foundation's FlowRow(modifier, horizontalArrangement, verticalArrangement,
+     * itemVerticalAlignment, maxItemsInEachRow, maxLines, content) as the report's period options
+     * use it: a row node holding the content (with the row receiver) (w3d4).
+     */
+    public static void flowRowLayoutDefaults(Object modifier, Object horizontalArrangement, Object verticalArrangement,
+            Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        b71 c = (b71) composer;
+        c.a0(1098475987);
+        UiEmit.start(c, e83.a(horizontalArrangement, t5.q, c, 0), LayoutElement.on(modifier, "flowRow"));
+        UiEmit.slot(content, c, true);
+        UiEmit.end(c);
+        c.q(false);
     }
 }

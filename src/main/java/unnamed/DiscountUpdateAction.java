@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -19,7 +23,7 @@ public final class DiscountUpdateAction extends BaseCallback implements Function
     @Override
     public final Object combine(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        EmptyLists emptyList = EmptyLists.INSTANCE;
+        EmptyList emptyList = EmptyLists.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object found = null;
         Object receiver = this.receiver;
@@ -39,7 +43,7 @@ public final class DiscountUpdateAction extends BaseCallback implements Function
                 // A null result means the input did not parse. That path skips everything below
                 // and stores the range message at the end.
                 Integer discount = SurfaceHelper.parseDiscount(input);
-                StateFlowHolder stateFlow = model.state;
+                MutableStateFlow stateFlow = model.state;
                 if (discount != null) {
                     BatchDiscountState state = (BatchDiscountState) stateFlow.getValue();
                     Iterator iterator = state.projects.iterator();
@@ -152,7 +156,7 @@ public final class DiscountUpdateAction extends BaseCallback implements Function
                 ChatSearchModel chatSearchModel = (ChatSearchModel) receiver;
                 chatSearchModel.getClass();
                 Integer discount = SurfaceHelper.parseDiscount(input);
-                StateFlowHolder stateFlow = chatSearchModel.state;
+                MutableStateFlow stateFlow = chatSearchModel.state;
                 if (discount != null) {
                     ServiceDiscountState state = (ServiceDiscountState) stateFlow.getValue();
                     Iterator iterator = state.projects.iterator();

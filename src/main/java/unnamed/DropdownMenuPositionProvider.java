@@ -24,21 +24,21 @@ public final class DropdownMenuPositionProvider implements ex2 {
    public DropdownMenuPositionProvider(long contentOffset, no0 density, h3 onPositionCalculated) {
       // The vertical margin is 48 dp converted to pixels through density.e0. It is used both for
       // candidate acceptance and for the tm4 edge candidates.
-      int marginPx = density.e0(48.0F);
+      int marginPx = Math.round(density.e0(48.0F));
       this.contentOffset = contentOffset;
       this.density = density;
       this.verticalMargin = marginPx;
       this.onPositionCalculated = onPositionCalculated;
       // contentOffset packs the float bits of x in the high 32 bits and of y in the low 32 bits.
       // Each value is converted to pixels separately.
-      int offsetX = density.e0(Float.intBitsToFloat((int) (contentOffset >> 32)));
+      int offsetX = Math.round(density.e0(Float.intBitsToFloat((int) (contentOffset >> 32))));
       yp start = t5.t;
       this.startAlignedX = new i6(start, start, offsetX);
       yp end = t5.v;
       this.endAlignedX = new i6(end, end, offsetX);
       this.centerAlignedX = new sm4(yq.left);
       this.centerAlignedXEnd = new sm4(yq.d);
-      int offsetY = density.e0(Float.intBitsToFloat((int) (contentOffset & 0xffffffffL)));
+      int offsetY = Math.round(density.e0(Float.intBitsToFloat((int) (contentOffset & 0xffffffffL))));
       zp top = t5.q;
       zp bottom = t5.s;
       this.startAlignedY = new j6(top, bottom, offsetY);

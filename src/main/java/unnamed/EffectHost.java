@@ -14,6 +14,11 @@ public final class EffectHost {
         return new IconImage("Refresh");
     }
 
+    /** Icons.Filled.Refresh under the name the reload buttons use (w3d5). */
+    public static IconImage reloadIcon() {
+        return refreshIcon();
+    }
+
     public static IconImage moreIcon() {
         return new IconImage("MoreVert");
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.Objects;
 
 /**
@@ -7,6 +13,7 @@ import java.util.Objects;
  * how it was paid, the idempotency key and a note.
  */
 public final class GiftRequest {
+    public static final Companion Companion = new Companion();
     public final long amountCents;
     public final long giftCents;
     public final PaymentMethod paymentMethod;
@@ -47,5 +54,21 @@ public final class GiftRequest {
     public String toString() {
         return "GiftRequest(amountCents=" + amountCents + ", giftCents=" + giftCents + ", paymentMethod=" + paymentMethod
                 + ", idempotencyKey=" + idempotencyKey + ", note=" + note + ")";
+    }
+
+    /** kotlinx.serialization finds the serializer through this Companion field (the recharge body). */
+    public static final class Companion {
+        private static final KSerializer SERIALIZER = new FieldListSerializer<GiftRequest>(
+                "xyz.gardadex.manager.core.model.WalletRechargeRequest",
+                new String[]{"amountCents", "giftCents", "payMethod", "idempotencyKey", "note"},
+                new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, SerializerInitializer.of(PaymentMethod.class),
+                        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)},
+                new boolean[]{false, true, false, true, true},
+                v -> new GiftRequest((Long) v[0], v[1] == null ? 0L : (Long) v[1], (PaymentMethod) v[2], (String) v[3], (String) v[4]),
+                r -> new Object[]{r.amountCents, r.giftCents, r.paymentMethod, r.idempotencyKey, r.note});
+
+        public final KSerializer serializer() {
+            return SERIALIZER;
+        }
     }
 }

@@ -2,6 +2,18 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for HelpArticleBlock with fourteen elements. Key and type are required strings; the
  * rest are nullable and optional.
@@ -137,12 +149,12 @@ public final class HelpArticleBlockSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(StructureEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         HelpArticleBlock block = (HelpArticleBlock) value;
         List rows = block.rows;
         List headers = block.headers;
         SerialDescriptor descriptor = HelpArticleBlockSerializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] lazySerializers = HelpArticleBlock.lazySerializers;
         String key = block.key;
         Integer durationSeconds = block.durationSeconds;
@@ -160,53 +172,53 @@ public final class HelpArticleBlockSerializer implements GeneratedSerializer {
         composite.encodeStringElement(descriptor, 1, block.type);
 
         // optional elements are written only when set or when defaults are encoded
-        if (composite.shouldEncodeDefaults(descriptor) || text != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || text != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, text);
         }
 
         // Null counts as the default here. A null element is left out and later decodes as null
         // with its mask bit clear.
-        if (composite.shouldEncodeDefaults(descriptor) || level != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || level != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, level);
         }
 
-        if (composite.shouldEncodeDefaults(descriptor) || items != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || items != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), items);
         }
 
-        if (composite.shouldEncodeDefaults(descriptor) || tone != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || tone != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, tone);
         }
 
-        if (composite.shouldEncodeDefaults(descriptor) || url != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || url != null) {
             composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, url);
         }
 
-        if (composite.shouldEncodeDefaults(descriptor) || alt != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || alt != null) {
             composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, alt);
         }
 
-        if (composite.shouldEncodeDefaults(descriptor) || caption != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || caption != null) {
             composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, caption);
         }
 
-        if (composite.shouldEncodeDefaults(descriptor) || posterUrl != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 9) || posterUrl != null) {
             composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, posterUrl);
         }
 
-        if (composite.shouldEncodeDefaults(descriptor) || title != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 10) || title != null) {
             composite.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, title);
         }
 
-        if (composite.shouldEncodeDefaults(descriptor) || durationSeconds != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 11) || durationSeconds != null) {
             composite.encodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, durationSeconds);
         }
 
-        if (composite.shouldEncodeDefaults(descriptor) || headers != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 12) || headers != null) {
             composite.encodeNullableSerializableElement(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), headers);
         }
 
-        if (composite.shouldEncodeDefaults(descriptor) || rows != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 13) || rows != null) {
             composite.encodeNullableSerializableElement(descriptor, 13, (KSerializer) lazySerializers[13].getValue(), rows);
         }
 

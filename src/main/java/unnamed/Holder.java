@@ -5,6 +5,11 @@ package unnamed;
  */
 public final class Holder {
     public final Object value;
+    /**
+     * The callback LambdaDispatcher's last case hands a subscriber to. No first-commit file makes
+     * that case or sets a callback.
+     */
+    public Listener callback;
 
     public Holder(Object value) {
         this.value = value;

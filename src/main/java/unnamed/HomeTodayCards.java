@@ -49,7 +49,7 @@ public final class HomeTodayCards implements i61 {
         // Used only in the default branch, as the bit ORed in when composer.f(padding) reports a
         // change.
         int changedMask = 4;
-        dd4 unit = dd4.a;
+        Object unit = dd4.a;
         Object membersLabel = this.membersLabel;
         Object customersLabel = this.customersLabel;
         Object receiptsLabel = this.receiptsLabel;
@@ -107,7 +107,7 @@ public final class HomeTodayCards implements i61 {
                     ag4.e(setModifier, composer, columnModifier);
                     ua2 headerModifier = w8.y(um3.d(modifier, 1.0F), 16.0F, 14.0F, 8.0F, 0.0F, 8);
                     zp headerAlignment = t5.r;
-                    ol rowArrangement = am1.b;
+                    rl rowArrangement = am1.b;
                     f83 headerPolicy = e83.a(rowArrangement, headerAlignment, composer, 48);
                     int headerKeyHash = Long.hashCode(composer.T);
                     du2 headerLocals = composer.l();
@@ -221,7 +221,7 @@ public final class HomeTodayCards implements i61 {
                 int changed = (Integer) changedObject;
                 itemScope.getClass();
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    Subject account = ((UiState) uiState.getValue()).account;
+                    UserAccount account = ((SessionInfo) uiState.getValue()).account;
                     // Content needs a non-null account whose permissions contain "members"; a null
                     // account or a missing entry shows permissionDenied instead.
                     if (account != null && account.permissions.contains("members")) {
@@ -234,16 +234,16 @@ public final class HomeTodayCards implements i61 {
                         // The account is read from uiState again here and below, each time with
                         // its own null check, so a null account gives false flags rather than an
                         // exception.
-                        Subject currentAccount = ((UiState) uiState.getValue()).account;
+                        UserAccount currentAccount = ((SessionInfo) uiState.getValue()).account;
                         boolean wechatNotificationsEnabled = currentAccount != null && currentAccount.features.contains("wechat_notifications");
-                        Subject latestAccount = ((UiState) uiState.getValue()).account;
+                        UserAccount latestAccount = ((SessionInfo) uiState.getValue()).account;
                         boolean hasAccess = latestAccount != null && latestAccount.hasAccess();
                         // A new ClickHandler is stored only when navigator changed or the slot is
                         // still empty; otherwise the remembered one is reused.
                         boolean navigatorChanged = composer.h(navigator);
                         Object rememberedOpen = composer.M();
                         if (navigatorChanged || rememberedOpen == empty) {
-                            rememberedOpen = new ClickHandler(navigator, 4);
+                            rememberedOpen = new ClickHandlers(navigator, 4);
                             composer.j0(rememberedOpen);
                         }
                         s51 onOpen = (s51) rememberedOpen;
@@ -268,12 +268,12 @@ public final class HomeTodayCards implements i61 {
                         s51 onSecondToggle = (s51) rememberedSecond;
                         boolean enabled;
                         // this.enabled is passed in two argument positions.
-                        ck3.h(selected, firstValue, enabled = this.enabled, enabled, secondValue, wechatNotificationsEnabled, hasAccess, onOpen, onFirstToggle,
+                        UiComponents.MemberDetailScreen(selected, firstValue, enabled = this.enabled, enabled, secondValue, wechatNotificationsEnabled, hasAccess, onOpen, onFirstToggle,
                                 onSecondToggle, null, null, null, composer, 0, 7168);
                         composer.q(false);
                     } else {
                         composer.a0(662555572);
-                        NavigationScreen.permissionDenied(0, composer);
+                        NavigationScreen.PermissionDenied(0, composer);
                         composer.q(false);
                     }
                 } else {

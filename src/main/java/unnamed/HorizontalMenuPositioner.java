@@ -16,7 +16,7 @@ public final class HorizontalMenuPositioner implements PopupPositioner {
     }
 
     @Override
-    public final int position(AnchorBounds anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection) {
+    public final int position(AnchorBounds anchorBounds, long windowSize, int menuWidth, hq1 layoutDirection) {
         // Anchor alignment point plus anchor left, minus the menu's own alignment point. For
         // example, anchor point 50, anchor left 100 and menu point 30 give 120.
         int place = this.anchorAlignment.place(0, anchorBounds.width(), layoutDirection) + anchorBounds.left + (-this.menuAlignment.place(0, menuWidth, layoutDirection));
@@ -47,8 +47,8 @@ public final class HorizontalMenuPositioner implements PopupPositioner {
     @Override
     public final int hashCode() {
         // The hash covers both biases and the offset, the parts equals compares.
-        int result = Float.hashCode(this.menuAlignment.bias) * 31;
-        int mixed = ComposeNodeSetterUtils.mixFloat(this.anchorAlignment.bias, result, 31);
+        int result = Float.hashCode(this.menuAlignment.horizontalBias()) * 31;
+        int mixed = ComposeNodeSetterUtils.mixFloat(this.anchorAlignment.horizontalBias(), result, 31);
         return Integer.hashCode(this.offset) + mixed;
     }
 }

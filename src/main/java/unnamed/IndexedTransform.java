@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.time.LocalTime;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Picks one of many small transforms by index. Any index above 28 falls through to the
@@ -41,7 +42,7 @@ public final class IndexedTransform implements ComposeFunction {
                 Pair pair = (Pair) obj;
                 pair.getClass();
                 // A null first or second is rendered as the text "null".
-                return pair.first + " · " + pair.second;
+                return pair.getFirst() + " · " + pair.getSecond();
             case 6:
                 LocalTime localTime = (LocalTime) obj;
                 localTime.getClass();
@@ -59,7 +60,7 @@ public final class IndexedTransform implements ComposeFunction {
             case 9:
                 Schedule schedule = (Schedule) obj;
                 String scheduleLabel;
-                return (schedule == null || (scheduleLabel = schedule.label) == null) ? "到店安排" : scheduleLabel;
+                return (schedule == null || (scheduleLabel = schedule.name) == null) ? "到店安排" : scheduleLabel;
             case 10:
                 MessageEncoder messageEncoder = (MessageEncoder) obj;
                 // Height is the upper 32 bits of the header value. For example, 0x0000019000000000
@@ -109,7 +110,7 @@ public final class IndexedTransform implements ComposeFunction {
             case 21:
                 CouponBook couponBook = (CouponBook) obj;
                 couponBook.getClass();
-                return couponBook.name;
+                return couponBook.couponName;
             case 22:
                 ((Long) obj).longValue();
                 return unit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One callback whose behaviour is picked by variant; every branch visits items in list order and
@@ -20,7 +21,7 @@ public final class ItemListApplier extends bq1 implements ComposeCallback {
     public final Object invoke(Object obj) {
         // Only the default branch uses i as its loop counter.
         int i = 0;
-        dd4 unit = dd4.a;
+        Unit unit = dd4.a;
         ArrayList arrayList = this.items;
         switch (this.variant) {
             case 0: {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The receiver scope of a keyed content lambda (StaffPanelLambda kind 1).
+ * A navigation key (navigation3's NavKey, xe2): the app's routes, and the receiver a route's
+ * content lambda gets (StaffPanelLambda kind 1).
  */
-public interface Keyed {
+public interface Keyed extends xe2 {
 }

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Behaviour is selected by branch, and one and two are cast differently in each case. A
@@ -81,7 +83,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                   }
                }
                Integer value = (Integer) this.one;
-               return LineForm.copy(form, null, value != null ? CollectionJoiner.appendItem(kept, new CouponEntryCopy(value.intValue(), key)) : kept, null, null, 55);
+               return form.copy(form.lineId, form.serviceId, form.gender, value != null ? CollectionJoiner.appendItem(kept, new CouponEntryCopy(value.intValue(), key)) : kept, form.priceText, form.note);
             }
          case 3:
             {
@@ -142,27 +144,27 @@ public final class LambdaDispatcher implements ComposeFunction {
          case 8:
             {
                int index = ((Number) input).intValue();
-               return ((Transformer) this.one).transform(((List) this.two).get(index));
+               return ((Function1) this.one).invoke(((List) this.two).get(index));
             }
          case 9:
             {
                int index = ((Number) input).intValue();
-               return ((Transformer) this.one).transform(((List) this.two).get(index));
+               return ((Function1) this.one).invoke(((List) this.two).get(index));
             }
          case 10:
             {
                int index = ((Number) input).intValue();
-               return ((Transformer) this.one).transform(((List) this.two).get(index));
+               return ((Function1) this.one).invoke(((List) this.two).get(index));
             }
          case 11:
             {
                int index = ((Number) input).intValue();
-               return ((Transformer) this.one).transform(((List) this.two).get(index));
+               return ((Function1) this.one).invoke(((List) this.two).get(index));
             }
          case 12:
             {
                int index = ((Number) input).intValue();
-               return ((Transformer) this.one).transform(((List) this.two).get(index));
+               return ((Function1) this.one).invoke(((List) this.two).get(index));
             }
          case 13:
             {
@@ -179,22 +181,22 @@ public final class LambdaDispatcher implements ComposeFunction {
          case 14:
             {
                int index = ((Number) input).intValue();
-               return ((ItemBinder) this.one).bindItem(index, ((List) this.two).get(index));
+               return ((Function2) this.one).invoke(index, ((List) this.two).get(index));
             }
          case 15:
             {
                int index = ((Number) input).intValue();
-               return ((ItemBinder) this.one).bindItem(index, ((List) this.two).get(index));
+               return ((Function2) this.one).invoke(index, ((List) this.two).get(index));
             }
          case 16:
             {
                int index = ((Number) input).intValue();
-               return ((Transformer2) this.one).transform(((ArrayList) this.two).get(index));
+               return ((Function1) this.one).invoke(((ArrayList) this.two).get(index));
             }
          case 17:
             {
                int index = ((Number) input).intValue();
-               return ((ItemBinder) this.one).bindItem(index, ((List) this.two).get(index));
+               return ((Function2) this.one).invoke(index, ((List) this.two).get(index));
             }
          case 18:
             {

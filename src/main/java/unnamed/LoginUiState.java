@@ -44,6 +44,24 @@ public final class LoginUiState {
       return new LoginUiState(newPhone, newCode, newSendingCode, newLoggingIn, newResendSeconds, newCodeSent, newLegalAccepted, newDevCode, newError);
    }
 
+   /** copy under the name ActionHandler calls. */
+   public static LoginUiState copy$default(LoginUiState state, String phone, String code, boolean sendingCode, boolean loggingIn, int resendSeconds, boolean codeSent, boolean legalAccepted, String devCode, String error, int defaults) {
+      return copy(state, phone, code, sendingCode, loggingIn, resendSeconds, codeSent, legalAccepted, devCode, error, defaults);
+   }
+
+   /**
+    * Whether the request-code button acts: the same rule as canResend. The phone and the consent are
+    * checked when it is pressed, so that their error can be shown.
+    */
+   public final boolean canRequestCode() {
+      return this.canResend();
+   }
+
+   /** canRequestCode under the name ActionDispatcher2 calls. */
+   public final boolean canSubmit() {
+      return this.canRequestCode();
+   }
+
    /**
     * Requires a phone matching PhoneFormat.pattern, a code of 4 to 6 characters, accepted legal
     * terms, and no send or login in progress.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Read-only list view with two modes set by the constructor. Kind 0 exposes the groups of a
@@ -64,7 +65,7 @@ public final class MatchGroupList extends ListBase {
                 // element 2 and index 2 reads element 0.
                 if (i < 0 || i > ComposeHelpers.getLastIndex(this)) {
                     throw new IndexOutOfBoundsException(Hashing2.newBuilder(i, "Element index ", " must be in range [")
-                            .append(new TextRange(0, ComposeHelpers.getLastIndex(this), 1)).append("].").toString());
+                            .append(new IntRange(0, ComposeHelpers.getLastIndex(this))).append("].").toString());
                 }
                 // the list is read back to front
                 return list.get(ComposeHelpers.getLastIndex(this) - i);

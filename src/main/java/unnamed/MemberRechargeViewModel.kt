@@ -830,17 +830,14 @@ class MemberRechargeViewModel(
      * The state as the Java callers read it (stateHolder.flow, uiState.flow), the member search's
      * job and version, and the pending-order loads' job (statusJob).
      */
-    /** The protected operation's plan type. */
-    private val OperationInfo.type: PlanType get() = planType
-
     @JvmField val stateHolder = ReadOnlyState(stateFlow)
     @JvmField val uiState = stateHolder
     @JvmField var statusJob: Job? = null
     @JvmField var lastSeenVersion = 0L
 
     /*
-     * The actions CheckoutScreen binds by name. Their bodies are the view model's own actions above
-     * or the cases of ResumableTask and SwitchedCallback that the screen's callbacks run.
+     * The actions CheckoutScreen binds by name whose bodies are the view model's own actions above
+     * (the screen's callbacks, ResumableTask and SwitchedCallback, run the others' bodies).
      */
 
     /** 清空项目 */
@@ -879,31 +876,6 @@ class MemberRechargeViewModel(
 
     /** 刷新挂单与服务目录 */
     fun refreshPendingOrders() = startPolling()
-
-    fun discardQuickFinancialRecoveryAfterReview() {
-        ResumableTask(0, this, MemberRechargeViewModel::class.java, "discardQuickFinancialRecoveryAfterReview",
-            "discardQuickFinancialRecoveryAfterReview()V", 0, 20).invoke()
-    }
-
-    fun submitQuick() {
-        ResumableTask(0, this, MemberRechargeViewModel::class.java, "submitQuick", "submitQuick()V", 0, 21).invoke()
-    }
-
-    fun closeLineForm() {
-        ResumableTask(0, this, MemberRechargeViewModel::class.java, "closeLineForm", "closeLineForm()V", 0, 22).invoke()
-    }
-
-    fun saveLine() {
-        ResumableTask(0, this, MemberRechargeViewModel::class.java, "saveLine", "saveLine()V", 0, 23).invoke()
-    }
-
-    fun searchMembers() {
-        ResumableTask(0, this, MemberRechargeViewModel::class.java, "searchMembers", "searchMembers()V", 0, 24).invoke()
-    }
-
-    fun loadMorePendingOrders() {
-        ResumableTask(0, this, MemberRechargeViewModel::class.java, "loadMorePendingOrders", "loadMorePendingOrders()V", 0, 26).invoke()
-    }
 
     /** 关闭快捷表单：只在没有提交进行时关闭，连同待核对的记录和错误 */
     fun resetFormState() = stateFlow.update {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class carries many unrelated bodies chosen by switchIndex. Callers pick the case number
  * through the (int, byte) constructor, so renumbering or reordering cases changes what those
@@ -17,7 +19,7 @@ public final class MembershipTextContent implements h61 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        dd4 buVar = dd4.a;
+        Unit buVar = dd4.a;
         switch (this.switchIndex) {
             case 0: {
                 b71 composer = (b71) obj;

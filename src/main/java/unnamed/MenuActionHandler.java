@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable lambda class serves many UI slots. The variant chosen at construction selects
  * which icon or label invoke draws. Any variant outside 0..28, including a negative one, takes the

@@ -67,8 +67,8 @@ public abstract class NavigationScreen {
 	 * feature flags, picks bar, rail or none from window size, posture and current route, and
 	 * installs back/exit handling.
 	 */
-	public static final void NavigationContent(NavState navState, List destinations, NavMode navMode, d61 onNavModeChange,
-			NavVariant navVariant, d61 onNavVariantChange, boolean darkTheme, boolean dynamicColor, s51 onLogout,
+	public static final void NavigationContent(NavState navState, List destinations, AppThemeMode navMode, d61 onNavModeChange,
+			AppColorTheme navVariant, d61 onNavVariantChange, boolean darkTheme, boolean dynamicColor, s51 onLogout,
 			boolean checkingUpdate, s51 onCheckUpdate, s51 onExit, StateStore stateStore, NavViewModel navViewModel,
 			b71 composer, int changed, int changed1) {
 		try {
@@ -189,7 +189,7 @@ public abstract class NavigationScreen {
 				}
 				s51 backStackInit = (s51) initialSlot;
 				g93 stateFactory = g93.b;
-				u42 saveBlock = new u42(12, serializer, stateFactory);
+				BackStackSaver saveBlock = new BackStackSaver(12, serializer, stateFactory);
 				fa2 restoreBlock = new fa2(21, serializer, stateFactory);
 				nw2 backStackSaver = new nw2(5, saveBlock, restoreBlock);
 				ie2 backStack = (ie2) ou1.G(Arrays.copyOf(noInputs, 0), backStackSaver, backStackInit, composer, 384);
@@ -210,7 +210,7 @@ public abstract class NavigationScreen {
 					exitInitSlot = new InitialValueFactory(14);
 					composer.j0(exitInitSlot);
 				}
-				kd2 exitConfirmationState = ou1.E(exitInputs, exitSaver, (s51) exitInitSlot, composer);
+				kd2 exitConfirmationState = (kd2) ou1.E(exitInputs, exitSaver, (s51) exitInitSlot, composer);
 				Object[] cancelInputs = new Object[0];
 				nw2 cancelSaver = NavigationScreen.cancelConfirmation;
 				Object cancelInitSlot = composer.M();
@@ -218,7 +218,7 @@ public abstract class NavigationScreen {
 					cancelInitSlot = new InitialValueFactory(15);
 					composer.j0(cancelInitSlot);
 				}
-				kd2 cancelConfirmationState = ou1.E(cancelInputs, cancelSaver, (s51) cancelInitSlot, composer);
+				kd2 cancelConfirmationState = (kd2) ou1.E(cancelInputs, cancelSaver, (s51) cancelInitSlot, composer);
 				Object pendingSlot = composer.M();
 				if (pendingSlot == emptyComposerSlot) {
 					pendingSlot = it1.E(null);
@@ -239,8 +239,8 @@ public abstract class NavigationScreen {
 					// True as soon as any role is OWNER or MANAGER. An empty roles list gives
 					// false.
 					if (roles == null || !roles.isEmpty()) {
-						for (Role role : (List<Role>) roles) {
-							if (role != Role.OWNER && role != Role.MANAGER) {
+						for (StaffRole role : (List<StaffRole>) roles) {
+							if (role != StaffRole.OWNER && role != StaffRole.MANAGER) {
 								continue;
 							}
 							isOwnerOrManager = true;
@@ -252,7 +252,7 @@ public abstract class NavigationScreen {
 				boolean privileged;
 				// Privileged needs a non-null storeId as well as an OWNER or MANAGER role. Without
 				// a selected store, privileged is always false.
-				if (storeId != null && (roles.contains(Role.OWNER) || isOwnerOrManager)) {
+				if (storeId != null && (roles.contains(StaffRole.OWNER) || isOwnerOrManager)) {
 					privileged = true;
 				} else {
 					privileged = false;
@@ -266,7 +266,7 @@ public abstract class NavigationScreen {
 					sessionInfo = null;
 				}
 				kd2 sessionInfoHolder = it1.K(sessionInfo == null ? new SessionInfo() : sessionInfo, composer);
-				Role owner = Role.OWNER;
+				StaffRole owner = StaffRole.OWNER;
 				boolean isOwner = roles.contains(owner);
 				boolean isOwner1 = roles.contains(owner);
 				boolean loaded = ((FeatureState) featureState.getValue()).isLoaded();
@@ -276,8 +276,8 @@ public abstract class NavigationScreen {
 					// Checkout needs "checkout" in enabledFeatures and at least one OWNER, MANAGER
 					// or CASHIER role. A null config gives false.
 					if (checkoutConfig != null && checkoutConfig.enabledFeatures.contains("checkout") && !roles.isEmpty()) {
-						for (Role role : (List<Role>) roles) {
-							if (role != Role.OWNER && role != Role.MANAGER && role != Role.CASHIER) {
+						for (StaffRole role : (List<StaffRole>) roles) {
+							if (role != StaffRole.OWNER && role != StaffRole.MANAGER && role != StaffRole.CASHIER) {
 								continue;
 							}
 							checkoutAllowed = true;
@@ -296,8 +296,8 @@ public abstract class NavigationScreen {
 				boolean membersAllowed;
 				membersCheck: {
 					if (membersEnabled && !roles.isEmpty()) {
-						for (Role role : (List<Role>) roles) {
-							if (role != Role.OWNER && role != Role.MANAGER && role != Role.CASHIER) {
+						for (StaffRole role : (List<StaffRole>) roles) {
+							if (role != StaffRole.OWNER && role != StaffRole.MANAGER && role != StaffRole.CASHIER) {
 								continue;
 							}
 							membersAllowed = true;
@@ -321,8 +321,8 @@ public abstract class NavigationScreen {
 				boolean appointmentsAllowed;
 				appointmentsCheck: {
 					if (appointmentsEnabled && !roles.isEmpty()) {
-						for (Role role : (List<Role>) roles) {
-							if (role != Role.OWNER && role != Role.MANAGER && role != Role.CASHIER) {
+						for (StaffRole role : (List<StaffRole>) roles) {
+							if (role != StaffRole.OWNER && role != StaffRole.MANAGER && role != StaffRole.CASHIER) {
 								continue;
 							}
 							appointmentsAllowed = true;
@@ -387,8 +387,8 @@ public abstract class NavigationScreen {
 				boolean scheduleAllowed;
 				scheduleCheck: {
 					if (scheduleEnabled && !roles.isEmpty()) {
-						for (Role role : (List<Role>) roles) {
-							if (role != Role.OWNER && role != Role.MANAGER) {
+						for (StaffRole role : (List<StaffRole>) roles) {
+							if (role != StaffRole.OWNER && role != StaffRole.MANAGER) {
 								continue;
 							}
 							scheduleAllowed = true;
@@ -444,7 +444,7 @@ public abstract class NavigationScreen {
 				Object tabsSlot = composer.M();
 				if (tabsChanged || tabsSlot == emptyComposerSlot) {
 					// Home and Manage are always shown; Members and Orders depend on the enabled features
-					vx1 tabs = bi.N();
+					List tabs = bi.N();
 					tabs.add(NavigationScreen.homeDestination);
 					// The order is fixed as Home, Members, Orders, Manage. With members on and
 					// checkout off, the list is [Home, Members, Manage].
@@ -638,7 +638,7 @@ public abstract class NavigationScreen {
 						composer.j0(layoutFlowSlot);
 					}
 					m11 layoutFlow = (m11) layoutFlowSlot;
-					uw0 emptyList = uw0.g;
+					List emptyList = uw0.g;
 					boolean producerChanged = composer.h(emptyContext) | composer.h(layoutFlow);
 					Object producerSlot = composer.M();
 					if (producerChanged || producerSlot == emptySlot) {
@@ -811,7 +811,7 @@ public abstract class NavigationScreen {
 				zl1.h((h61) routeSlot, composer, currentRoute);
 				ra2 baseModifier = ra2.g;
 				WeakHashMap insetsHolders = mo4.w;
-				ad4 insets = za4.d(composer).l;
+				Object insets = za4.d(composer).l;
 				ua2 scaffoldModifier = yq.u(baseModifier, new cx1(insets, 16));
 				// Off a top-level tab no navigation chrome is requested, whatever the window size
 				// or posture.
@@ -951,7 +951,7 @@ public abstract class NavigationScreen {
 			// Flags are moved to MemberList's slot layout. onBack's slot (bits 28–30) shifts right
 			// by 27 to bits 1–3, allowCreate and allowCheckout shift left by 3 into slots 1 and 2,
 			// and allowBooking (bits 19–21) shifts right by 6 to bits 13–15.
-			MemberScreensKt.MemberList(onBack, allowCreate, allowCheckout, checkoutWithCards, allowBooking, onSelect, embedded, searchState, composer,
+			PaymentComponentsKt.membersScreen(onBack, allowCreate, allowCheckout, checkoutWithCards, allowBooking, onSelect, embedded, searchState, composer,
 					dirty >> 27 & 0xe | 0x30000 | shifted & 0x70 | shifted & 0x380 | dirty >> 6 & 0xe000 | 0x1180000, 0);
 			composer.q(true);
 			kl.n(null, 0.0F, 0L, composer, 0, 7);
@@ -1020,7 +1020,7 @@ public abstract class NavigationScreen {
 				}
 				s51 searchAction2 = (s51) objM7;
 				int shiftedRight = dirty >> 3;
-				ck3.h(memberId, allowEdit, allowDelete, false, cardsEnabled, allowRecharge, allowBooking, onClose, checkoutAction,
+				UiComponents.MemberDetailScreen(memberId, allowEdit, allowDelete, false, cardsEnabled, allowRecharge, allowBooking, onClose, checkoutAction,
 						bookAction, searchAction, searchAction2, null, composer,
 						shiftedRight & 0x380 | (shiftedRight & 0x70 | 0xc00000) | dirty & 0xe000 | dirty & 0x70000 | dirty & 0x380000, 4104);
 				composer.q(false);
@@ -1395,7 +1395,7 @@ public abstract class NavigationScreen {
 	}
 
 	static {
-		nw2 exitSaver = h32.v(new ComposableTag(5, (byte) 0), new ComposeBlock(29));
+		nw2 exitSaver = h32.v(new ComposableTag(5, (byte) 0), new ComposeBlock2(29));
 		exitConfirmation = exitSaver;
 		nw2 cancelSaver = h32.v(new ComposableTag(6, (byte) 0), new ComposeBlock2(0));
 		cancelConfirmation = cancelSaver;

@@ -25,7 +25,7 @@ public final class NodeLayoutRunnable extends LambdaBase implements Action {
                 layoutDelegate.nextChildPlaceOrder = 0;
                 int syncIndex = 0;
                 ObjectVector orderVector = layoutDelegate.node.childVector();
-                Object[] orderItems = orderVector.items;
+                Object[] orderItems = orderVector.content;
                 int orderCount = orderVector.size;
                 for (int index = 0; index < orderCount; index++) {
                     MeasureDelegate child = ((TreeNode) orderItems[index]).layoutDelegate.measureDelegate;
@@ -42,7 +42,7 @@ public final class NodeLayoutRunnable extends LambdaBase implements Action {
                 }
                 TreeNode node = layoutDelegate.node;
                 ObjectVector alignmentVector = node.childVector();
-                Object[] alignmentItems = alignmentVector.items;
+                Object[] alignmentItems = alignmentVector.content;
                 int alignmentCount = alignmentVector.size;
                 for (int index = 0; index < alignmentCount; index++) {
                     MeasureDelegate child = ((TreeNode) alignmentItems[index]).layoutDelegate.measureDelegate;
@@ -81,7 +81,7 @@ public final class NodeLayoutRunnable extends LambdaBase implements Action {
                     }
                 }
                 ObjectVector unplacedVector = node.childVector();
-                Object[] unplacedItems = unplacedVector.items;
+                Object[] unplacedItems = unplacedVector.content;
                 int unplacedCount = unplacedVector.size;
                 for (int index = 0; index < unplacedCount; index++) {
                     MeasureDelegate child = ((TreeNode) unplacedItems[index]).layoutDelegate.measureDelegate;
@@ -95,7 +95,7 @@ public final class NodeLayoutRunnable extends LambdaBase implements Action {
                     }
                 }
                 ObjectVector syncVector = node.childVector();
-                Object[] syncItems = syncVector.items;
+                Object[] syncItems = syncVector.content;
                 int syncCount = syncVector.size;
                 while (syncIndex < syncCount) {
                     MeasureDelegate child = ((TreeNode) syncItems[syncIndex]).layoutDelegate.measureDelegate;

@@ -3,6 +3,8 @@ package unnamed
 import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Coroutine body shared by three suspend lambdas; [variant] selects which one runs. */
 class NotificationStatusCoroutine : CoroutineLambda, TwoArgFunction {
@@ -12,7 +14,7 @@ class NotificationStatusCoroutine : CoroutineLambda, TwoArgFunction {
      */
     var label: Int = 0
     /**
-     * Holds the TaskScope given to create. Variant 1 reads its job and variant 2 launches into it.
+     * Holds the CoroutineScope given to create. Variant 1 reads its job and variant 2 launches into it.
      */
     var scope: Any? = null
     val variant: Int
@@ -21,7 +23,7 @@ class NotificationStatusCoroutine : CoroutineLambda, TwoArgFunction {
     val owner: Any?
     val channels: Any?
 
-    constructor(flow: ReminderViewModel, timestamp: Long, attachment: ReminderDraft, channels: Set<ReminderChannel>, completion: SuspendContinuation?) : super(2, completion) {
+    constructor(flow: ReminderViewModel, timestamp: Long, attachment: ReminderDraft, channels: Set<ReminderChannel>, completion: Continuation<Any?>?) : super(2, completion) {
         // In variant 0, target is the view model, owner the draft and channels the chosen channel
         // set.
         variant = 0
@@ -31,7 +33,7 @@ class NotificationStatusCoroutine : CoroutineLambda, TwoArgFunction {
         this.channels = channels
     }
 
-    constructor(node: AnimatedNode, motionTarget: MotionTarget, spec: MotionSpec, timestamp: Long, completion: SuspendContinuation?) : super(2, completion) {
+    constructor(node: AnimatedNode, motionTarget: MotionTarget, spec: MotionSpec, timestamp: Long, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 1
         target = node
         owner = motionTarget
@@ -39,7 +41,7 @@ class NotificationStatusCoroutine : CoroutineLambda, TwoArgFunction {
         this.timestamp = timestamp
     }
 
-    constructor(pressScope: PressScope, node: PressNode, timestamp: Long, sink: InteractionSink, completion: SuspendContinuation?) : super(2, completion) {
+    constructor(pressScope: PressScope, node: PressNode, timestamp: Long, sink: InteractionSink, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 2
         target = pressScope
         owner = node
@@ -53,8 +55,8 @@ class NotificationStatusCoroutine : CoroutineLambda, TwoArgFunction {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val scope = p1 as TaskScope
-        val completion = p2 as SuspendContinuation
+        val scope = p1 as CoroutineScope
+        val completion = p2 as Continuation<Any?>
         return when (variant) {
             0 -> (create(completion, scope) as NotificationStatusCoroutine).invokeSuspend(unit)
             1 -> (create(completion, scope) as NotificationStatusCoroutine).invokeSuspend(unit)
@@ -63,7 +65,7 @@ class NotificationStatusCoroutine : CoroutineLambda, TwoArgFunction {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(completion: SuspendContinuation, value: Any?): SuspendContinuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val coroutine = when (variant) {
             0 -> NotificationStatusCoroutine(target as ReminderViewModel, timestamp, owner as ReminderDraft, channels as Set<ReminderChannel>, completion)
             1 -> NotificationStatusCoroutine(target as AnimatedNode, owner as MotionTarget, channels as MotionSpec, timestamp, completion)
@@ -227,7 +229,7 @@ class NotificationStatusCoroutine : CoroutineLambda, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                     // The caller's job is captured on first entry and handed to the mutation
                     // block.
-                    job = JobLookup.jobOf((scope as TaskScope).context())
+                    job = JobLookup.jobOf((scope as CoroutineScope).context())
                 }
                 // Set only for cancellation, so the signal is closed with that cause and other
                 // failures close it with null.
@@ -285,7 +287,7 @@ class NotificationStatusCoroutine : CoroutineLambda, TwoArgFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // The tracking task runs alongside the wait for release, in the stored scope.
-                    Launcher.launch(scope as TaskScope, null, PressTrackingTask(owner as PressNode, timestamp, channels as InteractionSink, null, 9), 3)
+                    Launcher.launch(scope as CoroutineScope, null, PressTrackingTask(owner as PressNode, timestamp, channels as InteractionSink, null, 9), 3)
                     val pressScope = target as PressScope
                     label = 1
                     pressed = pressScope.tryAwaitRelease(this)

@@ -59,6 +59,11 @@ public final class OrderFilters {
     return i;
   }
   
+  /** countActiveFilters under the name the order list's filter badge calls. */
+  public final int count() {
+    return countActiveFilters();
+  }
+  
   @Override
   public final boolean equals(Object object) {
     if (this == object)

@@ -177,3 +177,16 @@ abstract class OrderListViewModel(@JvmField val repository: OrderRepository) : V
 
 /** The order list's view model as the app makes it; see OrderListViewModel. */
 class OrderViewModel(repository: OrderRepository) : OrderListViewModel(repository)
+
+/**
+ * The order list's load-more effect (OrderFilterEffect kind 10): every loaded order is in the
+ * screen's node tree at once, so the end of the list is always reached; whenever nothing loads and
+ * more orders exist, the next page is loaded.
+ */
+suspend fun autoLoadMore(viewModel: OrderListViewModel) {
+    viewModel.state.collect { state ->
+        if (!state.loading && !state.loadingMore && state.error == null && state.orders.size < state.total) {
+            viewModel.loadMore()
+        }
+    }
+}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.Unit;
+
 /**
  * This composable content applies a title-token color as the local style and renders
  * OrderPageInner with the stored title, shape, content and colors.
@@ -30,7 +33,7 @@ public final class OrderPageContent implements ComposableFunction {
           // The body-token color is not provided as a local but passed straight to the inner
           // content.
           ColorSchemeValue placeholderColor = AppThemeKey.resolve(StructureEncoder.BODY_TOKEN, $composer);
-          StyleProvision deepColor = ActionButton.LOCAL_STYLE.provides(underlineColor);
+          ProvidedValue deepColor = ActionButton.LOCAL_STYLE.provides(underlineColor);
           long containerColor = this.containerColor;
           long contentColor = this.contentColor;
           ComposableFunction title = this.title;

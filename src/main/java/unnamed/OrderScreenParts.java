@@ -99,4 +99,43 @@ public final class OrderScreenParts {
         }
         return value;
     }
+
+    /** The function as an Action (itself when it is one). */
+    public static Action asAction(s51 function) {
+        if (function == null || function instanceof Action) {
+            return (Action) function;
+        }
+        return new Action() {
+            @Override
+            public Object invoke() {
+                return function.invoke();
+            }
+        };
+    }
+
+    /** The function as a ComposeFunction (itself when it is one). */
+    public static ComposeFunction asComposeFunction(d61 function) {
+        if (function == null || function instanceof ComposeFunction) {
+            return (ComposeFunction) function;
+        }
+        return new ComposeFunction() {
+            @Override
+            public Object invoke(Object value) {
+                return function.invoke(value);
+            }
+        };
+    }
+
+    /** The function as a ComposableFunction (itself when it is one). */
+    public static ComposableFunction asComposableFunction(h61 function) {
+        if (function == null || function instanceof ComposableFunction) {
+            return (ComposableFunction) function;
+        }
+        return new ComposableFunction() {
+            @Override
+            public Object invoke(Object first, Object second) {
+                return function.invoke(first, second);
+            }
+        };
+    }
 }

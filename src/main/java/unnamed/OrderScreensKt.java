@@ -455,7 +455,7 @@ public abstract class OrderScreensKt {
                 $composer.end(false);
                 model = viewModel;
             }
-            MutableState uiState = RememberUtils.collectAsState(model.state, $composer);
+            ObservedState uiState = RememberUtils.collectAsState(model.state, $composer);
             Object value = $composer.rememberedValue();
             if ((value == ComposerSlotMarker.EMPTY)) {
                 value = MutableStateFactory.mutableStateOf(Boolean.FALSE);
@@ -722,4 +722,24 @@ public abstract class OrderScreensKt {
         }
     }
 
+    /** showOrderListScreen under the name NavigationScreen.OrderActions calls. */
+    public static final void OrderList(d61 onOpenOrder, OrderListViewModel viewModel, b71 composer, int changed, int defaults) {
+        showOrderListScreen(OrderScreenParts.asComposeFunction(onOpenOrder), viewModel, (Composer) composer, changed, defaults);
+    }
+
+    /** showOrderCard (the order beside the list, with its actions) under the name NavigationScreen.OrderActions calls. */
+    public static final void OrderDetail(CouponBook order, boolean allowCancel, boolean allowRefund, boolean allowDelete,
+            d61 onOpenMember, s51 onCancel, s51 onRefund, s51 onDelete, s51 onRestore, d61 onShowDialog, b71 composer,
+            int changed) {
+        showOrderCard(order, allowCancel, allowRefund, allowDelete, OrderScreenParts.asComposeFunction(onOpenMember),
+                OrderScreenParts.asAction(onCancel), OrderScreenParts.asAction(onRefund), OrderScreenParts.asAction(onDelete),
+                OrderScreenParts.asAction(onRestore), OrderScreenParts.asComposeFunction(onShowDialog), (Composer) composer,
+                changed);
+    }
+
+    /** showAdjustError (the commission adjustment dialog) under the name NavigationScreen.OrderActions calls. */
+    public static final void OrderDialog(OrderDialogState dialog, s51 onDismiss, h61 onConfirm, b71 composer, int changed) {
+        showAdjustError(dialog, OrderScreenParts.asAction(onDismiss), OrderScreenParts.asComposableFunction(onConfirm),
+                (Composer) composer, changed);
+    }
 }

@@ -43,8 +43,8 @@ class LineCardRule(@JvmField val card: MemberCard) {
 }
 
 /** The member card can pay at that instant: active, with uses left and not expired. */
-fun isUsableAt(card: MemberCard, now: Instant): Boolean =
-    card.status == CouponStatus.ACTIVE && card.remainingTimes > 0 &&
+fun isUsableAt(card: Any?, now: Instant): Boolean =
+    card is MemberCard && card.status == CouponStatus.ACTIVE && card.remainingTimes > 0 &&
         (card.expireAt == null || now.isBefore(Instant.parse(card.expireAt)))
 
 /** The card covers the service (a card without a service list covers every service). */
@@ -128,11 +128,11 @@ fun OrderUiState.copy(
     errorMessage: String? = error,
     isSubmitting: Boolean = quickBusy,
     toast: String? = notice,
-    cards: List<MemberCard> = memberCards,
-    selectedPlanChoice: Collection<*> = selectedCoupons,
+    cards: List<*> = memberCards,
+    selectedPlanChoice: Collection<Any?> = selectedCoupons,
 ): OrderUiState = OrderUiState(
     CheckoutUiState(
-        recoveringDetail, busy, quoting, services, staff, serviceRoles, serviceRolesLoaded, memberList, cards, planName,
+        recoveringDetail, busy, quoting, services, staff, serviceRoles, serviceRolesLoaded, memberList, cards as List<MemberCard>, planName,
         searching, lines, lineForm, couponId, coupons, refNo, remark, memberId, payMethod, useBalanceForDiff,
         automaticPaymentSelection, quoteMessage, selectedPlanChoice.mapTo(LinkedHashSet()) { it.toString() }, pricingRevision,
         idempotencyKey, quote, quoteRevision, submitState, stalePendingMarker, submitFinished, submitFailure, cardTemplates,
@@ -185,7 +185,7 @@ fun OrderUiState.refreshDiscountTiers(
     selectedPlanId: Int? = this.couponId,
     automaticPaymentSelection: Boolean = this.automaticPaymentSelection,
     quoteFailure: String? = this.paymentNotice,
-    planChoices: Map<*, *>? = null,
+    planChoices: Map<String, Any?>? = null,
 ): OrderUiState = refreshDiscountTiersWithDefaults(
     lines, memberId, coupons, paymentMethod, hasManualAmount, selectedPlanId, automaticPaymentSelection, quoteFailure,
     planChoices?.keys?.mapTo(LinkedHashSet()) { it.toString() } ?: cardOptOutLineIds,
@@ -389,3 +389,39 @@ object PendingOrders {
     fun filters(page: Int, pageSize: Int): Map<String, String> =
         mapOf("status" to "OPEN", "page" to page.toString(), "pageSize" to pageSize.toString())
 }
+
+// An order and its lines under RechargeHelper.kt's names (resuming a parked order): the lines
+// (entries); a line's service (templateId), quantity (count), unit amount, gender, staff
+// (entries), list price (originalFen) and price reason (remark); a staff entry's role
+// (consumableType) and staff id (count).
+@Suppress("UNCHECKED_CAST")
+val CouponBook.entries: List<CouponRecord> get() = items as List<CouponRecord>
+val CouponRecord.templateId: Int? get() = serviceId
+val CouponRecord.count: Int get() = quantity
+val CouponRecord.amount: Long get() = unitPrice
+val CouponRecord.gender: Gender? get() = customerGender
+@Suppress("UNCHECKED_CAST")
+val CouponRecord.entries: List<CouponEntry> get() = staff as List<CouponEntry>
+val CouponRecord.originalFen: Long? get() = listPrice
+val CouponRecord.remark: String? get() = priceReason
+val CouponEntry.consumableType: String get() = role
+val CouponEntry.count: Int get() = staffId
+
+/** The lines of a parked order rebuilt for the checkout (RechargeHelper.buildCoupons). */
+class CouponList(@JvmField val coupons: List<CouponItem>)
+
+/** Parsing of the amounts typed into the checkout's forms (yuan text to cents). */
+object FormInputs {
+    @JvmStatic
+    fun parseCents(text: String): Long? = MoneyUtils.parseCents(text)
+}
+
+/** A service role's key under MemberRechargeViewModel.kt's name. */
+val ServiceRole.id: String get() = key
+
+/**
+ * The quick form's money operation is being sent for this protected submission: the form is busy
+ * with the submission's key (MemberRechargeViewModel.isPendingFor finds it by that key).
+ */
+fun OrderUiState.withPendingCheck(entry: PaymentSource): OrderUiState =
+    copy(quickBusy = true, quickForm = quickForm?.copy(requestKey = entry.requestKey()), error = null)

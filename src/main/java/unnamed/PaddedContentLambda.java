@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Bit 0 and bits 0–1 of the changed flags decide whether to run; when nothing changed the whole
  * group is skipped through skipToGroupEnd, which keeps the slot table aligned.

@@ -18,7 +18,7 @@ public abstract class PaymentComponentsKt {
     public static final List paymentMethods;
 
     static {
-        paymentMethods = bi.d0(new PayMethod[]{PayMethod.WECHAT, PayMethod.ALIPAY, PayMethod.CASH});
+        paymentMethods = bi.d0(new PaymentMethod[]{PaymentMethod.WECHAT, PaymentMethod.ALIPAY, PaymentMethod.CASH});
     }
 
     public static final void genderChip(Gender gender, b71 composer, int i) {
@@ -350,7 +350,7 @@ public abstract class PaymentComponentsKt {
         }
     }
 
-    public static final void paymentMethodSelector(PayMethod payMethod, boolean z, d61 onSelect, b71 composer, int i) {
+    public static final void paymentMethodSelector(PaymentMethod payMethod, boolean z, d61 onSelect, b71 composer, int i) {
         composer.b0(-724488534);
         // The mask 147 is 128 + 16 + 2 + 1, covering the three slots and bit 0.
         int i2 = i | (composer.d(payMethod.ordinal()) ? 4 : 2) | (composer.g(z) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
@@ -383,7 +383,7 @@ public abstract class PaymentComponentsKt {
             composer.a0(478958412);
             Iterable list = paymentMethods;
             ArrayList arrayList = new ArrayList<>(g60.B0(list, 10));
-            for (PayMethod payMethod2 : (Iterable<PayMethod>) list) {
+            for (PaymentMethod payMethod2 : (Iterable<PaymentMethod>) list) {
                 String payMethod3 = PaymentLabels.label(payMethod2);
                 // The | does not short-circuit, so d() runs for every item even when onSelect's
                 // slot already reads 256.

@@ -14,9 +14,12 @@ public final class PaymentSource {
     public final AdjustBalanceRequest adjust;
     public final GiftPlan issueCard;
     public final long createdAt;
+    /** The operation under the name ResumableTask reads. */
+    public final OperationInfo info;
 
     public PaymentSource(OperationInfo operation, GiftRequest recharge, AdjustBalanceRequest adjust, GiftPlan issueCard, long createdAt) {
         this.operation = operation;
+        this.info = operation;
         this.recharge = recharge;
         this.adjust = adjust;
         this.issueCard = issueCard;

@@ -922,7 +922,6 @@ class PaymentViewModel constructor(
  * and plan type), rechargeInput and adjustInput its wallet request.
  */
 private val PaymentSource.request: OperationInfo get() = operation
-private val OperationInfo.type: PlanType get() = planType
 private val PaymentSource.rechargeInput: GiftRequest? get() = recharge
 private val PaymentSource.adjustInput: AdjustBalanceRequest? get() = adjust
 private fun PaymentSource.isSameAs(other: PaymentSource): Boolean = isSameSubmission(other)

@@ -927,4 +927,27 @@ public abstract class PayrollScreensKt {
         }
         return (String) result;
     }
+
+    // The payroll composables under the names other files call them by (the shrunk build named them
+    // differently in each file).
+
+    /** DiffIndicator: one salary segment's card. */
+    public static final void diffIndicatorRow(final PayrollSummary range, b71 $composer, int $changed) {
+        DiffIndicator(range, $composer, $changed);
+    }
+
+    /** RefundAmountLabel: one payroll detail's card. */
+    public static final void staffPayrollDetailRow(final StaffPayrollDetail item, b71 $composer, int $changed) {
+        RefundAmountLabel(item, $composer, $changed);
+    }
+
+    /** StatusLabel: the note on how the amounts are counted, with the refund warning when flagged. */
+    public static final void actionLabel(int $changed, b71 $composer, final boolean flagged) {
+        StatusLabel($changed, $composer, flagged);
+    }
+
+    /** SummaryAmount: the payroll totals card. */
+    public static final void actionSummary(final PayrollTotals totals, b71 $composer, int $changed) {
+        SummaryAmount(totals, $composer, $changed);
+    }
 }

@@ -13,12 +13,20 @@ public final class PendingTierSave {
      */
     public final int discountPermille;
 
+    /** form, minRechargeCents and discountPermille under the names the tier form's confirmation reads. */
+    public final TierDraft draft;
+    public final long threshold;
+    public final int discount;
+
     public PendingTierSave(TierForm form, long minRechargeCents, int discountPermille) {
         // Throws NullPointerException if form is null.
         form.getClass();
         this.form = form;
         this.minRechargeCents = minRechargeCents;
         this.discountPermille = discountPermille;
+        this.draft = (TierDraft) form;
+        this.threshold = minRechargeCents;
+        this.discount = discountPermille;
     }
 
     @Override

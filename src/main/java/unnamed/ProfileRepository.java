@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The profile screens' calls through the appointment client.
+ * Appointments through the appointment client (DependencyProvider binding 24): the booking
+ * choices, member search, the list, booking, changes, status and reminders. Its calls are in
+ * AppointmentRequests.kt.
  */
 public final class ProfileRepository {
     public final AppointmentApi api;

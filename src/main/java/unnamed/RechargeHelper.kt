@@ -2,6 +2,11 @@ package unnamed
 
 import java.time.Instant
 import kotlinx.coroutines.CancellationException
+import kotlin.Result
+import unnamed.BalanceUpdated as RechargeResult
+import unnamed.MemberActionResult as PaymentResult
+import unnamed.MemberCreated as BalanceResult
+import unnamed.PlanType as DiscountPlanBinding
 
 object RechargeHelper {
 
@@ -171,7 +176,7 @@ object RechargeHelper {
             }
 
             // Throws IllegalStateException; this shortcut type must never reach here.
-            DiscountPlanBinding.BALANCE_ADJUSTMENT -> error("收银快捷入口不展示余额调整")
+            DiscountPlanBinding.ADJUST -> error("收银快捷入口不展示余额调整")
 
             DiscountPlanBinding.ISSUE_CARD -> {
                 val card = requireNotNull(source.issueCard)

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun createMerchantCard(holder: ResourceHolder, name: String, price: String) =
-    holder.api.createMerchantCard(name, price, "true")
+    holder.api.getAnalytics(name, price, "true")
 
 suspend fun runEnvelope(wrapper: Wrapper, argument: Any?, callback: TripleCallback) {
     wrapper.setInput(argument)
@@ -11,17 +11,17 @@ suspend fun runEnvelope(wrapper: Wrapper, argument: Any?, callback: TripleCallba
 }
 
 suspend fun bindStaffToken(holder: TokenHolder, token: String, value: String) =
-    holder.api.bindStaffToken("Bearer $token", TokenRequest(value))
+    holder.api.acceptLegal("Bearer $token", TokenRequest(value))
 
 suspend fun fetchAppointments(holder: AppointmentHolder, name: String, price: String) =
-    holder.api.fetchAppointments(name, price)
+    holder.api.getReportOverview(name, price)
 
 suspend fun updateRolePermissions(holder: ApiHolder, role: MemberRole, updates: List<PermissionUpdate>) =
     holder.api.updateRolePermissions(role.name, RolePermissionsRequest(updates))
 
 suspend fun updateServiceRoleName(holder: ApiHolder, id: String, value: String): Any? {
     val name = value
-    return holder.api.updateServiceRoleName(id, RoleNameRequest(name))
+    return holder.api.updateServiceRole(id, RoleNameRequest(name))
 }
 
 suspend fun runWithRetryDelay(runner: ActionRunner2, target: TimeoutTarget, priority: AttendanceScreenType) {
@@ -43,5 +43,5 @@ suspend fun runWithRetryDelay(runner: ActionRunner2, target: TimeoutTarget, prio
 suspend fun updateWechatDiscount(service: RemoteService, target: DiscountTarget, value: Int?): Any? {
     val newDiscount = value
     // A null discount is passed through to the request unchanged.
-    return service.api.updateWechatDiscount(DiscountRequest(target, newDiscount))
+    return service.api.updateDiscountMode(DiscountRequest(target, newDiscount))
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several composable bodies chosen by kind. The type of content depends on kind, so a
  * kind paired with the wrong content type fails with ClassCastException in invoke.
@@ -119,7 +121,7 @@ public final class ReportComposable implements ComposableFunction {
             case 5: {
                 // Builds the summary card: the total first, then the optional breakdown rows,
                 // dividers and counts, all inside one column node.
-                PayrollSummary payrollSummary = (PayrollSummary) this.content;
+                PayrollTotals payrollSummary = (PayrollTotals) this.content;
                 Composer composer5 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * State lives in uiStateFlow and is exposed read-only as uiState. Each launch cancels the previous
  * job of the same kind, so at most one reportJob and one selectionJob run.
  */
-public final class ReportDateRangeViewModel extends ComponentInstance {
+public final class ReportDateRangeViewModel extends ReportViewModel {
     public final ReportRepository repository;
     public final UserPreferences preferences;
     public final MutableStateFlow uiStateFlow;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+
 /**
  * Re-invokes one of two composables with the arguments captured at construction. switching_field
  * selects ActionItem (0) or ListContent (1).

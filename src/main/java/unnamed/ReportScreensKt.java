@@ -493,7 +493,7 @@ public abstract class ReportScreensKt {
             boolean hasProfile = false;
             List serviceStats = request.serviceStats;
             if (serviceStats == null || !serviceStats.isEmpty()) {
-                for (ServiceStat stat : (List<ServiceStat>) serviceStats) {
+                for (GenderBreakdown stat : (List<GenderBreakdown>) serviceStats) {
                     if (stat.revenueCents == 0L && stat.orderCount <= 0) {
                         continue;
                     }
@@ -595,7 +595,7 @@ public abstract class ReportScreensKt {
 
             ReportCard("\u540c\u671f\u5bf9\u6bd4",
                     "\u4e0e\u7d27\u90bb\u7684\u540c\u7b49\u957f\u5ea6\u4e0a\u4e00\u5468\u671f\u6bd4\u8f83",
-                    ComposeHelpers.composableLambda(1392144478, new RevenueReportLambdaFactory(request, twoColumns), composer),
+                    ComposeHelpers.composableLambda(1392144478, new StatusTextContent((BindingRequest) request, twoColumns), composer),
                     composer,
                     438);
 
@@ -634,7 +634,7 @@ public abstract class ReportScreensKt {
                 composer.startReplaceableGroup(-504156202);
                 ComparePair(twoColumns,
                         ComposeHelpers.composableLambda(-836736572, new SectionContent(entries), composer),
-                        ComposeHelpers.composableLambda(-758615483, new RenderLambda(staffEntries, payroll, showPayrollEntry, canViewReports, onHeroCardClick), composer),
+                        ComposeHelpers.composableLambda(-758615483, new StaffPerformanceUpdate(staffEntries, payroll, showPayrollEntry, canViewReports, onHeroCardClick), composer),
                         composer, dirty >> 15 & 0xe | 0x1b0);
                 composer.endGroup(false);
             } else {
@@ -764,38 +764,38 @@ public abstract class ReportScreensKt {
         }
     }
 
-    public static final void MetricsGrid(MetricsData metricsData, boolean compactColumns, Composer composer, int changed) {
+    public static final void MetricsGrid(ComparisonMetrics metricsData, boolean compactColumns, Composer composer, int changed) {
         composer.startRestartGroup(1435490177);
         int dirty = (composer.changedInstance(metricsData) ? 4 : 2) | changed | (composer.changed(compactColumns) ? 32 : 16);
         // Mask 0x13 covers bit 0 and both arguments. 18 (2+16) means both unchanged, so the body
         // is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             MetricItem[] metricItems = new MetricItem[4];
-            CountStats current = metricsData.current;
-            CountStats previous = metricsData.previous;
+            PeriodMetrics current = metricsData.current;
+            PeriodMetrics previous = metricsData.previous;
             long revenue = current.revenueCents;
             long previousRevenue = previous.revenueCents;
             int previousMembers = previous.newMembers;
             int previousOrders = previous.orderCount;
             String revenueText = formatCurrency(revenue);
             String previousRevenueText = formatCurrency(previous.revenueCents);
-            double revenueGrowth = metricsData.revenueGrowth;
+            double revenueGrowth = metricsData.revenueChangePct;
             metricItems[0] = new MetricItem("\u670d\u52a1\u8425\u6536", revenue, previousRevenue, revenueText, previousRevenueText, revenueGrowth);
             int orders = current.orderCount;
             String ordersText = ComposeSupport.formatCount(orders, " \u7b14");
             String previousOrdersText = ComposeSupport.formatCount(previousOrders, " \u7b14");
-            double orderGrowth = metricsData.orderGrowth;
+            double orderGrowth = metricsData.orderChangePct;
             metricItems[1] = new MetricItem("\u670d\u52a1\u5355\u6570", orders, previousOrders, ordersText, previousOrdersText, orderGrowth);
             int members = current.newMembers;
             String membersText = ComposeSupport.formatCount(members, " \u4eba");
             String previousMembersText = ComposeSupport.formatCount(previousMembers, " \u4eba");
-            double memberGrowth = metricsData.memberGrowth;
+            double memberGrowth = metricsData.newMemberChangePct;
             metricItems[2] = new MetricItem("\u65b0\u589e\u4f1a\u5458", members, previousMembers, membersText, previousMembersText, memberGrowth);
             long avgPrice = current.avgPriceCents;
             long previousAvgPrice = previous.avgPriceCents;
             String avgPriceText = formatCurrency(avgPrice);
             String previousAvgPriceText = formatCurrency(previous.avgPriceCents);
-            double priceGrowth = metricsData.priceGrowth;
+            double priceGrowth = metricsData.avgTicketChangePct;
             metricItems[3] = new MetricItem("\u5ba2\u5355\u4ef7", avgPrice, previousAvgPrice, avgPriceText, previousAvgPriceText, priceGrowth);
             List metrics = ComposeHelpers.listOf(metricItems);
             // Four columns give one row of four cards. Two columns give two rows of two. Each card
@@ -863,7 +863,7 @@ public abstract class ReportScreensKt {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new MetricsGridUpdate(metricsData, compactColumns, changed, 8);
+            scope.updater = new ComposableLambda(metricsData, compactColumns, changed, 8);
         }
     }
 
@@ -922,7 +922,7 @@ public abstract class ReportScreensKt {
             Iterable serviceStats = reportRequest.serviceStats;
             ArrayList entries = new ArrayList<>();
             for (Object element : serviceStats) {
-                ServiceStat stat = (ServiceStat) element;
+                GenderBreakdown stat = (GenderBreakdown) element;
                 // These filters match the hasProfile test in ReportOverview. If the two diverge,
                 // this card can be shown with nothing to list.
                 if (stat.revenueCents == 0L && stat.orderCount <= 0) {
@@ -939,7 +939,7 @@ public abstract class ReportScreensKt {
             }
             ReportCard("\u987e\u5ba2\u753b\u50cf",
                     "\u4f1a\u5458\u4eba\u6570\u4e3a\u5f53\u524d\u5b9e\u65f6\u7ed3\u6784\uff0c\u6d88\u8d39\u6570\u636e\u6309\u6240\u9009\u5468\u671f",
-                    ComposeHelpers.composableLambda(2048802493, new ScreenContentLambda3(23, entries, gender), composer),
+                    ComposeHelpers.composableLambda(2048802493, new ComposeLambda2(23, entries, gender), composer),
                     composer,
                     438
             );
@@ -1153,7 +1153,7 @@ public abstract class ReportScreensKt {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new RevenueLambdaContent(reportData, changed, 7);
+            scope.updater = new RevenueReportLambda((ReportState) reportData, changed, 7);
         }
     }
 
@@ -1412,16 +1412,16 @@ public abstract class ReportScreensKt {
             // flags & 0x3fe forwards bits 1-9 as they are, since KeyMetrics takes the same three
             // arguments in the same order.
             KeyMetrics(data, compactGrid, exportReportDisabled, composer, flags & 0x3fe);
-            ComposableContent firstLeft = ComposeHelpers.composableLambda(-1663240906, new RevenueLambdaContent(data, 0), composer);
-            ComposableContent firstRight = ComposeHelpers.composableLambda(-513408619, new RevenueLambdaContent(data, 1), composer);
+            ComposableContent firstLeft = ComposeHelpers.composableLambda(-1663240906, new RevenueReportLambda((ReportState) data, 0), composer);
+            ComposableContent firstRight = ComposeHelpers.composableLambda(-513408619, new RevenueReportLambda((ReportState) data, 1), composer);
             // Moves compactGrid's bits (4-6) into ComparePair's first slot and marks both content
             // lambdas as settled. All three pairs share these flags.
             int pairFlags = flags >> 3 & 0xe | 0x1b0;
             ComparePair(compactGrid, firstLeft, firstRight, composer, pairFlags);
-            ComparePair(compactGrid, ComposeHelpers.composableLambda(-119585235, new RevenueLambdaContent(data, 2), composer),
-                    ComposeHelpers.composableLambda(1062647500, new RevenueLambdaContent(data, 3), composer), composer, pairFlags);
-            ComparePair(compactGrid, ComposeHelpers.composableLambda(144111790, new RevenueLambdaContent(data, 4), composer),
-                    ComposeHelpers.composableLambda(1326344525, new RevenueLambdaContent(data, 5), composer), composer, pairFlags);
+            ComparePair(compactGrid, ComposeHelpers.composableLambda(-119585235, new RevenueReportLambda((ReportState) data, 2), composer),
+                    ComposeHelpers.composableLambda(1062647500, new RevenueReportLambda((ReportState) data, 3), composer), composer, pairFlags);
+            ComparePair(compactGrid, ComposeHelpers.composableLambda(144111790, new RevenueReportLambda((ReportState) data, 4), composer),
+                    ComposeHelpers.composableLambda(1326344525, new RevenueReportLambda((ReportState) data, 5), composer), composer, pairFlags);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1597,7 +1597,7 @@ public abstract class ReportScreensKt {
             // current type is one of historicalRanges. dirty >> 3 & 0x70 moves onSelectDate's bits
             // into the panel's second slot.
             ComponentsKt.ThemedPanel(!selected && contains, onSelectDate,
-                    ComposeHelpers.composableLambda(-1872760453, new MemberProfileContent(selected, contains, type), composer),
+                    ComposeHelpers.composableLambda(-1872760453, new PeriodPanelLabel(selected, contains, type), composer),
                     null, false, null, null, null, null, null, composer, dirty >> 3 & 0x70 | 0x180, 4088);
             composer.endGroup(true);
             // The flow row of extra options is composed only while selected is true. The empty
@@ -1605,7 +1605,7 @@ public abstract class ReportScreensKt {
             if (selected) {
                 composer.startReplaceableGroup(800911526);
                 DiscountUi.flowRowLayoutDefaults(null, new SpacedArrangement(8.0F, new ErrorReporter(2)), new SpacedArrangement(8.0F, new ErrorReporter(2)),
-                        null, 0, 0, ComposeHelpers.composableLambda(-1803921166, new ScreenContentLambda3(22, type, onSelect), composer),
+                        null, 0, 0, ComposeHelpers.composableLambda(-1803921166, new ComposeLambda2(22, type, onSelect), composer),
                         composer, 1573296, 57);
                 composer.endGroup(false);
             } else {
@@ -1877,7 +1877,7 @@ public abstract class ReportScreensKt {
             ReportCard(
                     "\u8425\u6536\u8d8b\u52bf",
                     "\u6309\u65e5\u5b8c\u6574\u5c55\u793a\u6240\u9009\u5468\u671f\uff0c\u4e0d\u622a\u65ad\u6700\u8fd1\u5929\u6570",
-                    ComposeHelpers.composableLambda(1639664894, new ScreenContentLambda3(21, points, reportData), composer),
+                    ComposeHelpers.composableLambda(1639664894, new ComposeLambda2(21, points, reportData), composer),
                     composer,
                     438
             );
@@ -1886,7 +1886,7 @@ public abstract class ReportScreensKt {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new RevenueLambdaContent(reportData, changed, 6);
+            scope.updater = new RevenueReportLambda((ReportState) reportData, changed, 6);
         }
     }
 
@@ -1914,7 +1914,7 @@ public abstract class ReportScreensKt {
                     1.0F,
                     0.0F,
                     null,
-                    ComposeHelpers.composableLambda(-962353754, new ScopeUpdateCallback(str, str2, content, 22), composer),
+                    ComposeHelpers.composableLambda(-962353754, new ReportCardContent(str, str2, content, 22), composer),
                     composer,
                     12607494,
                     108
@@ -1944,5 +1944,70 @@ public abstract class ReportScreensKt {
         if (scope != null) {
             scope.updater = new DateRangeContent(period, start, end, changed);
         }
+    }
+
+    // The report composables and helpers under the names other files call them by (the shrunk build
+    // named them differently in each file).
+
+    /** historicalRanges, the options under the period selector's "more" panel. */
+    public static final List periods = historicalRanges;
+
+    /** OverviewHeader: a label and its value in a row. */
+    public static final void summaryRow(String label, String value, b71 composer, int changed) {
+        OverviewHeader(label, value, (Composer) composer, changed);
+    }
+
+    public static final void statRow(String label, String value, b71 composer, int changed) {
+        OverviewHeader(label, value, (Composer) composer, changed);
+    }
+
+    /** ProgressRow: a label, its value and a share bar, with a note. */
+    public static final void statRow(String label, String value, float fillRatio, Modifier3 modifier, String note, long barColor,
+            b71 composer, int changed, int defaults) {
+        ProgressRow(label, value, fillRatio, modifier, note, barColor, (Composer) composer, changed, defaults);
+    }
+
+    /** ratio: a value's share of a total. */
+    public static final float share(long value, long total) {
+        return ratio(value, total);
+    }
+
+    /** formatDate: a yyyy-MM-dd date as month and day. */
+    public static final String rangeLabel(String raw) {
+        return formatDate(raw);
+    }
+
+    public static final String formatDay(String raw) {
+        return formatDate(raw);
+    }
+
+    /** ReportText: a line of secondary text. */
+    public static final void emptyHint(String text, Modifier3 modifier, b71 composer, int changed, int defaults) {
+        ReportText(text, modifier, (Composer) composer, changed, defaults);
+    }
+
+    public static final void emptyState(String text, Modifier3 modifier, b71 composer, int changed, int defaults) {
+        ReportText(text, modifier, (Composer) composer, changed, defaults);
+    }
+
+    /** PeriodChip: one period's chip. */
+    public static final void periodTab(PeriodType type, boolean selected, ComposeFunction onClick, b71 composer, int changed) {
+        PeriodChip(type, selected, onClick, (Composer) composer, changed);
+    }
+
+    /** PeriodSelector: the period chips and the "more" panel with the earlier periods. */
+    public static final void periodSelector(PeriodType type, boolean selected, Action onSelectDate, ComposeFunction onSelect, b71 composer,
+            int changed) {
+        PeriodSelector(type, selected, onSelectDate, onSelect, (Composer) composer, changed);
+    }
+
+    /** BusinessOverview: the report's header with its back and export buttons. */
+    public static final void refreshActions(boolean z, Action onShowRevenueTab, Action showExpenseTab, b71 composer, int changed) {
+        BusinessOverview(z, onShowRevenueTab, showExpenseTab, (Composer) composer, changed);
+    }
+
+    /** DateRangeChip: the card with the period's date range. */
+    public static final void DateRangeHeader(PeriodType period, LocalDate start, LocalDate end, b71 composer, int changed) {
+        DateRangeChip(period, start, end, (Composer) composer, changed);
     }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import java.time.Instant
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Several coroutine bodies sharing one class; [kind] selects the body and the
@@ -38,7 +40,7 @@ class ReservationCoroutine : SuspendBlock, BinaryFunction {
     /**
      * Used by create for kinds 2 and 4, which take every field from the existing instance.
      */
-    constructor(owner: Any?, targetId: Int, value: Any?, extra: Any?, completion: Completion?, kind: Int) : super(2, completion) {
+    constructor(owner: Any?, targetId: Int, value: Any?, extra: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.owner = owner
         this.targetId = targetId
@@ -53,8 +55,8 @@ class ReservationCoroutine : SuspendBlock, BinaryFunction {
     override fun invoke(scopeArgument: Any?, completionArgument: Any?): Any? {
         val kind = this.kind
         val unit = UnitValue.INSTANCE
-        val scope = scopeArgument as TaskScope?
-        val completion = completionArgument as Completion
+        val scope = scopeArgument as CoroutineScope?
+        val completion = completionArgument as Continuation<Any?>
         when (kind) {
             0 -> return (create(completion, scope) as ReservationCoroutine).invokeSuspend(unit)
             1 -> return (create(completion, scope) as ReservationCoroutine).invokeSuspend(unit)
@@ -69,7 +71,7 @@ class ReservationCoroutine : SuspendBlock, BinaryFunction {
      * The scope goes into value for kinds 0, 3 and 5 and into owner for kind 1. Kinds 2 and 4 drop
      * it.
      */
-    override fun create(completion: Completion, scope: Any?): Completion {
+    override fun create(completion: Continuation<Any?>, scope: Any?): Continuation<Any?> {
         val kind = this.kind
         val extra = this.extra
         when (kind) {
@@ -112,7 +114,7 @@ class ReservationCoroutine : SuspendBlock, BinaryFunction {
         when (kind) {
             0 -> {
                 val model = extra as AppointmentFormModel
-                val scope = value as TaskScope?
+                val scope = value as CoroutineScope?
                 // this body keeps its resume point in targetId and the extras flag in label
                 val step = targetId
 
@@ -289,7 +291,7 @@ class ReservationCoroutine : SuspendBlock, BinaryFunction {
             1 -> {
                 val rechargeId = targetId
                 val model = extra as RechargeModel
-                val scope = owner as TaskScope?
+                val scope = owner as CoroutineScope?
                 val step = label
                 val history: Any?
                 val records: Any?
@@ -652,7 +654,7 @@ class ReservationCoroutine : SuspendBlock, BinaryFunction {
     /**
      * Kind 1: the scope is filled into owner later by create. label starts at 0.
      */
-    constructor(model: RechargeModel, targetId: Int, completion: Completion?) : super(2, completion) {
+    constructor(model: RechargeModel, targetId: Int, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 1
         this.extra = model
         this.targetId = targetId
@@ -662,7 +664,7 @@ class ReservationCoroutine : SuspendBlock, BinaryFunction {
      * Kind 3: the model goes into owner and the record into extra. value receives the scope in
      * create.
      */
-    constructor(model: RechargeDetailModel, record: RechargeRecord, targetId: Int, completion: Completion?) : super(2, completion) {
+    constructor(model: RechargeDetailModel, record: RechargeRecord, targetId: Int, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 3
         this.owner = model
         this.extra = record
@@ -672,7 +674,7 @@ class ReservationCoroutine : SuspendBlock, BinaryFunction {
     /**
      * Kind 5: the task is run once at step 0, after canUpdate allows it.
      */
-    constructor(model: SettingsModel, targetId: Int, task: TaskLambda, completion: Completion?) : super(2, completion) {
+    constructor(model: SettingsModel, targetId: Int, task: TaskLambda, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 5
         this.owner = model
         this.targetId = targetId
@@ -682,7 +684,7 @@ class ReservationCoroutine : SuspendBlock, BinaryFunction {
     /**
      * Kind 0: targetId stays 0, which is its start step.
      */
-    constructor(model: AppointmentFormModel, completion: Completion?) : super(2, completion) {
+    constructor(model: AppointmentFormModel, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 0
         this.extra = model
     }

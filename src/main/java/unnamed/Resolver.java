@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resolves against a ResultProvider, taking a SuspendHandle as the continuation.
  */
 public interface Resolver {
-    Object resolve(ResultProvider resultProvider, SuspendHandle continuation);
+    Object resolve(ResultProvider resultProvider, Continuation continuation);
 }

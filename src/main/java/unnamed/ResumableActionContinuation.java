@@ -90,7 +90,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
       }
    }
 
-   private static final UnitResult paymentMethod$lambda$0(LoginViewModel viewModel) {
+   private static final Object paymentMethod$lambda$0(LoginViewModel viewModel) {
       LoginUiState value = (LoginUiState)viewModel.stateHolder.flow.getValue();
       // Launches only when the snapshot read above allows submitting the code, and that same
       // snapshot is handed to the effect.
@@ -101,22 +101,22 @@ public final class ResumableActionContinuation extends BaseCallback implements A
       return UnitResult.INSTANCE;
    }
 
-   private static final UnitResult permissionError$lambda$1(MainActivity activity) {
+   private static final Object permissionError$lambda$1(MainActivity activity) {
       activity.finish();
       return UnitResult.INSTANCE;
    }
 
-   private static final UnitResult isAutoWalkIn$lambda$2(StartupViewModel viewModel) {
+   private static final Object isAutoWalkIn$lambda$2(StartupViewModel viewModel) {
       ArrowIcons.launch(OrderSearchBar.viewModelScope(viewModel), null, new StartupTask(viewModel, null, 2), 3);
       return UnitResult.INSTANCE;
    }
 
-   private static final UnitResult validate$lambda$3(StateStore store) {
+   private static final Object validate$lambda$3(StateStore store) {
       store.refreshFor(null, new ValidateTask(store, null));
       return UnitResult.INSTANCE;
    }
 
-   private static final UnitResult load$lambda$4(StateStore store) {
+   private static final Object load$lambda$4(StateStore store) {
       store.refreshFor(null, new LoadTask(store, null, 1));
       return UnitResult.INSTANCE;
    }
@@ -124,7 +124,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
    /**
     * Does nothing while a wallet save is in progress, so the form is not altered mid-save.
     */
-   private static final UnitResult filteredOrders$lambda$5(PaymentViewModel viewModel) {
+   private static final Object filteredOrders$lambda$5(PaymentViewModel viewModel) {
       MutableStateHolder state = viewModel.uiState;
       if (!((MemberDetailUiState)state.getValue()).walletSaving) {
          Object value;
@@ -143,7 +143,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
     * entry before launching the request. The flow exits without any effect when there is no form,
     * a save is already running, or financial recovery is pending.
     */
-   private static final UnitResult submitFinancialAction$lambda$6(PaymentViewModel viewModel) {
+   private static final Object submitFinancialAction$lambda$6(PaymentViewModel viewModel) {
       OperationGuard guard = viewModel.operationGuard;
       MutableStateHolder state = viewModel.uiState;
       FinancialEntry entry;
@@ -309,7 +309,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
       return UnitResult.INSTANCE;
    }
 
-   private static final UnitResult payAndCheckout$lambda$7(PaymentViewModel viewModel) {
+   private static final Object payAndCheckout$lambda$7(PaymentViewModel viewModel) {
       MutableStateHolder state = viewModel.uiState;
       // Does nothing while a card issue is being saved.
       if (!((MemberDetailUiState)state.getValue()).cardIssueSaving) {
@@ -325,7 +325,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
     * The card-issue counterpart of submitFinancialAction: validate, mark as saving atomically,
     * persist a guarded entry, then launch.
     */
-   private static final UnitResult submitIssueCard$lambda$8(PaymentViewModel viewModel) {
+   private static final Object submitIssueCard$lambda$8(PaymentViewModel viewModel) {
       OperationGuard guard = viewModel.operationGuard;
       MutableStateHolder state = viewModel.uiState;
       CardIssueForm form;
@@ -441,17 +441,17 @@ public final class ResumableActionContinuation extends BaseCallback implements A
       return UnitResult.INSTANCE;
    }
 
-   private static final UnitResult sendWechatQr$lambda$9(PaymentViewModel viewModel) {
+   private static final Object sendWechatQr$lambda$9(PaymentViewModel viewModel) {
       viewModel.sendWechatQr();
       return UnitResult.INSTANCE;
    }
 
-   private static final UnitResult updateForm$lambda$10(PaymentViewModel viewModel) {
+   private static final Object updateForm$lambda$10(PaymentViewModel viewModel) {
       viewModel.closeMemberModal();
       return UnitResult.INSTANCE;
    }
 
-   private static final UnitResult closeMemberModal$lambda$11(PaymentViewModel viewModel) {
+   private static final Object closeMemberModal$lambda$11(PaymentViewModel viewModel) {
       MutableStateHolder state = viewModel.uiState;
       Object value;
       while (!state.compareAndSet(value = state.getValue(), MemberDetailUiState.copy((MemberDetailUiState)value, null, null, null, false, false, null, null, false, false, false, null, false, null, false, false, null, false, null, false, false, null, null, null, null, null, 16646143))) {
@@ -460,7 +460,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
       return UnitResult.INSTANCE;
    }
 
-   private static final UnitResult saveMember$lambda$12(PaymentViewModel viewModel) {
+   private static final Object saveMember$lambda$12(PaymentViewModel viewModel) {
       MutableStateHolder state = viewModel.uiState;
       // The checks read separate snapshots of the state. A validation error is written back, and a
       // valid form is saved in a coroutine.
@@ -481,7 +481,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
       return UnitResult.INSTANCE;
    }
 
-   private static final UnitResult openAddModal$lambda$13(PaymentViewModel viewModel) {
+   private static final Object openAddModal$lambda$13(PaymentViewModel viewModel) {
       MutableStateHolder state = viewModel.uiState;
       Object value;
       while (!state.compareAndSet(value = state.getValue(), MemberDetailUiState.copy((MemberDetailUiState)value, null, null, null, false, false, null, null, false, false, false, null, false, null, false, false, null, false, null, false, false, null, null, null, null, null, 32505855))) {
@@ -490,7 +490,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
       return UnitResult.INSTANCE;
    }
 
-   private static final UnitResult closeFormModal$lambda$14(PaymentViewModel viewModel) {
+   private static final Object closeFormModal$lambda$14(PaymentViewModel viewModel) {
       MutableStateHolder state = viewModel.uiState;
       // Until form options are loaded, only an error is set. The stored formOptionsError is
       // preferred, with a fixed message as fallback.
@@ -587,7 +587,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
       return UnitResult.INSTANCE;
    }
 
-   private static final UnitResult openRecharge$lambda$15(PaymentViewModel viewModel) {
+   private static final Object openRecharge$lambda$15(PaymentViewModel viewModel) {
       MutableStateHolder state = viewModel.uiState;
       // Recharge cannot be opened while a financial operation is pending.
       if (!viewModel.hasPendingFinancialOperation()) {
@@ -602,7 +602,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
       return UnitResult.INSTANCE;
    }
 
-   private static final UnitResult openIssueCard$lambda$16(PaymentViewModel viewModel) {
+   private static final Object openIssueCard$lambda$16(PaymentViewModel viewModel) {
       MutableStateHolder state = viewModel.uiState;
       if (!viewModel.hasPendingFinancialOperation()) {
          MemberDetailUiState value = (MemberDetailUiState)state.getValue();
@@ -624,7 +624,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
       return UnitResult.INSTANCE;
    }
 
-   private static final UnitResult shutdown$lambda$17(PaymentViewModel viewModel) {
+   private static final Object shutdown$lambda$17(PaymentViewModel viewModel) {
       viewModel.clearState();
       return UnitResult.INSTANCE;
    }
@@ -633,7 +633,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
     * Retries a guarded financial operation for the current member. Nothing happens without a
     * member id or while recovery is busy.
     */
-   private static final UnitResult retryPending$lambda$18(PaymentViewModel viewModel) {
+   private static final Object retryPending$lambda$18(PaymentViewModel viewModel) {
       OperationGuard guard = viewModel.operationGuard;
       MutableStateHolder state = viewModel.uiState;
       Integer memberIdValue = ((MemberDetailUiState)state.getValue()).memberId;
@@ -697,7 +697,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
     * Clears the guard's protection record for the current member after the user handles it.
     * Nothing happens without a member id or while recovery is busy.
     */
-   private static final UnitResult resetState$lambda$19(PaymentViewModel viewModel) {
+   private static final Object resetState$lambda$19(PaymentViewModel viewModel) {
       OperationGuard guard = viewModel.operationGuard;
       MutableStateHolder state = viewModel.uiState;
       Integer memberIdValue = ((MemberDetailUiState)state.getValue()).memberId;
@@ -748,7 +748,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
       return UnitResult.INSTANCE;
    }
 
-   private static final UnitResult onScanWechatQr$lambda$20(PaymentViewModel viewModel) {
+   private static final Object onScanWechatQr$lambda$20(PaymentViewModel viewModel) {
       MutableStateHolder state = viewModel.uiState;
       Member member = ((MemberDetailUiState)state.getValue()).member;
       if (member != null && !((MemberDetailUiState)state.getValue()).qrSending) {
@@ -758,22 +758,22 @@ public final class ResumableActionContinuation extends BaseCallback implements A
       return UnitResult.INSTANCE;
    }
 
-   private static final UnitResult retryRecovery$lambda$21(PaymentViewModel viewModel) {
+   private static final Object retryRecovery$lambda$21(PaymentViewModel viewModel) {
       viewModel.sendWechatQr();
       return UnitResult.INSTANCE;
    }
 
-   private static final UnitResult clearRecoveryBlocker$lambda$22(PaymentViewModel viewModel) {
+   private static final Object clearRecoveryBlocker$lambda$22(PaymentViewModel viewModel) {
       viewModel.closeMemberModal();
       return UnitResult.INSTANCE;
    }
 
-   private static final UnitResult clear$lambda$23(SearchState searchState) {
+   private static final Object clear$lambda$23(SearchState searchState) {
       searchState.clear();
       return UnitResult.INSTANCE;
    }
 
-   private static final UnitResult commitInput$lambda$24(SearchState searchState) {
+   private static final Object commitInput$lambda$24(SearchState searchState) {
       // The previous search job is cancelled before a new search starts with the trimmed query.
       CancellableJob searchJob = searchState.searchJob;
       if (searchJob != null) {
@@ -784,7 +784,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
       return UnitResult.INSTANCE;
    }
 
-   private static final UnitResult resetInput$lambda$25(SearchState searchState) {
+   private static final Object resetInput$lambda$25(SearchState searchState) {
       SearchInputHolder input = searchState.input;
       CancellableJob searchJob = searchState.searchJob;
       if (searchJob != null) {
@@ -812,17 +812,17 @@ public final class ResumableActionContinuation extends BaseCallback implements A
       return UnitResult.INSTANCE;
    }
 
-   private static final UnitResult onRetry$lambda$26(SearchState searchState) {
+   private static final Object onRetry$lambda$26(SearchState searchState) {
       searchState.retry();
       return UnitResult.INSTANCE;
    }
 
-   private static final UnitResult onDismiss$lambda$27(SearchState searchState) {
+   private static final Object onDismiss$lambda$27(SearchState searchState) {
       searchState.dismiss();
       return UnitResult.INSTANCE;
    }
 
-   private static final UnitResult scheduleTimeout$lambda$28(CouponViewModel viewModel) {
+   private static final Object scheduleTimeout$lambda$28(CouponViewModel viewModel) {
       MutableStateHolder state = viewModel.stateFlow;
       CouponBook coupon = ((CouponState)state.getValue()).coupon;
       if (coupon != null) {
@@ -839,7 +839,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
       return UnitResult.INSTANCE;
    }
 
-   private static final UnitResult resetRegion$lambda$29(OrderViewModel viewModel) {
+   private static final Object resetRegion$lambda$29(OrderViewModel viewModel) {
       MutableStateHolder state = viewModel.stateFlow;
       Object current;
       OrderSearchState currentState;

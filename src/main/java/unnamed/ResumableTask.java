@@ -17,6 +17,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of many UI actions chosen by label against the target passed to the constructor. Each
@@ -40,18 +46,18 @@ public final class ResumableTask extends BaseCallback implements Action {
       MemberRechargeViewModel vm = (MemberRechargeViewModel) this.target;
       String traceId = vm.traceId;
       MemberFinancialSubmissionStore store = vm.protectedRecordStore;
-      StateCell stateFlow = vm.stateFlow;
-      StateCell currentState = vm.stateHolder.flow;
-      // submissionExpired decides the mode. When it is null, a fresh submission goes through the
+      MutableStateFlow stateFlow = vm.stateFlow;
+      MutableStateFlow currentState = vm.stateHolder.flow;
+      // quickFinancialRecovery decides the mode. When it is null, a fresh submission goes through the
       // CAS loop below. Otherwise an earlier submission is unconfirmed, and the else branch
       // replays the stored entry or blocks it.
-      if (((OrderUiState) currentState.getValue()).submissionExpired == null) {
+      if (((OrderUiState) currentState.getValue()).quickFinancialRecovery == null) {
          while (true) {
             OrderUiState state = (OrderUiState) stateFlow.getValue();
             PaymentItem form = state.quickForm;
             // Submit only when a form exists, the state is idle, no quick action is running and no
             // expired submission has appeared since the first check.
-            if (form != null && state.isIdle() && !state.quickBusy && state.submissionExpired == null) {
+            if (form != null && state.isIdle() && !state.quickBusy && state.quickFinancialRecovery == null) {
                Iterator iterator = state.members.iterator();
                Object member;
                int optionId;
@@ -64,10 +70,10 @@ public final class ResumableTask extends BaseCallback implements Action {
                      break;
                   }
                   member = iterator.next();
-                  optionId = ((MemberOption) member).id;
+                  optionId = ((Member) member).memberId;
                   selectedMemberId = form.memberId;
                } while (selectedMemberId == null || optionId != selectedMemberId.intValue());
-               String validationError = QuickFormValidator.validate(form, (MemberOption) member, state.quickFormOptions);
+               String validationError = QuickFormValidator.validate(form, (Member) member, state.quickFormOptions);
                if (validationError == null) {
                   // The quick form passed validation, so mark the state before the submit starts.
                   // If another writer changed the state meanwhile, the CAS fails and the loop
@@ -99,8 +105,8 @@ public final class ResumableTask extends BaseCallback implements Action {
             }
             // CREATE_MEMBER skips the protected-record path and launches the submit directly.
             // Every other action needs a member id and goes through the store first.
-            QuickAction action = form.action;
-            if (action != QuickAction.CREATE_MEMBER) {
+            ItemKind action = form.action;
+            if (action != ItemKind.CREATE_MEMBER) {
                Number formMemberId = form.memberId;
                if (formMemberId != null) {
                   int memberId = formMemberId.intValue();
@@ -295,12 +301,12 @@ public final class ResumableTask extends BaseCallback implements Action {
          case 2:
             {
                ReservationViewModel vm = (ReservationViewModel) target;
-               StateHolder holder = vm.holder;
+               ReadOnlyState holder = vm.holder;
                // A new empty form is opened only while no form is loading or saving, so a tap
                // cannot reset a form that is mid-save.
                if (!((AppointmentsUiState) holder.flow.getValue()).formLoading && !((AppointmentsUiState) holder.flow.getValue()).formSaving) {
                   AppointmentForm form = new AppointmentForm(null, null, null, null, null, null, null, null, 511);
-                  StateCell stateFlow = vm.stateFlow;
+                  MutableStateFlow stateFlow = vm.stateFlow;
                   Object old;
                   AppointmentsUiState updated;
                   do {
@@ -314,7 +320,7 @@ public final class ResumableTask extends BaseCallback implements Action {
             }
          case 3:
             {
-               StateCell stateFlow = ((ReservationViewModel) target).stateFlow;
+               MutableStateFlow stateFlow = ((ReservationViewModel) target).stateFlow;
                Object current;
                while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                      AppointmentsUiState.copy$default((AppointmentsUiState) current, false, null, null, null, null, null, null, false, false, false, null, null,
@@ -324,8 +330,8 @@ public final class ResumableTask extends BaseCallback implements Action {
          case 4:
             {
                ReservationViewModel vm = (ReservationViewModel) target;
-               StateCell stateFlow = vm.stateFlow;
-               StateCell current = vm.holder.flow;
+               MutableStateFlow stateFlow = vm.stateFlow;
+               MutableStateFlow current = vm.holder.flow;
                AppointmentForm form = ((AppointmentsUiState) current.getValue()).form;
                if (form != null) {
                   LocalTime time = form.time;
@@ -431,7 +437,7 @@ public final class ResumableTask extends BaseCallback implements Action {
                ReservationViewModel vm = (ReservationViewModel) target;
                // Ignored while a save is in flight.
                if (!((AppointmentsUiState) vm.holder.flow.getValue()).formSaving) {
-                  StateCell stateFlow = vm.stateFlow;
+                  MutableStateFlow stateFlow = vm.stateFlow;
                   Object current;
                   while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                         AppointmentsUiState.copy$default((AppointmentsUiState) current, false, null, null, null, null, null, null, false, false, false, null,
@@ -444,7 +450,7 @@ public final class ResumableTask extends BaseCallback implements Action {
             return unit;
          case 7:
             {
-               StateCell stateFlow = ((CouponViewModel) target).stateFlow;
+               MutableStateFlow stateFlow = ((CouponViewModel) target).stateFlow;
                Object current;
                while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                      CouponFormState.copy$default((CouponFormState) current, false, false, null, null,
@@ -456,7 +462,7 @@ public final class ResumableTask extends BaseCallback implements Action {
             return unit;
          case 9:
             {
-               StateCell stateFlow = ((CouponViewModel) target).stateFlow;
+               MutableStateFlow stateFlow = ((CouponViewModel) target).stateFlow;
                Object current;
                while (!stateFlow.compareAndSet(current = stateFlow.getValue(), CouponFormState.copy$default((CouponFormState) current, false, false, null, null, null, null, 47))) {}
                return unit;
@@ -464,7 +470,7 @@ public final class ResumableTask extends BaseCallback implements Action {
          case 10:
             {
                CouponViewModel vm = (CouponViewModel) target;
-               StateCell stateFlow = vm.stateFlow;
+               MutableStateFlow stateFlow = vm.stateFlow;
                CouponFormState state = (CouponFormState) vm.holder.flow.getValue();
                ServiceConfig config = state.config;
                if (config != null) {
@@ -608,7 +614,7 @@ public final class ResumableTask extends BaseCallback implements Action {
                // A forced release keeps the update state, so it cannot be dismissed. Otherwise the
                // state is cleared.
                if (release == null || !release.forceUpdate) {
-                  StateCell updateFlow = vm.updateFlow;
+                  MutableStateFlow updateFlow = vm.updateFlow;
                   UpdateState emptyState = new UpdateState(null, null, false, 15);
                   updateFlow.updateState(null, emptyState);
                }
@@ -636,8 +642,8 @@ public final class ResumableTask extends BaseCallback implements Action {
             {
                MemberRechargeViewModel vm = (MemberRechargeViewModel) target;
                MemberFinancialSubmissionStore store = vm.protectedRecordStore;
-               StateCell stateFlow = vm.stateFlow;
-               StateHolder holder = vm.stateHolder;
+               MutableStateFlow stateFlow = vm.stateFlow;
+               ReadOnlyState holder = vm.stateHolder;
                PaymentItem quickForm = ((OrderUiState) holder.flow.getValue()).quickForm;
                if (quickForm != null && !((OrderUiState) holder.flow.getValue()).quickBusy) {
                   Integer quickMemberId = quickForm.memberId;
@@ -707,7 +713,7 @@ public final class ResumableTask extends BaseCallback implements Action {
             return runPendingCheck();
          case 22:
             {
-               StateCell stateFlow = ((MemberRechargeViewModel) target).stateFlow;
+               MutableStateFlow stateFlow = ((MemberRechargeViewModel) target).stateFlow;
                Object old;
                OrderUiState next;
                do {
@@ -727,8 +733,8 @@ public final class ResumableTask extends BaseCallback implements Action {
          case 23:
             {
                MemberRechargeViewModel vm = (MemberRechargeViewModel) target;
-               StateCell stateFlow = vm.stateFlow;
-               StateHolder holder = vm.stateHolder;
+               MutableStateFlow stateFlow = vm.stateFlow;
+               ReadOnlyState holder = vm.stateHolder;
                LineForm lineForm = ((OrderUiState) holder.flow.getValue()).lineForm;
                if (lineForm != null) {
                   String priceText = lineForm.priceText;
@@ -772,9 +778,9 @@ public final class ResumableTask extends BaseCallback implements Action {
                            found = iterator.next();
                         } while (!SameKeyChecker.matches(((CouponItem) found).couponId, lineId));
                         CouponItem existing = (CouponItem) found;
-                        // The matched line's priceCents is carried into the rebuilt line next to
+                        // The matched line's card binding is carried into the rebuilt line next to
                         // the new price. It is null for a new line with no match.
-                        Long existingPriceCents = existing != null ? existing.priceCents : null;
+                        Long existingPriceCents = existing != null ? existing.planBindingId : null;
                         String trimmedNote = StringsKt.trim(lineForm.note).toString();
                         // A note that is blank after trimming is stored as null.
                         String note = trimmedNote.length() > 0 ? trimmedNote : null;
@@ -828,7 +834,7 @@ public final class ResumableTask extends BaseCallback implements Action {
             {
                MemberRechargeViewModel vm = (MemberRechargeViewModel) target;
                if (((OrderUiState) vm.stateHolder.flow.getValue()).isIdle()) {
-                  TaskHandle statusJob = vm.statusJob;
+                  Job statusJob = vm.statusJob;
                   if (statusJob != null) {
                      statusJob.cancel(null);
                   }
@@ -845,7 +851,7 @@ public final class ResumableTask extends BaseCallback implements Action {
          case 26:
             {
                MemberRechargeViewModel vm = (MemberRechargeViewModel) target;
-               StateCell stateFlow = vm.stateFlow;
+               MutableStateFlow stateFlow = vm.stateFlow;
                OrderUiState current;
                OrderUiState next;
                do {
@@ -874,7 +880,7 @@ public final class ResumableTask extends BaseCallback implements Action {
                   }
                } while (!stateFlow.compareAndSet(current, next));
                if (next != null) {
-                  TaskHandle refreshJob = vm.refreshJob;
+                  Job refreshJob = vm.refreshJob;
                   if (refreshJob != null) {
                      refreshJob.cancel(null);
                   }

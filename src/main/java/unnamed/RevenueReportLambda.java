@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one report section chosen by kind, all from the same ReportState.
  */
@@ -46,7 +48,7 @@ public final class RevenueReportLambda implements ComposableFunction {
                 if (composer.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     // Kinds 2 and 6 draw the same trend. Kind 6 passes reduceBitPairs(1) as flags
                     // instead of 0.
-                    ReportScreensKt.RevenueTrend(reportState, composer, 0);
+                    ReportScreensKt.RevenueTrendChart(reportState, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +57,7 @@ public final class RevenueReportLambda implements ComposableFunction {
             case 3: {
                 int iIntValue4 = changed;
                 if (composer.shouldExecute(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
-                    ReportScreensKt.MemberGrowth(reportState, composer, 0);
+                    ReportScreensKt.RevenueTrend(reportState, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,10 +83,10 @@ public final class RevenueReportLambda implements ComposableFunction {
             }
             case 6:
                 // No skip check here, so this renders on every call.
-                ReportScreensKt.RevenueTrend(reportState, composer, UiComponents.reduceBitPairs(1));
+                ReportScreensKt.RevenueTrendChart(reportState, composer, UiComponents.reduceBitPairs(1));
                 return unit;
             default:
-                ReportScreensKt.MemberGrowth(reportState, composer, UiComponents.reduceBitPairs(1));
+                ReportScreensKt.RevenueTrend(reportState, composer, UiComponents.reduceBitPairs(1));
                 return unit;
         }
     }

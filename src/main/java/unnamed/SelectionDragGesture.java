@@ -46,7 +46,7 @@ public final class SelectionDragGesture implements DragGestureListener {
     public void onDrag(final long delta) {
         final TextFieldSelectionState state = this.state;
         final boolean editable = state.editable;
-        final EditorState editor = state.editor;
+        final TextFieldEditor editor = state.editor;
         final LayoutHolder manager = state.layoutHolder;
         // Drags are ignored when the field is not editable, has no layout, or holds empty text.
         if (editable && manager.getLayout() != null && editor.getValue().text.length() != 0) {
@@ -140,7 +140,7 @@ public final class SelectionDragGesture implements DragGestureListener {
     public void onDown(final long down, final DragScrollFunction callback) {
         final TextFieldSelectionState state = this.state;
         final boolean editable = state.editable;
-        final EditorState editor = state.editor;
+        final TextFieldEditor editor = state.editor;
         final LayoutHolder manager = state.layoutHolder;
         // A non-editable field records nothing, so a later reset does nothing.
         if (!editable) {

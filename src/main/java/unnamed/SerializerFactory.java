@@ -7,7 +7,8 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class SerializerFactory implements s51 {
     /**
      * As a child-serializer builder: 7 VoucherStatus, 10 CreateDiscountTierRequest.basis, 12 IncomeType, 17 and 18
-     * CreateStaffRequest.roles and serviceRoleKeys, 27 to 29 MemberCard.status,
+     * CreateStaffRequest.roles and serviceRoleKeys, 19 AppointmentReminderChannelResult.state, 27 to 29
+     * MemberCard.status,
      * applicableServiceIds and payMethod. The no-argument instance is a companion.
      */
     public final int kind;
@@ -33,6 +34,9 @@ public final class SerializerFactory implements s51 {
             case 17:
             case 18:
                 return SerializerInitializer.listOf(StringSerializer.INSTANCE);
+            case 19:
+                // AppointmentReminderChannelResult.state (DeliveryStatus, by constant name).
+                return SerializerInitializer.of(DeliveryStatus.class);
             case 27:
                 return SerializerInitializer.of(CouponStatus.class);
             case 28:

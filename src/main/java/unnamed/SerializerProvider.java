@@ -30,4 +30,13 @@ public final class SerializerProvider implements s51 {
         // Every call returns the same serializer singleton.
         return RefreshTokenSerializer.INSTANCE;
     }
+
+    /**
+     * What the first commit's second SerializerProvider (SerializerProvider.2.java, a companion
+     * under the same name) gave as its serializer(): every call returns the same
+     * RecordSerializer.INSTANCE.
+     */
+    public final KSerializer recordSerializer() {
+        return RecordSerializer.INSTANCE;
+    }
 }

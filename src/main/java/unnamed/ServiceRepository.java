@@ -18,6 +18,11 @@ public final class ServiceRepository {
         return api.getServiceRoles(continuation);
     }
 
+    /** The store's services (suspend). */
+    public Object services(Continuation<? super List<ServiceItem>> continuation) {
+        return api.getServices(continuation);
+    }
+
     /** The store's card templates, the plans a prepaid card is issued from (suspend). */
     public Object cardTemplates(Continuation<? super List<CardTemplate>> continuation) {
         return api.getCardTemplates(continuation);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class SetFlagContinuation extends wy3 implements ComposableFunction3 {
     public final i23 flagHolder;
@@ -12,7 +13,7 @@ public final class SetFlagContinuation extends wy3 implements ComposableFunction
 
     @Override // unnamed.ComposableFunction3
     public final Object combine(Object collector, Object error, Object continuation) {
-        dd4 unit = dd4.a;
+        Unit unit = dd4.a;
         // The collector and error are ignored. A fresh instance runs immediately with unit and
         // nothing is suspended.
         new SetFlagContinuation(this.flagHolder, (Continuation) continuation).t(unit);

@@ -67,7 +67,7 @@ public final class SettingsActionLambda implements Action {
                 return UnitValue.INSTANCE;
             // Any mode above 10 reports the selected entry.
             default:
-                this.onResult.invoke((SelectedEntry) this.state.getValue());
+                this.onResult.invoke(this.state.getValue());
                 return UnitValue.INSTANCE;
         }
     }

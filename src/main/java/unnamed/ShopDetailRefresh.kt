@@ -81,8 +81,8 @@ class ShopDetailRefresh {
 
     suspend fun refreshShopDetail(scope: EmitterScope, holder: StoreHolder, context: Context) {
         val wrapper = BackendCallback(scope)
-        holder.launcher.launch(context, ResultCallback(), wrapper)
-        val activityCallback = Action(6, holder, wrapper)
+        holder.launcher.launch(context, StoreResultCallback(), wrapper)
+        val activityCallback = StoreCloseAction(6, holder, wrapper)
         // Suspends until the scope closes, then runs the callback
         SuspendCalls.waitUntilClosed(scope, activityCallback)
     }

@@ -47,7 +47,7 @@ public final class StaffListSection implements ComposeFunction {
             StaffPayrollResult list = this.groupList;
             // With no staffId and no groupList, only the title and the label can appear.
             if (list != null) {
-                List staffList = list.entries;
+                List staffList = list.rows;
                 ScaffoldContentLambda header = new ScaffoldContentLambda(list, 0);
                 LazyListBuilder.item(lazyColumn, null, new ComposableLambdaHolder(header, true, -1004114827), 3);
                 ScaffoldContentLambda subHeader = new ScaffoldContentLambda(list, 1);
@@ -79,13 +79,13 @@ public final class StaffListSection implements ComposeFunction {
             // dereferenced, so it must be non-null whenever staffId is set.
             if (!readOnly) {
                 StaffPayrollResult details = this.detailList;
-                Collection extraEntries = details.extraItems;
-                List iList = details.items;
+                Collection extraEntries = details.salarySegments;
+                List iList = details.details;
                 // The extra-items header and rows appear only when extraItems is non-empty. The
                 // item-list header below is always added.
                 if (!extraEntries.isEmpty()) {
                     LazyListBuilder.item(lazyColumn, null, ErrorDialog.EXTRA_LIST_HEADER, 3);
-                    List jList = details.extraItems;
+                    List jList = details.salarySegments;
                     ExtraItemKey extraKey = ExtraItemKey.INSTANCE;
                     int size = jList.size();
                     ItemKeyLambda keys = new ItemKeyLambda(5, jList);
@@ -108,7 +108,7 @@ public final class StaffListSection implements ComposeFunction {
                 }
 
                 // more entries exist than are loaded
-                if (details.totalCount > details.loadedCount) {
+                if (details.detailTotal > details.details.size()) {
                     // readOnly is always false on this path.
                     LoadMoreLambda loadMore = new LoadMoreLambda(details, readOnly, this.footerBuilder);
                     LazyListBuilder.item(lazyColumn, null, new ComposableLambdaHolder(loadMore, true, -931586927), 3);

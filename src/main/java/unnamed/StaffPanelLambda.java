@@ -21,7 +21,7 @@ public final class StaffPanelLambda implements ComposableFunction3 {
      * Builds case 0. The source is the view model, the callback the compose callback, and the
      * holder the state the card's state lambdas write to.
      */
-    public StaffPanelLambda(AppointmentItem key, boolean flagA, boolean flagB, AppointmentsViewModel source, ComposeCallback callback, MutableStateHolder state, MutableStateHolder holder) {
+    public StaffPanelLambda(Appointment key, boolean flagA, boolean flagB, AppointmentsViewModel source, ComposeCallback callback, MutableStateHolder state, MutableStateHolder holder) {
         caseIndex = 0;
         this.key = key;
         this.flagA = flagA;
@@ -46,7 +46,7 @@ public final class StaffPanelLambda implements ComposableFunction3 {
         switch (caseIndex) {
             case 0:
                 {
-                    AppointmentItem item = (AppointmentItem) key;
+                    Appointment item = (Appointment) key;
                     long id = item.id;
                     AppointmentsViewModel viewModel = (AppointmentsViewModel) source;
                     ComposeCallback composeCallback = (ComposeCallback) callback;

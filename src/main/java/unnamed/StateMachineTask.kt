@@ -20,6 +20,8 @@ class StateMachineTask(
         when (kind) {
             28 -> (target as ConfigViewModel).submitCompensation(first as StaffCompensationState, second as SalaryDraft)
             29 -> (target as ConfigViewModel).submitPerformanceBonus(first as BonusDraft, second as PerformanceBonusEditor)
+            // StateStore.runAction (w3d1): first the action, second the message shown when it succeeds.
+            9 -> (target as LoadActionHost).runLoadAction(first, second as String?)
             else -> throw IllegalStateException("StateMachineTask has no body for kind $kind")
         }
     }

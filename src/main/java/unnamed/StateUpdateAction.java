@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds do the same thing. The argument is cast to Shape2, and a ShapeTransition from source
  * to it is written into the state cell.
@@ -26,11 +28,11 @@ public final class StateUpdateAction implements ComposeFunction {
         switch (kind) {
             case 0:
                 ShapeTransition shapeTransition = new ShapeTransition(source, validShape);
-                stateHolder.cell.setValue(shapeTransition);
+                ((kd2) stateHolder).setValue(shapeTransition);
                 return unit;
             default:
                 ShapeTransition shapeTransition2 = new ShapeTransition(source, validShape);
-                stateHolder.cell.setValue(shapeTransition2);
+                ((kd2) stateHolder).setValue(shapeTransition2);
                 return unit;
         }
     }

@@ -151,8 +151,8 @@ public final class StyledTextPaint extends TextPaint {
                 this.textDecoration = textDecoration;
                 // Bit 0x1 means underline and bit 0x2 means strike-through. For example, a value
                 // of 3 sets both.
-                this.setUnderlineText((textDecoration.a | 0x1) == textDecoration.a);
-                this.setStrikeThruText((this.textDecoration.a | 0x2) == this.textDecoration.a);
+                this.setUnderlineText((textDecoration.mask | 0x1) == textDecoration.mask);
+                this.setStrikeThruText((this.textDecoration.mask | 0x2) == this.textDecoration.mask);
             }
         }
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import okhttp3.Callback;
+import okhttp3.Request;
+
 /**
  * clone() is narrowed to return Task, so copies need no cast.
  */
 public interface Task extends Cloneable {
-   void setCallback(hu callback);
+   void setCallback(Callback callback);
 
-   nm getRequest();
+   Request getRequest();
 
    void cancel();
 

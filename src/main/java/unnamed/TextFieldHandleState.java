@@ -6,15 +6,15 @@ public final class TextFieldHandleState {
      * Default state: hidden handles, zero line height, left-to-right, not crossed. The position is
      * a packed long.
      */
-    public static final TextFieldHandleState Initial = new TextFieldHandleState(false, 9205357640488583168L, 0.0f, TextDirection.Ltr, false);
+    public static final TextFieldHandleState Initial = new TextFieldHandleState(false, 9205357640488583168L, 0.0f, LineDirection.Ltr, false);
 
     public final boolean visible;
     public final long position;
     public final float lineHeight;
-    public final TextDirection direction;
+    public final LineDirection direction;
     public final boolean handlesCrossed;
 
-    public TextFieldHandleState(boolean visible, long position, float lineHeight, TextDirection direction, boolean handlesCrossed) {
+    public TextFieldHandleState(boolean visible, long position, float lineHeight, LineDirection direction, boolean handlesCrossed) {
         this.visible = visible;
         this.position = position;
         this.lineHeight = lineHeight;

@@ -7,6 +7,11 @@ public final class TextLambda implements ComposableFunction {
     public final String label;
     public final List items;
 
+    /** A block of the label alone (PaymentComponentsKt, BottomSheetDragHandle: their kind and text). */
+    public TextLambda(int mode, String str) {
+        this(0, mode, str, null);
+    }
+
     public TextLambda(int i, int mode, String str, List list) {
         this.mode = mode;
         this.label = str;

@@ -11,6 +11,8 @@ public final class TextRange {
         b = it1.f(0, 0);
     }
 
+    public static final long ZERO = b;
+
     public TextRange(long packedValue) {
         this.a = packedValue;
     }
@@ -28,6 +30,10 @@ public final class TextRange {
             return false;
         }
         return packed == ((TextRange) other).a;
+    }
+
+    public static final boolean equalsPacked(long first, long second) {
+        return c(first, second);
     }
 
     public static final boolean c(long first, long second) {
@@ -58,6 +64,10 @@ public final class TextRange {
         return Math.min((int) (packed >> 32), (int) (packed & 0xffffffffL));
     }
 
+    public static final boolean isReversed(long packed) {
+        return h(packed);
+    }
+
     public static final boolean h(long packed) {
         // True when start lies after end, e.g. (7,3).
         return (int) (packed >> 32) > (int) (packed & 0xffffffffL);
@@ -81,5 +91,18 @@ public final class TextRange {
     @Override
     public final String toString() {
         return i(a);
+    }
+
+    /** c (the class's static int, 0) under the name TextClassificationResult reads. */
+    public static final int defaultHash = c;
+
+    /** equalsPacked under the name TextClassificationResult calls. */
+    public static boolean sameRange(long first, long second) {
+        return equalsPacked(first, second);
+    }
+
+    /** i (the text of a packed range) under the name TextClassificationResult calls. */
+    public static String describe(long packed) {
+        return i(packed);
     }
 }

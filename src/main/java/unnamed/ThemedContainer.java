@@ -32,7 +32,7 @@ public final class ThemedContainer implements Lambda2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // The footer block wraps footerContent and modifier under a fixed key and is rebuilt
             // on each run.
-            ComposableBlock footer = ComposeHelpers.composableLambda(1367541877,
+            ContentLambda footer = ComposeHelpers.composableLambda(1367541877,
                     new ThemedContainerBody(footerContent, this.modifier, 1), composer);
             // The icon color is read from the current palette on every run, so it follows palette
             // changes; the other colors are fixed when the container is built.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThrowableCause extends PropertyAccessor {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class ThrowableCause extends PropertyReference1Impl {
     /**
      * Accessor that reads Throwable.getCause(). The signature string must match that method.
      */

@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlin.coroutines.CoroutineContext;
 
-public final class ThrowableFilter extends ScopedCoroutine {
-   public ThrowableFilter(Continuation context, CoroutineCallback callback) {
+public final class ThrowableFilter extends ScopeCoroutine {
+   public ThrowableFilter(CoroutineContext context, Continuation callback) {
       super(context, callback);
    }
 

@@ -55,7 +55,7 @@ class SetEnabledSwitchAction {
 }
 
 class ClearSelectionAction {
-    suspend operator fun invoke(state: ObservableValue<WeakHolderValue?>, spec: ShapeSpec?, enabled: Boolean) {
+    suspend operator fun invoke(state: ObservableValue, spec: ShapeSpec?, enabled: Boolean) {
         val target = state.value ?: return
         spec?.emit(if (enabled) ClearedFlow(target) else SetFlow(target))
         // Cleared even when spec is null and nothing was emitted.

@@ -4,6 +4,8 @@ import android.graphics.Path;
 
 import java.util.List;
 
+import kotlin.Lazy;
+
 /**
  * Draws the fill and stroke of a path trimmed to the range from trimStart to trimEnd, shifted by
  * trimOffset. The range is given as fractions of the path's length.
@@ -25,7 +27,7 @@ public final class TrimPathContent extends VectorNode {
     public final GraphicsPath path;
     public GraphicsPath trimmedPath;
     public GraphicsPath trimmedPathCache;
-    public final LazyValue measure;
+    public final Lazy measure;
     public boolean needsRebuild;
     public boolean pathInvalidated;
     public boolean styleDirty;
@@ -101,7 +103,7 @@ public final class TrimPathContent extends VectorNode {
             this.trimmedPathCache = PathFactory.create();
         }
 
-        LazyValue measure = this.measure;
+        Lazy measure = this.measure;
         ((GraphicsPathMeasure) measure.getValue()).androidMeasure.setPath(source.androidPath, false);
         float totalLength = ((GraphicsPathMeasure) measure.getValue()).androidMeasure.getLength();
         float trimPathStart = this.trimStart;

@@ -1518,6 +1518,13 @@ fun plusElement(set: Set<*>, element: Any?): LinkedHashSet<Any?> {
     return result
 }
 
+/** Copies set in order without element (LambdaDispatcher case 1). */
+fun withoutElement(set: Set<*>, element: Any?): LinkedHashSet<Any?> {
+    val result = LinkedHashSet<Any?>(set)
+    result.remove(element)
+    return result
+}
+
 fun KeyValueRow(label: String, value: String, composer: b71, changed: Int) {
     composer.b0(-1828094672)
     val dirty = changed or (if (composer.f(label)) 4 else 2) or (if (composer.f(value)) 32 else 16)

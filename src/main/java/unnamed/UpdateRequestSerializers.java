@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class UpdateRequestSerializers {
     /**
      * Returns the same shared UpdateRequestSerializer.INSTANCE on every call.
      */
-    public final dp1 serializer() {
+    public final KSerializer serializer() {
         return UpdateRequestSerializer.INSTANCE;
     }
 }

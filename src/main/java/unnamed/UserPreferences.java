@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The app's stored settings as the report view model takes them (the PreferenceStore binding). */
-public interface UserPreferences {
+public interface UserPreferences extends Preferences {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueUpdateLambda implements ComposeFunction {
     public final int kind;
 
@@ -22,13 +24,13 @@ public final class ValueUpdateLambda implements ComposeFunction {
             case 0:
                 {
                     PickerMode mode = (PickerMode) value;
-                    int modeValue = mode.value;
+                    int modeValue = mode.mode;
                     // Before the mode changes, an existing start date is re-selected at its day's
                     // UTC millis from calendarModel. A null start skips this step.
                     Number selectedStart = owner.getSelectedStartDateMillis();
                     if (selectedStart != null) {
                         long startMillis = selectedStart.longValue();
-                        owner.selectDate(owner.calendarModel.dayFromMillis(startMillis).utcTimeMillis);
+                        owner.selectDate(owner.calendar.parse(startMillis).millis);
                     }
                     owner.displayModeState.setValue(mode);
                     return unit;

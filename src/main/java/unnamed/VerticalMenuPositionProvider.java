@@ -36,8 +36,8 @@ public final class VerticalMenuPositionProvider implements PositionProvider {
     public final int hashCode() {
         // Combines the menu bias, anchor bias and offset using the multiplier 31, matching the
         // three fields compared in equals.
-        int hashCode = Float.hashCode(this.menuAlignment.bias) * 31;
-        return Integer.hashCode(this.offset) + ComposeNodeSetterUtils.hashFloat(this.anchorAlignment.bias, hashCode, 31);
+        int hashCode = Float.hashCode(this.menuAlignment.verticalBias()) * 31;
+        return Integer.hashCode(this.offset) + ComposeNodeSetterUtils.hashFloat(this.anchorAlignment.verticalBias(), hashCode, 31);
     }
 
     @Override

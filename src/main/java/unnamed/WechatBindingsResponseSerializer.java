@@ -1,6 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.collections.EmptyList;
 
 /**
  * Element names and indices must stay in step with WechatBindingsResponse.$childSerializers, whose
@@ -28,7 +39,7 @@ public final class WechatBindingsResponseSerializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        LazyValue[] esArr = WechatBindingsResponse.$childSerializers;
+        Lazy[] esArr = WechatBindingsResponse.$childSerializers;
         boolean reading = true;
         // Each decoded element sets one bit: available 1, ready 2, followed 4, active 8, bindings
         // 0x10. Input with only ready and bindings gives 0x12, which goes to the constructor along
@@ -74,7 +85,7 @@ public final class WechatBindingsResponseSerializer implements GeneratedSerializ
 
     @Override // unnamed.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        LazyValue[] esArr = WechatBindingsResponse.$childSerializers;
+        Lazy[] esArr = WechatBindingsResponse.$childSerializers;
         // Order must match the descriptor's element indices.
         Object[] serializers = new KSerializer[5];
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
@@ -95,8 +106,8 @@ public final class WechatBindingsResponseSerializer implements GeneratedSerializ
         boolean ready = wechatBindingsResponse.ready;
         boolean available = wechatBindingsResponse.available;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        LazyValue[] esArr = WechatBindingsResponse.$childSerializers;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        Lazy[] esArr = WechatBindingsResponse.$childSerializers;
         // A field is written only when the encoder asks for defaults or the field differs from its
         // default. The default is false for the flags and the empty list for bindings.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || available) {

@@ -101,37 +101,37 @@ public final class WechatDeliverySerializer implements GeneratedSerializer {
         output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), delivery.scene);
         output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), delivery.status);
         output.encodeStringElement(descriptor, 3, delivery.recipientType);
-        // An optional element is written when output.shouldEncodeElementDefault(descriptor, IDX) is true or its value differs
+        // An optional element is written when shouldEncodeElementDefault is true or its value differs
         // from the default: null for strings and storeId, 0 for attempts, false for canRetry.
-        if (output.shouldEncodeElementDefault(descriptor, IDX) || recipientLabel != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || recipientLabel != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, recipientLabel);
         }
-        if (output.shouldEncodeElementDefault(descriptor, IDX) || storeId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || storeId != null) {
             output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, storeId);
         }
-        if (output.shouldEncodeElementDefault(descriptor, IDX) || storeName != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || storeName != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, storeName);
         }
         output.encodeStringElement(descriptor, 7, delivery.templateId);
         // An attempts value of 0 is therefore omitted and decodes back to 0.
-        if (output.shouldEncodeElementDefault(descriptor, IDX) || attempts != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || attempts != 0) {
             output.encodeIntElement(descriptor, 8, attempts);
         }
-        if (output.shouldEncodeElementDefault(descriptor, IDX) || errorCode != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || errorCode != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, errorCode);
         }
-        if (output.shouldEncodeElementDefault(descriptor, IDX) || errorMessage != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || errorMessage != null) {
             output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, errorMessage);
         }
-        if (output.shouldEncodeElementDefault(descriptor, IDX) || sentAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || sentAt != null) {
             output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, sentAt);
         }
-        if (output.shouldEncodeElementDefault(descriptor, IDX) || deliveredAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || deliveredAt != null) {
             output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, deliveredAt);
         }
         output.encodeStringElement(descriptor, 13, delivery.createdAt);
         // A canRetry value of false is omitted and decodes back to false.
-        if (output.shouldEncodeElementDefault(descriptor, IDX) || canRetry) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || canRetry) {
             output.encodeBooleanElement(descriptor, 14, canRetry);
         }
         output.endStructure(descriptor);

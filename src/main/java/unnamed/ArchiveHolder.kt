@@ -1,0 +1,4 @@
+package unnamed
+
+/** The recharge discount view model under the name ToggleArchiveAction gives it. */
+typealias ArchiveHolder = RechargeDiscountViewModel

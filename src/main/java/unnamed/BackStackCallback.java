@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The shell's navigation on its back stack: kind 0 opens a screen (pushes its key), kind 1 selects a
+ * tab (the stack becomes Home, then the tab, unless the tab is Home itself).
+ */
+public final class BackStackCallback implements d61 {
+    public final ie2 backStack;
+    public final int kind;
+
+    public BackStackCallback(ie2 backStack, int kind) {
+        this.backStack = backStack;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object key) {
+        if (this.kind == 0) {
+            this.backStack.add(key);
+            return Unit.INSTANCE;
+        }
+        if (this.backStack.size() == 2 && key.equals(this.backStack.get(1))
+                || this.backStack.size() == 1 && key.equals(this.backStack.get(0))) {
+            return Unit.INSTANCE;
+        }
+        this.backStack.g.clear();
+        this.backStack.add(HomeRoute.INSTANCE);
+        if (!HomeRoute.INSTANCE.equals(key)) {
+            this.backStack.add(key);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,688 @@
+package unnamed
+
+/*
+ * The checkout's composables that CheckoutScreen and its restart lambdas (StaffPanelContent) call:
+ * the cart (compact, side panel and sheet), the service panel, the payment sheets, the quick form,
+ * line form, pending-order and confirmation dialogs. Each emits nodes the way the app's composables
+ * do: text nodes, buttons (a node with a click action and its label), inputs (an editable node).
+ * Every conditional part sits in its own group, so the composition keeps its slots in line.
+ */
+
+/** A button: a node the user clicks, holding its label. */
+private fun checkoutButton(label: String, enabled: Boolean, composer: b71, onClick: () -> Unit) {
+    val click = object : s51 {
+        override fun invoke(): Any? {
+            onClick()
+            return Unit
+        }
+    }
+    UiEmit.start(composer, e83.a(am1.f, t5.r, composer, 0), UiSemantics.click(click, enabled))
+    emitText(label, composer)
+    UiEmit.end(composer)
+}
+
+/** Runs a screen callback of either arity the Java callers pass (an Action or a ComposeCallback). */
+private fun call0(action: Any?) {
+    (action as? Function0<*>)?.invoke()
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun call1(action: Any?, value: Any?) {
+    (action as? Function1<Any?, Any?>)?.invoke(value)
+}
+
+/** A part shown only when [shown]: its own group either way. */
+private inline fun optional(key: Int, shown: Boolean, composer: b71, content: () -> Unit) {
+    composer.a0(if (shown) key else key + 1)
+    if (shown) content()
+    composer.q(false)
+}
+
+/** The service's name, or its id when the catalogue does not have it. */
+private fun serviceName(state: OrderUiState, serviceId: Int): String =
+    state.services.firstOrNull { it.id == serviceId }?.name ?: "#$serviceId"
+
+/** The line's price as shown: its manual price, else the service's list price. */
+private fun linePrice(state: OrderUiState, line: CouponItem): Long =
+    line.originalAmount ?: state.services.firstOrNull { it.id == line.templateId }?.price ?: 0L
+
+/** The member chosen for the order: their name and phone, or the walk-in customer. */
+private fun memberLabel(state: OrderUiState): String {
+    val member = state.members.firstOrNull { it.memberId == state.memberId }
+    return when {
+        member != null -> member.name + " " + member.phone
+        state.memberId != null -> "\u4f1a\u5458 #" + state.memberId
+        else -> "\u6563\u5ba2"
+    }
+}
+
+/**
+ * The lines of the order, each with its service, price and card use, and its edit, card and remove
+ * buttons (only while the order can be changed).
+ */
+private fun cartLines(
+    state: OrderUiState,
+    editable: Boolean,
+    onRemove: Any?,
+    onToggle: Any?,
+    onEdit: Any?,
+    composer: b71,
+) {
+    optional(-1170230401, state.lines.isEmpty(), composer) {
+        emitText("\u8fd8\u6ca1\u6709\u6dfb\u52a0\u670d\u52a1\u9879\u76ee", composer)
+    }
+    for (line in state.lines) {
+        composer.a0(line.key.hashCode())
+        val card = line.planBindingId?.let { id -> state.memberCards.firstOrNull { it.id == id } }
+        val price = if (card != null) "\u6b21\u5361\u5212\u5361 \u00b7 " + card.templateName else Money.format(linePrice(state, line))
+        emitSpacedRow(ra2.g, composer) {
+            emitText(serviceName(state, line.templateId), composer)
+            emitText(price, composer)
+        }
+        emitSpacedRow(ra2.g, composer) {
+            checkoutButton("\u7f16\u8f91", editable, composer) { call1(onEdit, line.key) }
+            checkoutButton(if (line.planBindingId == null) "\u4f7f\u7528\u6b21\u5361" else "\u4e0d\u4f7f\u7528\u6b21\u5361", editable, composer) {
+                call1(onToggle, line.key)
+            }
+            checkoutButton("\u79fb\u9664", editable, composer) { call1(onRemove, line.key) }
+        }
+        composer.q(false)
+    }
+}
+
+/** The order's total line: the quoted amount, or that it is being priced. */
+private fun totalText(state: OrderUiState): String = when {
+    state.quoting -> "\u8ba1\u4ef7\u4e2d\u2026"
+    state.quote != null -> "\u5e94\u6536 " + Money.format(state.quote!!.receivable)
+    else -> "\u5408\u8ba1 " + Money.format(state.lines.sumOf { linePrice(state, it) })
+}
+
+/** The messages of the checkout: its error first, then its notice. */
+private fun messages(state: OrderUiState, composer: b71) {
+    optional(-1170230411, state.error != null, composer) {
+        j64.b(state.error!!, null, (composer.j(s60.a) as q60).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
+    }
+    optional(-1170230413, state.successMessage != null, composer) {
+        emitText(state.successMessage!!, composer)
+    }
+}
+
+/** The cart's body: member, lines, reference number and remark inputs, total and the actions. */
+private fun cartBody(
+    state: OrderUiState,
+    canEdit: Boolean,
+    canPark: Boolean,
+    onClear: Any?,
+    onRemove: Any?,
+    onToggle: Any?,
+    onEdit: Any?,
+    onRefNo: Any?,
+    onRemark: Any?,
+    onPark: Any?,
+    onCheckout: Any?,
+    onLeading: Any?,
+    onTrailing: Any?,
+    modifier: Any?,
+    composer: b71,
+) {
+    val editable = canEdit && state.isIdle()
+    emitColumn(UiEmit.mod(modifier), composer) {
+        emitText("\u5f53\u524d\u8d26\u5355 \u00b7 " + memberLabel(state), composer)
+        cartLines(state, editable, onRemove, onToggle, onEdit, composer)
+        optional(-1170230421, onRefNo != null, composer) {
+            emitTextInput("\u5355\u53f7", state.refNo, editable, composer) { call1(onRefNo, it) }
+        }
+        optional(-1170230423, onRemark != null, composer) {
+            emitTextInput("\u5907\u6ce8", state.remark, editable, composer) { call1(onRemark, it) }
+        }
+        emitText(totalText(state), composer)
+        messages(state, composer)
+        emitSpacedRow(ra2.g, composer) {
+            checkoutButton("\u6e05\u7a7a", editable && state.lines.isNotEmpty(), composer) { call0(onClear) }
+            optional(-1170230425, onPark != null, composer) {
+                checkoutButton("\u6302\u5355", canPark && state.canSubmit(), composer) { call0(onPark) }
+            }
+            optional(-1170230427, onCheckout != null, composer) {
+                checkoutButton("\u7ed3\u7b97", state.canSubmit(), composer) { call0(onCheckout) }
+            }
+        }
+        emitSpacedRow(ra2.g, composer) {
+            checkoutButton("\u6302\u5355\u5217\u8868", state.isIdle(), composer) { call0(onLeading) }
+            checkoutButton("\u8fd4\u56de", true, composer) { call0(onTrailing) }
+        }
+    }
+}
+
+/** The compact checkout's cart: the order with its reference number and remark. */
+object OrderCartKt {
+    @JvmStatic
+    fun OrderCart(
+        state: OrderUiState,
+        onClear: Any?,
+        onRemove: Any?,
+        onToggle: Any?,
+        onEdit: Any?,
+        onRefNo: Any?,
+        onRemark: Any?,
+        onLeading: Any?,
+        onTrailing: Any?,
+        modifier: Any?,
+        composer: b71,
+        changed: Int,
+    ) {
+        composer.a0(-1170230431)
+        cartBody(state, true, true, onClear, onRemove, onToggle, onEdit, onRefNo, onRemark, null, null, onLeading, onTrailing, modifier, composer)
+        composer.q(false)
+    }
+}
+
+/** The wide checkout's side panel and the narrow checkout's order sheet (the cart with park and settle). */
+object ComposablesKt {
+    @JvmStatic
+    fun OrderSidePanel(
+        state: OrderUiState,
+        canEdit: Boolean,
+        canPark: Boolean,
+        onClear: Any?,
+        onRemove: Any?,
+        onToggle: Any?,
+        onEdit: Any?,
+        onPark: Any?,
+        onCheckout: Any?,
+        onLeading: Any?,
+        onTrailing: Any?,
+        modifier: Any?,
+        composer: b71,
+        changed: Int,
+    ) {
+        composer.a0(-1170230441)
+        cartBody(state, canEdit, canPark, onClear, onRemove, onToggle, onEdit, null, null, onPark, onCheckout, onLeading, onTrailing, modifier, composer)
+        composer.q(false)
+    }
+
+    @JvmStatic
+    fun OrderSheet(
+        state: OrderUiState,
+        canEdit: Boolean,
+        canPark: Boolean,
+        onClear: Any?,
+        onRemove: Any?,
+        onToggle: Any?,
+        onEdit: Any?,
+        onPark: Any?,
+        onCheckout: Any?,
+        onLeading: Any?,
+        onTrailing: Any?,
+        onDismiss: Any?,
+        composer: b71,
+        changed: Int,
+    ) {
+        composer.a0(-1170230451)
+        emitColumn(ra2.g, composer) {
+            cartBody(state, canEdit, canPark, onClear, onRemove, onToggle, onEdit, null, null, onPark, onCheckout, onLeading, onTrailing, null, composer)
+            checkoutButton("\u6536\u8d77", true, composer) { call0(onDismiss) }
+        }
+        composer.q(false)
+    }
+}
+
+/** The service panel: member, quick actions, service search and categories, the services to add. */
+object OrderPanelKt {
+    /** The summary the payment sheet shows: the member and what is to be collected. */
+    @JvmStatic
+    fun appUi(state: OrderUiState): String = memberLabel(state) + " \u00b7 " + totalText(state)
+
+    @JvmStatic
+    fun OrderPanel(
+        state: OrderUiState,
+        categories: List<*>?,
+        services: List<*>?,
+        searchText: String?,
+        searchActive: Boolean,
+        categoryId: Int?,
+        maxWidth: Float,
+        onMemberSearch: Any?,
+        onRecharge: Any?,
+        onIssueCard: Any?,
+        canRecharge: Boolean,
+        canIssueCard: Boolean,
+        onSearchText: Any?,
+        onSearchActive: Any?,
+        onCategory: Any?,
+        onAddService: Any?,
+        modifier: Any?,
+        composer: b71,
+        changed: Int,
+    ) {
+        composer.a0(-1170230461)
+        val editable = state.isIdle()
+        val query = searchText.orEmpty().trim()
+        val shown = (services ?: state.services).filterIsInstance<ServiceItem>().filter { service ->
+            (query.isEmpty() || service.name.contains(query)) && (categoryId == null || service.categoryId == categoryId)
+        }
+        emitColumn(UiEmit.mod(modifier), composer) {
+            emitSpacedRow(ra2.g, composer) {
+                emitText(memberLabel(state), composer)
+                checkoutButton("\u9009\u62e9\u4f1a\u5458", editable, composer) { call0(onMemberSearch) }
+            }
+            emitSpacedRow(ra2.g, composer) {
+                optional(-1170230463, canRecharge, composer) {
+                    checkoutButton("\u4f1a\u5458\u5145\u503c", editable && state.memberId != null, composer) { call0(onRecharge) }
+                }
+                optional(-1170230465, canIssueCard, composer) {
+                    checkoutButton("\u5f00\u6b21\u5361", editable && state.memberId != null, composer) { call0(onIssueCard) }
+                }
+            }
+            emitTextInput("\u641c\u7d22\u670d\u52a1", searchText.orEmpty(), true, composer) {
+                call1(onSearchText, it)
+                if (!searchActive) call1(onSearchActive, true)
+            }
+            // The categories of the services on offer (by id; the catalogue names them elsewhere).
+            emitSpacedRow(ra2.g, composer) {
+                emitChoice("\u5168\u90e8", categoryId == null, true, composer) { call1(onCategory, null) }
+                for (id in (services ?: state.services).filterIsInstance<ServiceItem>().mapNotNull { it.categoryId }.distinct()) {
+                    composer.a0(id)
+                    emitChoice("\u5206\u7c7b $id", categoryId == id, true, composer) { call1(onCategory, id) }
+                    composer.q(false)
+                }
+            }
+            for (service in shown) {
+                composer.a0(service.id)
+                emitSpacedRow(ra2.g, composer) {
+                    emitText(service.name + " \u00b7 " + Money.format(service.price), composer)
+                    checkoutButton("\u6dfb\u52a0", editable, composer) { call1(onAddService, service.id) }
+                }
+                composer.q(false)
+            }
+        }
+        composer.q(false)
+    }
+}
+
+/**
+ * The payment sheets (wide and compact): the summary, the pay methods, the coupon, paying the
+ * difference by balance, the price breakdown and the settle button.
+ */
+object PaymentSheet {
+    @JvmStatic
+    fun WidePaymentSheet(
+        state: OrderUiState,
+        payMethods: List<*>,
+        summary: String,
+        balanceEnabled: Boolean,
+        onPayMethod: Any?,
+        onCoupon: Any?,
+        onUseBalance: Any?,
+        onSettle: Any?,
+        onLeading: Any?,
+        onTrailing: Any?,
+        onClose: Any?,
+        composer: b71,
+        changed: Int,
+    ) {
+        composer.a0(-1170230471)
+        sheet(state, payMethods, summary, balanceEnabled, onPayMethod, onCoupon, onUseBalance, onSettle, onClose, composer)
+        composer.q(false)
+    }
+
+    @JvmStatic
+    fun CompactPaymentSheet(
+        state: OrderUiState,
+        payMethods: List<*>,
+        summary: String,
+        balanceEnabled: Boolean,
+        onPayMethod: Any?,
+        onCoupon: Any?,
+        onUseBalance: Any?,
+        onSettle: Any?,
+        onLeading: Any?,
+        onTrailing: Any?,
+        onClose: Any?,
+        composer: b71,
+        changed: Int,
+    ) {
+        composer.a0(-1170230481)
+        sheet(state, payMethods, summary, balanceEnabled, onPayMethod, onCoupon, onUseBalance, onSettle, onClose, composer)
+        composer.q(false)
+    }
+
+    private fun sheet(
+        state: OrderUiState,
+        payMethods: List<*>,
+        summary: String,
+        balanceEnabled: Boolean,
+        onPayMethod: Any?,
+        onCoupon: Any?,
+        onUseBalance: Any?,
+        onSettle: Any?,
+        onClose: Any?,
+        composer: b71,
+    ) {
+        val editable = state.isIdle()
+        emitColumn(ra2.g, composer) {
+            emitText("\u6536\u6b3e", composer)
+            emitText(summary, composer)
+            emitText("\u652f\u4ed8\u65b9\u5f0f", composer)
+            emitSpacedRow(ra2.g, composer) {
+                for (method in payMethods) {
+                    val payMethod = method as? PaymentMethod ?: continue
+                    composer.a0(payMethod.ordinal)
+                    val enabled = editable && (payMethod != PaymentMethod.BALANCE || (balanceEnabled && state.memberId != null))
+                    emitChoice(DiscountUi.payMethodLabel(payMethod), state.payMethod == payMethod, enabled, composer) {
+                        call1(onPayMethod, payMethod)
+                    }
+                    composer.q(false)
+                }
+            }
+            optional(-1170230491, state.coupons.isNotEmpty(), composer) {
+                emitText("\u4f18\u60e0\u5238", composer)
+                emitChoice("\u4e0d\u4f7f\u7528", state.couponId == null, editable, composer) { call1(onCoupon, null) }
+                for (coupon in state.coupons) {
+                    composer.a0(coupon.id)
+                    emitChoice(coupon.name + " \u00b7 " + Money.format(coupon.amountCents), state.couponId == coupon.id, editable, composer) {
+                        call1(onCoupon, coupon.id)
+                    }
+                    composer.q(false)
+                }
+            }
+            optional(-1170230493, balanceEnabled && state.memberId != null && state.payMethod != PaymentMethod.BALANCE, composer) {
+                emitChoice("\u4f59\u989d\u62b5\u6263\u5dee\u989d", state.useBalanceForDiff, editable, composer) {
+                    call1(onUseBalance, !state.useBalanceForDiff)
+                }
+            }
+            optional(-1170230495, state.quote != null, composer) {
+                val quote = state.quote!!
+                emitText("\u8ba1\u4ef7\u9879\u76ee " + Money.format(quote.itemsTotal), composer)
+                optional(-1170230497, quote.memberDiscount > 0L, composer) {
+                    emitText("\u4f1a\u5458\u4f18\u60e0 -" + Money.format(quote.memberDiscount), composer)
+                }
+                optional(-1170230499, quote.couponDiscount > 0L, composer) {
+                    emitText("\u4f18\u60e0\u5238 -" + Money.format(quote.couponDiscount), composer)
+                }
+                for (row in quote.paymentRows.orEmpty()) {
+                    val line = row as? SummaryLine ?: continue
+                    composer.a0(line.label.hashCode())
+                    emitText(line.label + " " + line.value, composer)
+                    composer.q(false)
+                }
+                optional(-1170230501, state.payMethod == PaymentMethod.BALANCE && quote.balanceShortfall > 0L, composer) {
+                    emitText("\u4f59\u989d\u4e0d\u8db3\uff0c\u8fd8\u5dee " + Money.format(quote.balanceShortfall), composer)
+                }
+            }
+            optional(-1170230503, state.paymentNotice != null, composer) {
+                emitText(state.paymentNotice!!, composer)
+            }
+            emitText(totalText(state), composer)
+            messages(state, composer)
+            emitSpacedRow(ra2.g, composer) {
+                checkoutButton(if (state.busy) "\u63d0\u4ea4\u4e2d\u2026" else "\u786e\u8ba4\u7ed3\u7b97", state.canSubmit() && state.isQuoteValid(), composer) {
+                    call0(onSettle)
+                }
+                checkoutButton("\u5173\u95ed", !state.busy, composer) { call0(onClose) }
+            }
+        }
+    }
+}
+
+/** A confirmation dialog: title, message, the confirm and dismiss buttons. */
+object ConfirmDialogKt {
+    @JvmStatic
+    fun ConfirmDialog(title: String, message: String, confirmLabel: String, onConfirm: Any?, onDismiss: Any?, composer: b71, changed: Int) {
+        composer.a0(-1170230511)
+        val dismiss = object : s51 {
+            override fun invoke(): Any? {
+                call0(onDismiss)
+                return Unit
+            }
+        }
+        val titleContent = { c: Any?, _: Any? ->
+            emitText(title, c as b71)
+            Unit
+        }
+        val body = { c: Any?, _: Any? ->
+            emitText(message, c as b71)
+            Unit
+        }
+        val confirm = { c: Any?, _: Any? ->
+            checkoutButton(confirmLabel, true, c as b71) { call0(onConfirm) }
+            Unit
+        }
+        val cancel = { c: Any?, _: Any? ->
+            checkoutButton("\u53d6\u6d88", true, c as b71) { call0(onDismiss) }
+            Unit
+        }
+        yq.a(dismiss, confirm, null, cancel, titleContent, body, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0)
+        composer.q(false)
+    }
+}
+
+/** The checkout's dialogs: the quick form, the line form and the parked orders. */
+object CheckoutDialogs {
+    private fun dialog(
+        composer: b71,
+        title: String,
+        onDismiss: Any?,
+        confirmLabel: String,
+        confirmEnabled: Boolean,
+        onConfirm: Any?,
+        body: (b71) -> Unit,
+    ) {
+        val dismiss = object : s51 {
+            override fun invoke(): Any? {
+                call0(onDismiss)
+                return Unit
+            }
+        }
+        val titleContent = { c: Any?, _: Any? ->
+            emitText(title, c as b71)
+            Unit
+        }
+        val content = { c: Any?, _: Any? ->
+            emitColumn(ra2.g, c as b71) { body(c) }
+            Unit
+        }
+        val confirm = { c: Any?, _: Any? ->
+            checkoutButton(confirmLabel, confirmEnabled, c as b71) { call0(onConfirm) }
+            Unit
+        }
+        val cancel = { c: Any?, _: Any? ->
+            checkoutButton("\u53d6\u6d88", true, c as b71) { call0(onDismiss) }
+            Unit
+        }
+        yq.a(dismiss, confirm, null, cancel, titleContent, content, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun update(onUpdate: Any?, edit: (PaymentItem) -> PaymentItem) {
+        call1(onUpdate, { form: Any? -> edit(form as PaymentItem) } as Function1<Any?, Any?>)
+    }
+
+    /**
+     * The quick form: create a member (name, phone, gender, source), recharge the member (amount,
+     * gift, pay method, note) or issue a card (template, amount, gift, pay method, note). A
+     * submission whose outcome is not known is shown with its record and can only be reviewed.
+     */
+    @JvmStatic
+    fun QuickFormDialog(
+        form: PaymentItem,
+        member: Member?,
+        templates: List<*>,
+        submitting: Boolean,
+        error: String?,
+        recovery: OperationResult?,
+        onUpdate: Any?,
+        onDismiss: Any?,
+        onDiscard: Any?,
+        onSubmit: Any?,
+        composer: b71,
+        changed: Int,
+    ) {
+        composer.a0(-1170230521)
+        val title = when (form.kind) {
+            ItemKind.CREATE_MEMBER -> "\u65b0\u589e\u4f1a\u5458"
+            ItemKind.RECHARGE -> "\u4f1a\u5458\u5145\u503c"
+            ItemKind.ISSUE_CARD -> "\u786e\u8ba4\u5f00\u6b21\u5361"
+        }
+        val enabled = !submitting && recovery == null
+        dialog(composer, title, onDismiss, if (submitting) "\u63d0\u4ea4\u4e2d\u2026" else "\u786e\u5b9a", enabled, onSubmit) { c ->
+            optional(-1170230523, member != null, c) {
+                emitText(member!!.name + " " + member.phone + " \u00b7 \u4f59\u989d " + Money.format(member.balanceCents), c)
+            }
+            optional(-1170230525, form.kind == ItemKind.CREATE_MEMBER, c) {
+                emitTextInput("\u59d3\u540d", form.name, enabled, c) { v -> update(onUpdate) { it.copy(name = v) } }
+                emitTextInput("\u624b\u673a\u53f7", form.phone, enabled, c) { v -> update(onUpdate) { it.copy(phone = v) } }
+                emitSpacedRow(ra2.g, c) {
+                    for (gender in listOf(Gender.FEMALE, Gender.MALE, Gender.UNKNOWN)) {
+                        c.a0(gender.ordinal)
+                        emitChoice(if (gender == Gender.FEMALE) "\u5973" else if (gender == Gender.MALE) "\u7537" else "\u672a\u8bbe\u7f6e",
+                            form.gender == gender, enabled, c) { update(onUpdate) { it.copy(gender = gender) } }
+                        c.q(false)
+                    }
+                }
+                emitTextInput("\u6765\u6e90\u6e20\u9053", form.sourceChannel, enabled, c) { v -> update(onUpdate) { it.copy(sourceChannel = v) } }
+            }
+            optional(-1170230527, form.kind == ItemKind.ISSUE_CARD, c) {
+                emitText("\u6b21\u5361\u6a21\u677f", c)
+                for (template in templates) {
+                    val option = template as? CardTemplate ?: continue
+                    c.a0(option.id)
+                    emitChoice(option.name + " \u00b7 " + Money.format(option.price), form.templateId == option.id, enabled, c) {
+                        update(onUpdate) { it.copy(templateId = option.id, amount = MoneyUtils.formatYuan(option.price)) }
+                    }
+                    c.q(false)
+                }
+            }
+            optional(-1170230529, form.kind != ItemKind.CREATE_MEMBER, c) {
+                emitTextInput("\u5b9e\u6536\u91d1\u989d", form.amount, enabled, c) { v -> update(onUpdate) { it.copy(amount = v) } }
+                emitTextInput("\u8d60\u9001\u91d1\u989d", form.remark, enabled, c) { v -> update(onUpdate) { it.copy(remark = v) } }
+                emitSpacedRow(ra2.g, c) {
+                    for (payMethod in listOf(PaymentMethod.WECHAT, PaymentMethod.ALIPAY, PaymentMethod.CASH)) {
+                        c.a0(payMethod.ordinal)
+                        emitChoice(DiscountUi.payMethodLabel(payMethod), form.payMethod == payMethod, enabled, c) {
+                            update(onUpdate) { it.copy(payMethod = payMethod) }
+                        }
+                        c.q(false)
+                    }
+                }
+                emitTextInput("\u5907\u6ce8", form.note, enabled, c) { v -> update(onUpdate) { it.copy(note = v) } }
+            }
+            optional(-1170230531, recovery != null, c) {
+                emitText(recovery!!.message ?: "\u8be5\u4f1a\u5458\u6709\u4e00\u7b14\u8d44\u91d1\u64cd\u4f5c\u7ed3\u679c\u5c1a\u672a\u786e\u8ba4\u3002", c)
+                checkoutButton("\u5df2\u4eba\u5de5\u6838\u5bf9\uff0c\u89e3\u9664\u9501\u5b9a", !submitting, c) { call0(onDiscard) }
+            }
+            optional(-1170230533, error != null, c) {
+                j64.b(error!!, null, (c.j(s60.a) as q60).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138)
+            }
+        }
+        composer.q(false)
+    }
+
+    /**
+     * The line form: the service, the customer's gender (price tier), the staff for each service
+     * role, the price (blank: the list price) and the note.
+     */
+    @JvmStatic
+    fun LineFormDialog(
+        form: LineForm,
+        service: ServiceItem,
+        staff: List<*>,
+        roles: List<*>,
+        error: String?,
+        onUpdate: Any?,
+        onClose: Any?,
+        onSave: Any?,
+        composer: b71,
+        changed: Int,
+    ) {
+        composer.a0(-1170230541)
+        @Suppress("UNCHECKED_CAST")
+        fun edit(change: (LineForm) -> LineForm) = call1(onUpdate, { f: Any? -> change(f as LineForm) } as Function1<Any?, Any?>)
+        dialog(composer, if (form.lineId == null) "\u6dfb\u52a0\u670d\u52a1" else "\u7f16\u8f91\u670d\u52a1", onClose, "\u4fdd\u5b58", true, onSave) { c ->
+            emitText(service.name + " \u00b7 " + Money.format(service.price), c)
+            emitSpacedRow(ra2.g, c) {
+                for (gender in listOf(Gender.FEMALE, Gender.MALE, Gender.UNKNOWN)) {
+                    c.a0(gender.ordinal)
+                    emitChoice(if (gender == Gender.FEMALE) "\u5973\u5ba2" else if (gender == Gender.MALE) "\u7537\u5ba2" else "\u672a\u8bbe\u7f6e",
+                        form.gender == gender, true, c) { edit { it.copy(gender = gender) } }
+                    c.q(false)
+                }
+            }
+            for (item in roles) {
+                val role = item as? ServiceRole ?: continue
+                c.a0(role.key.hashCode())
+                emitText(role.name, c)
+                val chosen = form.items.filterIsInstance<CouponEntryCopy>().firstOrNull { it.key == role.key }?.id
+                emitSpacedRow(ra2.g, c) {
+                    for (person in staff) {
+                        val member = person as? Staff ?: continue
+                        if (!member.serviceRoleKeys.contains(role.key)) continue
+                        c.a0(member.id)
+                        emitChoice(member.name, chosen == member.id, true, c) {
+                            edit { f ->
+                                val kept = f.items.filterIsInstance<CouponEntryCopy>().filter { it.key != role.key }
+                                f.copy(items = if (chosen == member.id) kept else kept + CouponEntryCopy(member.id, role.key))
+                            }
+                        }
+                        c.q(false)
+                    }
+                }
+                c.q(false)
+            }
+            emitTextInput("\u6210\u4ea4\u5355\u4ef7\uff08\u7559\u7a7a\u6309\u539f\u4ef7\uff09", form.priceText.orEmpty(), true, c) { v ->
+                edit { it.copy(priceText = v.ifBlank { null }) }
+            }
+            emitTextInput("\u6539\u4ef7\u539f\u56e0", form.note, true, c) { v -> edit { it.copy(note = v) } }
+            optional(-1170230543, error != null, c) {
+                j64.b(error!!, null, (c.j(s60.a) as q60).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138)
+            }
+        }
+        composer.q(false)
+    }
+
+    /** The parked orders: each with its number, customer and amount, to resume or cancel; more on demand. */
+    @JvmStatic
+    fun ProjectSummary(
+        orders: List<*>,
+        total: Int,
+        loading: Boolean,
+        loadingMore: Boolean,
+        canLoadMore: Boolean,
+        error: String?,
+        hasOpenOrder: Boolean,
+        resumingIds: Set<*>,
+        cancellingIds: Set<*>,
+        onResume: Any?,
+        onRequestCancel: Any?,
+        onRefresh: Any?,
+        onLoadMore: Any?,
+        onClose: Any?,
+        composer: b71,
+        changed: Int,
+    ) {
+        composer.a0(-1170230551)
+        dialog(composer, "\u6302\u5355\u5217\u8868\uff08$total\uff09", onClose, "\u5237\u65b0", !loading, onRefresh) { c ->
+            optional(-1170230553, loading, c) { emitText("\u52a0\u8f7d\u4e2d\u2026", c) }
+            optional(-1170230555, !loading && orders.isEmpty(), c) { emitText("\u6682\u65e0\u6302\u5355", c) }
+            optional(-1170230557, hasOpenOrder, c) { emitText("\u5f53\u524d\u8d26\u5355\u672a\u5b8c\u6210\uff0c\u6062\u590d\u6302\u5355\u524d\u8bf7\u5148\u6e05\u7a7a", c) }
+            for (item in orders) {
+                val order = item as? CouponBook ?: continue
+                c.a0(order.id.hashCode())
+                val busy = resumingIds.contains(order.id) || cancellingIds.contains(order.id)
+                emitText("#" + (order.sequence ?: order.id) + " \u00b7 " + (order.customerName ?: "\u6563\u5ba2") + " \u00b7 " +
+                    Money.format(order.totalAmount), c)
+                emitSpacedRow(ra2.g, c) {
+                    checkoutButton("\u6062\u590d", !busy && !hasOpenOrder, c) { call1(onResume, order) }
+                    checkoutButton("\u53d6\u6d88\u6302\u5355", !busy, c) { call1(onRequestCancel, order) }
+                }
+                c.q(false)
+            }
+            optional(-1170230559, canLoadMore, c) {
+                checkoutButton(if (loadingMore) "\u52a0\u8f7d\u4e2d\u2026" else "\u52a0\u8f7d\u66f4\u591a", !loadingMore, c) { call0(onLoadMore) }
+            }
+            optional(-1170230561, error != null, c) {
+                j64.b(error!!, null, (c.j(s60.a) as q60).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138)
+            }
+        }
+        composer.q(false)
+    }
+}

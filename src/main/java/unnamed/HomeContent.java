@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.Locale;
+
+import kotlin.Unit;
+
+/**
+ * The Home tab: today's figures (HomeTodayCards' card: revenue, receipts, customers, new members)
+ * with the button that shows or hides them, loaded from reports/overview when Home opens; a load
+ * error shows its message with a retry.
+ */
+public final class HomeContent {
+    private HomeContent() {
+    }
+
+    public static void Home(d61 navigate, Object composer) {
+        b71 c = (b71) composer;
+        c.a0(-1987410151);
+        HomeViewModel viewModel = (HomeViewModel) AppWidgets.viewModel(HomeViewModel.class, c);
+        zl1.h((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            viewModel.load();
+            return Unit.INSTANCE;
+        }, c, viewModel);
+        ReportOverview overview = (ReportOverview) AppWidgets.collect(viewModel.overview, c);
+        boolean visible = (Boolean) AppWidgets.collect(viewModel.sensitiveVisible, c);
+        String error = (String) AppWidgets.collect(viewModel.error, c);
+        AppWidgets.column(c, null, () -> {
+            String hidden = "****";
+            String revenue = overview == null ? "--" : visible ? String.format(Locale.ROOT, "¥%.2f", overview.revenueCents / 100.0) : hidden;
+            String receipts = overview == null ? "--" : visible ? String.valueOf(overview.receiptCount) : hidden;
+            String customers = overview == null ? "--" : visible ? String.valueOf(overview.customerCount) : hidden;
+            String members = overview == null ? "--" : visible ? String.valueOf(overview.newMemberCount) : hidden;
+            s51 onToggle = AppWidgets.action(viewModel::toggleSensitive);
+            s51 onStatClick = AppWidgets.action(() -> navigate.invoke(OrdersRoute.INSTANCE));
+            new HomeTodayCards(onToggle, visible, revenue, onStatClick, receipts, customers, members).e(ActionScope.INSTANCE, c, 0);
+            if (error != null) {
+                c.a0(1);
+                AppWidgets.text(c, error);
+                AppWidgets.textButton(c, "重试", () -> {
+                    viewModel.load();
+                    return Unit.INSTANCE;
+                }, true);
+                c.q(false);
+            } else {
+                c.a0(2);
+                c.q(false);
+            }
+        });
+        c.q(false);
+    }
+}

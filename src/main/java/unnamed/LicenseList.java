@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The open-source components the app is built on (the licences page): the list, its title and how
+ * one component is shown (its name, then what it is and where its source is).
+ */
+public final class LicenseList {
+    public static final String title = "\u5f00\u6e90\u7ec4\u4ef6";
+    public static final List<OpenSourceComponent> items = java.util.Arrays.asList(
+            new OpenSourceComponent("Kotlin Standard Library", "Kotlin \u8bed\u8a00\u6807\u51c6\u5e93", "https://github.com/JetBrains/kotlin"),
+            new OpenSourceComponent("kotlinx.coroutines", "Kotlin \u534f\u7a0b\u5e93", "https://github.com/Kotlin/kotlinx.coroutines"),
+            new OpenSourceComponent("kotlinx.serialization", "Kotlin \u5e8f\u5217\u5316\u5e93", "https://github.com/Kotlin/kotlinx.serialization"),
+            new OpenSourceComponent("Jetpack Compose", "Android \u754c\u9762\u5de5\u5177\u5305", "https://android.googlesource.com/platform/frameworks/support"),
+            new OpenSourceComponent("AndroidX Lifecycle", "Android \u751f\u547d\u5468\u671f\u7ec4\u4ef6", "https://android.googlesource.com/platform/frameworks/support"),
+            new OpenSourceComponent("Retrofit", "HTTP \u5ba2\u6237\u7aef\u63a5\u53e3\u5c01\u88c5", "https://github.com/square/retrofit"),
+            new OpenSourceComponent("OkHttp", "HTTP \u5ba2\u6237\u7aef", "https://github.com/square/okhttp"),
+            new OpenSourceComponent("Okio", "I/O \u5e93", "https://github.com/square/okio"));
+
+    private LicenseList() {
+    }
+
+    /** One component: its name, then its description and source address in the secondary colour. */
+    public static void item(OpenSourceComponent component, Object composer, int changed) {
+        b71 c = (b71) composer;
+        c.a0(-1447103501);
+        UiEmit.start(c, z60.a(am1.d, t5.t, c, 0), null);
+        j64.b(component.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pb4) c.j(rb4.a)).j, c, 0, 0, 131070);
+        j64.b(component.description, null, ((q60) c.j(s60.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+        j64.b(component.sourceUrl, null, ((q60) c.j(s60.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+        UiEmit.end(c);
+        c.q(false);
+    }
+}

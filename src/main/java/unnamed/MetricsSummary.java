@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The metrics a report shows in its grid (ReportScreensKt.MetricsGrid).
- */
-public final class MetricsSummary {
-}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * What the navigation shell is shown for: the entered store (storeId) and the signed-in user's
+ * roles there.
+ */
+public final class NavState implements AppEnvironment {
+    public final Integer storeId;
+    public final List<StaffRole> roles;
+
+    public NavState(Integer storeId, List<StaffRole> roles) {
+        this.storeId = storeId;
+        this.roles = roles;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NavState && Objects.equals(storeId, ((NavState) other).storeId)
+                && Objects.equals(roles, ((NavState) other).roles);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(storeId) * 31 + Objects.hashCode(roles);
+    }
+
+    @Override
+    public String toString() {
+        return "NavState(storeId=" + storeId + ", roles=" + roles + ")";
+    }
+}

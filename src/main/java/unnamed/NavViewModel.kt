@@ -1,0 +1,42 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The navigation shell's view model: [sessionInfo] is what the shell knows about the signed-in
+ * user in the entered store (SessionInfo), loaded for each client, store and role.
+ */
+class NavViewModel(
+    @JvmField val repository: ShopRepository,
+    @JvmField val api: BackendApi,
+) : ComponentInstance() {
+    @JvmField
+    val sessionInfo = MutableStateFlow(SessionInfo())
+
+    /**
+     * Loads the user's account in [storeId] (its role and permissions from me/access, the store's
+     * enabled features); none while no store is entered or when it cannot be read.
+     */
+    suspend fun loadSessionInfo(clientId: String, storeId: Int?, privileged: Boolean) {
+        if (storeId == null) {
+            sessionInfo.value = SessionInfo(clientId, null, privileged, null)
+            return
+        }
+        val account = try {
+            val access = runRequest { api.getMyAccess() }
+            val features = try {
+                loadStoreSettings(repository, api).enabledFeatures
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                emptyList()
+            }
+            UserAccount(listOfNotNull(access.role), access.permissions ?: emptyList<String>(), features)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+        sessionInfo.value = SessionInfo(clientId, storeId, privileged, account)
+    }
+}

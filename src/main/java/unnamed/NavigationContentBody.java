@@ -1,0 +1,131 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * The shell's content (inside the navigation suite): the screen of the back stack's top key. Home,
+ * Members (the member list with the member's detail), Orders (the order list with the order's
+ * detail and its actions) and Manage; a member's detail route shows that member. The flags of the
+ * features and the role decide what each screen offers.
+ */
+public final class NavigationContentBody implements h61 {
+    private final NavState navState;
+    private final s51 onLogout;
+    private final s51 onCheckUpdate;
+    private final d61 navigate;
+    private final d61 selectTab;
+    private final d61 handleBack;
+    private final d61 handleUp;
+    private final d61 onNavVariantChange;
+    private final d61 onNavModeChange;
+    private final StateStore store;
+    private final kd2 dynamicColor, checkoutAllowed, memberCheckout, memberCards, appointmentsEnabled, reportsEnabled, featureState,
+            cardsEnabled, sessionInfo, exitConfirmation, cancelConfirmation, navVariant, navMode, appointmentsAllowed, scheduleEnabled,
+            scheduleAllowed, staffEnabled, darkTheme, checkingUpdate, pending;
+    private final ie2 backStack;
+    private final NavViewModel viewModel;
+    private final List destinations;
+    private final boolean membersAllowed, ownerOrManager, settingsEnabled, loaded, isOwner, isOwner1, settingsEnabled1, smsEnabled,
+            wechatEnabled;
+
+    public NavigationContentBody(NavState navState, s51 onLogout, s51 onCheckUpdate, d61 navigate, d61 selectTab, d61 handleBack,
+            d61 handleUp, d61 onNavVariantChange, d61 onNavModeChange, StateStore store, kd2 dynamicColor, kd2 checkoutAllowed,
+            kd2 memberCheckout, kd2 memberCards, kd2 appointmentsEnabled, kd2 reportsEnabled, kd2 featureState, kd2 cardsEnabled,
+            kd2 sessionInfo, kd2 exitConfirmation, kd2 cancelConfirmation, kd2 navVariant, kd2 navMode, kd2 appointmentsAllowed,
+            kd2 scheduleEnabled, kd2 scheduleAllowed, kd2 staffEnabled, kd2 darkTheme, kd2 checkingUpdate, kd2 pending, ie2 backStack,
+            NavViewModel viewModel, List destinations, boolean membersAllowed, boolean ownerOrManager, boolean settingsEnabled,
+            boolean loaded, boolean isOwner, boolean isOwner1, boolean settingsEnabled1, boolean smsEnabled, boolean wechatEnabled) {
+        this.navState = navState;
+        this.onLogout = onLogout;
+        this.onCheckUpdate = onCheckUpdate;
+        this.navigate = navigate;
+        this.selectTab = selectTab;
+        this.handleBack = handleBack;
+        this.handleUp = handleUp;
+        this.onNavVariantChange = onNavVariantChange;
+        this.onNavModeChange = onNavModeChange;
+        this.store = store;
+        this.dynamicColor = dynamicColor;
+        this.checkoutAllowed = checkoutAllowed;
+        this.memberCheckout = memberCheckout;
+        this.memberCards = memberCards;
+        this.appointmentsEnabled = appointmentsEnabled;
+        this.reportsEnabled = reportsEnabled;
+        this.featureState = featureState;
+        this.cardsEnabled = cardsEnabled;
+        this.sessionInfo = sessionInfo;
+        this.exitConfirmation = exitConfirmation;
+        this.cancelConfirmation = cancelConfirmation;
+        this.navVariant = navVariant;
+        this.navMode = navMode;
+        this.appointmentsAllowed = appointmentsAllowed;
+        this.scheduleEnabled = scheduleEnabled;
+        this.scheduleAllowed = scheduleAllowed;
+        this.staffEnabled = staffEnabled;
+        this.darkTheme = darkTheme;
+        this.checkingUpdate = checkingUpdate;
+        this.pending = pending;
+        this.backStack = backStack;
+        this.viewModel = viewModel;
+        this.destinations = destinations;
+        this.membersAllowed = membersAllowed;
+        this.ownerOrManager = ownerOrManager;
+        this.settingsEnabled = settingsEnabled;
+        this.loaded = loaded;
+        this.isOwner = isOwner;
+        this.isOwner1 = isOwner1;
+        this.settingsEnabled1 = settingsEnabled1;
+        this.smsEnabled = smsEnabled;
+        this.wechatEnabled = wechatEnabled;
+    }
+
+    private static boolean flag(kd2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    @Override
+    public Object g(Object composerObject, Object changedObject) {
+        b71 c = (b71) composerObject;
+        int changed = (Integer) changedObject;
+        if (!c.R(changed & 1, (changed & 3) != 2)) {
+            c.U();
+            return Unit.INSTANCE;
+        }
+        xe2 route = (xe2) f60.S0(this.backStack);
+        s51 onBack = AppWidgets.action(() -> this.handleBack.invoke(null));
+        if (route.equals(HomeRoute.INSTANCE)) {
+            c.a0(-1106457520);
+            HomeContent.Home(this.navigate, c);
+            c.q(false);
+        } else if (route.equals(MembersRoute.INSTANCE)) {
+            c.a0(-1106457521);
+            d61 onCheckout = AppWidgets.callback(memberId -> this.selectTab.invoke(OrdersRoute.INSTANCE));
+            d61 onBook = AppWidgets.callback(memberId -> this.navigate.invoke(new HomeTodayKey((Integer) memberId)));
+            NavigationScreen.DetailScreen(this.membersAllowed, flag(this.checkoutAllowed), this.membersAllowed, this.ownerOrManager,
+                    flag(this.cardsEnabled), flag(this.memberCheckout), flag(this.appointmentsAllowed), onCheckout, onBook, onBack, false, c, 0);
+            c.q(false);
+        } else if (route.equals(OrdersRoute.INSTANCE)) {
+            c.a0(-1106457522);
+            OrderViewModel orders = (OrderViewModel) AppWidgets.viewModel(OrderViewModel.class, c);
+            d61 onOpenMember = AppWidgets.callback(memberId -> this.navigate.invoke(new HomeTodayKey(((Number) memberId).intValue())));
+            NavigationScreen.OrderActions(this.ownerOrManager, this.ownerOrManager, this.ownerOrManager, onOpenMember, orders, c, 0);
+            c.q(false);
+        } else if (route.equals(ManageRoute.INSTANCE)) {
+            c.a0(-1106457523);
+            ManageContent.Manage(this.onLogout, this.onCheckUpdate, flag(this.checkingUpdate), c);
+            c.q(false);
+        } else if (route instanceof HomeTodayKey) {
+            c.a0(-1106457524);
+            new HomeTodayCards(this.sessionInfo, route, this.memberCheckout, this.memberCards, this.membersAllowed, this.backStack,
+                    this.navigate).e(route, c, 0);
+            c.q(false);
+        } else {
+            c.a0(-1106457525);
+            NavigationScreen.PermissionDenied(0, c);
+            c.q(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A recharge discount tier under the name ToggleArchiveAction gives it. */
+typealias OptionItem = DiscountTier

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine bodies of several screens, started with ArrowIcons.launch and chosen by kind:
+ * - 2: the login screen's sign-in with the code (target LoginViewModel, first the state snapshot);
+ * - 10: the order list's load-more effect (first the OrderListViewModel; w3d3);
+ * - 15: the schedule screen's load of a date's schedules (target CalendarViewModel, first the date;
+ *   w3d3).
+ * Other kinds belong to other screens; their owners add them here.
+ */
+public final class OrderFilterEffect implements Function2<Object, Object, Object> {
+    public final Object target;
+    public final Object first;
+    public final int kind;
+
+    public OrderFilterEffect(Object target, Object first, Object completion, int kind) {
+        this.target = target;
+        this.first = first;
+        this.kind = kind;
+    }
+
+    public OrderFilterEffect(Object target, Object completion, int kind) {
+        this(target, null, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        switch (this.kind) {
+            case 2:
+                return ((LoginViewModel) this.target).submitCode((LoginUiState) this.first, (Continuation) continuation);
+            case 10:
+                return OrderListViewModelKt.autoLoadMore((OrderListViewModel) this.first, (Continuation) continuation);
+            case 15:
+                return CalendarLoadsKt.loadDaySchedules((CalendarViewModel) this.target, (java.time.LocalDate) this.first,
+                        (Continuation) continuation);
+            default:
+                throw new IllegalStateException("OrderFilterEffect has no body for kind " + this.kind);
+        }
+    }
+}

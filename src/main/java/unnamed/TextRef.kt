@@ -1,0 +1,6 @@
+package unnamed
+
+/** A text the user typed, read through [value] (a String). */
+interface TextRef {
+    val value: Any?
+}

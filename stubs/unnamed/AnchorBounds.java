@@ -1,0 +1,20 @@
+// Stand-in for Compose's IntRect under the name AnchorBounds (a popup anchor's bounds in pixels).
+package unnamed;
+
+public final class AnchorBounds {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public AnchorBounds(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public int width() {
+        return right - left;
+    }
+}

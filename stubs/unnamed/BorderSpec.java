@@ -1,0 +1,5 @@
+// Stand-in for Compose's BorderStroke under the name BorderSpec (nothing is drawn with it).
+package unnamed;
+
+public interface BorderSpec {
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.CollectionsKt.throwIndexOverflow under the name CollectionHelpers.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

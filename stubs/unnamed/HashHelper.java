@@ -1,0 +1,12 @@
+// Stand-in for the data-class hashCode step for a long field, (acc + hash(value)) * factor, under the
+// name HashHelper (see DataClassHelper.hashLong).
+package unnamed;
+
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    public static int mixLong(int acc, int factor, long value) {
+        return DataClassHelper.hashLong(acc, factor, value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the entry type ProvidedValue is (a key and a value, both functions).
+package unnamed;
+
+public interface KeyedEntry {
+    ComposeFunction getKey();
+
+    ComposeFunction getValue();
+}

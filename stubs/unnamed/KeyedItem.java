@@ -1,0 +1,10 @@
+// Stand-in for the base of a keyed list item (Compose foundation's text context-menu item): its key.
+package unnamed;
+
+public abstract class KeyedItem {
+    public final Object key;
+
+    protected KeyedItem(Object key) {
+        this.key = key;
+    }
+}

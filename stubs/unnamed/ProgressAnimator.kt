@@ -1,0 +1,7 @@
+// Stand-in for Compose animation's Animatable<Float> under the name ProgressAnimator: animateTo
+// moves the value to the target (the stand-in takes it at once, as DESIGN.md's animations do).
+package unnamed
+
+interface ProgressAnimator {
+    suspend fun animateTo(target: Float, spec: SliderValue)
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's RectangleShape under the name ShapeDefaults (DEFAULT, a shape with square
+// corners).
+package unnamed;
+
+public final class ShapeDefaults {
+    public static final CornerShape DEFAULT = new CornerShape();
+
+    private ShapeDefaults() {
+    }
+}
