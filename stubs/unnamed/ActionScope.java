@@ -6,6 +6,7 @@ package unnamed;
 public interface ActionScope {
     ActionScope INSTANCE = new Receiver();
 
-    final class Receiver implements ActionScope, ReceiverScope, ss1, g83, kr, BoxScope, c70 {
+    final class Receiver implements ActionScope, ItemScope, ReceiverScope, ss1, g83, kr, BoxScope, c70, ColumnScope, LazyItemScope, ListItemScope, a31, mr {
+
     }
 }

@@ -5,6 +5,8 @@ package unnamed;
 public final class AnimationState {
     public final AnimationConverters.Converter typeConverter;
     public final SnapshotValue valueState;
+    /** The same value state under the name ComponentsKt reads (w4h2). */
+    public final SnapshotValue valueHolder;
     public final Object velocityVector;
     public final long lastFrameTimeNanos;
     public final long finishedTimeNanos;
@@ -14,6 +16,7 @@ public final class AnimationState {
             long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.typeConverter = typeConverter;
         this.valueState = it1.E(initialValue);
+        this.valueHolder = this.valueState;
         this.velocityVector = velocityVector;
         this.lastFrameTimeNanos = lastFrameTimeNanos;
         this.finishedTimeNanos = finishedTimeNanos;

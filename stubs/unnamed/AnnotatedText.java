@@ -3,9 +3,15 @@ package unnamed;
 
 public class AnnotatedText {
     public final String text;
+    /** text under its shrunk name (w4h3). */
+    public final String h;
+    /** The same text under the name DispatchFunction case 24 reads (w4h2). */
+    public final String content;
 
     public AnnotatedText(String text) {
         this.text = text;
+        this.h = text;
+        this.content = text;
     }
 
     @Override

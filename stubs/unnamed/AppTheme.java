@@ -12,7 +12,7 @@ public class AppTheme extends GlassTypography {
     public final TextAppearance background;
     /** bodySmall, the booking form's hints (w3d3). */
     public final ColorSchemeValue smallText;
-    public final TextStyleSpec bodyStyle;
+    public final ColorSchemeValue bodyStyle;
     public final ColorSchemeValue bodyMedium;
     public final ColorSchemeValue bodySmall;
     public final ColorSchemeValue titleMedium;
@@ -46,7 +46,33 @@ public class AppTheme extends GlassTypography {
     public final TextAppearance amountColor;
     public final TextAppearance contentColor;
 
+    /** labelLarge and bodyMedium under the names the button labels and settings read (w4h3). */
+    public final ColorSchemeValue primaryColor;
+    public final ColorSchemeValue dangerColor;
+    public final ColorSchemeValue textColor;
+    /** labelSmall (w4h3). */
+    public final ColorSchemeValue labelSmall;
+    /** bodyMedium under the name ComposeLambda4 reads (w4h6). */
+    public final ColorSchemeValue textStyle;
+    /** titleMedium and labelSmall, the card-template form's section label and its "required" mark (w4h4). */
+    public final ColorSchemeValue sectionStyle;
+    public final ColorSchemeValue hintStyle;
+    /** bodySmall, the hint texts of ComposeLambdaSwitch (w4h2). */
+    public final ColorSchemeValue colors;
+    /** bodySmall, the phone change form's error line (w4h1). */
+    public final ColorSchemeValue errorStyle;
+
     public AppTheme() {
+        errorStyle = (ColorSchemeValue) l;
+        primaryColor = (ColorSchemeValue) m;
+        dangerColor = (ColorSchemeValue) m;
+        textColor = (ColorSchemeValue) k;
+        labelSmall = (ColorSchemeValue) o;
+        textStyle = (ColorSchemeValue) k;
+        sectionStyle = (ColorSchemeValue) h;
+        hintStyle = (ColorSchemeValue) o;
+        colors = (ColorSchemeValue) l;
+
         color = (ColorSchemeValue) o;
         smallStyle = (ColorSchemeValue) l;
         secondaryColor = (ColorSchemeValue) l;
@@ -55,7 +81,7 @@ public class AppTheme extends GlassTypography {
         amountColor = new TextAppearance(16f, d51.k, 24f);
         contentColor = amountColor;
         labelStyle = (TextStyleSpec) m;
-        bodyStyle = (TextStyleSpec) l;
+        bodyStyle = (ColorSchemeValue) l;
         bodyMedium = (ColorSchemeValue) k;
         bodySmall = (ColorSchemeValue) l;
         titleMedium = (ColorSchemeValue) h;

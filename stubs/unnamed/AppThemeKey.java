@@ -5,6 +5,7 @@ package unnamed;
 public final class AppThemeKey {
     public static final LocalKey local = rb4.a;
     public static final LocalKey KEY = rb4.a;
+    public static final LocalKey INSTANCE = rb4.a;
     public static final LocalKey a = rb4.a;
     public static final LocalKey CURRENT = rb4.a;
     public static final LocalKey LOCAL = rb4.a;

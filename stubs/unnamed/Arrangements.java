@@ -14,4 +14,19 @@ public final class Arrangements {
     public static final rl Start = am1.b;
 
     public static final rl End = new rl("End", 0f, null);
+
+    /** Arrangement.Start under the name CheckoutScreen reads (w4h5). */
+    public static final rl START = am1.b;
+
+    /** Arrangement.Start and Center, and Intrinsics.areEqual, under the names the subscription card reads (w4h3). */
+    public static final rl start = am1.b;
+    public static final rl center = am1.f;
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** Arrangement.Top and Arrangement.Center under the names ComposeLambdaSwitch reads (w4h2). */
+    public static final rl TOP = am1.d;
+    public static final rl CENTER = am1.f;
 }

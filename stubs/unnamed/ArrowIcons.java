@@ -43,7 +43,36 @@ public final class ArrowIcons {
      * scope's own. defaults is the $default mask of the shrunk call and is not needed.
      */
     @SuppressWarnings("unchecked")
+    /** currentCompositeKeyHash under the names ContentLambda4 and ContentLambda5 call (see bl.T) (w4h6). */
+    public static int getCompoundKeyHash(Object composer) {
+        return bl.T(composer);
+    }
+
+    public static int currentKeyHash(Object composer) {
+        return bl.T(composer);
+    }
+
+    /** A card body holding its content (ComposeLambda4 variant 1; its body is in no first-commit file) (w4h6). */
+    public static void CBody(Object content, Object composer, int changed) {
+        CarouselCards.CarouselCard(content, composer, changed);
+    }
+
+    /** Compose graphics' lerp(start, stop, fraction)
+ of two packed sRGB colours, channel by channel (w4h6). */
+    public static long blend(long start, long stop, float fraction) {
+        int a = UiEmit.argb(start);
+        int b = UiEmit.argb(stop);
+        int argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int from = (a >>> shift) & 0xff;
+            int to = (b >>> shift) & 0xff;
+            argb |= Math.round(from + (to - from) * fraction) << shift;
+        }
+        return UiEmit.color(argb & 0xffffffffL);
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 block);
     }
@@ -89,5 +118,25 @@ public final class ArrowIcons {
             int changed) {
         AppointmentCards.card(item, canManage, canCheckout, expanded, pending, onToggle, onArrived, onCheckout, onEdit, onCancel,
                 onRemind, composer, changed);
+    }
+
+    /**
+     * The checkout footer's two texts (app logic the shrunk build put here, w4h5): the member chosen
+     * for the order, and what the order comes to.
+     */
+    public static String primaryText(OrderUiState state) {
+        return OrderPanelKt.memberText(state);
+    }
+
+    public static String secondaryText(OrderUiState state) {
+        return OrderPanelKt.totalLabel(state);
+    }
+
+    /**
+     * The member detail's card issue check (app logic the shrunk build put here, w4h1): see
+     * CardIssueRules.validate.
+     */
+    public static String validateCardPlan(CardIssueForm form, java.util.List members, java.util.List templates) {
+        return CardIssueRules.validate(form, members, templates);
     }
 }

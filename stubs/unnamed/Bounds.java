@@ -40,4 +40,14 @@ public class Bounds {
     public String toString() {
         return "Bounds { [" + left + "," + top + "," + right + "," + bottom + "] }";
     }
+
+    /**
+     * The size of the part two rectangles share, packed as Compose's IntSize (width in the high 32
+     * bits, height in the low): zero when they do not meet (w4h3).
+     */
+    public static long overlapSize(Bounds first, Bounds second) {
+        int width = Math.max(0, Math.min(first.right, second.right) - Math.max(first.left, second.left));
+        int height = Math.max(0, Math.min(first.bottom, second.bottom) - Math.max(first.top, second.top));
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

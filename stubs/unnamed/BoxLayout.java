@@ -5,7 +5,13 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
+    /** measurePolicy under the name ContentLambda4 calls (w4h6). */
+    public static MeasurePolicy2B boxMeasurePolicy(Object contentAlignment, boolean propagateMinConstraints) {
+        return gr.c(contentAlignment, propagateMinConstraints);
+    }
+
     public static MeasurePolicy2B measurePolicy(Object contentAlignment, boolean propagateMinConstraints) {
+
         return gr.c(contentAlignment, propagateMinConstraints);
     }
 }

@@ -19,7 +19,13 @@ public final class BoxMeasurement {
         return e83.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    public static RowPolicy measure(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+    /** The row's measure policy under the name DateRangeContent calls (w4h6). */
+    public static RowPolicy boxMeasure(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static RowPolicy measure(
+Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return e83.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
@@ -44,5 +50,10 @@ public final class BoxMeasurement {
     /** The row's measure policy under the name LambdaDispatcher2 calls (w3d3). */
     public static RowPolicy align(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return e83.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    /** Row's measure policy under the name the category rows call (w4h4). */
+    public static RowPolicy rememberContentAlignment(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

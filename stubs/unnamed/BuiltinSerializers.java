@@ -135,4 +135,14 @@ public final class BuiltinSerializers {
         }
         c.q(false);
     }
+
+    /** kotlinx's Decoder.asJsonDecoder(): the decoder as a JSON decoder (JsonElementSerializer). */
+    public static kotlinx.serialization.json.JsonDecoder asJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        return kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder(decoder);
+    }
+
+    /** kotlinx's Encoder.asJsonEncoder(): fails unless the encoder is a JSON encoder (JsonElementSerializer). */
+    public static void requireJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
+    }
 }

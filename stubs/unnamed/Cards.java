@@ -15,4 +15,10 @@ public final class Cards {
         UiEmit.end(c);
         c.q(false);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults) (w4h3). */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        card(modifier, 0L, 0L, shape, border, content, composer, changed);
+    }
 }

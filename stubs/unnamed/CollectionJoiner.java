@@ -9,7 +9,27 @@ public final class CollectionJoiner {
     }
 
     /** The state flow's current value (its first emission), under the name CheckoutHandler calls. */
+    /** firstOrNull, the elements after the first as a list's last item, and list + list (SwitchLambda2 case 18) (w4h6). */
+    /** list + element (SwitchedAction case 16) (w4h6). */
+    public static java.util.List plus(java.util.Collection list, Object element) {
+        return kotlin.collections.CollectionsKt.plus(list, element);
+    }
+
+    public static Object first(java.util.List list) {
+
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static Object lastItem(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    public static java.util.List join(java.util.List first, java.util.List second) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
+    }
+
     public static Object firstValue(kotlinx.coroutines.flow.StateFlow flow) {
+
         return flow.getValue();
     }
 
@@ -64,5 +84,10 @@ public final class CollectionJoiner {
 
     public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** kotlin's Iterable.joinTo(buffer, separator) with the other parts defaulted (mask 124). */
+    public static StringBuilder joinTo(java.util.List list, StringBuilder buffer, String separator, int mask) {
+        return (StringBuilder) kotlin.collections.CollectionsKt.joinTo(list, buffer, separator, "", "", -1, "...", null);
     }
 }

@@ -10,6 +10,16 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** lastOrNull(): the last element, or null for an empty list (w4h2). */
+    public static Object lastOrNull(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    /** getOrNull(index): the element at index, or null when the index is outside the list (w4h1). */
+    public static Object getOrNull(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
     /** plus(other): the elements of first followed by those of second. */
     public static List concat(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
@@ -36,11 +46,27 @@ public final class CollectionUtils {
     }
 
     /** kotlin.collections' plus(elements): a new list of the list's elements then the others' (w3d3). */
+    /** toSet: the distinct elements in order. */
+    public static java.util.Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
     public static java.util.ArrayList plus(java.util.List list, Iterable elements) {
         java.util.ArrayList result = new java.util.ArrayList(list);
         for (Object element : elements) {
             result.add(element);
         }
         return result;
+    }
+
+    /** kotlin's Sequence.toList() (MapNode). */
+    public static List toList(kotlin.sequences.Sequence sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
+    }
+
+    /** joinToString$default with prefix, postfix and transform given (defaults 25: separator ", "). */
+    public static String joinToString$default(List items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, ", ", prefix, postfix, -1, "...", transform);
     }
 }

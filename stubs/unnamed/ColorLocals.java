@@ -8,4 +8,7 @@ public final class ColorLocals {
 
     private ColorLocals() {
     }
+
+    /** The colour scheme's local under the name the subscription card reads (w4h3). */
+    public static final LocalKey localColors = s60.a;
 }

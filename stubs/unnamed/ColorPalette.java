@@ -28,6 +28,8 @@ public class ColorPalette extends GlassTokens {
     public final long noticeColor;
     /** primary under the name the menu screens read (w3d5). */
     public final long primaryColor;
+    /** onSurfaceVariant, the hint colour of ComposeLambdaSwitch (w4h2). */
+    public final long secondaryColor;
     /** onSurfaceVariant under the name the help dialog reads (w3d5). */
     public final long value;
     /** surfaceContainerHighest, the container colour of the notification cards (w3d5). */
@@ -49,9 +51,19 @@ public class ColorPalette extends GlassTokens {
     public final long highlightContent;
     public final long errorBackground;
     public final long errorContent;
+    /** onSurface, surface and onSurfaceVariant under the names the buttons and settings read (w4h3). */
+    public final long textPrimary;
+    public final long surface;
+    public final long bodyStyle;
+    /** background (the same colour as surface) under the name the permission list reads (w4h4). */
+    public final long background;
 
     public ColorPalette(boolean dark) {
         super(dark);
+        textPrimary = q;
+        surface = n;
+        background = n;
+        bodyStyle = s;
         cardBackground = H;
         accent = a;
         mutedBackground = G;
@@ -80,6 +92,7 @@ public class ColorPalette extends GlassTokens {
         noticeColor = s;
         value = s;
         primaryColor = a;
+        secondaryColor = s;
         secondary = s;
     }
 }

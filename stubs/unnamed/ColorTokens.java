@@ -6,6 +6,17 @@ public class ColorTokens extends d51 {
     public static final ColorTokens labelWeight = new ColorTokens(500);
     public static final ColorTokens titleWeight = new ColorTokens(600);
     public static final ColorTokens secondary = new ColorTokens(500);
+    /** FontWeight.SemiBold, a report period's title (DateRangeContent) (w4h6). */
+    public static final ColorTokens emphasis = new ColorTokens(600);
+
+
+    /** Modifier.fillMaxSize() under the name CheckoutScreen reads (w4h5). */
+    public static final f01 FILL = um3.c;
+
+    /** Modifier.fillMaxHeight(fraction) on the modifier, under the name CheckoutScreen calls (w4h5). */
+    public static Modifier3 fillFraction(Object modifier, float fraction) {
+        return um3.c(modifier, fraction);
+    }
 
     public ColorTokens(int weight) {
         super(weight);

@@ -13,4 +13,15 @@ public final class ColumnLayout {
     public static b70 measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return z60.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** Column's measure policy under the name the payroll header calls (w4h4). */
+    public static b70 measure(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return z60.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    /** material3's Card(modifier, shape, colors, elevation, border, content) under the name PhoneLoginForm calls (w4h1). */
+    public static void column(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        Cards.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -17,4 +17,8 @@ public interface Command extends EditCommand {
     default void applyTo(EditingBuffer buffer) {
         apply(buffer);
     }
+
+    /** As ChainedVisitor's commands: a command takes a visitor; one that has nothing to show it does nothing. */
+    default void accept(CommandVisitor visitor) {
+    }
 }

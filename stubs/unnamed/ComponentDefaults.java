@@ -91,4 +91,13 @@ public final class ComponentDefaults {
             this.color = color;
         }
     }
+
+    /** The typography and the colour scheme under the names the card-template form reads (w4h4). */
+    public static AppTheme theme(Object composer) {
+        return textStyles(composer);
+    }
+
+    public static ColorPalette palette(Object composer) {
+        return colors(composer);
+    }
 }

@@ -61,8 +61,9 @@ public final class ComposeHelpers {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 
-    public static b90 rememberLambda(int key, Object block, Object composer) {
-        return ComposableLambdas.composableLambda(key, block, composer);
+    public static ComposableBlock rememberLambda(int key, Object block, Object composer) {
+        // The remembered lambda is a ContentLambda, which is a ComposableBlock (w4h5).
+        return (ComposableBlock) ComposableLambdas.composableLambda(key, block, composer);
     }
 
     /**
@@ -145,6 +146,15 @@ public final class ComposeHelpers {
         return builder;
     }
 
+    /** buildList's builder and its result under the names PriceItemRow calls (w4h5). */
+    public static ListBuilder createListBuilder() {
+        return new ListBuilder();
+    }
+
+    public static java.util.List buildList(ListBuilder builder) {
+        return builder;
+    }
+
     /** A view-model factory as a ComponentFactory (the report screen's viewModel() call) (w3d4). */
     public static ComponentFactory createComponentFactory(Object factory, Object composer) {
         ViewModelFactory delegate = (ViewModelFactory) factory;
@@ -154,5 +164,32 @@ public final class ComposeHelpers {
                 return (ComponentInstance) delegate.create(modelClass, extras);
             }
         };
+    }
+
+    /** A role choice row (radio style): the role's name, selected or not; a click runs onClick (w4h3). */
+    public static void roleItem(StaffRole role, boolean selected, boolean enabled, Object onClick, Object composer, int changed) {
+        b71 c = (b71) composer;
+        c.a0(1596344201);
+        UiEmit.start(c, e83.a(am1.b, t5.r, c, 0), UiEmit.with(UiSemantics.selected(selected), UiSemantics.click(onClick, enabled)));
+        j64.b(role.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        UiEmit.end(c);
+        c.q(false);
+    }
+
+    /** kotlin's Char.isWhitespace() (TextIndentKt). */
+    public static boolean isWhitespace(char ch) {
+        return kotlin.text.CharsKt.isWhitespace(ch);
+    }
+
+    /** The values a saver keeps, as a list (w4h3). */
+    public static List hashValues(Object[] values) {
+        return java.util.Arrays.asList(values);
+    }
+
+    /** An empty composable body that only keeps its group (DialogContentLambda's last kind; w4h3). */
+    public static void keepAlive(int changed, Object composer) {
+        b71 c = (b71) composer;
+        c.a0(-1993340811);
+        c.q(false);
     }
 }

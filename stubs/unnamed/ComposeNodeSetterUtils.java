@@ -235,4 +235,56 @@ public final class ComposeNodeSetterUtils {
     public static String buildText(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    /**
+     * The key-hash step of a layout node after its caller found the hash new: the hash is
+     * remembered and set on the node (Updater.set's block) (w4h6).
+     */
+    public static void updateNodeKey(int hash, Object composer, int boxedHash, Object setter) {
+        b71 c = (b71) composer;
+        c.j0(hash);
+        c.apply(boxedHash, setter);
+    }
+
+    /** updateNodeKey under the names ContentLambda4 and ContentLambda5 call (w4h6). */
+    public static void updateCompoundKeyHash(int hash, Object composer, int boxedHash, Object setter) {
+        updateNodeKey(hash, composer, boxedHash, setter);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int boxedHash, Object setter) {
+        updateNodeKey(hash, composer, boxedHash, setter);
+    }
+
+    /** updateNodeKey under the name BottomSheetDragHandle calls (w4h6). */
+
+    public static void updateCompositeKey(int hash, Object composer, int boxedHash, Object setter) {
+        updateNodeKey(hash, composer, boxedHash, setter);
+    }
+
+    /** Runs a slot's content inside the node, then ends it (see xx2.t) (w4h6). */
+    public static void invokeSlot(int changed, Object content, Object composer, boolean isNode) {
+        xx2.t(changed, content, composer, isNode);
+    }
+
+    /** The end of DrawContext.withTransform
+: the canvas restored and the size set back (ComposeLambda) (w4h2). */
+    public static void restore(DrawContextHolder context, long previousSize) {
+        context.canvas().restore();
+        context.setSize(previousSize);
+    }
+
+    /** setKeyHash under the name the settings row calls (w4h3). */
+    public static void initComposeNode(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        xx2.v(hash, composer, setter, composer2, hook);
+    }
+
+    /** xx2.v under the name the category rows call (w4h4). */
+    public static void updateKeyAndApply(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        xx2.v(hash, composer, setter, composer2, hook);
+    }
+
+    /** StringBuilder.append(prefix).append(indent).toString() (ParcelFieldWriter's nested prefix). */
+    public static String appendIndent(StringBuilder builder, String prefix, String indent) {
+        return builder.append(prefix).append(indent).toString();
+    }
 }

@@ -6,7 +6,19 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
+    /** currentCompositeKeyHash under the name ButtonContentLambda calls (see bl.T) (w4h6). */
+    public static int currentKeyHash(Object composer) {
+        return bl.T(composer);
+    }
+
+    /** CoroutineScope.launch(context, start, block) with its defaults mask (see ArrowIcons.launch) (w4h6). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return ArrowIcons.launch(scope, context, block, defaults);
+    }
+
     public static boolean isTablet(Object composer) {
+
         android.content.res.Configuration configuration =
                 (android.content.res.Configuration) ((b71) composer).j(HostLocals.configuration);
         return configuration.screenWidthDp >= 600;
@@ -25,5 +37,18 @@ public final class ComposeSupport {
     /** Runs a content lambda with its changed flags (ComposableLambda.invoke) (w3d4). */
     public static void invokeContent(int changed, ComposableContent content, Object composer, boolean unused) {
         content.invoke(composer, changed);
+    }
+
+    /** Materializes a node's modifier (see wl.S) under the name ComposeLambdaSwitch calls (w4h2). */
+    public static Modifier3 materialize(Object composer, Object modifier) {
+        return wl.S(composer, UiEmit.mod(modifier));
+    }
+
+    /**
+     * Whether ComposeLambdaSwitch case 5 shows its second action for an order state. What it checks
+     * is in no first-commit file, and no first-commit file makes that case, so a call fails (w4h2).
+     */
+    public static boolean checkState(OrderUiState state) {
+        throw new IllegalStateException("ComposeSupport.checkState is in no first-commit file");
     }
 }

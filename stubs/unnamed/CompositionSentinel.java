@@ -2,4 +2,14 @@
 package unnamed;
 
 public interface CompositionSentinel {
+    /** The marker itself, under the name CheckoutScreen reads (w4h5). */
+    c34 EMPTY = ib0.a;
+
+    /** kotlin's UNINITIALIZED_VALUE under the name DispatchFunction case 20 compares with (w4h2). */
+    CompositionSentinel unset = new CompositionSentinel() {
+        @Override
+        public String toString() {
+            return "UNINITIALIZED_VALUE";
+        }
+    };
 }

@@ -11,6 +11,12 @@ public final class Constraints {
         this.bits = bits;
     }
 
+    /** The boxed value as its packed long (FrameTimeOffset adds offsets to it) (w4h6). */
+    public long packedSize() {
+        return bits;
+    }
+
+
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         return LayoutConstraints.pack(UiEmit.defaulted(defaults, 0) ? 0 : minWidth,
                 UiEmit.defaulted(defaults, 1) ? Integer.MAX_VALUE : maxWidth,

@@ -17,6 +17,9 @@ public final class DateComparison {
      */
     /** Compose foundation's Arrangement.Start under the name a service-items row uses (w3d3). */
     public static final rl ASCENDING = am1.b;
+    /** Arrangement.Start under the name DateRangeContent reads (w4h6). */
+    public static final rl horizontalArrangement = am1.b;
+
     /** The booking form's fixed texts as composable contents (w3d3). */
     public static final b90 searchLabel = text("搜索会员", 1895314101);
     public static final b90 searchPlaceholder = text("姓名或手机号", 1895314102);
@@ -112,4 +115,70 @@ public final class DateComparison {
             Object content, Object composer, int changed, int defaults) {
         am1.b(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /**
+     * The schedule list's placeholder when the day has no schedules (ComposeLambda case 2), a lazy
+     * list item whose composable the first-commit files do not hold: it shows nothing (w4h2).
+     */
+    public static final b90 emptyTasksContent = new b90((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, true, -1364851296);
+
+    /*
+     * The setters of a composable's boolean state variables (var x by mutableStateOf) under the
+     * names ClaimSubmitContinuation calls (w4h5).
+     */
+    public static void setLoading(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setPending(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setCanceled(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setRetries(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Arrangement.Start under the name the category rows read (w4h4). */
+    public static final rl START = am1.b;
+
+    /** material3's IconButton under the name the category rows call (see am1.b) (w4h4). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        am1.b(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** material3's TextButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults) (w4h3). */
+    public static void showAction(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+            Object composer, int changed, int defaults) {
+        im.s(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
+
+    /** Arrangement.Start under the name the loading row reads (w4h4). */
+    public static final rl rowArrangement = am1.b;
+
+    /** Arrangement.SpaceBetween and Arrangement.Center under the names the card-template form reads (w4h4). */
+    public static final rl spaceBetween = am1.h;
+    public static final rl center = am1.f;
+
+    /** compareValues(a, b) of two Comparables, nulls first (w4h3). */
+    @SuppressWarnings("unchecked")
+    public static int compare(Object first, Object second) {
+        if (first == second) {
+            return 0;
+        }
+        if (first == null) {
+            return -1;
+        }
+        if (second == null) {
+            return 1;
+        }
+        return ((Comparable<Object>) first).compareTo(second);
+    }
+
+    /** Arrangement.Top under its shrunk name (w4h3). */
+    public static final rl d = am1.d;
 }

@@ -10,6 +10,9 @@ public abstract class DatePickerStateBase {
     public final DateTextFormatter selectableDates;
     public final Locale locale;
     public final Long initialDisplayedMonthMillis;
+    /** The year range, and the displayed month's state record (value: its first day's millis), under the names the savers read (w4h3). */
+    public final YearSpan meta;
+    public final SnapshotValue stateRef;
 
     public DatePickerStateBase(Long initialDisplayedMonthMillis, YearSpan yearRange, DateTextFormatter selectableDates, Locale locale) {
         this.initialDisplayedMonthMillis = initialDisplayedMonthMillis;
@@ -17,5 +20,9 @@ public abstract class DatePickerStateBase {
         this.selectableDates = selectableDates;
         this.locale = locale;
         this.calendar = new NumberParser();
+        this.meta = yearRange;
+        StateEntry month = new StateEntry(0L);
+        month.value = initialDisplayedMonthMillis;
+        this.stateRef = new SnapshotValue(month);
     }
 }

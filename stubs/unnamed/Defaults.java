@@ -27,6 +27,17 @@ public final class Defaults {
     public static final yp TOP_START = t5.h;
     public static final yp topStart = t5.h;
     public static final yp CENTER_START = t5.l;
+    /** The defaults object SwitchLambda kind 1 reads (not used further) (w4h6). */
+    public static final DefaultValues INSTANCE = new DefaultValues() {
+    };
+
+    /** Alignment.TopStart under the name ContentLambda4 reads (w4h6). */
+
+    public static final yp TopStart = t5.h;
+    /** Alignment.CenterHorizontally under the name BottomSheetDragHandle reads (w4h6). */
+
+    public static final yp horizontalAlignment = t5.u;
+
 
     private Defaults() {
     }
@@ -41,4 +52,22 @@ public final class Defaults {
     public static final yp startArrangement = t5.t;
     public static final yp centerAlign = t5.r;
     public static final yp endAlign = new yp("End", 1f, 0f);
+    /** A column's Start, a row's CenterVertically and a box's TopStart under the names the settings pieces read (w4h3). */
+    public static final yp columnAlignment = t5.t;
+    /** CenterVertically under its shrunk name (w4h3). */
+    public static final yp r = t5.r;
+    public static final yp rowAlignment = t5.r;
+    public static final yp boxAlignment = t5.h;
+
+    /** material3's Switch without a change callback (w4h3): a node that shows checked. */
+    public static final class SwitchColors {
+        private SwitchColors() {
+        }
+
+        public static void Switch(boolean checked, Object onCheckedChange, Object composer, int changed) {
+            ToggleSwitch.show(checked, onCheckedChange != null ? onCheckedChange
+                    : (kotlin.jvm.functions.Function1<Object, Object>) value -> kotlin.Unit.INSTANCE, null, onCheckedChange != null, null,
+                    composer, changed, 0);
+        }
+    }
 }

@@ -36,7 +36,13 @@ public final class DensityHelper {
 
     /** heightIn(min, max) with the defaulted bound left open. */
     /** Modifier.height(height) (w3d5). */
+    /** withHeight under the name DateRangeContent calls (w4h6). */
+    public static Modifier3 height(Object modifier, float height) {
+        return withHeight(modifier, height);
+    }
+
     public static Modifier3 withHeight(Object modifier, float height) {
+
         return LayoutElement.on(modifier, "height", height);
     }
 
@@ -80,5 +86,20 @@ public final class DensityHelper {
     /** defaultMinSize(minWidth, minHeight) (w3d4). */
     public static Modifier3 defaultMinSize(Object modifier, float minWidth, float minHeight, float unused1, float unused2, int defaults) {
         return LayoutElement.on(modifier, "defaultMinSize", minWidth, minHeight);
+    }
+
+    /** fillMaxWidth under the name the category rows call (w4h4). */
+    public static Modifier3 fillFraction(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** Modifier.fillMaxWidth(fraction) under the name RoleSettingsContent calls (w4h3). */
+    public static Modifier3 sized(Object modifier, float fraction) {
+        return um3.d(modifier, fraction);
+    }
+
+    /** heightIn(min, max) under the name the bonus editor calls (w4h4). */
+    public static Modifier3 limitHeight(Object modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults);
     }
 }

@@ -13,4 +13,9 @@ public final class Dividers {
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         BuiltinSerializers.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** HorizontalDivider under the name the subscription card calls (w4h3). */
+    public static void horizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -7,4 +7,9 @@ public interface DrawCanvas {
 
     default void drawLine(long from, long to, StrokePaint paint) {
     }
+
+    /** A line between two points (DefaultStroke; nothing is drawn here). */
+    default void drawLine(Point from, Point to) {
+    }
+
 }

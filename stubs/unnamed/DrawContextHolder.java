@@ -4,7 +4,8 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public class DrawContextHolder {
+public class DrawContextHolder extends DrawContext {
+
     public long size;
     public final Canvas canvas = new Canvas();
     public final DrawTransform transform = new DrawTransform();
@@ -18,6 +19,16 @@ public class DrawContextHolder {
     }
 
     public Canvas getCanvas() {
+        return canvas;
+    }
+
+    /** getSize() under the name ComposeLambda calls (w4h2). */
+    public long size() {
+        return size;
+    }
+
+    /** getCanvas() under the name ComposeLambda calls (w4h2). */
+    public Canvas canvas() {
         return canvas;
     }
 }

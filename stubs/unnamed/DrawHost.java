@@ -12,4 +12,15 @@ public class DrawHost {
         public DensityInfo density;
         public LayoutDirectionInfo layoutDirection;
     }
+
+    /** The scope's draw context (size, canvas, transform) under the name ComposeLambda reads (w4h2). */
+    public final DrawContextHolder context = new DrawContextHolder();
+
+    /** The centre of the drawing size (x and y as packed floats) (w4h2). */
+    public long center() {
+        long size = context.size;
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float y = Float.intBitsToFloat((int) size) / 2.0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -3,4 +3,11 @@
 package unnamed;
 
 public interface DrawTarget {
+
+    /**
+     * Sets a semantics property (SemanticsPropertyReceiver.set) under the name DispatchFunction calls:
+     * the node tree keeps no semantics properties apart from UiNode's, so nothing is recorded (w4h2).
+     */
+    default void set(Object key, Object value) {
+    }
 }

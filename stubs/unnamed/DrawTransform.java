@@ -2,7 +2,11 @@
 // here).
 package unnamed;
 
-public class DrawTransform {
+public class DrawTransform implements TransformHandle, PaintResult {
     public void scale(float scaleX, float scaleY, long pivot) {
+    }
+
+    /** Moves the drawing by an offset (nothing is drawn here) (w4h2). */
+    public void translate(float left, float top) {
     }
 }

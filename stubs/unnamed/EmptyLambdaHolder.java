@@ -48,4 +48,41 @@ public final class EmptyLambdaHolder {
     public static Modifier3 scrollable(Object modifier, Object scrollState, boolean reverse) {
         return n32.A(modifier, scrollState, false);
     }
+
+    /** okio's checkOffsetAndCount(size, offset, byteCount): the range must lie inside size (SocketSink). */
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    /** rememberScrollState() under the name the card-template form calls (w4h4). */
+    public static PollingTask rememberTask(Object composer) {
+        b71 c = (b71) composer;
+        Object state = c.M();
+        if (state == ib0.a) {
+            state = new PollingTask();
+            c.j0(state);
+        }
+        return (PollingTask) state;
+    }
+
+    /** verticalScroll(modifier, scrollState, enabled) under the name the card-template form calls (w4h4). */
+    public static Modifier3 attachTask(Object modifier, Object scrollState, boolean enabled) {
+        return LayoutSupport.verticalScroll(modifier, scrollState, enabled);
+    }
+
+    /**
+     * An app composable that only ComposeLambdaSwitch case 0 restarts (a target with a title, a
+     * subtitle and an action text). Its body is in no first-commit file, and no first-commit file
+     * makes that case, so a call fails (w4h2).
+     */
+    public static void render(ActionTarget target, String title, String subtitle, String actionText, Object composer, int changed) {
+        throw new IllegalStateException("EmptyLambdaHolder.render is in no first-commit file");
+    }
+
+    /** verticalScroll(state, enabled) under the name ComposeLambdaSwitch case 15 calls (w4h2). */
+    public static Modifier3 withPolling(Object modifier, PollingTask state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
 }

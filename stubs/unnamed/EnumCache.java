@@ -16,10 +16,15 @@ import kotlinx.serialization.internal.ObjectSerializer;
  */
 public final class EnumCache implements KSerializer {
     private final KSerializer delegate;
+    /** The enum's descriptor once made, and its constants (SwitchedAction case 21) (w4h6). */
+    public Object cached;
+    public Object values;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public EnumCache(String serialName, Enum[] values) {
         this.delegate = new EnumSerializer(serialName, values);
+        this.values = values;
+
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -5,6 +5,12 @@
 package unnamed;
 
 public final class ErrorDialog {
+    /** Compose graphics' ImageBitmap.asAndroidBitmap() (w4h6). */
+    public static android.graphics.Bitmap toBitmap(ImageSource image) {
+        return image.bitmap;
+    }
+
+
     /** Compose UI's default pointer icon (PointerIcon.Default, type 1000). */
     public static final PointerIconRef DEFAULT_POINTER_ICON = new PointerIconRef(1000);
     public static final ShapeSpec page28Shape = IconImage.unknownContent();
@@ -56,5 +62,20 @@ public final class ErrorDialog {
 
     /** androidx.tracing's Trace.setCounter(name, value): tracing records nothing here (w3d3). */
     public static void traceCounter(String name, int value) {
+    }
+
+    /** The label of the account cancellation's confirm field (w4h3). */
+    public static final b90 Validator = new b90((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        j64.b("确认文字", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1817512085);
+
+    /**
+     * Compose foundation's Modifier.toggleable(value, enabled, role, onValueChange): the node is
+     * checked or not, and a click passes !value on (w4h4).
+     */
+    public static Modifier3 toggleable(Object modifier, boolean value, boolean enabled, Object role, Object onValueChange, int defaults) {
+        kotlin.jvm.functions.Function0<Object> toggle = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(!value);
+        return UiEmit.with(modifier, UiSemantics.toggle(value, toggle, UiEmit.defaulted(defaults, 2) || enabled));
     }
 }

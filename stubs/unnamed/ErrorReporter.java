@@ -95,6 +95,11 @@ public final class ErrorReporter implements kotlin.jvm.functions.Function2 {
         unknownTag(index);
     }
 
+    /** A when without a matching branch, under the name ResumableActionContinuation calls (w4h1). */
+    public static void reportUnexpected() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     /** A when without a matching branch, under the name ConfigSaveTask calls. */
     public static void fail() {
         throw new NoWhenBranchMatchedException();
@@ -140,5 +145,20 @@ public final class ErrorReporter implements kotlin.jvm.functions.Function2 {
     /** A failed require() under the name TextEditEvent calls. */
     public static void failRequire(String message) {
         fail(message);
+    }
+
+    /** unreachable under the name the notification settings call (w4h3). */
+    public static void reportUnreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** kotlin's require(false) { message }: throws IllegalArgumentException (TextIndentKt). */
+    public static void throwRequirementFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** kotlin's IllegalArgumentException(message) throw (TextIndentKt). */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class FontFamilyHolder {
+
+    /** FontWeight.Medium, the weight of ComposeLambdaSwitch case 15's section label (w4h2). */
+    public static final d51 LABEL_STYLE = d51.j;
 }

@@ -7,9 +7,14 @@ public class FontStyleHolder extends ColorTokens {
     public static final FontStyleHolder DEFAULT = new FontStyleHolder(400);
     public static final FontStyleHolder medium = new FontStyleHolder(500);
     public static final FontStyleHolder semiBold = new FontStyleHolder(600);
+    /** The title weight (semi-bold) under the name the notification settings read (w4h3). */
+    public static final FontStyleHolder TITLE = semiBold;
     public static final FontStyleHolder k = semiBold;
     public static final FontStyleHolder emphasis = semiBold;
     public static final FontStyleHolder emphasized = semiBold;
+    /** SemiBold under the names the category rows and the card-template form read (w4h4). */
+    public static final FontStyleHolder EMPHASIZED = semiBold;
+    public static final FontStyleHolder EMPHASIS = semiBold;
     public static final FontStyleHolder caption = new FontStyleHolder(400);
 
     public FontStyleHolder(int weight) {

@@ -4,10 +4,12 @@ package unnamed;
 
 import android.graphics.Path;
 
-public class GraphicsPath implements PathHandle {
+public class GraphicsPath extends PathHandle {
+    /** The same android Path as PathHandle.path. */
     public final Path androidPath;
 
     public GraphicsPath(Path androidPath) {
+        super(androidPath);
         this.androidPath = androidPath;
     }
 

@@ -38,4 +38,9 @@ public final class HashCombiner {
     public static int combineLong(int acc, int factor, long value) {
         return DataClassHelper.hashLong(acc, factor, value);
     }
+
+    /** A message made of a prefix, a number and a suffix (TextIndentKt's require message). */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

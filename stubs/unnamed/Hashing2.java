@@ -117,4 +117,19 @@ public final class Hashing2 {
     public static WeightedModifier withGradient(Object composer, Object modifier, Object setter, float weight, boolean fill) {
         return setModifierWithWeight(composer, modifier, setter, weight, fill);
     }
+
+    /** prefix, count and suffix as one string (w4h3). */
+    public static String formatCount(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** String concatenation (a Kotlin string template of two parts) under the name the service form calls (w4h4). */
+    public static String join(String first, Object second) {
+        return first + second;
+    }
+
+    /** illegalState under the name ComposeLambda3 calls (w4h3). */
+    public static kotlin.NoWhenBranchMatchedException fail(int key, Object composer, boolean unused) {
+        return illegalState(key, composer, unused);
+    }
 }

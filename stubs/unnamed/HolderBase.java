@@ -1,9 +1,21 @@
 // Stand-in for the shrunk grab-bag HolderBase: the base class of DualQueueHolder (it adds nothing to
-// it); other files call helpers under this name (Compose's Spacer, LinearProgressIndicator and a
+// it) and of okhttp's tags (MapNode: get and put); other files call helpers under this name (Compose's Spacer, LinearProgressIndicator and a
 // content with its colour, w3d4).
 package unnamed;
 
 public abstract class HolderBase {
+
+    /**
+     * As okhttp's Tags (MapNode is the linked form): the tag of a class (none here) and the tags
+     * with that class's tag set (a new link in front when the value is not null).
+     */
+    public Object get(kotlin.reflect.KClass key) {
+        return null;
+    }
+
+    public HolderBase put(kotlin.reflect.KClass key, Object value) {
+        return value != null ? new MapNode(key, value, this) : this;
+    }
 
     // Compose pieces under this name (w3d4): Spacer(modifier); LinearProgressIndicator(progress,
     // color) as a node that shows the progress; a content run with its content colour.

@@ -20,4 +20,9 @@ public class HostView extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
+
+    /** The platform back dispatcher this view reaches (View.findOnBackInvokedDispatcher). */
+    public android.window.OnBackInvokedDispatcher getOnBackInvokedDispatcher() {
+        return findOnBackInvokedDispatcher();
+    }
 }

@@ -18,4 +18,14 @@ public final class IconComposable {
     public static void Icon(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon under the name the home screen's privacy toggle calls (w4h3). */
+    public static void IconButton(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** icon under its shrunk name (w4h3). */
+    public static void a(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -39,4 +39,9 @@ public final class IndexSpec implements kotlin.jvm.functions.Function2 {
     public static void onUnknownIndex(int index) {
         ErrorReporter.unknownTag(index);
     }
+
+    /** The NoWhenBranchMatchedException of an exhaustive when (under the name DispatchFunction calls) (w4h2). */
+    public static void unreachable() {
+        noWhenBranch();
+    }
 }

@@ -22,4 +22,19 @@ public final class IntMixer {
     public static String appendIndex(StringBuilder builder, int value, char closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    /** appendIndex under the name DispatchFunction calls (w4h2). */
+    public static String appendAndClose(StringBuilder builder, int value, char closing) {
+        return appendIndex(builder, value, closing);
+    }
+
+    /** The prefix followed by the int, as "#12" (w4h2). */
+    public static String prefixed(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** The three strings in order (w4h2). */
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
+    }
 }

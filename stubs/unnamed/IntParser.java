@@ -15,4 +15,9 @@ public final class IntParser {
     public static Integer parseOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** toIntOrNull under the name ResumableTask calls (w4h5). */
+    public static Integer parseIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
 }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import kotlin.sequences.Sequence;
 
 /** Stand-in for kotlin.collections.CollectionsKt.asSequence's sequence under the name IterableSequence: the iterable's elements. */
-public final class IterableSequence implements Sequence {
+public class IterableSequence implements Sequence {
     public final int kind;
     public final Iterable iterable;
 

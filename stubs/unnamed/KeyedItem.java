@@ -3,6 +3,9 @@ package unnamed;
 
 public abstract class KeyedItem {
     public final Object key;
+    /** The item's index in its list (DualStateSupplier keys keyed items by index and key) (w4h6). */
+    public int index;
+
 
     protected KeyedItem(Object key) {
         this.key = key;

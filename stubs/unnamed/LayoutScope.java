@@ -9,6 +9,8 @@ public class LayoutScope implements MeasureContext {
     public hq1 layoutDirection = hq1.Ltr;
     public long size;
     public final DrawContextHolder drawContext = new DrawContextHolder();
+    /** The canvas draw scope a content draw scope draws through (ComposeLambda reads it) (w4h2). */
+    public final DrawHost drawHost = new DrawHost();
 
     @Override
     public float getDensity() {
@@ -42,6 +44,31 @@ public class LayoutScope implements MeasureContext {
 
     public void drawContent() {
     }
+
+    /**
+     * The draw-behind scope as SwitchLambda's cursor uses it (w4h6): begin starts the draw, bounds
+     * is the drawn size (see size), drawSegment draws a line with a brush (nothing is drawn here).
+     */
+    public void begin() {
+    }
+
+    public final Bounds2 bounds = new Bounds2();
+
+    public final class Bounds2 {
+        public long packed() {
+            return size;
+        }
+    }
+
+    public void drawSegment(Brush brush, long start, long end, float strokeWidth, float alpha) {
+    }
+
+    /** drawContent under the name MagnifierNode calls (w4h6). */
+
+    public void drawChildren() {
+        drawContent();
+    }
+
 
     /**
      * Closing the scope, as IndexedTransform's case 14 does. No first-commit file makes that case, and

@@ -48,4 +48,19 @@ public final class LazyColumnHelper {
     public static Object getContext(ApplierRef locals, ColorsKey key) {
         return ((du2) locals).real.get(iv0.unwrap(HostLocals.context));
     }
+
+    /** currentValueOf(local) in a node's locals map (DispatchFunction case 19) (w4h2). */
+    public static Object current(ApplierRef locals, iv0 local) {
+        return ((du2) locals).real.get(local.real);
+    }
+
+    /** IntSize.toSize(): a packed int size as a packed float size (see rh.P) (w4h2). */
+    public static long toSize(long intSize) {
+        return rh.P(intSize);
+    }
+
+    /** kotlin's KClass.java (MapNode). */
+    public static Class classOf(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
 }

@@ -8,4 +8,24 @@ public final class ListHelpers {
     public static java.util.List asList(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** The overflow failure of an indexed loop (kotlin.collections.CollectionsKt.throwIndexOverflow) (w4h4). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** kotlin.collections' lastIndex (the size less one) under the name the category rows call (w4h4). */
+    public static int listSize(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** kotlin's Iterable.toList(). */
+    public static java.util.List toList(java.util.List list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
+
+    /** kotlin's joinToString(separator) with the other parts defaulted (mask 62). */
+    public static String joinToString(java.util.List list, String separator, Object prefix, Object postfix, Object transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(list, separator, "", "", -1, "...", null);
+    }
 }

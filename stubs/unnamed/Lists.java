@@ -11,4 +11,9 @@ public final class Lists {
     public static List asList(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** CollectionsKt.listOf(element): a one-element list (w4h1). */
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -12,4 +12,9 @@ public class LocalKey extends iv0 {
     public final ProvidedValue<Object> a(Object value) {
         return provides(value);
     }
+
+    /** provides(value) under the name ComponentsKt calls (w4h2). */
+    public final ProvidedValue<Object> provide(Object value) {
+        return provides(value);
+    }
 }

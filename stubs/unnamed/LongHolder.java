@@ -3,10 +3,27 @@
 package unnamed;
 
 public final class LongHolder {
+    /** A boxed packed value (SwitchedAction case 17) (w4h6). */
+    public final long value;
+
     private LongHolder() {
+        this(0L);
     }
+
+    public LongHolder(long value) {
+        this.value = value;
+    }
+
 
     public static boolean same(long first, long second) {
         return first == second;
     }
+
+    /** IntOffset.plus: two packed int pairs added component-wise (FrameTimeOffset) (w4h6). */
+    public static long plus(long first, long second) {
+        int x = (int) (first >> 32) + (int) (second >> 32);
+        int y = (int) first + (int) second;
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
 }

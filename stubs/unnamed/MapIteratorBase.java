@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class MapIteratorBase implements Iterator<Object> {
+public abstract class MapIteratorBase implements Iterator<Object>, TrieIterator {
     public Object[] table = new Object[0];
     public int index;
     public int end;

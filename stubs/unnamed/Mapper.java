@@ -12,4 +12,32 @@ public final class Mapper {
         this.kind = kind;
         this.arg = arg;
     }
+
+    /** As a sequence's transform (kind 7: index to the MatchGroupCollection's group there). */
+    public Object map(Object value) {
+        return ((MatchGroupCollection) arg).get(((Number) value).intValue());
+    }
+
+    /**
+     * Hands a listener's current data to this host (ListenerHolder's callbacks). What a host of
+     * that kind does with it is in no first-commit file, so nothing happens here (w4h6).
+     */
+    public void dispatch(Object data) {
+    }
+
+    /**
+     * Resolves a typeface request (DispatchFunction case 26): no font is loaded here, so every
+     * request resolves to the platform's default typeface, held in value (w4h2).
+     */
+    public ResultBox map(ResolveRequest request) {
+        return new ResultBox(android.graphics.Typeface.DEFAULT);
+    }
+
+    /** A failed call's error handed on (ComposeLambda3 kind 1): the callback arg receives it (w4h3). */
+    @SuppressWarnings("unchecked")
+    public void onError(Throwable error) {
+        if (arg instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) arg).invoke(error);
+        }
+    }
 }

@@ -29,4 +29,8 @@ public interface ModeSource {
     /** placeChildren; nothing is placed here. */
     default void reset() {
     }
+
+    /** Releases what the entry holds (DispatchFunction case 25); nothing here (w4h2). */
+    default void release() {
+    }
 }

@@ -2,7 +2,7 @@
 // (UiModifier): it holds a whole chain and gives the node the chain's semantics.
 package unnamed;
 
-public final class ModifierChain extends SemanticsElement implements UiModifier {
+public final class ModifierChain extends SemanticsElement implements UiModifier, LayoutModifier {
     public final Modifier3 chain;
 
     public ModifierChain(Modifier3 chain) {

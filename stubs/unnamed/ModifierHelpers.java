@@ -14,6 +14,12 @@ public final class ModifierHelpers {
     private ModifierHelpers() {
     }
 
+    /** Modifier.semantics(mergeDescendants, properties) (see of3.b), under the name ComposeSlotLambda calls (w4h6). */
+    public static Modifier3 withInteraction(Object modifier, boolean mergeDescendants, Object properties) {
+        return of3.b(modifier, mergeDescendants, properties);
+    }
+
+
     public static Modifier3 padding(Object modifier, float horizontal, float vertical) {
         return w8.w(modifier, horizontal, vertical);
     }

@@ -11,4 +11,15 @@ public class ModifierNodeBase extends ModifierNode {
 
     public void onReset() {
     }
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** Modifier.Node.coroutineScope: the node's own scope on the main dispatcher (w4h6). */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+        }
+        return scope;
+    }
+
 }

@@ -57,7 +57,13 @@ public final class MutableStateFactory {
     public static Object encode(Object value) {
         throw new UnsupportedOperationException("MutableStateFactory.encode");
     }
+    /** A message card with its action, under the name ComposeFunction2 calls (see InfoCardComposable.show) (w4h6). */
+    public static void display(String text, Object action, Object composer, int changed) {
+        InfoCardComposable.show(text, action, composer, changed);
+    }
+
     /** mutableStateOf(initial) under the name MutablePaddingValues calls (see it1.E). */
+
     public static SnapshotValue mutableStateOf(Object initial) {
         return it1.E(initial);
     }
@@ -68,5 +74,19 @@ public final class MutableStateFactory {
     /** TextRange(start, end) packed (it1.f) under the name TextFieldTapHandler calls. */
     public static long packRange(int start, int end) {
         return it1.f(start, end);
+    }
+
+    /** Compose UI's painterResource(id) under the names the files call (w4h3): the drawable as an icon image. */
+    public static IconImage painterResource(int resId, Object composer) {
+        return new IconImage("drawable/" + resId);
+    }
+
+    public static IconImage iconFor(int resId, Object composer) {
+        return painterResource(resId, composer);
+    }
+
+    /** mutableStateOf under the name ComposeLambda3 calls (w4h3). */
+    public static SnapshotValue stateOf(Object initial) {
+        return it1.E(initial);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class NodeCompanion {
     public static final NodeCompanion companion = new NodeCompanion();
+    /** companion under its shrunk name (w4h3). */
+    public static final NodeCompanion d = companion;
 
     private NodeCompanion() {
     }

@@ -6,7 +6,8 @@
 package unnamed;
 
 public final class NodeProperty implements be, b8, ComposeNodeSetter, NodeSetter, ComposeNodeSetterHolder, NodeBlock,
-        NodeCallback, NodeAction, NodeUpdate, HashApplier, NodeApply {
+        NodeCallback, NodeAction, NodeUpdate, HashApplier, NodeApply, NodeInitializer, KeyHashSetter {
+
     public static final NodeProperty SET = new NodeProperty();
 
     private NodeProperty() {

@@ -8,4 +8,9 @@ public final class NodeUpdates {
     public static void setKeyHash(int hash, Object composer, Object setter, Object composer2, Object hook) {
         xx2.v(hash, composer, setter, composer2, hook);
     }
+
+    /** The compound key hash set, then the node's init hook (w4h3). */
+    public static void setKeyHashAndInit(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        xx2.v(hash, composer, setter, composer2, hook);
+    }
 }

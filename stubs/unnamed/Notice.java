@@ -3,6 +3,12 @@
 package unnamed;
 
 public class Notice {
+    /** A message card with its action, under the name ComposeFunction2 calls (see InfoCardComposable.show) (w4h6). */
+    public static void show(String text, Object action, Object composer, int changed) {
+        InfoCardComposable.show(text, action, composer, changed);
+    }
+
+
     public final String title;
     public final String subtitle;
 

@@ -10,4 +10,11 @@ public final class Notifier {
     public static void notify(ProviderHolder holder) {
         throw new IllegalStateException("Notifier.notify is in no first-commit file");
     }
+
+    /**
+     * Hilt's RetainedLifecycle listener call (OnClearedListener.onCleared) as ListenerRegistry makes
+     * it: no first-commit file adds such a listener or holds its body, so there is nothing to tell.
+     */
+    public static void dispatch() {
+    }
 }

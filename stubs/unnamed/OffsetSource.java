@@ -5,4 +5,13 @@ public class OffsetSource extends ComparisonOwner {
     public OffsetSource(FloatValue first, FloatValue second) {
         super(first, second);
     }
+
+    /**
+     * The extra offset it adds for a position (FrameTimeOffset): the two values it derives from
+     * move nothing on their own, so none (w4h6).
+     */
+    public long offset(long position, long size, MeasureScope scope) {
+        return 0L;
+    }
+
 }

@@ -33,6 +33,12 @@ public final class OrderFilterSheet {
         xt1.E(composer, modifier);
     }
 
+    /** spacer under the name DateRangeContent calls (w4h6). */
+    public static void Spacer(b71 composer, ua2 modifier) {
+        spacer(composer, modifier);
+    }
+
+
     /**
      * A text field's decoration box (DecoratedTextFieldLambda restarts it; w3d6a): a box holding
      * the field's content (background), then the trailing icon. Styles, paddings and the two
@@ -103,5 +109,55 @@ public final class OrderFilterSheet {
         j64.b(item.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         UiEmit.end(c);
         c.q(false);
+    }
+    /**
+     * The composable a ContentRenderer replays (its body is in no first-commit file): it shows the
+     * label as text, with the leading content before it (w4h6).
+     */
+    public static void render(LayoutSpec layout, CharSequence label, ComposableFunction leadingContent,
+            TextStyleSpecHolder textStyle, kotlin.jvm.functions.Function3 trailingContent, ComposableFunction onClick,
+            ComposableFunction onLongClick, ComposableFunction colors, ComposableFunction shape,
+            ComposableFunction elevation, ComposableFunction border, boolean enabled, boolean selected, boolean loading,
+            ValueProvider contentPadding, Modifier2 interactionSource, TextStyleSpec modifier, Shape tooltip,
+            Object composer, int changed, int changed1) {
+        b71 c = (b71) composer;
+        c.a0(-1302754712);
+        UiEmit.content(leadingContent, composer);
+        j64.b(label == null ? "" : label.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        c.q(false);
+    }
+
+    /** kotlin.text.isNullOrBlank under the name the service form calls (w4h4). */
+    public static boolean isNullOrBlank(CharSequence text) {
+        return text == null || kotlin.text.StringsKt.isBlank(text);
+    }
+    /**
+     * ProvideContentColorTextStyle(contentColor, textStyle, content) as ContentLambda4 and
+     * ContentLambda5 call it: the colour and style change nothing the node tree shows, so the
+     * content is composed as it is (w4h6).
+     */
+    public static void render(long contentColor, Object textStyle, Object content, Object composer, int changed) {
+        UiEmit.content(content, composer);
+    }
+
+    /** Label under the name the service form's sections call (w4h4). */
+    public static void sectionLabel(String text, Object composer, int changed) {
+        Label(text, composer, changed);
+    }
+
+    /** A form field that opens a picker: its label and the value chosen, clickable as a whole (w4h4). */
+    public static void SelectorField(String label, String value, Object onClick, Object composer, int changed) {
+        b71 c = (b71) composer;
+        c.a0(-1528437911);
+        UiEmit.start(c, z60.a(am1.d, t5.t, c, 0), UiSemantics.click(onClick, true));
+        j64.b(label, null, ((q60) c.j(s60.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+        j64.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        UiEmit.end(c);
+        c.q(false);
+    }
+
+    /** Whether a form shows its errors (the state holds a Boolean) (w4h4). */
+    public static boolean isErrorShown(Object state) {
+        return (Boolean) ((ku3) state).getValue();
     }
 }

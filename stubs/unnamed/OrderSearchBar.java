@@ -72,7 +72,13 @@ public final class OrderSearchBar implements kotlin.jvm.functions.Function2<Obje
     }
 
     /** viewModelScope under the name StateStore calls (w3d1). */
+    /** An anchored sheet's position as a fraction of the way to its end (SwitchLambda2 case 25) (w4h6). */
+    public static float anchorFraction(float fraction) {
+        return fraction;
+    }
+
     public static CoroutineScope scope(ViewModel viewModel) {
+
         return viewModelScope(viewModel);
     }
 
@@ -96,4 +102,43 @@ public final class OrderSearchBar implements kotlin.jvm.functions.Function2<Obje
 
     /** ProgressIndicatorDefaults.drawStopIndicator under the name ContentLambda6 passes (w3d2): the default, none. */
     public static final Object Default = null;
+
+    /**
+     * A shift list's placeholder when it has no shifts (ComposeLambda case 3), a lazy list item whose
+     * composable the first-commit files do not hold: it shows nothing (w4h2).
+     */
+    public static final b90 emptyShiftsContent = new b90((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, true, 1425113186);
+
+    /** The category rows' button contents (w4h4): move up, move down, rename and delete icons (MenuItemContent 0-3). */
+    public static final b90 PREVIOUS = new b90(new MenuItemContent(0), true, -1036428721);
+    public static final b90 NEXT = new b90(new MenuItemContent(1), true, -1327451258);
+    public static final b90 FIRST = new b90(new MenuItemContent(2), true, 1689526407);
+    public static final b90 LAST = new b90(new MenuItemContent(3), true, 401503624);
+
+    /** The service role delete buttons' contents (RoleSettingsContent mode 10; w4h3). */
+    public static final b90 dialogLabel = new b90((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        ah1.a(new IconImage("Delete"), "删除", null, 0L, composer, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1431826145);
+    public static final b90 actionLabel = new b90(AppWidgets.label("删除"), false, 1431826146);
+
+    /**
+     * The card-template form's field labels and the errors shown under a blank required field
+     * (w4h4): the name, the use count, the price and the validity days.
+     */
+    public static final ContentLambda nameLabel = text(-1872301102, "\u6b21\u5361\u540d\u79f0", false);
+    public static final ContentLambda countLabel = text(-1872290337, "\u6b21\u6570", false);
+    public static final ContentLambda priceLabel = text(-1872279572, "\u552e\u4ef7\uff08\u5143\uff09", false);
+    public static final ContentLambda validDaysLabel = text(-1872268807, "\u6709\u6548\u5929\u6570", false);
+    public static final ContentLambda countError = text(-1872258042, "\u8bf7\u586b\u5199\u6b21\u6570", true);
+    public static final ContentLambda priceError = text(-1872247277, "\u8bf7\u586b\u5199\u552e\u4ef7", true);
+    public static final ContentLambda validDaysError = text(-1872236512, "\u8bf7\u586b\u5199\u6709\u6548\u5929\u6570", true);
+
+    private static ContentLambda text(int key, String text, boolean error) {
+        return new ContentLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            b71 c = (b71) composer;
+            j64.b(text, null, error ? ((q60) c.j(s60.a)).w : 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, true, key);
+    }
 }

@@ -3,4 +3,13 @@
 package unnamed;
 
 public class Owner {
+    /** The packed slot counter SwitchLambda2 case 2 gives a slot back to (w4h6). */
+    public final SlotCounter slots = new SlotCounter();
+
+    /** Runs a named task on an executor (SwitchedAction's default case, OkHttp's TaskQueue) (w4h6). */
+    public static void execute(java.util.concurrent.Executor executor, String name, Object task) {
+        executor.execute(() -> ((kotlin.jvm.functions.Function0) task).invoke());
+    }
+
 }
+

@@ -24,4 +24,15 @@ public final class PaddingModifiers {
                 UiEmit.defaulted(defaults, 1) ? 0.0f : top, UiEmit.defaulted(defaults, 2) ? 0.0f : end,
                 UiEmit.defaulted(defaults, 3) ? 0.0f : bottom)));
     }
+
+    /** PaddingValues(horizontal, vertical) with defaulted sides (bit 0 horizontal, bit 1 vertical) taken as 0 (w4h2). */
+    public static FixedContentPadding symmetricPaddingValues(float horizontal, int defaults) {
+        float h = UiEmit.defaulted(defaults, 0) ? 0.0f : horizontal;
+        return new FixedContentPadding(h, 0.0f, h, 0.0f);
+    }
+
+    /** padding(horizontal, vertical) with the defaults mask (bit 0 horizontal, bit 1 vertical: 0) (w4h4). */
+    public static Modifier3 padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return w8.w(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
 }

@@ -23,4 +23,9 @@ public final class Paddings {
     public static UiModifier paddingWithDefaults(Object modifier, float horizontal, float vertical, int defaults) {
         return symmetric(modifier, UiEmit.defaulted(defaults, 0) ? 0.0f : horizontal, UiEmit.defaulted(defaults, 1) ? 0.0f : vertical);
     }
+
+    /** Modifier.padding(start, top, end, bottom) with a defaulted side (bit 0 start ... bit 3 bottom) taken as 0 (w4h1). */
+    public static Modifier3 padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeUtils.paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -7,6 +7,9 @@ public class Palette extends ColorPalette {
     /** The default of the content-colour local that ConfigHolder makes: Color.Black (w3d6a). */
     public static final kotlin.jvm.functions.Function0<Object> defaults = () -> m60.b;
 
+    /** The filter chip colours made from this scheme, kept once made (ComponentsKt) (w4h2). */
+    public ChipColors cachedChipColors;
+
     public final long onHighlight;
     /** onSurfaceVariant and error under the names the WeChat binding list reads (w3d5). */
     public final long secondary;
@@ -15,12 +18,20 @@ public class Palette extends ColorPalette {
     public final long dangerColor;
     public final long hintColor;
 
+    /** onPrimary, outlineVariant and surfaceContainer under the names the subscription card reads (w4h3). */
+    public final long onPrimary;
+    public final long outlineVariant;
+    public final long surfaceContainer;
+
     public Palette(boolean dark) {
         super(dark);
+        outlineVariant = B;
+        surfaceContainer = F;
         secondary = s;
         alert = w;
         dangerColor = w;
         hintColor = s;
         onHighlight = UiEmit.color(dark ? 0xFF381E72L : 0xFFFFFFFFL);
+        onPrimary = onHighlight;
     }
 }

@@ -24,4 +24,6 @@ public final class PaletteKey {
 
     /** The palette's local under the name ContentLambda6 reads (w3d2). */
     public static final LocalKey Key = s60.a;
+    /** The same local under the name the permission list reads (w4h4). */
+    public static final LocalKey key = s60.a;
 }

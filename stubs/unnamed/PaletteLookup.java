@@ -9,4 +9,12 @@ public final class PaletteLookup {
     public static long colorFor(Object token, Object composer) {
         return 16L;
     }
+
+    /** LocalColorScheme under the name ComponentsKt reads (w4h2). */
+    public static final LocalKey paletteLocal = s60.a;
+
+    /** ColorScheme.fromToken(token) on a given scheme: unspecified here, as colorFor (w4h2). */
+    public static long colorOf(Object palette, Object token) {
+        return 16L;
+    }
 }

@@ -5,7 +5,7 @@ public final class PathFactory {
     private PathFactory() {
     }
 
-    public static PathHandle create() {
-        return new PathHandle();
+    public static GraphicsPath create() {
+        return new GraphicsPath(new android.graphics.Path());
     }
 }

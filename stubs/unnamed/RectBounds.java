@@ -1,13 +1,15 @@
-// Stand-in for Compose UI's Rect: overlap, containment of a packed Offset, and its centre.
+// Stand-in for Compose UI's Rect: overlap, containment of a packed Offset, and its centre (the
+// same Rect as f23, which it extends: a, b, c, d are left, top, right, bottom).
 package unnamed;
 
-public class RectBounds {
+public class RectBounds extends f23 {
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
 
     public RectBounds(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.left = left;
         this.top = top;
         this.right = right;

@@ -8,4 +8,9 @@ public final class RowLayout {
     public static RowPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return e83.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under its readable name (w4h3). */
+    public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return e83.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class RowPolicy implements MeasurePolicy, RowMeasurePolicy, LayoutPolicy {
+public final class RowPolicy implements FormAlignment, MeasurePolicy, RowMeasurePolicy, LayoutPolicy, AlignmentProvider {
     public final Object arrangement;
     public final Object alignment;
 

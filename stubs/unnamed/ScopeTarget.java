@@ -11,7 +11,13 @@ public class ScopeTarget {
      * Whether the target is active, as LambdaDispatcher's case 0 asks. No first-commit file makes that
      * case, and what active means here is in no first-commit file, so a call fails.
      */
+    /** Whether the target can take its work (SwitchLambda2 case 3) (w4h6). */
+    public boolean isReady() {
+        throw new IllegalStateException("ScopeTarget.isReady is in no first-commit file");
+    }
+
     public boolean isActive() {
+
         throw new IllegalStateException("ScopeTarget.isActive is in no first-commit file");
     }
 }

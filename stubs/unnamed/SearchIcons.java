@@ -10,6 +10,11 @@ public final class SearchIcons {
 
     private static final IconImage SEARCH = new IconImage("Search");
 
+    /** Icons.Filled.Search under the name ComposeContent calls (w4h3). */
+    public static IconImage search() {
+        return SEARCH;
+    }
+
     private SearchIcons() {
     }
 

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class SentinelConstants {
     public static final c34 EMPTY = ib0.a;
+    /** EMPTY under its shrunk name (w4h3). */
+    public static final c34 a = ib0.a;
 
     private SentinelConstants() {
     }

@@ -14,4 +14,14 @@ public final class Sequences {
     public static Sequence generate(Object seed, Function1 next) {
         return SequencesKt.generateSequence(seed, next);
     }
+
+    /** generateSequence(seed, next) as MapNode builds it: iterate gives the sequence, generateSequence passes it on. */
+    @SuppressWarnings("unchecked")
+    public static Sequence iterate(Object seed, Function1 next) {
+        return SequencesKt.generateSequence(seed, next);
+    }
+
+    public static Sequence generateSequence(Sequence sequence) {
+        return sequence;
+    }
 }

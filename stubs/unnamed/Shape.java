@@ -14,4 +14,9 @@ public class Shape extends b90 {
     public void render(EventData data, Object modifier, Object viewModifier, Object composer, int changed) {
         throw new IllegalStateException("Shape.render(EventData, ...) is in no first-commit file");
     }
+
+    /** Invokes the lambda as (composer, changed) under the argument order ComposeLambdaSwitch case 1 uses (w4h2). */
+    public final Object render(Object composer, int changed) {
+        return render(changed, composer);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class ShapeDefaults {
     public static final CornerShape DEFAULT = new CornerShape();
+    /** CircleShape (w4h3). */
+    public static final CornerShape circle = new ok3(50f);
 
     private ShapeDefaults() {
     }

@@ -18,4 +18,9 @@ public final class SharedHelpers {
     public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
+
+    /** HorizontalDivider under the name the permission list calls (see Dividers.divider; w4h4). */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

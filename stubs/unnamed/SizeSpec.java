@@ -3,4 +3,14 @@
 package unnamed;
 
 public class SizeSpec {
+    /**
+     * Applies a size to the start or the end of two targets (DispatchAction). Targets here carry
+     * no size, so nothing changes (w4h6).
+     */
+    public static void applyStart(Target target, Target extraTarget, SizeSpec sizeSpec) {
+    }
+
+    public static void applyEnd(Target target, Target extraTarget, SizeSpec sizeSpec) {
+    }
 }
+

@@ -8,6 +8,8 @@ public class SlotCursor {
     public int groupsSize;
     public int slotsEnd;
     public boolean closed;
+    /** The position of the element a ScatterSet scan (ByteSlotScanner) last yielded (w4h7). */
+    public int index;
 
     public SlotCursor(SlotStore table) {
         this.table = table;

@@ -112,4 +112,9 @@ public final class StateCollector {
     public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return e83.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** The materialized modifier (see wl.S) under the name the staff-commission rows call (w4h4). */
+    public static Modifier3 withModifier(Object composer, Object modifier) {
+        return wl.S((b71) composer, modifier);
+    }
 }

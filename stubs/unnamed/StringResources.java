@@ -73,4 +73,14 @@ public final class StringResources {
     public static int clampHeight(int value, int minimum, int maximum) {
         return coerceIn(value, minimum, maximum);
     }
+
+    /** A string resource formatted with the arguments (w4h3). */
+    public static String formattedStringResource(int resId, Object[] formatArgs, Object composer) {
+        return nu1.G(resId, formatArgs, composer);
+    }
+
+    /** start until end: kotlin's IntRange (MatchGroupCollection; see TextRanges). */
+    public static kotlin.ranges.IntRange until(int start, int end) {
+        return TextRanges.until(start, end);
+    }
 }

@@ -94,4 +94,9 @@ public final class StringUtils {
         }
         return text.substring(0, end);
     }
+
+    /** kotlin's CharSequence.lines() (TextIndentKt). */
+    public static java.util.List lines(String text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
 }

@@ -5,10 +5,14 @@ package unnamed;
 
 public class TextEvent extends TextFieldValue {
     public final AnnotatedText content;
+    /** The selection under the name SwitchLambda's cursor reads (w4h6). */
+    public final long range;
 
     public TextEvent(AnnotatedText content, long selection, TextSpan composition) {
         super(content, selection, composition);
         this.content = content;
+        this.range = selection;
+
     }
     /** copy(text, selection, composition): a defaulted part (bit 0 text, bit 1 selection, bit 2 composition) keeps its value. */
     public static TextEvent copy(TextEvent value, AnnotatedText content, long selection, int defaults) {

@@ -5,12 +5,28 @@ package unnamed;
 
 public class TextFieldController {
     public boolean focused;
+    /** The text and selection state, whether the field is editable, and the selection mode holder, as ComposeLambda3 kind 24 reads them (w4h3). */
+    public final TextStateHolder textState = new TextStateHolder();
+    public boolean z = true;
+    public final ModeHolder y = new ModeHolder();
+
+    public static class ModeHolder {
+        public SelectionMode mode = SelectionMode.None;
+
+        public void x(SelectionMode mode) {
+            this.mode = mode;
+        }
+    }
     public InputSession session;
     public EditBuffer delegate = new EditBuffer();
     public ValueUpdater updater;
     public final ValueSource state = new ValueSource();
     public final SnapshotValue selectionMode = it1.E(SelectionMode.None);
     public TextLayout layout;
+    /** The field's value and selection as the smart-selection body reads them (w4h7). */
+    public final TextFieldProps fieldState = new TextFieldProps(new TextFieldValue(new AnnotatedText(""), 0L, null), null);
+    /** The press in progress on the field (null: none) (w4h7). */
+    public PressStart activePress;
 
     public boolean isFocused() {
         return focused;

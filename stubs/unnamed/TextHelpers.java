@@ -28,4 +28,9 @@ public final class TextHelpers {
     public static void setCompositeHash(int hash, Object composer, Object setter, Object composer2, Object hook) {
         xx2.v(hash, composer, setter, composer2, hook);
     }
+
+    /** kotlin's String.trimMargin() with the default "|" margin (TextIndentKt, its first-commit form). */
+    public static String trimMargin(String text) {
+        return TextIndentKt.trimMargin(text);
+    }
 }

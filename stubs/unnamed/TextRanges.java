@@ -3,6 +3,14 @@
 package unnamed;
 
 public final class TextRanges {
+    /** Size.center: half of each packed float of a size (w4h6). */
+    public static long center(long size) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float y = Float.intBitsToFloat((int) size) / 2.0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+
     private TextRanges() {
     }
 

@@ -13,4 +13,9 @@ public final class Theme {
     public static TextStyles typography(Object composer) {
         return (TextStyles) ((b71) composer).j(rb4.a);
     }
+
+    /** MaterialTheme.shapes (w4h3). */
+    public static ThemeColors shapes(Object composer) {
+        return (ThemeColors) ((b71) composer).j(tk3.a);
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
 public class ThemeColors extends sk3 {
     public final ok3 cardShape = c;
     public final ok3 compactShape = b;
+    /** The small shape under its readable name (w4h3). */
+    public final ok3 small = b;
     public final ok3 colors = c;
     public final ok3 background = c;
     /** The brush that loading placeholders are painted with (PaddedContentLambda). */

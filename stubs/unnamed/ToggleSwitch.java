@@ -9,15 +9,19 @@ public final class ToggleSwitch {
     private ToggleSwitch() {
     }
 
-    /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, ..., composer, changed, defaults). */
+    /**
+     * Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults): the
+     * shrunk call leaves thumbContent and interactionSource out, while the defaults mask keeps the
+     * library's parameter positions (bit 2 modifier, bit 4 enabled). No onCheckedChange: not clickable.
+     */
     @SuppressWarnings("unchecked")
     public static void show(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object composer, int changed, int defaults) {
         b71 c = (b71) composer;
         c.a0(-1929733924);
-        Function0<Object> toggle = () -> ((Function1<Object, Object>) onCheckedChange).invoke(!checked);
+        Function0<Object> toggle = onCheckedChange == null ? null : () -> ((Function1<Object, Object>) onCheckedChange).invoke(!checked);
         UiEmit.leaf(c, null, UiEmit.with(UiEmit.defaulted(defaults, 2) ? null : modifier,
-                UiSemantics.toggle(checked, toggle, UiEmit.defaulted(defaults, 3) || enabled)));
+                UiSemantics.toggle(checked, toggle, UiEmit.defaulted(defaults, 4) || enabled)));
         c.q(false);
     }
 }

@@ -6,4 +6,21 @@ public final class TypographyLookup {
 
     private TypographyLookup() {
     }
+
+    /** The text style a typography token names in the current typography (w4h2). */
+    public static TextAppearance styleFor(Object token, Object composer) {
+        TextStyles styles = (TextStyles) ((b71) composer).j(typographyLocal);
+        switch (String.valueOf(token)) {
+            case "bodyLarge":
+                return styles.bodyLarge;
+            case "bodySmall":
+                return styles.bodySmall;
+            case "titleMedium":
+                return styles.titleMedium;
+            case "labelSmall":
+                return styles.labelSmall;
+            default:
+                return styles.titleSmall;
+        }
+    }
 }

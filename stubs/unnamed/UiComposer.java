@@ -13,6 +13,19 @@ public final class UiComposer extends Composer {
         super(real);
     }
 
+    /*
+     * The slot table and locals as the inspection of a composition reads them (SwitchedAction case
+     * 16): the real runtime keeps its slot table to itself, so the stand-in table is empty; and the
+     * locals in scope. setSettings (case 23) changes nothing here (w4h6).
+     */
+    public final SlotStore slotTable = new SlotStore();
+
+    public du2 compositionLocals;
+
+    public void setSettings(int width, int height, int flags, boolean apply) {
+    }
+
+
     /** The wrapper of a real composer, made once; its fields are brought up to date. */
     public static UiComposer of(androidx.compose.runtime.Composer real) {
         synchronized (WRAPPERS) {

@@ -31,6 +31,10 @@ public class UiNode implements cb0 {
     // read (ui). Nothing is measured, placed or drawn: the node is never placed, nothing is
     // pending, and its children have no measurables.
     public static final NodeCompanion COMPANION = NodeCompanion.companion;
+    /** COMPANION under the name ContentLambda2 reads (w4h3). */
+    public static final NodeCompanion companion = NodeCompanion.companion;
+    /** COMPANION under the name ComposeLambdaSwitch reads (w4h2). */
+    public static final NodeCompanion Companion = NodeCompanion.companion;
     public final NodeChains nodes = new NodeChains();
     public Object lookaheadRoot;
     public final MeasurePass.Delegate layoutState = new MeasurePass.Delegate();

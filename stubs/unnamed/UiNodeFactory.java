@@ -4,6 +4,8 @@ package unnamed;
 
 public final class UiNodeFactory {
     public static final UiNodeFactory COMPANION = new UiNodeFactory();
+    public static final UiNodeFactory Companion = COMPANION;
+
 
     private UiNodeFactory() {
     }

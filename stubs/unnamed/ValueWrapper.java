@@ -3,8 +3,12 @@ package unnamed;
 
 public final class ValueWrapper {
     public final String text;
+    /** The text under the name SwitchedAction case 15 reads (w4h6). */
+    public final String value;
 
     public ValueWrapper(String text) {
         this.text = text;
+        this.value = text;
+
     }
 }

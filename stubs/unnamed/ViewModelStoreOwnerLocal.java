@@ -3,6 +3,15 @@
 package unnamed;
 
 public final class ViewModelStoreOwnerLocal {
+    /** The local itself (w4h3); a(owner) provides it (see HostLocals). */
+    public static final Provider a = new Provider();
+
+    public static final class Provider {
+        public androidx.compose.runtime.ProvidedValue<?> a(Object owner) {
+            return HostLocals.viewModelStoreOwner.provides(owner);
+        }
+    }
+
     private ViewModelStoreOwnerLocal() {
     }
 

@@ -15,7 +15,13 @@ public final class ViewModelStoreUtils {
         return ib4.c(owner);
     }
 
+    /** The owner's default creation extras, for an activity (MainViewModelLazy) (w4h6). */
+    public static CreationExtras defaultCreationExtras(Object owner) {
+        return ib4.b((ViewModelStoreOwner) owner);
+    }
+
     public static CreationExtras creationExtras(ViewModelStoreOwner owner) {
+
         return ib4.b(owner);
     }
 

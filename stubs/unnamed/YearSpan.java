@@ -4,10 +4,15 @@ package unnamed;
 public class YearSpan {
     public final int first;
     public final int last;
+    /** first and last under the names the date pickers' savers read (w4h3). */
+    public final Integer lower;
+    public final Integer upper;
 
     public YearSpan(int first, int last) {
         this.first = first;
         this.last = last;
+        this.lower = first;
+        this.upper = last;
     }
 
     public final boolean contains(int year) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class b70 implements MeasurePolicy {
+public final class b70 implements ColumnPolicy, MeasurePolicy, ColumnMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -2,7 +2,7 @@
 // height, merged with d(other); a holds the span style that text drawing reads.
 package unnamed;
 
-public class b74 {
+public class b74 implements TextStyleSetLike {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

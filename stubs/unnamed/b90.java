@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 public class b90 implements h61, i61, ComposableFunction, ComposableFunction3, Function4,
-        Function5, ComposableContent, LambdaContent {
+        Function5, ComposableContent, LambdaContent, RestartableLambda {
+
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -120,6 +121,11 @@ public class b90 implements h61, i61, ComposableFunction, ComposableFunction3, F
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return call(composer, (Integer) changed, p1, p2);
+    }
+
+    /** invoke(p1, composer, changed) under the short name ComposableLambdaWrapper calls (w4h2). */
+    public final Object i(Object p1, Object composer, Object changed) {
+        return call(composer, (Integer) changed, p1);
     }
 
     public final Object i(Object p1, Object p2, Object composer, Object changed) {

@@ -12,4 +12,9 @@ public class ba4 {
     public boolean g() {
         return false;
     }
+
+    /** animateTo(targetState): the transition reaches its target at once here (w4h2). */
+    public void a(Object targetState, Object composer, int changed) {
+        a.current = targetState;
+    }
 }

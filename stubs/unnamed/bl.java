@@ -30,4 +30,28 @@ public final class bl {
         android.content.res.Configuration configuration = (android.content.res.Configuration) ((b71) composer).j(HostLocals.configuration);
         return configuration != null && !configuration.getLocales().isEmpty() ? configuration.getLocales().get(0) : java.util.Locale.getDefault();
     }
+
+    /**
+     * A row of choices (label and click action pairs), the one whose label is selected marked as
+     * such: the pay-method picker of CheckoutForms (w4h5). (selectedLabel, options, enabled,
+     * modifier, composer, changed)
+     */
+    public static void r(String selectedLabel, java.util.List options, boolean enabled, Object modifier, Object composer, int changed) {
+        b71 c = (b71) composer;
+        c.a0(-1433124271);
+        UiEmit.start(c, e83.a(am1.f, t5.r, c, 0), UiEmit.mod(modifier));
+        for (Object item : options) {
+            kotlin.Pair option = (kotlin.Pair) item;
+            String label = (String) option.getFirst();
+            c.a0(label.hashCode());
+            Object labelContent = new ComposableBlock((kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                j64.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 262142);
+                return kotlin.Unit.INSTANCE;
+            }, false, label.hashCode());
+            r40.b(label.equals(selectedLabel), option.getSecond(), labelContent, null, enabled, null, null, null, null, null, c, 0, 0);
+            c.q(false);
+        }
+        UiEmit.end(c);
+        c.q(false);
+    }
 }

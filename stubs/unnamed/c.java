@@ -52,4 +52,14 @@ public final class c implements kotlin.jvm.functions.Function2 {
     public static void m() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** throw IOException(message) (okhttp's HTTP/2 reader); thrown unchecked-style as Kotlin does. */
+    public static void u(String message) {
+        c.<RuntimeException>rethrow(new java.io.IOException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -2,7 +2,7 @@
 // where nothing has been remembered yet. o is VisualTransformation.None (ui).
 package unnamed;
 
-public final class c34 implements EmptyMarker, EmptyComposerSlot, EmptySlot, CompositionSentinel, EmptySentinel {
+public final class c34 implements SlotMarker, EmptyMarker, EmptyComposerSlot, EmptySlot, CompositionSentinel, EmptySentinel, SentinelMarker {
     c34() {
     }
 

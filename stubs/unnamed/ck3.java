@@ -22,4 +22,15 @@ public final class ck3 {
     public static int l0(int flags) {
         return ComposeHelpers.updateChangedFlags(flags);
     }
+
+    /** material3's OutlinedTextField (26 arguments, see ComposeUtil.textField) under this name (w4h5). */
+    public static void t(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
+            Object composer, int changed, int changed1, int defaults) {
+        ComposeUtil.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
+    }
 }

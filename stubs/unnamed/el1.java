@@ -2,7 +2,18 @@
 package unnamed;
 
 public final class el1 {
+    /** A packed size value (w4h3: a cursor handle's offset state starts at 0). */
+    public final long packed;
+    /** The same packed value under the name CursorOffsetCallback reads (an IntSize: width in the upper 32 bits). */
+    public final long a;
+
     private el1() {
+        this(0L);
+    }
+
+    public el1(long packed) {
+        this.packed = packed;
+        this.a = packed;
     }
 
     public static boolean a(long first, long second) {

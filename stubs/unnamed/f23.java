@@ -2,7 +2,7 @@
 // translates by a packed offset.
 package unnamed;
 
-public final class f23 {
+public class f23 {
     public final float a;
     public final float b;
     public final float c;

@@ -34,4 +34,22 @@ public final class f60 {
             CharSequence truncated, int defaults) {
         return CollectionsKt.joinToString(list, separator, "", "", -1, "...", null);
     }
+
+    /** plus(element): a new list of the list's elements and then element (w4h5). */
+    public static java.util.ArrayList W0(java.util.Collection list, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(list.size() + 1);
+        result.addAll(list);
+        result.add(element);
+        return result;
+    }
+
+    /** toMutableSet (a LinkedHashSet: the distinct elements in order) (w4h5). */
+    public static java.util.Set f1(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+
+    /** toList (w4h5). */
+    public static List d1(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

@@ -8,4 +8,7 @@ public final class fg3 {
 
     private fg3() {
     }
+
+    /** The spin cycles a waiter tries before it suspends (MAX_SPIN_CYCLES; SemaphoreSegmentFactory). */
+    public static final int a = 100;
 }

@@ -28,4 +28,8 @@ public final class h32 {
     public static nw2 v(Object save, Object restore) {
         return new nw2(0, save, restore);
     }
+
+    /** A composable that only ComposableLambdaWrapper case 12 restarts (identity not known): composes nothing (w4h2). */
+    public static void c(mo3 source, Object modifier, Object composer, int changed) {
+    }
 }

@@ -53,4 +53,9 @@ public final class im {
     public static void j(Object providedValue, Object content, Object composer, int changed) {
         UiEmit.provide(composer, new ProvidedValue<?>[] {(ProvidedValue<?>) providedValue}, content);
     }
+
+    /** CompositionLocalProvider(values, content) (w4h2). */
+    public static void k(ProvidedValue<?>[] providedValues, Object content, Object composer, int changed) {
+        UiEmit.provide(composer, providedValues, content);
+    }
 }

@@ -26,4 +26,13 @@ public class is {
         bytes.reset();
         h = 0L;
     }
+
+    /** Removes and returns the first byte (g13's reads); the buffer must not be empty. */
+    public byte readByte() {
+        byte[] all = bytes.toByteArray();
+        bytes.reset();
+        bytes.write(all, 1, all.length - 1);
+        h -= 1;
+        return all[0];
+    }
 }

@@ -27,4 +27,11 @@ public final class jl {
             default: return 1;
         }
     }
+
+    /** material's article icon (Icons.AutoMirrored.Filled.Article) under its shrunk name (w4h3). */
+    public static IconImage D() {
+        return ARTICLE;
+    }
+
+    private static final IconImage ARTICLE = new IconImage("Article");
 }

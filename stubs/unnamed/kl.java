@@ -14,6 +14,16 @@ public final class kl {
     private kl() {
     }
 
+    /**
+     * kotlinx.coroutines' coroutineScope(block) as a coroutine body calls it (block, then the body as
+     * continuation) (w4h7).
+     */
+    @SuppressWarnings("unchecked")
+    public static Object A(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block,
+                (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** material3's VerticalDivider(modifier, thickness, color) (w3d1): an element without content. */
     public static void n(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         UiEmit.leaf(composer, null, LayoutElement.on(UiEmit.mod(modifier), "verticalDivider", thickness));
@@ -34,5 +44,10 @@ public final class kl {
         c.a0(1552287917);
         UiEmit.leaf(c, null, LayoutElement.on(modifier, "divider"));
         c.q(false);
+    }
+
+    /** Compose's derivedStateOf(calculation) (StateReader): the real derived state, read through gz3. */
+    public static gz3 O(s51 calculation) {
+        return new gz3(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
     }
 }

@@ -44,4 +44,9 @@ public class no0 implements Density {
     public final float e0(float dp) {
         return dp * getDensity();
     }
+
+    /** Dp.toPx: dp times the density (w4h4). */
+    public final float C(float dp) {
+        return dp * density;
+    }
 }

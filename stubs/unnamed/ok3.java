@@ -8,4 +8,12 @@ public class ok3 extends CornerShape {
     public ok3(float cornerDp) {
         this.cornerDp = cornerDp;
     }
+
+    /**
+     * Shape.createOutline(size, layoutDirection, density): shapes draw nothing here, so the outline
+     * is the rectangle of the size (packed floats) (w4h4).
+     */
+    public ShapeOutline a(long size, hq1 layoutDirection, no0 density) {
+        return new jp2(new f23(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+    }
 }

@@ -30,4 +30,9 @@ public final class pt1 {
         return ((long) Math.round(start) & 0x7fff) | (((long) Math.round(top) & 0x7fff) << 15)
                 | (((long) Math.round(end) & 0x7fff) << 30) | (((long) Math.round(bottom) & 0x7fff) << 45);
     }
+
+    /** Icons.Filled.ShoppingCart (the shrunk build filed it here) (w4h5). */
+    public static IconImage P() {
+        return new IconImage("ShoppingCart");
+    }
 }

@@ -21,6 +21,8 @@ public class q60 {
     public final long I;
     /** outlineVariant (w3d1). */
     public final long B;
+    /** onPrimary (w4h5). */
+    public final long b;
 
     public q60(boolean dark) {
         this.dark = dark;
@@ -38,5 +40,6 @@ public class q60 {
         H = UiEmit.color(dark ? 0xFF1D1B20L : 0xFFF7F2FAL);
         I = UiEmit.color(dark ? 0xFF0F0D13L : 0xFFFFFFFFL);
         B = UiEmit.color(dark ? 0xFF49454FL : 0xFFCAC4D0L);
+        b = UiEmit.color(dark ? 0xFF381E72L : 0xFFFFFFFFL);
     }
 }

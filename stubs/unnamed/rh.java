@@ -27,4 +27,9 @@ public final class rh {
         }
         return (SnapshotValue) state;
     }
+
+    /** A text the user clicks (ComposableLambdaWrapper case 6): a node with the text and the click (w4h2). */
+    public static void e(String text, Object onClick, Object composer, int changed) {
+        UiEmit.leaf(composer, null, UiSemantics.text(text).then(UiSemantics.click(onClick, true)));
+    }
 }

@@ -3,7 +3,7 @@
 // one after another from the start, the gap between them).
 package unnamed;
 
-public class rl implements HorizontalArrangement, Arrangement, pl, VerticalArrangement {
+public class rl implements ColumnArrangement, HorizontalArrangement, Arrangement, pl, VerticalArrangement {
     public final String name;
     public final float space;
     public final Object alignment;

@@ -33,6 +33,11 @@ public final class sc2 {
         return firstLabel + first + secondLabel + second;
     }
 
+    /** prefix, value and suffix as one string (w4h3, the footer's copyright line). */
+    public static String j(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** A builder holding prefix, value and suffix, for the caller to go on appending. */
     public static StringBuilder l(int value, String prefix, String suffix) {
         StringBuilder builder = new StringBuilder(prefix);

@@ -1,7 +1,8 @@
 // Stand-in for AndroidX activity's ComponentActivity under its shrunk name: an Activity that owns
 // a view-model store (g(), kept across configuration changes), tells its context-available
 // listeners (h) when onCreate starts, and gives a default view-model factory (e(), made once: y)
-// and default creation extras (f()).
+// and default creation extras (f()). l is its fully-drawn executor (FirstDrawExecutor) and
+// fullyDrawnReporter its FullyDrawnReporter (DrawnReporter).
 package unnamed;
 
 import android.os.Bundle;
@@ -11,6 +12,9 @@ import kotlin.LazyKt;
 
 public class v80 extends android.app.Activity implements xi4 {
     public final nd0 h = new nd0();
+    /** The fully-drawn executor (ReportFullyDrawnExecutorImpl) and reporter of the activity. */
+    public final FirstDrawExecutor l = new FirstDrawExecutor((xyz.gardadex.manager.MainActivity) (Object) this);
+    public final Lazy fullyDrawnReporter = LazyKt.lazy(DrawnReporter::new);
     public final Lazy y = LazyKt.lazy(() -> new DefaultViewModelFactory(getApplication()));
     private vi4 store;
 

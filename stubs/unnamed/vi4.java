@@ -5,4 +5,8 @@ package unnamed;
 import androidx.lifecycle.ViewModelStore;
 
 public class vi4 extends ViewModelStore {
+    /** ViewModelStore.clear(): clears and forgets every view model. */
+    public final void a() {
+        clear();
+    }
 }

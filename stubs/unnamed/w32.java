@@ -16,4 +16,14 @@ public interface w32 extends MeasureScope {
             }
         };
     }
+
+    /** roundToPx under its shrunk name (w4h3). */
+    default int e0(float dp) {
+        return roundToPx(dp);
+    }
+
+    /** layout(width, height, alignmentLines, placementBlock) under its shrunk name (w4h3). */
+    default ModeSource u0(int width, int height, Object alignmentLines, Object placementBlock) {
+        return layout(width, height);
+    }
 }

@@ -50,4 +50,7 @@ public final class w8 {
             paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255.0f));
         }
     }
+
+    /** The circle shape (corners 50%) under the name the morphing shape compares with (w4h4). */
+    public static final ok3 b0 = new ok3(50f);
 }

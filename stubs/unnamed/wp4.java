@@ -45,4 +45,17 @@ public abstract class wp4 {
     public static ua2 S(ua2 modifier, Object block) {
         return modifier;
     }
+
+    /**
+     * material3's Badge (modifier, containerColor, contentColor, content (RowScope), composer,
+     * changed, defaults): a node holding its content (w4h5).
+     */
+    public static void c(Object modifier, long containerColor, long contentColor, Object content, Object composer, int changed, int defaults) {
+        b71 c = (b71) composer;
+        c.a0(-1142896107);
+        UiEmit.start(c, e83.a(am1.f, t5.r, c, 0), UiEmit.mod(modifier));
+        UiEmit.slot(content, c, true);
+        UiEmit.end(c);
+        c.q(false);
+    }
 }

@@ -92,4 +92,9 @@ public final class xx2 {
     public static int a(float value, int acc, int factor) {
         return ComposeNodeSetterUtils.hashFloat(value, acc, factor);
     }
+
+    /** A message made of a number and a suffix (okhttp's HTTP/2 reader). */
+    public static String g(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -63,6 +63,11 @@ public final class zl1 {
         return LayoutElement.on(modifier, "graphicsLayer", first, second);
     }
 
+    /** The app's error view (message and retry) under its shrunk name (w4h3; see EffectHelpers.errorView). */
+    public static void g(String message, Object modifier, Object onRetry, Object composer, int changed, int defaults) {
+        EffectHelpers.errorView(message, modifier, onRetry, composer, changed, defaults);
+    }
+
     /** The app's loading view: a full-size box with a progress indicator. */
     public static void l(Object modifier, Object composer, int changed, int defaults) {
         b71 c = (b71) composer;
@@ -123,4 +128,24 @@ public final class zl1 {
         EffectsKt.LaunchedEffect(keys, (Function2) block, c.real, 0);
         c.sync();
     }
+
+    /** DisposableEffect(key) { effect } under its shrunk name (w4h3): effect is run with the effect scope and answers the onDispose callback. */
+    @SuppressWarnings("unchecked")
+    public static void d(Object key, Object effect, Object composer) {
+        b71 c = (b71) composer;
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, scope -> {
+            Object dispose = ((kotlin.jvm.functions.Function1<Object, Object>) effect).invoke(scope);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                if (dispose instanceof androidx.compose.runtime.DisposableEffectResult) {
+                    ((androidx.compose.runtime.DisposableEffectResult) dispose).dispose();
+                } else if (dispose instanceof kotlin.jvm.functions.Function0) {
+                    ((kotlin.jvm.functions.Function0<Object>) dispose).invoke();
+                }
+            };
+        }, c.real, 0);
+        c.sync();
+    }
+
+    /** The default content of a movable content holder: it composes nothing (w4h3). */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> N = (parameter, composer, changed) -> kotlin.Unit.INSTANCE;
 }

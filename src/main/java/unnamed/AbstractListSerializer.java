@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public abstract class AbstractListSerializer extends AbstractSerializer {
     public final KSerializer elementSerializer;
@@ -17,7 +20,7 @@ public abstract class AbstractListSerializer extends AbstractSerializer {
         // that many, or next() throws NoSuchElementException.
         int size = collectionSize(value);
         SerialDescriptor descriptor = getDescriptor();
-        Encoder beginCollection = encoder.beginCollection(descriptor);
+        CompositeEncoder beginCollection = encoder.beginCollection(descriptor, size);
         Iterator concatIterator = collectionIterator(value);
         for (int index = 0; index < size; index++) {
             beginCollection.encodeSerializableElement(getDescriptor(), index, this.elementSerializer, concatIterator.next());
@@ -26,7 +29,7 @@ public abstract class AbstractListSerializer extends AbstractSerializer {
     }
 
     @Override
-    public void decodeElement(ElementDecoder decoder, int index, Object builder) {
+    public void decodeElement(CompositeDecoder decoder, int index, Object builder) {
         // No previous value is passed, so each element decodes fresh and is stored at its wire
         // index.
         putElement(index, builder, decoder.decodeSerializableElement(getDescriptor(), index, this.elementSerializer, null));

@@ -38,7 +38,8 @@ public final class ActionContentLambda implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         // Sets bit 0 of the stored flags before reduceBitPairs. For example, flags of 6 become 7.
         int i = this.flags | 1;
-        ComponentsKt.ThemedPanel(this.enabled, this.content, this.style, this.modifier, this.expanded, this.trailing, this.shape, this.colors, this.elevation, this.border, (Composer) obj, UiComponents.reduceBitPairs(i), this.padding);
+        ComponentsKt.ThemedPanel(this.enabled, (Lambda0) this.content, (ComposableBlock) (Object) this.style, (UiModifier) this.modifier, this.expanded, (Lambda2) this.trailing, (OutlineShape) (Object) this.shape, (ChipColors) (Object) this.colors, (ChipElevation) (Object) this.elevation, (StrokeBorder) (Object) this.border, (UiComposer) obj, UiComponents.reduceBitPairs(i), this.padding);
+
         return Unit.INSTANCE;
     }
 }

@@ -19,12 +19,12 @@ public final class ActivityLifecycleObserver implements qw1 {
     }
 
     @Override
-    public final void g(sw1 owner, kw1 lifecycleEvent) {
+    public final void g(sw1 owner, LifecycleEvent lifecycleEvent) {
         int i2 = this.kind;
         MainActivity mainActivity = this.activity;
         switch (i2) {
             case 0:
-                if (lifecycleEvent == kw1.ON_STOP) {
+                if (lifecycleEvent == LifecycleEvent.ON_STOP) {
                     Window window = mainActivity.getWindow();
                     // peekDecorView returns null when no decor exists, so stopping never creates
                     // one.
@@ -35,15 +35,15 @@ public final class ActivityLifecycleObserver implements qw1 {
                 }
                 break;
             default:
-                if (lifecycleEvent == kw1.ON_DESTROY) {
+                if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
                     mainActivity.h.b = null;
                     // g().a() runs only when the activity is not being recreated for a
                     // configuration change.
                     if (!mainActivity.isChangingConfigurations()) {
                         mainActivity.g().a();
                     }
-                    s80 executor = mainActivity.l;
-                    Activity activity = executor.j;
+                    FirstDrawExecutor executor = mainActivity.l;
+                    Activity activity = executor.activity;
                     // executor is removed both as a posted callback and as a draw listener on the
                     // same decor view.
                     activity.getWindow().getDecorView().removeCallbacks(executor);

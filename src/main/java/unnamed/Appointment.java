@@ -35,6 +35,8 @@ public final class Appointment {
 
     public final String phone;
     public final Map<NotifyChannel, AppointmentReminderChannelResult> results;
+    /** What the list shows for it (getLabel()), as a field under the name IndexedTransform (case 7) reads. */
+    public final String label;
 
     public Appointment(long id, int memberId, String memberName, String memberPhone, String date, String time,
             Integer serviceId, String serviceName, Integer staffId, String staffName, String remark, AppointmentStatus status,
@@ -54,6 +56,7 @@ public final class Appointment {
         this.deliveries = deliveries;
         this.phone = memberPhone;
         this.results = deliveries;
+        this.label = getLabel();
     }
 
     /** What the appointment list shows for it: time, member, then service and staff when chosen. */

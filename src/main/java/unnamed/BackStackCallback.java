@@ -4,9 +4,10 @@ import kotlin.Unit;
 
 /**
  * The shell's navigation on its back stack: kind 0 opens a screen (pushes its key), kind 1 selects a
- * tab (the stack becomes Home, then the tab, unless the tab is Home itself).
+ * tab (the stack becomes Home, then the tab, unless the tab is Home itself). As a click or back
+ * action (kind 14) it closes the screen on top (pops its key) unless only one is left.
  */
-public final class BackStackCallback implements d61 {
+public final class BackStackCallback implements d61, Action {
     public final ie2 backStack;
     public final int kind;
 
@@ -29,6 +30,14 @@ public final class BackStackCallback implements d61 {
         this.backStack.add(HomeRoute.INSTANCE);
         if (!HomeRoute.INSTANCE.equals(key)) {
             this.backStack.add(key);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind == 14 && this.backStack.size() > 1) {
+            this.backStack.g.remove(this.backStack.size() - 1);
         }
         return Unit.INSTANCE;
     }

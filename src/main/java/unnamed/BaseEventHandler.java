@@ -9,12 +9,12 @@ public abstract class BaseEventHandler extends DelegatingNodeBase implements Eve
     public void onChange(LayoutScope scope) {}
 
     @Override
-    public void onFocus(FocusInfo context) {}
+    public void onFocus(FocusState context) {}
 
-    public void onMeasure(MeasureInfo context) {}
+    public void onMeasure(MeasureScope context) {}
 
     /**
      * Subclasses must draw; every other callback does nothing by default.
      */
-    public abstract void drawContent(DrawTarget context, ContentLabel contentLabel, DrawContext context2, boolean p4);
+    public abstract void drawContent(Offset context, SizeSpec contentLabel, Density context2, boolean p4);
 }

@@ -51,7 +51,8 @@ public abstract class BottomSheetDragHandle {
         // rerun with.
         ScopeUpdateHolder scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new StepLambda(content, $changed, 2);
+            scopeUpdate.updateBlock = new StepLambda((b90) content, $changed, 2);
+
         }
     }
 }

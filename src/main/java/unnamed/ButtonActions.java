@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import xyz.gardadex.manager.R;
 
 /**
@@ -307,7 +309,7 @@ public final class ButtonActions implements Function3 {
                 if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
                     // Title and subtitle are both literals, and the flags value is 54 (6 | 48)
                     // rather than the 6 used by single-literal calls.
-                    NotifyComposables.titledSection("个人通知偏好", "实际发送需同时满足门店已开启且个人未关闭。", composer24, 54);
+                    NotifyComposables.titledSection("个人通知偏好", "实际发送需同时满足门店已开启且个人未关闭。", (UiComposer) composer24, 54);
                     return unit;
                 }
                 composer24.skipToGroupEnd();
@@ -318,7 +320,7 @@ public final class ButtonActions implements Function3 {
                 int intValue25 = (Integer) obj3;
                 receiverScope6.getClass();
                 if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    NotifyComposables.titledSection("门店通知开关", "微信与短信开关相互独立；两者同时开启时会分别发送。", composer25, 54);
+                    NotifyComposables.titledSection("门店通知开关", "微信与短信开关相互独立；两者同时开启时会分别发送。", (UiComposer) composer25, 54);
                     return unit;
                 }
                 composer25.skipToGroupEnd();

@@ -20,7 +20,8 @@ public final class ButtonContentLambda implements ComposableFunction {
         // output through skipToGroupEnd.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             Modifier3 sized = SizeModifiers.size(EmptyModifier.INSTANCE, this.size, 56);
-            Alignments alignment = Alignments.center;
+            yp alignment = Alignments.center;
+
             MeasurePolicy2 policy = BoxKit.boxPolicy(alignment, false);
             int keyHash = ComposeSupport.currentKeyHash(composer);
             Applier locals = composer.currentLocals();

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ByteSerializer;
+
 /**
  * Serializer for byte[]. Decoding appends each element to a GrowableByteArray, and encoding writes
  * elements in index order.
  */
 public final class ByteArraySerializer extends ArraySerializerBase {
-   public static final ByteArraySerializer INSTANCE = new ByteArraySerializer(ByteElementSerializer.INSTANCE);
+   public static final ByteArraySerializer INSTANCE = new ByteArraySerializer(ByteSerializer.INSTANCE);
 
    @Override
    public final int sizeOf(Object collection) {
@@ -14,7 +19,7 @@ public final class ByteArraySerializer extends ArraySerializerBase {
    }
 
    @Override
-   public final void readElement(ElementDecoder decoder, int index, Object builder) {
+   public final void readElement(CompositeDecoder decoder, int index, Object builder) {
       GrowableByteArray target = (GrowableByteArray) builder;
       byte element = decoder.decodeByteElement(this.descriptor, index);
       // The buffer must grow before the write so position stays inside it.
@@ -40,7 +45,7 @@ public final class ByteArraySerializer extends ArraySerializerBase {
    }
 
    @Override
-   public final void writeArray(ElementEncoder encoder, Object array, int size) {
+   public final void writeArray(AbstractEncoder encoder, Object array, int size) {
       byte[] bytes = (byte[]) array;
       // Only the first size elements are written. size must not exceed bytes.length.
       for (int index = 0; index < size; index++) {
@@ -50,7 +55,7 @@ public final class ByteArraySerializer extends ArraySerializerBase {
       }
    }
 
-   public ByteArraySerializer(ValueSerializer primitiveSerializer) {
+   public ByteArraySerializer(KSerializer primitiveSerializer) {
       super(primitiveSerializer);
    }
 }

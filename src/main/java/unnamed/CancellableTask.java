@@ -22,6 +22,11 @@ public interface CancellableTask extends Job {
      */
     Object awaitValue(Continuation completion);
 
+    /** awaitValue as a hand-made coroutine body calls it, with itself as the continuation (w4h7). */
+    default Object awaitValue(SuspendLambdaBase caller) {
+        return awaitValue((Continuation) caller);
+    }
+
     /** Returns a {@link CancellationException} describing why this task was cancelled. */
     CancellationException getCancellationError();
 

@@ -26,6 +26,9 @@ public final class CardTemplate {
     public final Integer validDays;
     public final List<Integer> applicableServiceIds;
     public final boolean active;
+    /** id and active under the names the card issue form's check reads them by. */
+    public final int templateId;
+    public final boolean enabled;
 
     public CardTemplate(int id, String name, Integer totalTimes, long price, Integer validDays, List<Integer> applicableServiceIds,
             boolean active) {
@@ -36,6 +39,8 @@ public final class CardTemplate {
         this.validDays = validDays;
         this.applicableServiceIds = applicableServiceIds;
         this.active = active;
+        this.templateId = id;
+        this.enabled = active;
     }
 
     @Override

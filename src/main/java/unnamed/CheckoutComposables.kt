@@ -232,6 +232,14 @@ object OrderPanelKt {
     @JvmStatic
     fun appUi(state: OrderUiState): String = memberLabel(state) + " \u00b7 " + totalText(state)
 
+    /** The member chosen for the order (the walk-in customer when none). */
+    @JvmStatic
+    fun memberText(state: OrderUiState): String = memberLabel(state)
+
+    /** What the order comes to: the quoted amount, or the lines' total while it is not priced. */
+    @JvmStatic
+    fun totalLabel(state: OrderUiState): String = totalText(state)
+
     @JvmStatic
     fun OrderPanel(
         state: OrderUiState,

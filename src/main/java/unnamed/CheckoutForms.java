@@ -22,8 +22,8 @@ public abstract class CheckoutForms {
     /**
      * The order here is the order of the gender buttons in MemberInfoSection.
      */
-    public static final List genderOptions = bi.d0(new wq2[] {new wq2(Gender.FEMALE, "女"), new wq2(Gender.MALE, "男"), new wq2(Gender.UNKNOWN, "未设置")});
-    public static final List customerGenderOptions = bi.d0(new wq2[] {new wq2(Gender.FEMALE, "女客"), new wq2(Gender.MALE, "男客"), new wq2(Gender.UNKNOWN, "未设置")});
+    public static final List genderOptions = bi.d0(new kotlin.Pair[] {new kotlin.Pair(Gender.FEMALE, "女"), new kotlin.Pair(Gender.MALE, "男"), new kotlin.Pair(Gender.UNKNOWN, "未设置")});
+    public static final List customerGenderOptions = bi.d0(new kotlin.Pair[] {new kotlin.Pair(Gender.FEMALE, "女客"), new kotlin.Pair(Gender.MALE, "男客"), new kotlin.Pair(Gender.UNKNOWN, "未设置")});
 
     /**
      * Shows the template whose id equals selectedId and opens a menu over templates. A null
@@ -115,7 +115,7 @@ public abstract class CheckoutForms {
         }
     }
 
-    public static final void OrderFormDialog(OrderForm form, OrderDetail detail, List options, List extraOptions, String message, d61 onChange, s51 onDismiss, s51 onConfirm, b71 composer, int changed) {
+    public static final void OrderFormDialog(LineForm form, ServiceItem detail, List options, List extraOptions, String message, d61 onChange, s51 onDismiss, s51 onConfirm, b71 composer, int changed) {
         composer.b0(1813038882);
         // Eight slots, from 2/4 for form up to 4194304/8388608 for onDismiss. 4793490 is the sum
         // of the lower values, so 4793491 also covers bit 0.
@@ -126,14 +126,14 @@ public abstract class CheckoutForms {
             // (dirty >> 18) & 14 moves onDismiss's slot (524288 or 1048576) down to 2 or 4, which
             // is the first slot of yq.a, the one onDismiss is passed into.
             yq.a(onDismiss, bi.p0(-492945958, new hj(6, onConfirm, form), composer), null, bi.p0(-966181608, new z2(onDismiss, 10), composer),
-                    bi.p0(-1439417258, new db(5, form), composer), bi.p0(-1676035083, new nz(form, onChange, detail, message, options, extraOptions), composer), null,
+                    bi.p0(-1439417258, new ComposeLambdaWrapper(5, form), composer), bi.p0(-1676035083, new nz(form, onChange, detail, message, options, extraOptions), composer), null,
                     0L, 0L, 0L, 0L, null, composer, ((dirty >> 18) & 14) | 1772592, 0, 16276);
         } else {
             composer.U();
         }
         t13 scope = composer.s();
         if (scope != null) {
-            scope.d = new pz(form, detail, options, extraOptions, message, onChange, onDismiss, onConfirm, changed);
+            scope.d = new OrderFormDialogRestart(form, detail, options, extraOptions, message, onChange, onDismiss, onConfirm, changed);
         }
     }
 
@@ -166,8 +166,8 @@ public abstract class CheckoutForms {
                 onDismissRequest = new jh(submitting, onDismiss, 2);
                 composer.j0(onDismissRequest);
             }
-            yq.a((s51) onDismissRequest, bi.p0(-793552984, new wy(submitting, shownResult, item, member, templates, existingMember, onConfirm), composer), null,
-                    bi.p0(293406566, new r2(submitting, onDismiss, shownResult, 5), composer), bi.p0(1380366116, new db(3, item), composer),
+            yq.a((s51) onDismissRequest, bi.p0(-793552984, new QuickFormConfirmButton(submitting, shownResult, item, member, templates, existingMember, onConfirm), composer), null,
+                    bi.p0(293406566, new ScreenContentLambda3(submitting, onDismiss, shownResult, 5), composer), bi.p0(1380366116, new ComposeLambdaWrapper(3, item), composer),
                     bi.p0(-223637757, new qx(item, member, existingMember, submitting, shownResult, templates, onSecondaryAction, onChange, message), composer), null, 0L, 0L, 0L, 0L, properties, composer, 1772592,
                     0, 8084);
         } else {
@@ -334,9 +334,9 @@ public abstract class CheckoutForms {
             composer.a0(1468817492);
             // Each button's handler is also rebuilt when composer.d reports a new gender ordinal
             // at that position. This keeps a click bound to the gender it shows.
-            for (wq2 option : (List<wq2>) CheckoutForms.genderOptions) {
-                Gender gender = (Gender) option.g;
-                String label = (String) option.h;
+            for (kotlin.Pair option : (List<kotlin.Pair>) CheckoutForms.genderOptions) {
+                Gender gender = (Gender) option.getFirst();
+                String label = (String) option.getSecond();
                 boolean isSelected = item.gender == gender;
                 // A single | is used, so composer.d always runs, even when the handler bit alone
                 // would already decide.
@@ -509,7 +509,7 @@ public abstract class CheckoutForms {
                 onOpen = new v2(expanded, 15);
                 composer.j0(onOpen);
             }
-            im.p((s51) onOpen, um3.d(modifier, 1.0f), false, null, null, null, null, bi.p0(928847264, new p3(6, channel), composer), composer, 805306422, 508);
+            im.p((s51) onOpen, um3.d(modifier, 1.0f), false, null, null, null, null, bi.p0(928847264, new TextContent(6, channel), composer), composer, 805306422, 508);
             boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
             Object onClose = composer.M();
             if (onClose == empty) {
@@ -629,7 +629,7 @@ public abstract class CheckoutForms {
                     composer.j0(onClick);
                 }
                 s51 clickHandler = (s51) onClick;
-                options.add(new wq2(label, clickHandler));
+                options.add(new kotlin.Pair(label, clickHandler));
             }
             composer.q(false);
             bl.r(selectedLabel, options, true, um3.d(ra2.g, 1.0f), composer, 3456);
@@ -875,7 +875,7 @@ public abstract class CheckoutForms {
                 onOpen = new v2(expanded, 17);
                 composer.j0(onOpen);
             }
-            im.p((s51) onOpen, um3.d(ra2.g, 1.0f), false, null, null, null, null, bi.p0(-1692379424, new p3(7, selectedLabel), composer), composer, 805306422, 508);
+            im.p((s51) onOpen, um3.d(ra2.g, 1.0f), false, null, null, null, null, bi.p0(-1692379424, new TextContent(7, selectedLabel), composer), composer, 805306422, 508);
             boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
             Object onClose = composer.M();
             if (onClose == empty) {
@@ -894,6 +894,14 @@ public abstract class CheckoutForms {
     }
 
     /**
+     * The checkout's member search dialog, which CheckoutScreen calls here; its composable is not in
+     * the first-commit files (CheckoutMemberSearch holds it).
+     */
+    public static final void MemberSearchDialog(String keyword, List members, Integer selectedMemberId, boolean searching, boolean noMemberSelected, d61 onKeywordChange, s51 onSearch, d61 onPick, s51 onApply, s51 onCancel, b71 composer, int changed) {
+        CheckoutMemberSearch.MemberSearchDialog(keyword, members, selectedMemberId, searching, noMemberSelected, onKeywordChange, onSearch, onPick, onApply, onCancel, composer, changed);
+    }
+
+    /**
      * Returns the first failing message for the item's kind, or null when the form may be
      * submitted. Checks run in a fixed order, so only one message shows at a time.
      */
@@ -908,7 +916,7 @@ public abstract class CheckoutForms {
             }
             // Exactly 11 characters and a match of RechargeHelper.PHONE_PATTERN are both required.
             // The length test runs first.
-            if (phone.length() != 11 || !RechargeHelper.PHONE_PATTERN.b(phone)) {
+            if (phone.length() != 11 || !RechargeHelper.PHONE_PATTERN.matches(phone)) {
                 return "请输入正确的 11 位手机号";
             }
             // A blank channel is allowed; a non-blank one must appear in SourceChannels.options.

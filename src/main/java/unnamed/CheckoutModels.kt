@@ -165,6 +165,8 @@ class CouponItem(
     @JvmField val manualPrice: Long? = originalAmount
     @JvmField val note: String? = remark
     @JvmField val priceReason: String? = remark
+    /** The staff of the line's assignments (PriceItemRow's tag line). */
+    @JvmField val staffIds: List<Int> = sessionEntries.filterIsInstance<CouponEntryCopy>().map { it.id }
 
     /** The copy; discountCents is the card binding under MemberRechargeViewModel.kt's name. */
     fun copy(

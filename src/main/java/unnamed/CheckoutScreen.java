@@ -240,7 +240,7 @@ public final class CheckoutScreen implements Function3 {
                $composer.j0(startAddService);
             }
 
-            ModifierChain panelModifier;
+            Modifier3 panelModifier;
             if (wideLayout) {
                // 0.58 here and 0.42 for the side panel add up to 1.0, which splits the row between
                // the two panels. Keep the pair summing to 1 when changing either.
@@ -478,7 +478,7 @@ public final class CheckoutScreen implements Function3 {
             $composer.q(false);
          }
 
-         QuickForm quickForm = ((OrderUiState)uiState.getValue()).quickForm;
+         PaymentItem quickForm = ((OrderUiState)uiState.getValue()).quickForm;
          MutableState selectedMember = this.selectedMember;
          MutableState memberInput = this.memberInput;
          MutableState memberCards = this.memberCards;
@@ -502,7 +502,7 @@ public final class CheckoutScreen implements Function3 {
                }
 
                candidate = memberIterator.next();
-               candidateId = ((Member)candidate).id;
+               candidateId = ((Member)candidate).memberId;
                wantedId = quickForm.memberId;
             } while (wantedId == null || candidateId != wantedId.intValue());
 
@@ -512,7 +512,7 @@ public final class CheckoutScreen implements Function3 {
             // The quick form, line form and pending order dialogs all show the same errorMessage,
             // so one error appears in every one of them that is open.
             String quickError = ((OrderUiState)uiState.getValue()).errorMessage;
-            FinancialRecovery recovery = ((OrderUiState)uiState.getValue()).financialRecovery;
+            OperationResult recovery = ((OrderUiState)uiState.getValue()).financialRecovery;
             boolean updateChanged = $composer.h(viewModel);
             Object updateQuickForm = $composer.M();
             if (updateChanged || updateQuickForm == empty) {
@@ -543,7 +543,7 @@ public final class CheckoutScreen implements Function3 {
                $composer.j0(submitQuick);
             }
 
-            CheckoutDialogs.QuickFormDialog(quickForm, member, quickItems, quickSubmitting, quickError, recovery, (ComposeCallback)updateQuickForm, (Action)quickAction, (Action)discardRecovery, (Action)submitQuick, $composer, 0);
+            CheckoutForms.CheckoutDialog(quickForm, member, quickItems, quickSubmitting, quickError, recovery, (ComposeCallback)updateQuickForm, (Action)quickAction, (Action)discardRecovery, (Action)submitQuick, $composer, 0);
             $composer.q(false);
          } else {
             $composer.a0(-1977483655);
@@ -597,7 +597,7 @@ public final class CheckoutScreen implements Function3 {
                   $composer.j0(saveLine);
                }
 
-               CheckoutDialogs.LineFormDialog(lineForm, service, lineOptions, lineAddons, lineError, (ComposeCallback)updateLineForm, (Action)closeLineForm, (Action)saveLine, $composer, 8);
+               CheckoutForms.OrderFormDialog(lineForm, service, lineOptions, lineAddons, lineError, (ComposeCallback)updateLineForm, (Action)closeLineForm, (Action)saveLine, $composer, 8);
                $composer.q(false);
             }
 
@@ -764,6 +764,6 @@ public final class CheckoutScreen implements Function3 {
          $composer.U();
       }
 
-      return Unit.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

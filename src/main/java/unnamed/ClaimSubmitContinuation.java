@@ -3,14 +3,16 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that handles the pending submit result once. It first clears the shared order
  * state, then either reports a settled result or resets the form and starts follow-up work.
  */
-public final class ClaimSubmitContinuation extends SuspendLambda implements Function2 {
+public final class ClaimSubmitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MemberRechargeViewModel viewModel;
     public final ComposeFunction onSettled;
     public final CoroutineScope scope;
@@ -25,9 +27,9 @@ public final class ClaimSubmitContinuation extends SuspendLambda implements Func
     public final MutableState count;
     public final MutableState placeholder;
     public final ParcelableIntState sum;
-    public final TaskDispatcher dispatcher;
+    public final po3 dispatcher;
 
-    public ClaimSubmitContinuation(MemberRechargeViewModel memberRechargeViewModel, ComposeFunction composeFunction, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState1, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, ParcelableIntState parcelableIntState, TaskDispatcher taskDispatcher, Continuation continuation2) {
+    public ClaimSubmitContinuation(MemberRechargeViewModel memberRechargeViewModel, ComposeFunction composeFunction, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState1, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, ParcelableIntState parcelableIntState, po3 taskDispatcher, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = memberRechargeViewModel;
         this.onSettled = composeFunction;
@@ -51,22 +53,22 @@ public final class ClaimSubmitContinuation extends SuspendLambda implements Func
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Runs a fresh copy made by create. The copy shares the same captured states, view model
         // and dispatcher.
-        ClaimSubmitContinuation continuation = (ClaimSubmitContinuation) create((Continuation) obj2, coroutineScope);
+        ClaimSubmitContinuation continuation = (ClaimSubmitContinuation) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation2, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new ClaimSubmitContinuation(this.viewModel, this.onSettled, this.scope, this.uiState, this.rate, this.cost, this.currency, this.next, this.tax, this.discount, this.total, this.count, this.placeholder, this.sum, this.dispatcher, continuation2);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         MemberRechargeViewModel viewModel = this.viewModel;
-        MutableStateFlowHolder stateFlow = viewModel.stateFlow;
-        ArgumentType.throwOnFailure(obj);
+        MutableStateFlow stateFlow = viewModel.stateFlow;
+        ResultKt.throwOnFailure(obj);
         State uiState = this.uiState;
         OrderUiState value = (OrderUiState) uiState.getValue();
         value.getClass();
@@ -95,7 +97,7 @@ public final class ClaimSubmitContinuation extends SuspendLambda implements Func
             status = new SubmitStatus(state, str);
         }
         CoroutineScope coroutineScope = this.scope;
-        TaskDispatcher dispatcher = this.dispatcher;
+        po3 dispatcher = this.dispatcher;
         if (status != null) {
             Object current;
             // Compare-and-set retry: if another writer changes the flow between the read and the

@@ -33,14 +33,14 @@ public abstract class ComponentsKt {
         // values differ, and the body runs.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             MaterialWidgets.provideLocals(
-                    new ProvidedLocal[]{ComposeUtils.providesColor(labelColor, ContentColors.local), TextKit.styleLocal.provide(labelStyle)},
+                    new androidx.compose.runtime.ProvidedValue[]{ComposeUtils.providesColor(labelColor, ContentColors.local), TextKit.styleLocal.provide(labelStyle)},
                     ComposeHelpers.composableLambda(-668234218,
                             new ChipLabelRow(minHeight, padding, leadingIcon, leadingIconColor, label, trailingIconColor), composer),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block is given the original changed word, so a recomposition replays the
             // same comparisons.
@@ -133,7 +133,7 @@ public abstract class ComponentsKt {
                 currentBorder = border;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = BaseModifier.INSTANCE;
+                    currentModifier = ModifierChain.of(BaseModifier.INSTANCE);
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -217,7 +217,7 @@ public abstract class ComponentsKt {
             currentColors = colors;
             currentBorder = border;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved modifier and leading icon along with the
             // original changed and defaults words.
@@ -403,7 +403,7 @@ public abstract class ComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ThemedPanelContentRestart(selected, modifier, onClick, enabled, label, labelStyle, leadingIcon,
                     shape, colors, elevation, border, minHeight, padding, changed, changed1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
 
 /**
@@ -60,7 +61,7 @@ public final class ComposableLambdaWrapper implements h61 {
             return unit;
          }
          case 3: {
-            yz2 provided = (yz2) value1;
+            ProvidedValue provided = (ProvidedValue) value1;
             h61 content = (h61) value2;
             b71 composer = (b71) composerArg;
             ((Integer) changedArg).intValue();
@@ -68,7 +69,7 @@ public final class ComposableLambdaWrapper implements h61 {
             return unit;
          }
          case 4: {
-            yz2[] provided = (yz2[]) value1;
+            ProvidedValue[] provided = (ProvidedValue[]) value1;
             h61 content = (h61) value2;
             b71 composer = (b71) composerArg;
             ((Integer) changedArg).getClass();

@@ -5,7 +5,7 @@ package unnamed;
  * document by putting its key in the dialog's document state: kinds 12 and 14 the terms of service,
  * 13 and 15 the privacy policy.
  */
-public final class ComposeCallbackHolder implements s51 {
+public final class ComposeCallbackHolder implements s51, ComposeFunction {
     public static final String TERMS = "terms";
     public static final String PRIVACY = "privacy";
 
@@ -17,8 +17,22 @@ public final class ComposeCallbackHolder implements s51 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 8: the semantics block of a slot's box (ComposeSlotLambda's default kind). It sets no
+     * property, so the box reads as its content (w4h6).
+     */
+    public ComposeCallbackHolder(int kind) {
+        this(null, kind);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public Object invoke() {
+
         state.setValue(kind == 12 || kind == 14 ? TERMS : PRIVACY);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import xyz.gardadex.manager.R;
 
 /**
@@ -52,7 +54,7 @@ public final class ComposeContent implements ComposableFunction {
                 Composer b2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (b2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    VectorIcon icon = z ? DiscountUi.getCloseIcon() : SearchIcons.search();
+                    IconImage icon = z ? DiscountUi.getCloseIcon() : SearchIcons.search();
                     String label;
                     if (z) {
                         b2.startReplaceableGroup(-433994356);
@@ -105,7 +107,7 @@ public final class ComposeContent implements ComposableFunction {
                     ComposeNodeUpdater.reset(b4, ComposeNodeConstructors.setEnd);
                     ComposeNodeUpdater.set(ComposeNodeConstructors.setModifier, b4, materialize);
                     String str = z ? "排班管理" : "查看排班";
-                    ColorsKey colorsKey = AppThemeKey.INSTANCE;
+                    LocalKey colorsKey = AppThemeKey.INSTANCE;
                     TextRenderer.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) b4.consume(colorsKey)).titleMedium, b4, 0, 0, 131070);
                     String stringResource = StringResources.stringResource(R.string.schedule_hint, b4);
                     TextStyleSetLike l = ((AppTheme) b4.consume(colorsKey)).bodySmall;
@@ -139,9 +141,9 @@ public final class ComposeContent implements ComposableFunction {
                     ComposeNodeUpdater.set(ComposeNodeConstructors.setHash, b7, num2);
                     ComposeNodeUpdater.reset(b7, ComposeNodeConstructors.setEnd);
                     ComposeNodeUpdater.set(ComposeNodeConstructors.setModifier, b7, materialize2);
-                    ColorsKey colorsKey3 = PaletteKey.INSTANCE;
+                    LocalKey colorsKey3 = PaletteKey.INSTANCE;
                     long s = ((ColorPalette) b7.consume(colorsKey3)).onSurfaceVariant;
-                    ColorsKey colorsKey4 = AppThemeKey.INSTANCE;
+                    LocalKey colorsKey4 = AppThemeKey.INSTANCE;
                     TextRenderer.Text("金额按已结算账单和当前工资方案计算，不含考勤扣款、社保和个税；业绩奖励建议按自然月核对。", null, s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) b7.consume(colorsKey4)).bodySmall, b7, 0, 0, 131066);
                     // flag adds a second warning line in its own group. The empty else group keeps
                     // the group structure the same either way.
@@ -164,7 +166,7 @@ public final class ComposeContent implements ComposableFunction {
             case 5: {
                 Composer b10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PayrollScreensKt.StatusLabel(UiComponents.changedFlags(1), b10, z);
+                PayrollScreensKt.StatusLabel(UiComponents.updateChangedFlags(1), b10, z);
                 return unit;
             }
             default: {

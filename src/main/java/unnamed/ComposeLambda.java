@@ -56,7 +56,7 @@ public final class ComposeLambda implements ComposeFunction {
                     if (flag) {
                         // mirror horizontally around the centre while drawing
                         long pivot = drawHost.center();
-                        AppRegistry density = drawHost.context;
+                        DrawContextHolder density = drawHost.context;
                         long previousSize = density.size();
                         density.canvas().save();
                         TransformHandle transform1;
@@ -143,7 +143,7 @@ public final class ComposeLambda implements ComposeFunction {
                         ListContentScope.addItem(scope2, null, DateComparison.emptyTasksContent, 3);
                     }
 
-                    for (CalendarTask task : (List<CalendarTask>)((CalendarUiState)uiState.getValue()).tasks) {
+                    for (Schedule task : (List<Schedule>)((CalendarUiState)uiState.getValue()).tasks) {
                         Integer taskIndex = task.id;
                         RoleSettingsContent content = new RoleSettingsContent(task, flag2, viewModel, uiState, 9);
                         // Task rows pass their id where all other rows pass null.
@@ -191,7 +191,7 @@ public final class ComposeLambda implements ComposeFunction {
                 Action visibleState = (Action)first;
                 Action scrollForwardState = (Action)second;
                 ComposeFunction capturedState = (ComposeFunction)third;
-                ml3 inputSheetValue = (ml3) input3;
+                SheetValue inputSheetValue = (SheetValue) input3;
 
                 return new BottomSheetViewModel(flag, visibleState, scrollForwardState, inputSheetValue, capturedState);
         }

@@ -35,7 +35,7 @@ public final class ComposeLambda3 implements i61 {
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
         String label = null;
-        dd4 unit = dd4.a;
+        kotlin.Unit unit = dd4.a;
         boolean z = true;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         EmptyComposerSlot emptyComposerSlot = SentinelConstants.a;
@@ -48,15 +48,15 @@ public final class ComposeLambda3 implements i61 {
                 // The measurer gets the incoming constraints combined by vc0.e with a spec built
                 // from 0, Integer.MAX_VALUE twice, and the state's g value converted by e0. The
                 // measured g and h then size the placement.
-                MeasuredSize measured = measurer.buildSpec(vc0.e(((ConstraintsHolder) p3).value, vc0.a(0, Integer.MAX_VALUE, measureScope.e0(((ps0) state.f.getValue()).g), Integer.MAX_VALUE)));
-                return measureScope.u0(measured.g, measured.h, vw0.g, new PlacementLambda(measured, 3));
+                MeasureSpec measured = measurer.buildSpec(vc0.e(((Constraints) p3).bits, vc0.a(0, Integer.MAX_VALUE, measureScope.e0(((ps0) state.f.getValue()).g), Integer.MAX_VALUE)));
+                return measureScope.u0(measured.width, measured.height, vw0.g, new PlacementAction(measured, 3));
             case 1:
                 // p1 must be a Throwable, or the cast in reportError throws.
                 reportError(p1);
                 return unit;
             case 2:
                 String string;
-                Set set = ((ServiceConfig) obj).g;
+                Set set = ((ServiceConfig) obj).serviceIds;
                 ActionScope scope = (ActionScope) p1;
                 b71 composer = (b71) p2;
                 int intValue = ((Integer) p3).intValue();
@@ -86,7 +86,7 @@ public final class ComposeLambda3 implements i61 {
                 if ((intValue2 & 17) == 16 ? composer2.R(intValue2 & 1, false) : composer2.R(intValue2 & 1, true)) {
                     // A null `a` picks the first label and any non-null value the second, whatever
                     // that value is.
-                    ActionButton.Text(w.a == null ? "\u6dfb\u52a0" : "\u4fdd\u5b58", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    ActionButton.Text(w.lineId == null ? "\u6dfb\u52a0" : "\u4fdd\u5b58", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.U();
                 }
@@ -175,7 +175,7 @@ public final class ComposeLambda3 implements i61 {
                     // sends no event.
                     if (!((int) (ve.x.b >> 32) == intValue7 && (int) (ve.x.b & 0xffffffffL) == endOffset)) {
                         int min = Math.min(intValue7, endOffset);
-                        i91 selectionMode = i91.None;
+                        SelectionMode selectionMode = SelectionMode.None;
                         // Both ends must lie in 0..length inclusive. A reversed range such as (7,
                         // 3) still passes because min and max are used. An out-of-range pair
                         // resets C to the None mode and returns false without sending an event.
@@ -261,8 +261,8 @@ public final class ComposeLambda3 implements i61 {
                     ComposeNodeUpdater.e(ComposeNodeConstructors.g, composer8, Integer.valueOf(intValue10));
                     ComposeNodeUpdater.d(composer8, ComposeNodeConstructors.h);
                     ComposeNodeUpdater.e(ComposeNodeConstructors.d, composer8, s);
-                    IconPainter icon = jl.D();
-                    ColorsKey colorsKey = PaletteKey.a;
+                    IconImage icon = jl.D();
+                    LocalKey colorsKey = PaletteKey.a;
                     IconComposable.a(icon, null, null, ((ColorPalette) composer8.j(colorsKey)).a, composer8, 48, 4);
                     float f = 1.0f;
                     or1 weight = new or1(f, true);
@@ -283,8 +283,8 @@ public final class ComposeLambda3 implements i61 {
                     ActionButton.Text(article.c, null, 0L, 0L, d51.k, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1572864, 0, 262078);
                     String str3 = article.d;
                     long j = ((ColorPalette) composer8.j(colorsKey)).s;
-                    ColorsKey colorsKey2 = AppThemeKey.a;
-                    TypeStyle style = ((AppTheme) composer8.j(colorsKey2)).l;
+                    LocalKey colorsKey2 = AppThemeKey.a;
+                    b74 style = ((AppTheme) composer8.j(colorsKey2)).l;
                     ActionButton.Text(str3, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer8, 0, 0, 131066);
                     composer8.q(true);
                     // The count `g` gets a fixed suffix and sits in the row after the column, not
@@ -337,7 +337,7 @@ public final class ComposeLambda3 implements i61 {
                     boolean h5 = composer11.h(source);
                     Object handler = composer11.M();
                     if (h5 || handler == emptyComposerSlot) {
-                        handler = new ActionHandler(source, 14);
+                        handler = new BackStackCallback(source, 14);
                         composer11.j0(handler);
                     }
                     ActionEffects.c((Action) handler, composer11, 0);
@@ -453,7 +453,7 @@ public final class ComposeLambda3 implements i61 {
                 yd.f(null);
                 return unit;
             case 19:
-                ContentSlot w2 = (ContentSlot) obj;
+                wu1 w2 = (wu1) obj;
                 ContentBlock ve2 = (ContentBlock) p1;
                 b71 composer16 = (b71) p2;
                 int intValue19 = ((Integer) p3).intValue();
@@ -520,7 +520,7 @@ public final class ComposeLambda3 implements i61 {
                 int intValue21 = ((Integer) p3).intValue();
                 actionScope2.getClass();
                 if ((intValue21 & 17) == 16 ? composer18.R(intValue21 & 1, false) : composer18.R(intValue21 & 1, true)) {
-                    ActionButton.Text(qr.k ? "\u4fdd\u5b58\u4e2d" : "\u4fdd\u5b58\u5e76\u751f\u6548", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    ActionButton.Text(qr.saving ? "\u4fdd\u5b58\u4e2d" : "\u4fdd\u5b58\u5e76\u751f\u6548", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.U();
                 }
@@ -532,7 +532,7 @@ public final class ComposeLambda3 implements i61 {
                 int intValue22 = ((Integer) p3).intValue();
                 scope10.getClass();
                 if ((intValue22 & 17) == 16 ? composer19.R(intValue22 & 1, false) : composer19.R(intValue22 & 1, true)) {
-                    ActionButton.Text(hv.i ? "\u521b\u5efa\u4e2d" : hv.h ? "\u786e\u8ba4\u521b\u5efa\u7ed3\u679c" : "\u521b\u5efa\u5e76\u8fdb\u5165", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                    ActionButton.Text(hv.busy ? "\u521b\u5efa\u4e2d" : hv.creationResultUnconfirmed ? "\u786e\u8ba4\u521b\u5efa\u7ed3\u679c" : "\u521b\u5efa\u5e76\u8fdb\u5165", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.U();
                 }
@@ -556,9 +556,9 @@ public final class ComposeLambda3 implements i61 {
                         // Only a non-collapsed range from the non-flagged path marks the source as
                         // Selection. Everything else sets None.
                         if (!booleanValue2 && intValue23 != endOffset2) {
-                            a3.y.x(SelectionSource.Selection);
+                            a3.y.x(SelectionMode.Selection);
                         } else {
-                            a3.y.x(SelectionSource.None);
+                            a3.y.x(SelectionMode.None);
                         }
                         TextStateHolder w4 = a3.textState;
                         if (booleanValue2) {
@@ -640,7 +640,7 @@ public final class ComposeLambda3 implements i61 {
     }
 
     private final Object renderContent(Object p1, Object p2, Object p3) {
-        ReportState feature = (ReportState) this.target;
+        EntryDecorator feature = (EntryDecorator) this.target;
         ContentBlock ve = (ContentBlock) p1;
         b71 composer2 = (b71) p2;
         int intValue = ((Integer) p3).intValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +42,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction {
    public final Object renderContent(Object composerArg, Object changedArg) {
       int variant = this.variant;
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-      SlotMarker empty = ComposerSlotMarker.EMPTY;
+      c34 empty = ComposerSlotMarker.EMPTY;
       Unit unit = Unit.INSTANCE;
       Object fourth = this.fourth;
       Object third = this.third;
@@ -289,7 +290,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction {
             return unit;
          }
          case 12: {
-            ComposeContext context = (ComposeContext)first;
+            OrderDialogState context = (OrderDialogState)first;
             MutableState primaryInputState = (MutableState)second;
             MutableState errorState = (MutableState)third;
             MutableState secondaryInputState = (MutableState)fourth;
@@ -316,8 +317,8 @@ public final class ComposeLambdaSwitch implements ComposableFunction {
                Updater.update(composer, NodeSetters.ON_ATTACH);
                Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                // The resource R.string.order_adjust_current is formatted with context.name first
-               // and the formatted timestamp second.
-               TextFunctions.text(ActionRunner.formatString(R.string.order_adjust_current, new Object[]{context.name, DateExtensions.formatDate(context.timestamp)}, composer), null, 0L, 0L,
+               // and the formatted commission amount second.
+               TextFunctions.text(ActionRunner.formatString(R.string.order_adjust_current, new Object[]{context.name, DateFormatters.formatAmount(context.commissionCents)}, composer), null, 0L, 0L,
                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                String primaryValue = (String)primaryInputState.getValue();
                KeyboardOptions options = new KeyboardOptions(9, 0, 123);
@@ -399,7 +400,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction {
                   composer.updateRememberedValue(onLabelChange);
                }
 
-               FunctionRef updateLabel = (FunctionRef)onLabelChange;
+               FunctionReference updateLabel = (FunctionReference)onLabelChange;
                // The field is disabled while busyState holds a busy ToggleState. A value of
                // another type fails the cast.
                boolean enabled = !((ToggleState)busyState.getValue()).busy;
@@ -527,7 +528,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction {
                      // The comparison is by identity. Exactly one option is marked when salaryMode
                      // is one of ENTRIES, and none is marked when it is null.
                      boolean selected = salaryMode == mode;
-                     PhonePattern phonePatterns = PhonePatterns.INSTANCE;
+                     Object phonePatterns = PhonePatterns.INSTANCE;
                      mode.getClass();
                      int ordinal = mode.ordinal();
                      String title;
@@ -695,7 +696,7 @@ public final class ComposeLambdaSwitch implements ComposableFunction {
             String error = (String)second;
             LocalDate minDate = (LocalDate)first;
             LocalDate maxDate = (LocalDate)third;
-            ComposableFunction floatingActionButton = (ComposableFunction)fourth;
+            h61 floatingActionButton = (h61)fourth;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -720,8 +721,8 @@ public final class ComposeLambdaSwitch implements ComposableFunction {
          case 17: {
             LocalDate item = (LocalDate)first;
             LocalDate friend = (LocalDate)second;
-            Action onClick = (Action)third;
-            ComposableFunction floatingActionButton = (ComposableFunction)fourth;
+            s51 onClick = (s51)third;
+            h61 floatingActionButton = (h61)fourth;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             PayrollScreensKt.DateRangeSection(item, friend, onClick, floatingActionButton, composer, UiComponents.reduceBitPairs(385));
@@ -873,10 +874,10 @@ public final class ComposeLambdaSwitch implements ComposableFunction {
    }
 
    /**
-    * fourth is declared as a ContentLambda here, but renderContent casts it to whatever type the
+    * fourth is declared as an h61 here, but renderContent casts it to whatever type the
     * given variant expects.
     */
-   public ComposeLambdaSwitch(String second, Object first, Object third, ContentLambda fourth, int variant) {
+   public ComposeLambdaSwitch(String second, Object first, Object third, h61 fourth, int variant) {
       this.variant = variant;
       this.second = second;
       this.first = first;

@@ -8,10 +8,14 @@ public final class Config extends ReadyDetails {
     public final String code;
     public final Integer limit;
     public final String name;
+    /** The code under the name SwitchLambda2 case 23 reads (w4h6). */
+    public final String key;
 
     public Config(String userId, Integer restaurantId, String cartId) {
         super(userId, restaurantId, cartId);
         this.code = userId;
+        this.key = userId;
+
         this.limit = restaurantId;
         this.name = cartId;
     }

@@ -165,16 +165,18 @@ open class ConfigViewModel(@JvmField val repository: StaffRepository) : Componen
         compensationLoadJob?.cancel()
         saveJob?.cancel()
         stateFlow.update { ConfigUiState.copy(it, false, false, null, null, loading, null, null, null, null, null, null, 0xfdf) }
-        compensationLoadJob = viewModelScope.launch {
-            runCatching { repository.compensation(loading.staffId, loading.targetMonth) }
-                .onSuccess { found -> replaceCompensation(loading) { compensationEditor(loading, found) } }
-                .onFailure { cause ->
-                    if (cause is CancellationException) throw cause
-                    replaceCompensation(loading) {
-                        StaffCompensationState.copy(it, it.salaryMode, it.monthlyBaseSalaryYuan, it.monthlyGuaranteeYuan,
-                            it.monthlyAllowanceYuan, true, false, cause.message ?: "\u85aa\u8d44\u65b9\u6848\u52a0\u8f7d\u5931\u8d25", 0)
-                    }
-                }
+        // The load is ReservationCoroutine's kind 4 (it fills the editor, or calls showError).
+        compensationLoadJob = ArrowIcons.launch(
+            viewModelScope, null,
+            ReservationCoroutine(this, loading.staffId, loading.targetMonth, loading.staffName, null, 4), 3,
+        )
+    }
+
+    /** Shows [message] in the pay editor of [request]'s staff and month (its load failed). */
+    fun showError(request: StaffCompensationState, message: String) {
+        replaceCompensation(request) {
+            StaffCompensationState.copy(it, it.salaryMode, it.monthlyBaseSalaryYuan, it.monthlyGuaranteeYuan,
+                it.monthlyAllowanceYuan, true, false, message, 0)
         }
     }
 
@@ -331,7 +333,7 @@ open class ConfigViewModel(@JvmField val repository: StaffRepository) : Componen
         }
     }
 
-    private companion object {
+    internal companion object {
         /** [loading] filled from the pay settings [found] for its month (amounts as yuan text). */
         fun compensationEditor(loading: StaffCompensationState, found: StaffCompensation) = StaffCompensationState(
             loading.staffId, loading.staffName, loading.targetMonth, found.sourceEffectiveMonth, found.salaryMode,

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * Renders one of two layouts for a SIM card state. Variant 0 draws the card's inner column. Any
  * other variant draws a lazy-list item whose card content is variant 0 of this same class.
@@ -71,7 +73,7 @@ public final class ContentLambda2 implements TriFunction {
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         Updater.set(setModifier, composer, columnModifier);
                         Modifier headerFill = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        SpacedArrangement spaceBetween = Arrangements.spaceBetween;
+                        rl spaceBetween = Arrangements.spaceBetween;
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -106,7 +108,7 @@ public final class ContentLambda2 implements TriFunction {
                         long badgeColor = Theme.colors(composer).primary;
                         long badgeContentColor = Theme.colors(composer).onPrimary;
                         Surfaces.surface(LayoutModifiers.paddingDefault(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), smallShape, badgeColor, badgeContentColor, 0.0F, 0.0F, null,
-                                ComposableLambdas.composableLambda(1521180081, new CardLambdas(25, state), composer), composer, 12582918, 112);
+                                ComposableLambdas.composableLambda(1521180081, new ComposeLambdaWrapper(25, state), composer), composer, 12582918, 112);
                         // Any status other than "active" adds the error dot and label. Both
                         // branches open a replaceable group with a different key, so the slot
                         // table stays aligned when the status flips.
@@ -128,7 +130,7 @@ public final class ContentLambda2 implements TriFunction {
                             Updater.set(setModifier, composer, expiredModifier);
                             Surfaces.surface(SizeModifiers.size(modifier, 6.0F), ShapeDefaults.circle, Theme.colors(composer).error, 0L, 0.0F, 0.0F, null, ComposableSingletons.dotContent, composer, 12582918, 120);
                             Spacers.spacer(composer, SizeModifiers.width(modifier, 4.0F));
-                            TextStyle labelStyle = Theme.typography(composer).label;
+                            b74 labelStyle = Theme.typography(composer).label;
                             Texts.text("\u5df2\u8fc7\u671f", null, Theme.colors(composer).error, 0L, FontWeight.medium, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                                     1572870, 0, 131002);
                             // end(true) closes the expired row node. end(false) then closes the
@@ -160,7 +162,7 @@ public final class ContentLambda2 implements TriFunction {
                         // structure consistent between the two cases.
                         if (validity.length() > 0) {
                             composer.startReplaceableGroup(1079179341);
-                            TextStyle validityStyle = Theme.typography(composer).label;
+                            b74 validityStyle = Theme.typography(composer).label;
                             Texts.text(validity, null, Theme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, validityStyle, composer, 0, 0, 131066);
                             composer.end(false);
                         } else {
@@ -214,11 +216,11 @@ public final class ContentLambda2 implements TriFunction {
                         // Java string concatenation turns a null field into the text "null" rather
                         // than throwing.
                         String seats = state.ownerName + " / " + state.ownerTitle;
-                        TextStyle valueStyle = Theme.typography(composer).body;
+                        b74 valueStyle = Theme.typography(composer).body;
                         FontWeight semiBold = FontWeight.semiBold;
                         Texts.text(seats, null, Theme.colors(composer).onSurface, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
-                        TextStyle seatsLabelStyle = Theme.typography(composer).label;
+                        b74 seatsLabelStyle = Theme.typography(composer).label;
                         Texts.text("\u5458\u5de5\u5e2d\u4f4d", null, Theme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, seatsLabelStyle,
                                 composer, 6, 0, 131066);
                         // Closes the seats column before the separator, so the separator becomes a
@@ -250,10 +252,10 @@ public final class ContentLambda2 implements TriFunction {
                         // array.
                         String smsBalance = String.format(Locale.CHINA, "%,d",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(state.seatCount)}, 1));
-                        TextStyle smsValueStyle = Theme.typography(composer).body;
+                        b74 smsValueStyle = Theme.typography(composer).body;
                         Texts.text(smsBalance, null, Theme.colors(composer).onSurface, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, smsValueStyle, composer, 1572864, 0, 131002);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
-                        TextStyle smsLabelStyle = Theme.typography(composer).label;
+                        b74 smsLabelStyle = Theme.typography(composer).label;
                         Texts.text("\u77ed\u4fe1\u4f59\u989d (\u6761)", null, Theme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, smsLabelStyle, composer, 6, 0, 131066);
                         // Closes the SMS column.
@@ -282,7 +284,7 @@ public final class ContentLambda2 implements TriFunction {
                             CompositionLocal localColors = ColorLocals.localColors;
                             // The colour scheme is consumed twice from the same local, once for
                             // the container colour and once for the border colour.
-                            Cards.card(cardModifier, null, CardStyles.cardColors(((ColorScheme) composer.consume(localColors)).surfaceContainer, composer), null, CardStyles.border(1.0F, ((ColorScheme) composer.consume(localColors)).outlineVariant),
+                            Cards.card(cardModifier, null, CardStyles.cardColors(((Palette) composer.consume(localColors)).surfaceContainer, composer), null, CardStyles.border(1.0F, ((Palette) composer.consume(localColors)).outlineVariant),
                                     ComposableLambdas.composableLambda(1722844970, new ContentLambda2(state, 0), composer), composer, 196614, 10);
                         } else {
                             Checks.illegalState("Required value was null.");

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Composable content that emits a Box node around the given modifier and renders OrderFilterSheet

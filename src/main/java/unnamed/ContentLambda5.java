@@ -13,7 +13,8 @@ public final class ContentLambda5 implements ComposableFunction {
     public final ColorSchemeValue scope;
     public final int flag;
 
-    public ContentLambda5(SharedStateHolder state, long kind, ColorSchemeValue scope, ComposableFunction content, int flag) {
+    public ContentLambda5(SharedState state, long kind,
+ ColorSchemeValue scope, ComposableFunction content, int flag) {
         this.flag = flag;
         this.state = state;
         this.kind = kind;

@@ -22,7 +22,7 @@ abstract class CoroutineBridge {
             shouldThrottle: Boolean,
             interruptible: Boolean,
             predicate: SamplePredicate
-        ): UiModifier {
+        ): Modifier3 {
             // All five arguments go into one launch element chained after the given modifier.
             return modifier.then(SampleLaunchElement(scope, handleSample, shouldThrottle, interruptible, predicate))
         }

@@ -45,7 +45,14 @@ public final class CouponBook {
     public final String paidAt;
     public final String refundedAt;
     public final String deletedAt;
+
+    /** deletedAt under the name the bill list reads it by (a soft-deleted order is archived) (w4h7). */
+    public final String getArchivedAt() {
+        return deletedAt;
+    }
     public final List items;
+    /** The order's lines under the name CheckoutForms.ProjectSummary reads (w4h5). */
+    public final List records;
     // The same fields under the names the checkout reads: the order number, the member and the
     // reference number.
     public final Long orderNo;
@@ -86,6 +93,7 @@ public final class CouponBook {
         this.refundedAt = refundedAt;
         this.deletedAt = deletedAt;
         this.items = items;
+        this.records = items;
         this.orderNo = sequence;
         this.customerId = memberNumber;
         this.reason = refNo;

@@ -12,11 +12,14 @@ public final class CouponEntry {
     public static final Companion Companion = new Companion();
     public final int staffId;
     public final String staffName;
+    /** The staff member's name under the name CheckoutForms.ProjectSummary reads (w4h5). */
+    public final String name;
     public final String role;
 
     public CouponEntry(int staffId, String staffName, String role) {
         this.staffId = staffId;
         this.staffName = staffName;
+        this.name = staffName;
         this.role = role;
     }
 

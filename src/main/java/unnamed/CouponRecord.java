@@ -30,6 +30,8 @@ public final class CouponRecord {
     public final boolean cardRedeem;
     public final Long revenue;
     public final List staff;
+    /** The line's staff under the name CheckoutForms.ProjectSummary reads (w4h5). */
+    public final List<CouponEntry> entries;
     public final List commissions;
     /** The service the line is for (null when the backend does not say). */
     public final Integer serviceId;
@@ -51,6 +53,7 @@ public final class CouponRecord {
         this.cardRedeem = cardRedeem;
         this.revenue = revenue;
         this.staff = staff;
+        this.entries = staff;
         this.commissions = commissions;
         this.serviceId = null;
     }
@@ -74,6 +77,7 @@ public final class CouponRecord {
         this.cardRedeem = cardRedeem;
         this.revenue = revenue;
         this.staff = staff;
+        this.entries = staff;
         this.commissions = commissions;
     }
 

@@ -16,7 +16,7 @@ public final class CursorOffsetCallback implements d61 {
     @Override
     public final Object j(Object value) {
         int mode = this.mode;
-        dd4 unit = dd4.a;
+        kotlin.Unit unit = dd4.a;
         sr2 target = this.target;
         el1 size = (el1)value;
         switch(mode) {

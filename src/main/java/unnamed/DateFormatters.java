@@ -48,6 +48,11 @@ public final class DateFormatters {
      * Yuan text as cents: "12.5" gives 1250, "-3" gives -300. Text that is not a number, or has
      * more than two decimals, gives null.
      */
+    /** parseCents under the name CheckoutForms.validateForm calls (w4h5). */
+    public static Long parseAmount(String text) {
+        return parseCents(text);
+    }
+
     public static Long parseCents(String text) {
         if (text == null) {
             return null;

@@ -46,11 +46,11 @@ public final class DateRangeContent implements ComposableFunction {
                 // skipping. Otherwise the whole group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    ModifierChain padded = ComposeUtils.padding(DensityHelper.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F);
+                    Modifier3 padded = ComposeUtils.padding(DensityHelper.fillMaxWidth(modifier, 1.0F), 16.0F, 12.0F);
                     AlignmentProvider measurePolicy = BoxMeasurement.boxMeasure(DateComparison.horizontalArrangement, Defaults.rowAlignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.key);
+                    int keyHash = Long.hashCode(composer.T);
                     Applier applier = composer.applier();
-                    ModifierChain materialized = RememberUtils.materialize(composer, padded);
+                    Modifier3 materialized = RememberUtils.materialize(composer, padded);
                     NodeFactory factory = ComposeNodeConstructors.constructor;
                     composer.startNode();
                     // A new node is created only while inserting. On recomposition the existing
@@ -74,7 +74,8 @@ public final class DateRangeContent implements ComposableFunction {
                     // start-to-end range.
                     OrderFilterSheet.Spacer(composer, DensityHelper.height(modifier, 12.0F));
                     TextRenderer.Text(ReportScreensKt.formatDateRange(startDate, endDate), new SheetState(1.0F, true),
-                            ((TextStyleSet) composer.consume(PaletteKey.local)).subtleColor, 0L, null, 0L, new TextAlignValue(6), 0L, 0,
+                            ((ColorPalette) composer.consume(PaletteKey.local)).subtleColor,
+ 0L, null, 0L, new TextAlignValue(6), 0L, 0,
                             false, 2, 0, null, composer, 0, 24576, 244728);
                     composer.endNode(true);
                 } else {

@@ -18,4 +18,10 @@ public final class DefaultStroke extends SizedElement {
         Point playerPosition2 = drawScope.getPoint(1);
         drawCanvas.drawLine(playerPosition1, playerPosition2);
     }
+
+    /** As a change-list operation it changes nothing; it only draws (render above). */
+    @Override
+    public final void render(OperationArgs reader, TreeApplier writer, SlotTableWriter options, RememberTracker context, ErrorContext flags) {
+    }
+
 }

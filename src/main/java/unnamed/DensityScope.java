@@ -30,4 +30,14 @@ public final class DensityScope implements ScreenDensity {
         this.placeable = holder;
         return holder;
     }
+
+    /** getDensity() under the name the border drawing reads (DispatchFunction case 14). */
+    public final float density() {
+        return getDensity();
+    }
+
+    /** onDrawWithContent(block) under the name DispatchFunction case 14 calls (see createPlaceable). */
+    public final ParagraphHolder onDraw(ComposeFunction block) {
+        return createPlaceable(block);
+    }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import xyz.gardadex.manager.R;
 
 // Several small lambdas grouped in one class; kind selects which body runs.
@@ -242,7 +247,7 @@ public final class DialogContentLambda implements ComposableFunction {
             }
             case 21 -> {
                 CoroutineContext ctx = (CoroutineContext) arg0;
-                ContextElement elem = (ContextElement) arg1;
+                CoroutineContext.Element elem = (CoroutineContext.Element) arg1;
                 // Removing elem's key first means an element already under that key is replaced,
                 // not kept beside the new one.
                 CoroutineContext result = elem;
@@ -251,7 +256,7 @@ public final class DialogContentLambda implements ComposableFunction {
                 // When nothing else remains, the result is elem on its own.
                 if (folded != empty) {
                     // Keep the interceptor as the outermost element
-                    Defaults interceptorKey = Defaults.INTERCEPTOR_KEY;
+                    CoroutineContext.Key interceptorKey = ContinuationInterceptor.Key;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) folded.get(interceptorKey);
                     if (interceptor == null) {
                         result = new CombinedContext(elem, folded);
@@ -271,19 +276,19 @@ public final class DialogContentLambda implements ComposableFunction {
             }
             case 22 -> {
                 CoroutineContext ctx = (CoroutineContext) arg0;
-                ContextElement elem = (ContextElement) arg1;
+                CoroutineContext.Element elem = (CoroutineContext.Element) arg1;
                 // Kinds 22 and 23 share this body. plus lets an element in elem replace one with
                 // the same key in ctx.
                 return ctx.plus(elem);
             }
             case 23 -> {
                 CoroutineContext ctx = (CoroutineContext) arg0;
-                ContextElement elem = (ContextElement) arg1;
+                CoroutineContext.Element elem = (CoroutineContext.Element) arg1;
                 return ctx.plus(elem);
             }
             case 24 -> {
                 boolean prevVisited = ((Boolean) arg0).booleanValue();
-                ContextElement next = (ContextElement) arg1;
+                CoroutineContext.Element next = (CoroutineContext.Element) arg1;
                 if (prevVisited) {
                     return true;
                 }
@@ -292,7 +297,7 @@ public final class DialogContentLambda implements ComposableFunction {
             case 25 -> {
                 StoreScope scope = (StoreScope) arg0;
                 Throwable throwable = (Throwable) arg1;
-                StateHolder stateFlow = scope.holder;
+                MutableStateFlow stateFlow = scope.holder;
                 // A null cause becomes a CancellationException, so the stored ExceptionState
                 // always carries a non-null throwable.
                 if (throwable == null) {
@@ -312,7 +317,7 @@ public final class DialogContentLambda implements ComposableFunction {
                 parts[0] = source.primaryKey();
                 // The current state value must be a StateEntry, or the cast throws.
                 parts[1] = ((StateEntry) source.stateRef.getValue()).value;
-                Bounds info = source.meta;
+                YearSpan info = source.meta;
                 parts[2] = info.lower;
                 parts[3] = info.upper;
                 parts[4] = source.snapshotId();
@@ -332,7 +337,7 @@ public final class DialogContentLambda implements ComposableFunction {
                 // here.
                 Object displayedMonth = ((StateEntry) range.stateRef.getValue()).value;
                 parts[2] = displayedMonth;
-                Bounds dateInfo = range.meta;
+                YearSpan dateInfo = range.meta;
                 Integer timelineOffset = dateInfo.lower;
                 parts[3] = timelineOffset;
                 Integer locale = dateInfo.upper;

@@ -7,6 +7,36 @@ public final class DiscountUi {
     private DiscountUi() {
     }
 
+    /** A screen state's value for a key (SwitchLambda kind 0); the stand-in states keep none (w4h6). */
+    public static Object findValue(ScreenState state, Object key) {
+        return null;
+    }
+
+    /** Reads a connection's next answer
+ at a priority (SwitchedAction case 22); none here (w4h6). */
+    public static Object readConnection(ConnectionTask task, Priority priority) {
+        return null;
+    }
+
+    /** Offset.round():
+ each packed float rounded to an int, packed as an IntOffset (w4h6). */
+    public static long roundPackedFloats(long packed) {
+        int x = Math.round(Float.intBitsToFloat((int) (packed >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) packed));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** Compose graphics' CanvasUtils.enableZ/disableZ
+: reorder barriers on the platform canvas (w4h6). */
+    public static void setCanvasZ(android.graphics.Canvas canvas, boolean enable) {
+        if (enable) {
+            canvas.enableZ();
+        } else {
+            canvas.disableZ();
+        }
+    }
+
+
     /** material's Edit and Close icons under the names the dialogs call (w3d5). */
     public static IconImage getEditIcon() {
         return renameIcon();
@@ -160,5 +190,41 @@ public final class DiscountUi {
         UiEmit.slot(content, c, true);
         UiEmit.end(c);
         c.q(false);
+    }
+
+    /** A corner radius (packed x, y) shrunk by a border's width, never below zero (DispatchFunction case 14) (w4h2). */
+    public static long insetRadius(float inset, long radius) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - inset);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) radius) - inset);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /**
+     * The children of a content node that a selector picks (DispatchFunction case 2). The stand-in
+     * keeps no modifier-node children apart from the UiNode tree, so there are none (w4h2).
+     */
+    public static java.util.List childrenOf(ContentHolder node, Object selector) {
+        return java.util.Collections.emptyList();
+    }
+
+    /*
+     * The checkout's labels and lookups under the names its composables call (w4h5): the pay
+     * method's name, how many lines the cart holds, the settle button's label when nothing is to be
+     * collected, and the member card that can pay for a line (OrderUiStateKt.findBestRule).
+     */
+    public static String paymentMethodLabel(PaymentMethod method) {
+        return payMethodLabel(method);
+    }
+
+    public static int cartItemCount(OrderUiState state) {
+        return state.lines.size();
+    }
+
+    public static String zeroAmountLabel(OrderUiState state) {
+        return "\u786e\u8ba4\u7ed3\u7b97\uff08\u65e0\u9700\u6536\u6b3e\uff09";
+    }
+
+    public static LineCardRule findBestRule(OrderUiState state, String lineId) {
+        return OrderUiStateKt.findBestRule(state, lineId);
     }
 }

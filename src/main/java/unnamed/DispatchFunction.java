@@ -70,7 +70,7 @@ public final class DispatchFunction implements ComposeFunction {
                 for (int i = 0; i < n; ++i) {
                     ((ModeSource)array[i]).release();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final Command command = (Command)this.arg;
@@ -94,7 +94,7 @@ public final class DispatchFunction implements ComposeFunction {
                 }
                 else if (command2 instanceof SetComposingTextCommand) {
                     final StringBuilder sb2 = new StringBuilder("SetComposingTextCommand(text.length=");
-                    sb2.append(((SetComposingTextCommand)command2).text.content.length());
+                    sb2.append(((SetComposingTextCommand)command2).composing.text.length());
                     sb2.append(", newCursorPosition=");
                     s2 = IntMixer.appendAndClose(sb2, ((SetComposingTextCommand)command2).newCursorPosition, ')');
                 }
@@ -117,7 +117,7 @@ public final class DispatchFunction implements ComposeFunction {
                     s2 = "DeleteAllCommand()";
                 }
                 else {
-                    final String simpleName = p23.a(command2.getClass()).c();
+                    final String simpleName = p23.a(command2.getClass()).getSimpleName();
                     String s3;
                     // A class without a simple name, such as an anonymous subclass, gets a
                     // placeholder instead.
@@ -147,13 +147,13 @@ public final class DispatchFunction implements ComposeFunction {
                 final SemanticKey listKey = SemanticKeys.listKey;
                 final PropertyRef property = SemanticsHelper.properties[31];
                 drawTarget.set(listKey, list);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final OptionItem optionItem = (OptionItem)this.arg;
                 final DrawTarget drawTarget2 = (DrawTarget)transform1;
-                SemanticsHelper.applyLabel(drawTarget2, (String)optionItem.label);
-                return Unit.a;
+                SemanticsHelper.applyLabel(drawTarget2, (String)optionItem.first);
+                return Unit.INSTANCE;
             }
             case 20: {
                 final Holder3 holder3 = (Holder3)this.arg;
@@ -167,14 +167,14 @@ public final class DispatchFunction implements ComposeFunction {
                 if (holder3.resource.state != CompositionSentinel.unset) {
                     ((ClosableRef)holder3.resource.getValue()).close();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final PackageSignatureBase id = (PackageSignatureBase)this.arg;
                 final ApplierRef scope = (ApplierRef)transform1;
-                final ColorsKey key = ColorKeys.viewKey;
+                final iv0 key = ColorKeys.viewKey;
                 scope.getClass();
-                View view = ((NodeRef) LazyColumnHelper.current(scope, key)).view;
+                View view = (View) LazyColumnHelper.current(scope, key);
                 Object o;
                 // walks up the view tree until a view carries the requested owner tag
                 while (true) {
@@ -215,30 +215,30 @@ public final class DispatchFunction implements ComposeFunction {
                 String s5 = value2;
                 // The first payment with a matching key wins. With no match, or a null label, the
                 // raw key is shown.
-                Iterator iterator = orderUiState.payments.iterator();
-                PaymentItem2 paymentItem2 = null;
+                Iterator iterator = orderUiState.serviceRoles.iterator();
+                ServiceRole paymentItem2 = null;
                 while (iterator.hasNext()) {
-                    final PaymentItem2 item = (PaymentItem2) iterator.next();
+                    final ServiceRole item = (ServiceRole) iterator.next();
                     if (Objects2.areEqual(item.key, (Object) value2)) {
                         paymentItem2 = item;
                         break;
                     }
                 }
                 String label;
-                if (paymentItem2 != null && (label = paymentItem2.label) != null) {
+                if (paymentItem2 != null && (label = paymentItem2.name) != null) {
                     s5 = label;
                 }
-                Iterator iterator2 = orderUiState.services.iterator();
-                ServiceRecord serviceRecord = null;
+                Iterator iterator2 = orderUiState.staff.iterator();
+                Staff serviceRecord = null;
                 while (iterator2.hasNext()) {
-                    final ServiceRecord record = (ServiceRecord) iterator2.next();
+                    final Staff record = (Staff) iterator2.next();
                     if (record.id == index) {
                         serviceRecord = record;
                         break;
                     }
                 }
                 String s6;
-                if (serviceRecord == null || (s6 = serviceRecord.label) == null) {
+                if (serviceRecord == null || (s6 = serviceRecord.name) == null) {
                     // An unknown service id, or one without a label, shows as "#" plus the id,
                     // e.g. id 12 gives "#12".
                     s6 = IntMixer.prefixed("#", index);
@@ -248,7 +248,7 @@ public final class DispatchFunction implements ComposeFunction {
             case 17: {
                 final Context context = (Context)this.arg;
                 final String url = (String)transform1;
-                final Unit l = Unit.a;
+                final Unit l = Unit.INSTANCE;
                 url.getClass();
                 final Uri parse = Uri.parse(url);
                 parse.getClass();
@@ -290,7 +290,7 @@ public final class DispatchFunction implements ComposeFunction {
                 final PainterHolder holder = (PainterHolder)this.arg;
                 final DensityScope densityScope = (DensityScope)transform1;
                 final float borderWidth = holder.borderWidth;
-                PaintResult paintResult;
+                ParagraphHolder paintResult;
                 // A negative scaled border width or a zero smaller side draws an empty slot
                 // instead of a border.
                 if (densityScope.density() * borderWidth >= 0.0f && SizeMath.minDimension(densityScope.style.size()) > 0.0f) {
@@ -423,10 +423,10 @@ public final class DispatchFunction implements ComposeFunction {
                             final Transform2 transform = drawState.transform;
                             final DrawSettings settings = drawState.settings;
                             final long targetSize = LazyColumnHelper.toSize(bitmapSize);
-                            final LayoutDirection layoutDirection = densityScope.style.getLayoutDirection();
-                            final Density previousDensity = settings.density;
-                            final LayoutDirection previousDirection = settings.layoutDirection;
-                            final DrawCanvas previousCanvas = settings.canvas;
+                            final hq1 layoutDirection = densityScope.style.getLayoutDirection();
+                            final ScreenDensity previousDensity = settings.density;
+                            final hq1 previousDirection = settings.layoutDirection;
+                            final CanvasBackend previousCanvas = settings.canvas;
                             final long previousSize = settings.size;
                             // The four shared settings are swapped for the offscreen canvas and
                             // must all be restored afterwards, or later drawing uses the bitmap's
@@ -532,7 +532,7 @@ public final class DispatchFunction implements ComposeFunction {
                     }
                 }
                 else {
-                    paintResult = densityScope.onDraw(new EmptyComposerSlot(14));
+                    paintResult = densityScope.onDraw(new BorderPathDraw(14, null, null));
                 }
                 return paintResult;
             }
@@ -555,12 +555,12 @@ public final class DispatchFunction implements ComposeFunction {
                 return new DisposeRunnable(3, dialogRef);
             }
             case 10: {
-                final String b4 = ((ContentBlock)this.arg).key;
+                final Object b4 = ((ContentBlock)this.arg).key;
                 return Objects2.areEqual(((ContentBlock)transform1).key, (Object) b4);
             }
             case 9: {
-                final ReceiptHolder receiptHolder = (ReceiptHolder)this.arg;
-                final MessageChannel channel = (MessageChannel)transform1;
+                final Appointment receiptHolder = (Appointment)this.arg;
+                final NotifyChannel channel = (NotifyChannel)transform1;
                 channel.getClass();
                 final int ordinal = channel.ordinal();
                 String s7;
@@ -575,10 +575,10 @@ public final class DispatchFunction implements ComposeFunction {
                 else {
                     s7 = "\u77ED\u4FE1";
                 }
-                final AppointmentReminderChannelResult result = (AppointmentReminderChannelResult) receiptHolder.results.get(channel);
-                SendStatus status;
+                final AppointmentReminderChannelResult result = (AppointmentReminderChannelResult) receiptHolder.deliveries.get(channel);
+                DeliveryStatus status;
                 if (result != null) {
-                    status = result.status;
+                    status = result.getStatus();
                 }
                 else {
                     status = null;
@@ -613,14 +613,14 @@ public final class DispatchFunction implements ComposeFunction {
                     case 4: {
                         // These two statuses prefer the result's own message and fall back to
                         // fixed text when it is null.
-                        s8 = result.message;
+                        s8 = result.getMessage();
                         if (s8 == null) {
                             s8 = "\u672A\u53D1\u9001";
                         }
                         break;
                     }
                     case 5: {
-                        s8 = result.message;
+                        s8 = result.getMessage();
                         if (s8 == null) {
                             s8 = "\u53D1\u9001\u5931\u8d25";
                         }
@@ -640,22 +640,22 @@ public final class DispatchFunction implements ComposeFunction {
                 return AppointmentForm.copy(appointmentForm, null, null, localDate, null, null, null, null, 503);
             }
             case 7: {
-                final ServiceRef serviceRef = (ServiceRef)this.arg;
+                final ServiceOption serviceRef = (ServiceOption)this.arg;
                 final AppointmentForm appointmentForm2 = (AppointmentForm)transform1;
                 appointmentForm2.getClass();
                 return AppointmentForm.copy(appointmentForm2, null, null, null, null, serviceRef != null ? Integer.valueOf(serviceRef.id) : null, null, null, 479);
             }
             case 6: {
-                final StaffRef staffRef = (StaffRef)this.arg;
+                final StaffOption staffRef = (StaffOption)this.arg;
                 final AppointmentForm appointmentForm3 = (AppointmentForm)transform1;
                 appointmentForm3.getClass();
                 return AppointmentForm.copy(appointmentForm3, null, null, null, null, null, staffRef != null ? Integer.valueOf(staffRef.id) : null, null, 447);
             }
             case 5: {
-                final MemberPair memberPair = (MemberPair)this.arg;
+                final MemberOption memberPair = (MemberOption)this.arg;
                 final AppointmentForm appointmentForm4 = (AppointmentForm)transform1;
                 appointmentForm4.getClass();
-                return AppointmentForm.copy(appointmentForm4, memberPair.first, memberPair.second, null, null, null, null, null, 505);
+                return AppointmentForm.copy(appointmentForm4, memberPair.id, memberPair.name, null, null, null, null, null, 505);
             }
             case 4: {
                 final LocalTime localTime = (LocalTime)this.arg;
@@ -668,12 +668,12 @@ public final class DispatchFunction implements ComposeFunction {
                 final DrawTarget drawTarget3 = (DrawTarget)transform1;
                 // The timestamp is read from the captured clock each time this runs.
                 drawTarget3.set(SelectionHandles.handleInfoTag, new HandleInfo(BindingState.Cursor, clockSource.nanoTime(), HandlePosition.Middle, true));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ContentHolder contentHolder = (ContentHolder)this.arg;
                 contentHolder.tracker.update((ItemKey) transform1, DiscountUi.childrenOf(contentHolder, KeySelectors.primary));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final MapRef mapRef = (MapRef)this.arg;
@@ -741,7 +741,7 @@ public final class DispatchFunction implements ComposeFunction {
                         }
                         if (shifted != null) {
                             controller.applyResult(shifted, controller.reverseDirection, true);
-                            controller.scrollSignal.setValue(Unit.a);
+                            controller.scrollSignal.setValue(Unit.INSTANCE);
                             // onScrolled receives the part already applied: the pending amount
                             // before the shift minus what remains.
                             controller.onScrolled(pending - controller.pendingScroll, shifted);

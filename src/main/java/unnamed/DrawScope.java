@@ -4,7 +4,7 @@ package unnamed;
  * Drawing surface whose size comes from getDuration(). The static helpers fill in omitted
  * arguments from bits of their last int mask.
  */
-public interface DrawScope extends DensityScope {
+public interface DrawScope extends ScreenDensity {
 
     static void drawImageDefaults(DrawScope drawScope, ImageBitmap imageBitmap, long j, long j2, float f, DrawStyle drawStyle, int i) {
         // Bit 2 means the offset was omitted, so 0L is used. That packs (0f, 0f), because the raw
@@ -17,9 +17,9 @@ public interface DrawScope extends DensityScope {
         drawScope.drawImage(imageBitmap, j3, size, (i & 8) != 0 ? 1.0f : f, (i & 16) != 0 ? DrawDefaults.FILL : drawStyle);
     }
 
-    static void drawPathWithPaint(LayoutScope layoutScope, Path path, PaintOptions paintOptions) {
+    static void drawPathWithPaint(LayoutScope layoutScope, PathHandle path, PaintOptions paintOptions) {
         DrawContext drawContext = layoutScope.drawContext;
-        AndroidCanvas androidCanvas = drawContext.canvasState.canvas;
+        CanvasBackend androidCanvas = drawContext.canvasState.canvas;
         androidCanvas.drawPath(path, drawContext.createPaint(null, DrawDefaults.FILL, 1.0f, paintOptions, 3, 1));
     }
 
@@ -56,7 +56,7 @@ public interface DrawScope extends DensityScope {
         }
         DrawStyle drawStyle2 = (i & 32) != 0 ? DrawDefaults.FILL : drawStyle;
         DrawContext drawContext = layoutScope.drawContext;
-        AndroidCanvas androidCanvas = drawContext.canvasState.canvas;
+        CanvasBackend androidCanvas = drawContext.canvasState.canvas;
         // Offset (10, 20) with size (30, 40) spans left 10, top 20, right 40, bottom 60.
         int i2 = (int) (j >> 32);
         float intBitsToFloat = Float.intBitsToFloat(i2);
@@ -83,14 +83,14 @@ public interface DrawScope extends DensityScope {
         drawScope.drawRoundRect(j, j2, j3, f, (i2 & 16) != 0 ? 0 : i);
     }
 
-    static void drawPathWithBrushDefaults(DrawScope drawScope, Path path, long j, long j2, float f, PaintOptions paintOptions, int i, int i2) {
+    static void drawPathWithBrushDefaults(DrawScope drawScope, PathHandle path, long j, long j2, float f, PaintOptions paintOptions, int i, int i2) {
         // With bit 16 set, the third packed argument repeats j instead of taking j2.
         long j3 = (i2 & 16) != 0 ? j : j2;
         float f2 = (i2 & 32) != 0 ? 1.0f : f;
         drawScope.drawPath(path, 0L, j, j3, f2, paintOptions, (i2 & 512) != 0 ? 1 : i);
     }
 
-    static void drawImageWithPainter(DrawScope drawScope, Painter painter, ImageBitmap imageBitmap, float f, ColorFilter colorFilter, int i) {
+    static void drawImageWithPainter(DrawScope drawScope, Painter painter, ImageBitmap imageBitmap, float f, DrawStyle colorFilter, int i) {
         float f2 = (i & 4) != 0 ? 1.0f : f;
         drawScope.drawImagePainter(painter, imageBitmap, f2, (i & 8) != 0 ? DrawDefaults.FILL : colorFilter, (i & 32) != 0 ? 3 : 0);
     }
@@ -121,7 +121,7 @@ public interface DrawScope extends DensityScope {
 
     void drawPainter(Painter painter, long j, float f, DrawStyle style);
 
-    void drawPath(Path path, long j, long j2, long j3, float f, PaintOptions paintOptions, int i);
+    void drawPath(PathHandle path, long j, long j2, long j3, float f, PaintOptions paintOptions, int i);
 
     void drawRect(long color, long topLeft, long size, long radius, DrawStyle style);
 
@@ -129,5 +129,27 @@ public interface DrawScope extends DensityScope {
 
     default long getSize() {
         return getDuration().getSize();
+    }
+
+    /**
+     * A corner of the surface as a point (DefaultStroke joins the first two): 0 is the top-left
+     * corner, any other index the bottom-right one.
+     */
+    default Point getPoint(int index) {
+        return new Point(index == 0 ? 0L : getSize());
+    }
+
+    /**
+     * drawRect(color, topLeft, size, alpha, ...) with defaults (mask) on the offscreen draw scope of
+     * DispatchFunction case 14. The border's image is not drawn here.
+     */
+    static void G(DrawState scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
+
+    /**
+     * drawPath(path, brush, alpha, style, ...) with defaults (mask) on the offscreen draw scope of
+     * DispatchFunction case 14. The border's image is not drawn here.
+     */
+    static void x(DrawState scope, PathHolder path, BrushHolder brush, float alpha, Shape4 style, int mask) {
     }
 }

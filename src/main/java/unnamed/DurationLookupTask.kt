@@ -82,7 +82,7 @@ class DurationLookupTask : SuspendBlock, BinaryCallable {
                 tracked.startValue = node.computeStart(change, duration)
                 val callback = clock as ChangeCallback
                 val update = UpdateCallback(node, tracked, callback, scope)
-                val completion = CompletionCallback(node, tracked, change, 12)
+                val completion = TrackingDone(node, tracked, change, 12)
                 // State becomes 1 before track so that a resume after suspension only rethrows a
                 // failure.
                 state = 1

@@ -6,9 +6,24 @@ package unnamed;
  * describe(schedule) is the text a staff member's schedule shows; lifecycleEffect is a screen's
  * lifecycle event effect.
  */
-public final class EffectHost {
+public class EffectHost {
     private EffectHost() {
     }
+
+    /** The base of SharedEffectHost (a shared instance made with an int that the files do not read). */
+    protected EffectHost(int kind) {
+    }
+
+    /** Matrix.isIdentity for a 4x4 Compose matrix (column-major): 1 on the diagonal, 0 elsewhere (w4h6). */
+    public static boolean isIdentity(float[] matrix) {
+        for (int i = 0; i < 16; i++) {
+            if (matrix[i] != (i % 5 == 0 ? 1.0f : 0.0f)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
 
     public static IconImage refreshIcon() {
         return new IconImage("Refresh");

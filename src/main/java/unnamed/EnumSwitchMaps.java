@@ -55,4 +55,17 @@ public abstract class EnumSwitchMaps {
             borderSideMap[3] = 4;
         } catch (NoSuchFieldError e) {}
     }
+
+    /** The case numbers DispatchFunction case 9 switches on for a DeliveryStatus: SENT 1, QUEUED 2, UNCONFIRMED 3, SKIPPED 4, FAILED 5. */
+    public static final int[] $SwitchMap$unnamed$rj = deliveryStatusTable();
+
+    private static int[] deliveryStatusTable() {
+        int[] table = new int[DeliveryStatus.values().length];
+        table[DeliveryStatus.SENT.ordinal()] = 1;
+        table[DeliveryStatus.QUEUED.ordinal()] = 2;
+        table[DeliveryStatus.UNCONFIRMED.ordinal()] = 3;
+        table[DeliveryStatus.SKIPPED.ordinal()] = 4;
+        table[DeliveryStatus.FAILED.ordinal()] = 5;
+        return table;
+    }
 }

@@ -9,7 +9,7 @@ public final class FieldSizeCalculator {
 
     // Size of an entry written as field 1 (key) and field 2 (value), tags included.
     public static int sizeOf(AppRegistry appRegistry, Object obj, Object obj2) {
-        FieldType1 keyType = (FieldType1) appRegistry.state;
+        FieldType1 keyType = (FieldType1) appRegistry.first;
         int base = ElementSizes.base;
         // Starts at 1 because the ordinal 7 case for the value sets nothing and relies on this
         // default.
@@ -135,7 +135,7 @@ public final class FieldSizeCalculator {
                 throw new RuntimeException("There is no way to get here, but the compiler thinks otherwise.");
         }
         int keyTotal = keySize + keyTagSize;
-        FieldType1 valueType = (FieldType1) appRegistry.holder;
+        FieldType1 valueType = (FieldType1) appRegistry.second;
         // Tag for field 2, doubled for GROUP in the same way as the key.
         int valueTagSize = CodedSizes.computeTagSize(2);
         if (valueType == groupType) {

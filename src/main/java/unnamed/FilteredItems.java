@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.MutableIntSet;
+
 import java.util.List;
 
 public final class FilteredItems {
   public final ItemSource source;
 
-  public final ItemList matches;
+  public final MutableIntSet matches;
 
-  public FilteredItems(ItemRecord allItems, IntKeyedMap selectedIds) {
+  public FilteredItems(ItemRecord allItems, IntObjectMap selectedIds) {
     super();
     this.source = allItems.source;
     List<ItemRecord> allLeaves = ItemRecord.collectItems(4, allItems);
     // Sized to all leaves, the upper bound on matches.
-    var altFilterOrNotItem = new ItemList(allLeaves.size());
+    var altFilterOrNotItem = new MutableIntSet(allLeaves.size());
     int numAllLeaves = allLeaves.size();
     // Keeps the order of allLeaves and drops leaves whose id is not in selectedIds; matches holds
     // ids, not records.

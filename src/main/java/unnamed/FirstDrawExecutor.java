@@ -57,7 +57,7 @@ public final class FirstDrawExecutor implements ViewTreeObserver.OnDrawListener,
                 return;
             }
         }
-        decorView.postOnAnimation(new TaskRunnable(5, this));
+        decorView.postOnAnimation(new FirstDrawTask(5, this));
     }
 
     @Override

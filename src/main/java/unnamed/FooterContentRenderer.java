@@ -16,7 +16,7 @@ public final class FooterContentRenderer implements i61 {
     public final Object e(Object obj, Object p1, Object p2) {
         c34 empty = ib0.a;
         ra2 baseModifier = ra2.g;
-        dd4 unit = dd4.a;
+        kotlin.Unit unit = dd4.a;
         final Context context = this.context;
         switch (this.kind) {
             case 0: {

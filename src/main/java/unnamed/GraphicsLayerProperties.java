@@ -5,7 +5,7 @@ package unnamed;
  * 4, rotationX 0x10, rotationY 0x20, color 0x40, shadowColor 0x80, transformOrigin 4096, shape
  * 8192, clip 16384.
  */
-public final class GraphicsLayerProperties implements DensityScope {
+public final class GraphicsLayerProperties implements ScreenDensity {
     public DensityScope alphaSource = DensityProvider.defaultDensity();
     public float alpha = 1.0f;
     public float cameraDistance = 8.0f;
@@ -21,8 +21,8 @@ public final class GraphicsLayerProperties implements DensityScope {
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
     public long shadowColor = Colors.Unspecified;
-    public PaddingSpec shape = ComposeUtils.RectangleShape;
-    public MeasureScope layoutDirection = MeasureScope.Ltr;
+    public CornerShape shape = ComposeUtils.RectangleShape;
+    public hq1 layoutDirection = hq1.Ltr;
     public long transformOrigin = TransformOrigin.Center;
 
     /**
@@ -135,7 +135,8 @@ public final class GraphicsLayerProperties implements DensityScope {
         return this.alphaSource.getFontScale();
     }
 
-    public final void setShape(PaddingSpec shape) {
+    public final void setShape(CornerShape shape) {
+
         if (!DateComparison.areEqual(this.shape, shape)) {
             this.changedFlags |= 8192;
             this.shape = shape;

@@ -6,4 +6,13 @@ public interface HasFlow extends HasDisplayState {
      * Exposes a Flow on top of what HasDisplayState provides.
      */
     Flow getFlow();
+
+    /** The owner's saved-state registry and lifecycle, where an entry's store owner keeps them (none by default; w4h3). */
+    default RegistryHandle c() {
+        return null;
+    }
+
+    default LifecycleHandle h() {
+        return null;
+    }
 }

@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class holds five unrelated bodies chosen by kind. Each constructor fixes kind to a value
  * from 0 to 4 and fills the five Object slots with different types, so a slot's meaning depends on
@@ -22,7 +24,7 @@ public final class HelpContentLambda implements i61 {
         final int kind = this.kind;
         final ra2 modifierCompanion = ra2.g;
         final c34 emptySlot = ib0.a;
-        dd4 unit = dd4.a;
+        Unit unit = dd4.a;
         switch (kind) {
             case 0: {
                 final kd2 query = (kd2) this.primary;
@@ -111,7 +113,7 @@ public final class HelpContentLambda implements i61 {
                         final HelpArticlePage page = ((ContentState) state.getValue()).page;
                         Collection articles;
                         if (page != null) {
-                            articles = page.articles;
+                            articles = page.items;
                         } else {
                             articles = null;
                         }
@@ -180,7 +182,7 @@ public final class HelpContentLambda implements i61 {
                         composer.q(false);
                     } else if (((ArticleState) state.getValue()).article != null) {
                         composer.a0(-933374390);
-                        final FeedbackItem feedbackItem = ((ArticleState) state.getValue()).article;
+                        final HelpArticle feedbackItem = ((ArticleState) state.getValue()).article;
                         // The article is read again after the non-null check. If that read is
                         // null, c.p is called and the method returns null instead of unit.
                         if (feedbackItem != null) {
@@ -236,7 +238,7 @@ public final class HelpContentLambda implements i61 {
                             firstHandler = new MultiKindCallback(2, onEvent);
                             composer.j0(firstHandler);
                         }
-                        final j61 firstFunction = (j61) firstHandler;
+                        final FourArgFunction firstFunction = (FourArgFunction) firstHandler;
                         final boolean secondChanged = composer.f(onEvent);
                         Object secondHandler = composer.M();
                         if (secondChanged || secondHandler == emptySlot) {
@@ -311,7 +313,7 @@ public final class HelpContentLambda implements i61 {
                     // The end shape is drawn once progress.c() is 0.5 or more, otherwise the start
                     // shape. A NaN progress also selects the end shape, because the negated test
                     // is true.
-                    final nu1 outline = (!(progress.c() < 0.5F) ? endShape : startShape).a(size.a, layoutDirection, density);
+                    final ShapeOutline outline = (!(progress.c() < 0.5F) ? endShape : startShape).a(size.a, layoutDirection, density);
                     // Three outline kinds map to jb.b, jb.c and jb.a; any other kind reaches
                     // c.m().
                     if (outline instanceof jp2) {

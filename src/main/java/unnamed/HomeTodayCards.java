@@ -308,7 +308,7 @@ public final class HomeTodayCards implements i61 {
                     boolean anyChanged = keysChanged | composer.g(enabled) | composer.f(firstCallback) | composer.f(secondCallback);
                     Object remembered = composer.M();
                     if (anyChanged || remembered == empty) {
-                        ScopeContentLambda content = new ScopeContentLambda(title, firstItems, secondItems, itemContent, enabled, firstCallback, secondCallback);
+                        ScopeContentLambda content = new ScopeContentLambda(title, firstItems, secondItems, (ComposableFunction) itemContent, enabled, (ComposeFunction) firstCallback, (ComposeFunction) secondCallback);
                         composer.j0(content);
                         remembered = content;
                     }

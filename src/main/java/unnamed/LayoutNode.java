@@ -15,7 +15,41 @@ public final class LayoutNode extends BaseCoordinator {
         BOUNDS_PAINT = paint;
     }
 
+    /*
+     * The bring-into-view responder's part (SwitchLambda2 cases 4 and 12; w4h6): the placed size
+     * (-1 before placement), its queue of requests, whether its focused child must be shown again
+     * (dirty) and that child's bounds (provider). Nothing is laid out or scrolled here, so a request
+     * counts as shown where it is.
+     */
+    public long placedSize = -1L;
+    public final ItemQueue queue = new ItemQueue();
+    public boolean dirty;
+    public Action provider = new Action() {
+        @Override
+        public Object invoke() {
+            return null;
+        }
+    };
+
+
+    public final long viewportSize() {
+        return 0L;
+    }
+
+    public final long relocationOffset(Rect target, long viewportSize, long position) {
+        return 0L;
+    }
+
+    public final Object computeDestination(ViewportBounds viewport, long position) {
+        return null;
+    }
+
+    public static boolean tryBringIntoView(LayoutNode node, Rect bounds, long position, long size, int defaults) {
+        return true;
+    }
+
     public LayoutNode(UiNode uiNode) {
+
         super(uiNode);
         TailNode nodeState = new TailNode();
         nodeState.kindSet = 0;

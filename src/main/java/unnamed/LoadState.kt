@@ -6,10 +6,11 @@ import kotlinx.coroutines.flow.update
 /**
  * The Manage screen's store state (StateStore): the signed-in user's access, the store's settings,
  * its service roles ("stations"), whether a load or an action runs, the load errors, whether the
- * session is being refreshed, the account security forms, and the last action's message and error.
- * [loading] is [isLoading] under the name the screens read.
+ * session is being refreshed, the account security forms, and the last action's message and error;
+ * [phone] is the signed-in account's phone as the account security screen shows it (null until
+ * loaded). [loading] is [isLoading] under the name the screens read.
  */
-data class LoadState(
+data class LoadState @JvmOverloads constructor(
     @JvmField val permissionInfo: AccessInfo?,
     @JvmField val settings: Store?,
     @JvmField val stations: List<ServiceRole>?,
@@ -20,12 +21,21 @@ data class LoadState(
     @JvmField val security: AccountSecurityUiState,
     @JvmField val message: String?,
     @JvmField val error: String?,
+    @JvmField val phone: String? = null,
 ) {
     @JvmField
     val loading: Boolean = isLoading
 
+    /** isLoading under the name SwitchLambda2 case 26 reads (w4h6). */
+    @JvmField
+    val busy: Boolean = isLoading
+
+
     companion object {
-        /** copy where each set bit of [mask] keeps the current field (bit 0 permissionInfo ... bit 9 error). */
+        /**
+         * copy where each set bit of [mask] keeps the current field (bit 0 permissionInfo ... bit 9
+         * error); the phone is always kept.
+         */
         @JvmStatic
         fun `copy$default`(
             state: LoadState,
@@ -51,6 +61,7 @@ data class LoadState(
             if (mask and 128 != 0) state.security else security!!,
             if (mask and 256 != 0) state.message else message,
             if (mask and 512 != 0) state.error else error,
+            state.phone,
         )
     }
 }

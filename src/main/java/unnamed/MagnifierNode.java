@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlinx.coroutines.Job;
 
 /**
  * Node that drives a magnifier from center, size, density and enabled, restarting its job when any
@@ -9,13 +10,13 @@ import android.os.Build;
 public final class MagnifierNode extends BaseEventHandler implements NodeHost {
 
     // ── Fields ──────────────────────────────────────────────────────────────
-    public LaunchedJob job;
+    public Job job;
     public Offset center;
     public SizeSpec size;
     public Density density;
     public boolean enabled;
     public final SnapshotState sizeState;
-    public final ProgressAnimator animator;
+    public final DpAnimator animator;
     public final Player magnifierNode;
 
     // ── Constructor ─────────────────────────────────────────────────────────
@@ -39,7 +40,7 @@ public final class MagnifierNode extends BaseEventHandler implements NodeHost {
         AnimationSpec animSpec = MagnifierDefaults.spec;
         OffsetValue targetOffset = new OffsetValue(MagnifierDefaults.defaultOffset);
 
-        this.animator = new ProgressAnimator(startOffset, animSpec, targetOffset, 8);
+        this.animator = new DpAnimator(startOffset, animSpec, targetOffset, 8);
 
         MagnifierCallback firstCallback = new MagnifierCallback(this, 0);
         MagnifierCallback secondCallback = new MagnifierCallback(this, 1);
@@ -106,7 +107,7 @@ public final class MagnifierNode extends BaseEventHandler implements NodeHost {
         this.job = ArrowIcons.launch(
                 this.coroutineScope(),
                 null,
-                new ViewCompositionLauncher(this, null, 1),
+                new MagnifierUpdateLoop(this),
                 3
         );
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
+import kotlin.reflect.KClass;
 import xyz.gardadex.manager.MainActivity;
 
 /**
@@ -29,8 +31,9 @@ public final class MainViewModelLazy implements GeneratedComponent {
                     ViewModelStore store2 = activity.getViewModelStore();
                     CreationExtras defaultCreationExtras = ViewModelStoreUtils.defaultCreationExtras(activity);
                     ViewModelProviderImpl resolvedFactory = new ViewModelProviderImpl(store2, factory, defaultCreationExtras);
-                    ComposeContext2 kClass = ClassReference.forClass(RetainedComponentViewModel.class);
-                    String canonicalName = kClass.canonicalName();
+                    KClass kClass = ClassReference.forClass(RetainedComponentViewModel.class);
+                    String canonicalName = kClass.getQualifiedName();
+
                     // The provider key needs a canonical name, and local and anonymous classes
                     // have none.
                     if (canonicalName == null) {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Persistent map node: put returns a new chain and never modifies this one.
  */
 public final class MapNode extends HolderBase {
-    public final ComposeContext2 key;
+    public final KClass key;
     public final Object value;
     public final HolderBase next;
 
-    public MapNode(ComposeContext2 key, Object value, HolderBase next) {
+    public MapNode(KClass key, Object value, HolderBase next) {
         // value and next must be non-null; key is not checked.
         value.getClass();
         next.getClass();
@@ -18,7 +20,7 @@ public final class MapNode extends HolderBase {
     }
 
     @Override
-    public final Object get(ComposeContext2 key2) {
+    public final Object get(KClass key2) {
         if (key2.equals(this.key)) {
             // The stored value is cast to the class derived from the key.
             return LazyColumnHelper.classOf(key2).cast(this.value);
@@ -27,7 +29,7 @@ public final class MapNode extends HolderBase {
     }
 
     @Override
-    public final HolderBase put(ComposeContext2 key2, Object value2) {
+    public final HolderBase put(KClass key2, Object value2) {
         HolderBase rest = this.next;
         if (!key2.equals(this.key)) {
             // Removes any deeper entry for key2 by putting null. This node is copied only if its

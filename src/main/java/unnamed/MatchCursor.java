@@ -9,7 +9,7 @@ public final class MatchCursor {
     public final Matcher matcher;
     public final CharSequence input;
     public final MatchGroupCollection rangeSupplier;
-    public MatchGroup group;
+    public MatchGroupList group;
 
     public MatchCursor(Matcher matcher, CharSequence input) {
         this.matcher = matcher;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
+import kotlin.ranges.IntRange;
+import kotlin.text.MatchGroup;
 
 /**
  * Kind 0 views the groups of a MatchCursor's matcher. Every other kind views the values of a
@@ -37,9 +39,9 @@ public final class MatchGroupCollection extends BaseCollection {
      */
     public MatchGroup get(int index) {
         Matcher matcher = ((MatchCursor) this.source).matcher;
-        TextRange range = StringResources.until(matcher.start(index), matcher.end(index));
+        IntRange range = StringResources.until(matcher.start(index), matcher.end(index));
         // Matcher reports -1 for a group that took no part in the match. Such a group yields null.
-        if (range.start >= 0) {
+        if (range.getFirst() >= 0) {
             return new MatchGroup(Objects.requireNonNull(matcher.group(index)), range);
         }
         return null;
@@ -74,10 +76,10 @@ public final class MatchGroupCollection extends BaseCollection {
         Object obj = this.source;
         switch (kind) {
             case 0:
-                Object emptyRange = TextRange.EMPTY;
+                Object emptyRange = IntRange.Companion.getEMPTY();
                 // Indices run from 0 to groupCount inclusive.
                 int lastIndex = size() - 1;
-                TextRange indices = new TextRange(0, lastIndex, 1);
+                IntRange indices = new IntRange(0, lastIndex);
                 RangeSequence rangeSequence = new RangeSequence(0, indices);
                 Mapper mapper = new Mapper(7, this);
                 FilterSequence sequence = new FilterSequence(2, mapper, rangeSequence);

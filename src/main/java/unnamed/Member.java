@@ -54,6 +54,13 @@ public final class Member {
     public final boolean smsMarketingEnabled;
     public final String registeredAt;
     public final List manualTags;
+    /** The same values under the names the member detail's edit form reads them by. */
+    public final Gender sex;
+    public final String note;
+    public final Integer discount;
+    public final Integer staffId;
+    public final boolean receivesSms;
+    public final boolean mktOptIn;
 
     static {
         SerializerInitializer genderSerializer = new SerializerInitializer(19);
@@ -178,6 +185,12 @@ public final class Member {
         this.smsMarketingEnabled = this.smsMarketingOptIn;
         this.registeredAt = createdAt;
         this.manualTags = this.tags;
+        this.sex = this.gender;
+        this.note = this.remark;
+        this.discount = this.fixedDiscountPermille;
+        this.staffId = this.preferredStaffId;
+        this.receivesSms = this.smsTxnOptIn;
+        this.mktOptIn = this.smsMarketingOptIn;
         if ((0x4000000 & seenFields) == 0) {
             this.txns = emptyList;
         } else {
@@ -195,6 +208,11 @@ public final class Member {
      */
     public final long totalBalanceCents() {
         return balanceCents + bonusCents;
+    }
+
+    /** The balance (both balances) as yuan text, the wallet form's "current balance". */
+    public final String balanceText() {
+        return o51.b(totalBalanceCents());
     }
 
     /** The balance the member can spend: totalBalanceCents under the name the member cards use. */

@@ -32,6 +32,15 @@ public final class MemberDetailUiState {
     public final PendingReverse pendingReverse;
     public final String successMessage;
     public final String error;
+    /**
+     * The same flags under the names the member detail's actions read them by: whether the form
+     * options (staff, service roles) have loaded, whether the card templates are loading, whether
+     * the WeChat binding code is being made and whether the financial recovery is busy.
+     */
+    public final boolean formOptionsLoaded;
+    public final boolean cardOptionsLoading;
+    public final boolean qrSending;
+    public final boolean recoveryBusy;
 
     public MemberDetailUiState(
             Integer memberId,
@@ -88,6 +97,10 @@ public final class MemberDetailUiState {
         this.pendingReverse = pendingReverse;
         this.successMessage = successMessage;
         this.error = error;
+        this.formOptionsLoaded = serviceRolesLoaded;
+        this.cardOptionsLoading = cardIssueLoading;
+        this.qrSending = wechatQrLoading;
+        this.recoveryBusy = financialRecoveryBusy;
     }
 
     // Each field whose bit is set in mask is taken from instance instead of the argument

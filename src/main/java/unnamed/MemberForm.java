@@ -16,6 +16,19 @@ public final class MemberForm extends MemberFormState {
                 null, "");
     }
 
+    /**
+     * The form of an existing member, as the member detail opens it: the opening balance and card
+     * fields (the bits 0x3e0000 of mask) are left empty, they belong to adding a member only.
+     */
+    public MemberForm(Integer memberId, String name, String phone, Gender gender, String level, String birthMonth,
+            String birthDay, String remark, boolean fixedDiscountEnabled, String fixedDiscount, String hairType,
+            String hairStyle, Integer preferredStaffId, String source, String originalSource, boolean transactionSms,
+            boolean marketingSms, int mask) {
+        this(memberId, name, phone, gender, level, birthMonth, birthDay, remark, fixedDiscountEnabled, fixedDiscount,
+                hairType, hairStyle, preferredStaffId, source, originalSource, transactionSms, marketingSms, "", "", "",
+                null, "");
+    }
+
     public MemberForm(Integer memberId, String name, String phone, Gender gender, String level, String birthMonth,
             String birthDay, String remark, boolean fixedDiscountEnabled, String fixedDiscount, String hairType,
             String hairStyle, Integer preferredStaffId, String source, String originalSource, boolean transactionSms,

@@ -13,6 +13,9 @@ public abstract class MemberFormUtils {
      */
     public static final PhonePattern PHONE_PATTERN = new PhonePattern("^1[3-9]\\d{9}$");
 
+    /** The wallet forms' amount parser (see AmountFormat). */
+    public static final AmountFormat AMOUNT_FORMAT = new AmountFormat();
+
     /**
      * Formats month and day as "MM-DD", for example "3" and "7" give "03-07". Both blank gives
      * null. If either part fails to parse, ErrorReporter.illegalState is called, so validateForm

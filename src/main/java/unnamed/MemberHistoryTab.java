@@ -5,5 +5,8 @@ package unnamed;
  */
 public enum MemberHistoryTab {
     ORDERS,
-    WALLET
+    WALLET;
+
+    /** The tabs in order, as the history's tab chips list them. */
+    public static final kotlin.enums.EnumEntries<MemberHistoryTab> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

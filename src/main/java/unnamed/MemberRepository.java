@@ -12,6 +12,24 @@ public final class MemberRepository {
         this.api = api;
     }
 
+    /**
+     * Page [page] of the members (20 a page) matching [keyword] (null: all), in the shape the member
+     * list's coroutine body calls it (continuation, then the defaults mask) (w4h7).
+     */
+    public static Object fetchMembers(MemberRepository repository, String keyword, int page, Continuation continuation, int defaults) {
+        return repository.api.getMembers(page, 20, keyword, continuation);
+    }
+
+    /** One page of the members found for keyword (null: every member) (suspend). */
+    public Object list(int page, int pageSize, String keyword, Continuation<? super PaginatedResponse<Member>> continuation) {
+        return api.getMembers(page, pageSize, keyword, continuation);
+    }
+
+    /** Adds a member; answers the member as saved (suspend). */
+    public Object create(CreateMemberRequest request, Continuation<? super Member> continuation) {
+        return api.createMember(request, continuation);
+    }
+
     /** One member with their cards, wallet transactions and order records (suspend). */
     public Object member(int id, Continuation<? super Member> continuation) {
         return api.getMember(id, continuation);
@@ -20,6 +38,11 @@ public final class MemberRepository {
     /** Saves the member's changed details; answers the member as saved (suspend). */
     public Object update(int id, UpdateMemberRequest request, Continuation<? super Member> continuation) {
         return api.updateMember(id, request, continuation);
+    }
+
+    /** A new WeChat binding code for the member (suspend). */
+    public Object wechatBindingToken(int memberId, Continuation<? super WechatBindingToken> continuation) {
+        return api.createWechatBindingToken(new WechatBindingTokenRequest(null, memberId), continuation);
     }
 
     /** Deletes the member (suspend). */

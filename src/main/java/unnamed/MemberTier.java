@@ -4,4 +4,15 @@ package unnamed;
  * A member's discount tier as the tier card shows it (RenderLambda kind 0).
  */
 public final class MemberTier {
+    public final int id;
+    /** Whether the tier takes one rate off everything (UNIFORM) or a rate per service (BY_SERVICE). */
+    public final DiscountKind mode;
+    /** The tier's rate in permille (1000: no discount). */
+    public final int rate;
+
+    public MemberTier(int id, DiscountKind mode, int rate) {
+        this.id = id;
+        this.mode = mode;
+        this.rate = rate;
+    }
 }

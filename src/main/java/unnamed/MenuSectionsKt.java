@@ -7,10 +7,10 @@ public abstract class MenuSectionsKt {
     static {
         // There are two sections: five daily-operation items, then seven store-management items.
         // Items appear in list order.
-        menuSections = bi.d0(new MenuSection[]{new MenuSection("日常经营", bi.d0(new MenuItemData[]{new MenuItemData("checkout", "开单收银", "开单、挂单和查看账单"), new MenuItemData("members", "会员管理", "查看和维护会员资料"), new MenuItemData("cards", "次卡管理", "开次卡和次卡划卡"), new MenuItemData("appointments", "预约管理", "查看预约；店长、收银员还可新增和处理预约"), new MenuItemData("schedule", "排班", "查看排班；店长还可调整班次")})), new MenuSection("门店管理", bi.d0(new MenuItemData[]{new MenuItemData("services", "服务项目", "查看服务项目"), new MenuItemData("staff", "店员管理", "查看店员资料"), new MenuItemData("reports", "经营报表", "查看营业数据和业绩"), new MenuItemData("sms", "短信管理", "查看短信记录和设置"), new MenuItemData("wechat", "微信通知管理", "设置门店通知并查看最近发送状态"), new MenuItemData("coupons", "优惠券", "管理优惠券"), new MenuItemData("settings", "门店设置", "修改门店经营设置")}))});
+        menuSections = bi.d0(new MenuSection[]{new MenuSection("日常经营", bi.d0(new PermissionOption[]{new PermissionOption("checkout", "开单收银", "开单、挂单和查看账单"), new PermissionOption("members", "会员管理", "查看和维护会员资料"), new PermissionOption("cards", "次卡管理", "开次卡和次卡划卡"), new PermissionOption("appointments", "预约管理", "查看预约；店长、收银员还可新增和处理预约"), new PermissionOption("schedule", "排班", "查看排班；店长还可调整班次")})), new MenuSection("门店管理", bi.d0(new PermissionOption[]{new PermissionOption("services", "服务项目", "查看服务项目"), new PermissionOption("staff", "店员管理", "查看店员资料"), new PermissionOption("reports", "经营报表", "查看营业数据和业绩"), new PermissionOption("sms", "短信管理", "查看短信记录和设置"), new PermissionOption("wechat", "微信通知管理", "设置门店通知并查看最近发送状态"), new PermissionOption("coupons", "优惠券", "管理优惠券"), new PermissionOption("settings", "门店设置", "修改门店经营设置")}))});
     }
 
-    public static final void menuItemRow(MenuItemData item, boolean z, boolean z1, d61 onClick, b71 composer, int changed) {
+    public static final void menuItemRow(PermissionOption item, boolean z, boolean z1, d61 onClick, b71 composer, int changed) {
         composer.b0(-1848703240);
         // item, z, z1 and onClick fill slots 0 to 3.
         int i = changed | (composer.f(item) ? 4 : 2) | (composer.g(z) ? 32 : 16) | (composer.g(z1) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
@@ -77,8 +77,13 @@ public abstract class MenuSectionsKt {
         }
     }
 
-    public static final void menuPermissionScreen(s51 action, PermissionOption option, b71 composer, int i) {
-        PermissionOption viewModel;
+    /** menuItemRow under the name the permission list (SelectableListContent) calls. */
+    public static final void showMenuItem(PermissionOption item, boolean granted, boolean enabled, ComposeFunction onToggle, Composer composer, int changed) {
+        menuItemRow(item, granted, enabled, onToggle, composer, changed);
+    }
+
+    public static final void menuPermissionScreen(s51 action, PermissionLoader option, b71 composer, int i) {
+        PermissionLoader viewModel;
         action.getClass();
         composer.b0(-1757858579);
         // option's slot is fixed at 16, so with mask 19 only action's slot and bit 0 decide.
@@ -98,7 +103,7 @@ public abstract class MenuSectionsKt {
                 }
                 ti4 extras = bi.q0(ib4.c(viewModelOwner1), composer);
                 ah0 factory = ib4.b(viewModelOwner1);
-                viewModel = (PermissionOption) hg4.e(p23.a(PermissionOption.class), viewModelOwner1, null, extras, factory, composer);
+                viewModel = (PermissionLoader) hg4.e(p23.a(PermissionLoader.class), viewModelOwner1, null, extras, factory, composer);
             }
             composer.r();
             kd2 r = wl.s(viewModel.uiState, composer);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Actions that close something by clearing its flag, chosen by kind (28: the order list's filter
- * panel, whose shown flag becomes false).
+ * panel, whose shown flag becomes false; 2: the close button of SettingsContentLambda kind 6).
  */
 public final class OnDismissCallback implements Action {
     public final Object state;
@@ -16,6 +16,7 @@ public final class OnDismissCallback implements Action {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 2:
             case 28:
                 ((kd2) this.state).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class OnRenderLambda implements i61 {
         kr boxScope;
         int flags;
         String label;
-        PriceQuote quote;
+        Quote quote;
         switch (this.switchId) {
             case 0:
                 itemScope = (ss1) scope;

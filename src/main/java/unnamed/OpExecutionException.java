@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -25,7 +27,7 @@ public final class OpExecutionException extends RuntimeException {
         // and '|', which trimMargin strips at the end so every line starts flush left.
         StringBuilder builder = new StringBuilder("\n            |Failed to execute op number ").append(this.opIndex)
                 .append(":\n            |");
-        SequenceIterator lines = CommonKt.iterator(new ErrorLinesBuilder(this, null));
+        Iterator lines = CommonKt.iterator(new ErrorLinesBuilder(this, null));
         List allLines;
         // With zero or one line, no ArrayList is allocated. The general case copies the sequence
         // in order.

@@ -12,6 +12,8 @@ public final class OperationInfo {
     public final int contextVersion;
     public final int memberId;
     public final PlanType planType;
+    /** planType under the name the member detail's recovery actions read it by. */
+    public final PlanType type;
 
     public OperationInfo(String contextKey, String contextCode, int contextVersion, int memberId, PlanType planType) {
         this.contextKey = contextKey;
@@ -19,6 +21,7 @@ public final class OperationInfo {
         this.contextVersion = contextVersion;
         this.memberId = memberId;
         this.planType = planType;
+        this.type = planType;
     }
 
     @Override

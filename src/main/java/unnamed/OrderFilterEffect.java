@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine bodies of several screens, started with ArrowIcons.launch and chosen by kind:
  * - 2: the login screen's sign-in with the code (target LoginViewModel, first the state snapshot);
+ * - 14: the role-permission screen's save (target PermissionLoader, first the state snapshot; w4h4);
  * - 10: the order list's load-more effect (first the OrderListViewModel; w3d3);
  * - 15: the schedule screen's load of a date's schedules (target CalendarViewModel, first the date;
  *   w3d3).
@@ -33,6 +34,8 @@ public final class OrderFilterEffect implements Function2<Object, Object, Object
                 return ((LoginViewModel) this.target).submitCode((LoginUiState) this.first, (Continuation) continuation);
             case 10:
                 return OrderListViewModelKt.autoLoadMore((OrderListViewModel) this.first, (Continuation) continuation);
+            case 14:
+                return ((PermissionLoader) this.target).save((PermissionState) this.first, (Continuation) continuation);
             case 15:
                 return CalendarLoadsKt.loadDaySchedules((CalendarViewModel) this.target, (java.time.LocalDate) this.first,
                         (Continuation) continuation);

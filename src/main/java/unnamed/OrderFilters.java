@@ -26,7 +26,13 @@ public final class OrderFilters {
     this.payMethod = payMethod;
   }
   
+  /** copy$default under the name SwitchLambda2 calls (w4h6). */
+  public static OrderFilters copy(OrderFilters orderFilters, OrderStatus status, String dateFrom, String dateTo, PaymentMethod payMethod, int mask) {
+    return copy$default(orderFilters, status, dateFrom, dateTo, payMethod, mask);
+  }
+
   // bits of mask: 1 = status, 2 = dateFrom, 4 = dateTo, 8 = payMethod taken from orderFilters
+
   public static OrderFilters copy$default(OrderFilters orderFilters, OrderStatus status, String dateFrom, String dateTo, PaymentMethod payMethod, int mask) {
     // A set bit ignores the passed argument. For example, mask 6 keeps both dates from
     // orderFilters and takes status and payMethod from the arguments.
@@ -38,6 +44,12 @@ public final class OrderFilters {
       dateTo = orderFilters.dateTo; 
     PaymentMethod newPayMethod = ((mask & 8) != 0) ? orderFilters.payMethod : payMethod;
     return new OrderFilters(status, dateFrom, dateTo, newPayMethod);
+  }
+  
+  /** The filter button's text: "全部" with none in force, else how many filter groups are set (w4h3). */
+  public final String getLabel() {
+    int count = countActiveFilters();
+    return count == 0 ? "全部" : "已选 " + count + " 项";
   }
   
   /**

@@ -65,6 +65,11 @@ public final class OrderSearchState {
                 0, null, null);
     }
 
+    /** filters() under the name the order list's filter icon reads (w4h3). */
+    public final OrderFilters filter() {
+        return filters();
+    }
+
     /** The status, date range and pay method filters in force. */
     public final OrderFilters filters() {
         return new OrderFilters(this.status, this.dateFrom, this.dateTo, this.payMethod);

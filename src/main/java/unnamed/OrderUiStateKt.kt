@@ -1,3 +1,5 @@
+@file:JvmName("OrderUiStateKt")
+
 package unnamed
 
 import java.time.Instant

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two variants: kind 0 renders ActionPanel and kind 1 renders ItemRow. The loosely typed fields
  * are cast back per kind, so constructor arguments must match those casts.

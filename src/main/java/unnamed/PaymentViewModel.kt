@@ -19,10 +19,10 @@ class PaymentViewModel constructor(
     val session: ServiceRepository,
     val api: CouponRepository,
     val accountStore: RemoteService,
-    val operationGuard: MemberFinancialSubmissionStore
+    @JvmField val operationGuard: MemberFinancialSubmissionStore
 ) : ComponentInstance() {
 
-    val _uiState = MutableStateFlow(
+    @JvmField val _uiState = MutableStateFlow(
         MemberDetailUiState(
             null, null, emptyList<Any>(), false, false, null, emptyList<Any>(), true, false, false, null, false, null,
             false, false, null, false, null, false, false, null, null, null, null, null
@@ -38,12 +38,12 @@ class PaymentViewModel constructor(
      * Random per instance and passed to every guard call, so guard records tie back to this view
      * model.
      */
-    val clientId: String = UUID.randomUUID().toString()
+    @JvmField val clientId: String = UUID.randomUUID().toString()
 
     /**
      * Local handle to the operation in flight; the guard's record is separate and may outlive it.
      */
-    var pendingOperation: PaymentSource? = null
+    @JvmField var pendingOperation: PaymentSource? = null
 
     init {
         viewModelScope.launch { loadFormOptions() }
@@ -907,6 +907,44 @@ class PaymentViewModel constructor(
         }
         _events.tryEmit(Unit)
     }
+
+    /**
+     * Makes a WeChat binding code for [member] (the code the member scans to bind their WeChat);
+     * a second request while one runs does nothing. On failure the error is shown.
+     */
+    suspend fun createWechatBindingQr(member: Member) {
+        do {
+            val current = _uiState.value
+            if (current.actionInProgress) return
+            val next = current.copy(actionInProgress = true, errorMessage = null)
+        } while (!_uiState.compareAndSet(current, next))
+        try {
+            val token = repository.wechatBindingToken(member.memberId)
+            do {
+                val current = _uiState.value
+                val next = current.copy(
+                    actionInProgress = false,
+                    paymentInfo = if (current.memberId == member.memberId) token else current.paymentInfo
+                )
+            } while (!_uiState.compareAndSet(current, next))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            do {
+                val current = _uiState.value
+                val next = current.copy(actionInProgress = false, errorMessage = e.message ?: "生成绑定二维码失败")
+            } while (!_uiState.compareAndSet(current, next))
+        }
+    }
+
+    /* The view model's actions under the names ResumableActionContinuation calls them by. */
+    fun sendWechatQr() = startPendingAction()
+
+    fun closeMemberModal() = resetState()
+
+    fun hasPendingFinancialOperation(): Boolean = hasUnconfirmedOperation()
+
+    fun clearState() = cancelActiveRequest()
 
     /** Hides the member's WeChat binding code. */
     fun dismissWechatBindingQr() {

@@ -4,6 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+
 /**
  * 订单里的一条项目行：上半行是名称 · 规格、价格和图标按钮；下方依次是价格明细、
  * 性别 / 服务人员标签、改价原因（有的话），以及两个开关按钮和“本项未使用次卡”提示。
@@ -169,10 +172,10 @@ public final class PriceItemRow implements ComposableFunction {
                             break;
                         }
                         candidate = cardIterator.next();
-                    } while (((PunchCard) candidate).id != cardIdValue);
-                    PunchCard card = (PunchCard) candidate;
+                    } while (((MemberCard) candidate).id != cardIdValue);
+                    MemberCard card = (MemberCard) candidate;
                     if (card != null) {
-                        cardName = card.name;
+                        cardName = card.templateName;
                     } else {
                         cardName = null;
                     }
@@ -182,7 +185,7 @@ public final class PriceItemRow implements ComposableFunction {
             } else {
                 cardName = null;
             }
-            PricingResult pricing = item.pricing;
+            Quote pricing = item.pricing;
             if (pricing != null) {
                 Iterable lines = pricing.lines;
                 if (lines != null) {
@@ -196,14 +199,14 @@ public final class PriceItemRow implements ComposableFunction {
                             break;
                         }
                         candidate = lineIterator.next();
-                    } while (((PricedLine) candidate).index != index);
-                    PricedLine line = (PricedLine) candidate;
+                    } while (((OrderQuoteLine) candidate).index != index);
+                    OrderQuoteLine line = (OrderQuoteLine) candidate;
                     if (line != null) {
                         String mode = line.mode;
                         long originalPrice = line.originalPrice;
                         long discount = line.discount;
                         long itemAmount = line.itemAmount;
-                        DiscountSource source = line.source;
+                        DiscountType source = line.source;
                         int rate = line.rate;
                         long finalPrice = line.finalPrice;
                         // A switch on a String throws NullPointerException when it is null, so
@@ -288,7 +291,7 @@ public final class PriceItemRow implements ComposableFunction {
                                     // A rate of 1000 counts as no discount (below, only tierRate <
                                     // 1000 does). A service-tier line at 1000 therefore reports
                                     // the full item amount.
-                                    if (source == DiscountSource.TIER_SERVICE && rate == 1000) {
+                                    if (source == DiscountType.TIER_SERVICE && rate == 1000) {
                                         detail = "10 \u6298\uff08\u9879\u76ee\u6863\u4f4d\uff09 \u00b7 \u672c\u9879\u6309\u539f\u4ef7 "
                                                 .concat(MoneyFormat.format(itemAmount));
                                         break;
@@ -307,14 +310,14 @@ public final class PriceItemRow implements ComposableFunction {
                                             String priceValue;
                                             String suffix;
                                             if (tier != null) {
-                                                DiscountMode tierMode = tier.mode;
+                                                DiscountKind tierMode = tier.mode;
                                                 int tierRate = tier.rate;
                                                 // A tier discount counts only when all three hold:
                                                 // the product allows member discount, the tier
                                                 // really discounts (rate below 1000 or BY_SERVICE),
                                                 // and payment is not BALANCE.
-                                                if (discountEnabled && (tierRate < 1000 || tierMode == DiscountMode.BY_SERVICE) && paymentMethod != PaymentMethod.BALANCE) {
-                                                    if (tierMode == DiscountMode.BY_SERVICE) {
+                                                if (discountEnabled && (tierRate < 1000 || tierMode == DiscountKind.BY_SERVICE) && paymentMethod != PaymentMethod.BALANCE) {
+                                                    if (tierMode == DiscountKind.BY_SERVICE) {
                                                         priceValue = MoneyFormat.format(finalPrice);
                                                         suffix = " \u00b7 \u9879\u76ee\u6298\u6263\u672a\u751f\u6548";
                                                         detail = Helpers.concat3("\u539f\u4ef7 ", priceValue, suffix);

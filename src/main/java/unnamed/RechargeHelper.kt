@@ -13,7 +13,7 @@ object RechargeHelper {
     /**
      * Eleven digits: a leading 1, then 3 to 9, then nine more.
      */
-    val PHONE_PATTERN = "^1[3-9]\\d{9}$".toRegex()
+    @JvmField val PHONE_PATTERN = "^1[3-9]\\d{9}$".toRegex()
 
     /**
      * Picks balance payment when the member has a positive balance, clears the lines'

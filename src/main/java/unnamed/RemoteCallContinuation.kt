@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-suspend fun createMerchantCard(holder: ResourceHolder, name: String, price: String) =
+suspend fun createMerchantCard(holder: ReportRepository, name: String, price: String) =
     holder.api.getAnalytics(name, price, "true")
 
 suspend fun runEnvelope(wrapper: Wrapper, argument: Any?, callback: TripleCallback) {

@@ -1769,7 +1769,7 @@ public abstract class ReportScreensKt {
         }
     }
 
-    public static final void ReportScreen(boolean allowRefreshMemberData, boolean useTwoColumnContent, ContentRenderer renderContent,
+    public static final void ReportScreen(boolean allowRefreshMemberData, boolean useTwoColumnContent, FourArgFunction renderContent,
             ComposeFunction computeDateRange, Action onExportPdf, ReportDateRangeViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1890152952);
         // 0x10000 sets the view model's slot (bits 16-18) to "unchanged" because its value is

@@ -368,7 +368,7 @@ class ReservationCoroutine : SuspendBlock, BinaryFunction {
                         failureMessage = error.message
                     }
                 }
-                val state = model.state
+                val state = model.stateFlow
                 var previous: Any?
                 var current: RechargeState
                 do {
@@ -482,7 +482,7 @@ class ReservationCoroutine : SuspendBlock, BinaryFunction {
                             null, false, null, false, false, null, false, null, false, false, null, null, null,
                             "\u5145\u503c\u5df2\u64a4\u9500", null, 23068671)))
                     model.refresh()
-                    model.events.post(unit)
+                    model._events.tryEmit(unit)
                 }
                 // exceptionOrNull is null after success, so this only runs on failure. A cancelled
                 // revoke sets no message.
@@ -558,8 +558,8 @@ class ReservationCoroutine : SuspendBlock, BinaryFunction {
                 try {
                     // A result that is not a SalaryPlan fails the cast and is reported through
                     // showPlanError.
-                    val plan = loaded as SalaryPlan
-                    val state = model.state
+                    val plan = loaded as StaffCompensation
+                    val state = model.stateFlow
                     val planTitle = extra as String?
                     var previous: Any?
                     var current: SalaryPlanState
@@ -568,7 +568,7 @@ class ReservationCoroutine : SuspendBlock, BinaryFunction {
                         current = previous as SalaryPlanState
                         val request = current.request
                         // ignore results for a request that is no longer shown
-                        if (request != null && (request.staffId == staffId && Checks.areEqual(request.planKey, planKey))) {
+                        if (request != null && (request.staffId == staffId && Equality.areEqual(request.planKey, planKey))) {
                             // The plan is stored only if staff id and plan key still match.
                             // areEqual also treats two null keys as equal.
                             current = SalaryPlanState.copy(current, false, false, null, null,

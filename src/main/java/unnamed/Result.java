@@ -14,8 +14,17 @@ public final class Result {
         this.kind = kind;
     }
 
+    /**
+     * A list screen's combined state (SwitchLambda2 case 15): the tuple of its settings and state as
+     * the value (w4h6).
+     */
+    public Result(Object listState, Object listUiState, Object position, Object tuple) {
+        this(tuple, null, 2);
+    }
+
     @Override
     public String toString() {
+
         return kind == 2 ? "Success(" + value + ")" : "Failure(" + message + ")";
     }
 }

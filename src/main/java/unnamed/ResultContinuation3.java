@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultContinuation3 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation3 extends ContinuationImpl {
 
 	public long startTime;
 
@@ -12,7 +14,7 @@ public final class ResultContinuation3 extends BaseContinuation {
 
 	public final MemberRechargeViewModel owner;
 
-	public ResultContinuation3(MemberRechargeViewModel owner, BaseContinuation restorationListener) {
+	public ResultContinuation3(MemberRechargeViewModel owner, ContinuationImpl restorationListener) {
 		super(restorationListener);
 		this.owner = owner;
 	}
@@ -22,7 +24,7 @@ public final class ResultContinuation3 extends BaseContinuation {
 	 * same object to continue.
 	 */
 	@Override
-	public final Object resumeWith(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		this.label |= Integer.MIN_VALUE;
 		return owner.searchMembers(null, 0L, this);

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import xyz.gardadex.manager.MainActivity;
 
 /**
@@ -32,7 +36,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
          case 1:
             return permissionError$lambda$1((MainActivity)this.receiver);
          case 2:
-            return isAutoWalkIn$lambda$2((StartupViewModel)this.receiver);
+            return isAutoWalkIn$lambda$2((ThemeViewModel)this.receiver);
          case 3:
             return validate$lambda$3((StateStore)this.receiver);
          case 4:
@@ -84,7 +88,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
          case 27:
             return onDismiss$lambda$27((SearchState)this.receiver);
          case 28:
-            return scheduleTimeout$lambda$28((CouponViewModel)this.receiver);
+            return scheduleTimeout$lambda$28((gn2)this.receiver);
          default:
             return resetRegion$lambda$29((OrderViewModel)this.receiver);
       }
@@ -106,7 +110,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
       return UnitResult.INSTANCE;
    }
 
-   private static final Object isAutoWalkIn$lambda$2(StartupViewModel viewModel) {
+   private static final Object isAutoWalkIn$lambda$2(ThemeViewModel viewModel) {
       ArrowIcons.launch(OrderSearchBar.viewModelScope(viewModel), null, new StartupTask(viewModel, null, 2), 3);
       return UnitResult.INSTANCE;
    }
@@ -125,7 +129,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
     * Does nothing while a wallet save is in progress, so the form is not altered mid-save.
     */
    private static final Object filteredOrders$lambda$5(PaymentViewModel viewModel) {
-      MutableStateHolder state = viewModel.uiState;
+      MutableStateFlow state = viewModel._uiState;
       if (!((MemberDetailUiState)state.getValue()).walletSaving) {
          Object value;
          // Standard compare-and-set retry: each attempt rebuilds the copy from the value it read.
@@ -144,9 +148,9 @@ public final class ResumableActionContinuation extends BaseCallback implements A
     * a save is already running, or financial recovery is pending.
     */
    private static final Object submitFinancialAction$lambda$6(PaymentViewModel viewModel) {
-      OperationGuard guard = viewModel.operationGuard;
-      MutableStateHolder state = viewModel.uiState;
-      FinancialEntry entry;
+      MemberFinancialSubmissionStore guard = viewModel.operationGuard;
+      MutableStateFlow state = viewModel._uiState;
+      WalletForm entry;
       long bonusCents;
 
       // Validate the wallet form, then either mark it as saving or show the error.
@@ -159,11 +163,11 @@ public final class ResumableActionContinuation extends BaseCallback implements A
          if (entry != null && !value.walletSaving && value.financialRecovery == null) {
             AmountFormat amountFormat = MemberFormUtils.AMOUNT_FORMAT;
             Long amount = MoneyParser.parseCents(entry.amountText);
-            FinancialKind kind = entry.kind;
+            PlanType kind = entry.kind;
             String error;
             // The bonus is validated only for RECHARGE. An empty or whitespace-only bonus is
             // allowed and later counts as 0.
-            if (kind == FinancialKind.RECHARGE) {
+            if (kind == PlanType.RECHARGE) {
                String bonusText = StringUtils.trim(entry.bonusText).toString();
                if (bonusText.length() != 0) {
                   Long bonus = MoneyParser.parseCents(bonusText);
@@ -193,7 +197,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
                if (amount > 100000000L) {
                   error = "\u5355\u7b14\u91d1\u989d\u4e0d\u80fd\u8d85\u8fc7 100 \u4e07\u5143";
                } else if (error == null) {
-                  if (kind == FinancialKind.ADJUST && StringUtils.trim(entry.reason).toString().length() == 0) {
+                  if (kind == PlanType.ADJUST && StringUtils.trim(entry.reason).toString().length() == 0) {
                      error = "\u8bf7\u586b\u5199\u4f59\u989d\u8c03\u6574\u539f\u56e0";
                   } else {
                      error = null;
@@ -252,7 +256,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
             // -500. The entry's idempotencyKey travels with the request.
             AdjustBalanceRequest request = new AdjustBalanceRequest(!entry.positive ? -cents : cents, StringUtils.trim(entry.reason).toString(), entry.idempotencyKey);
             long currentTimeMillis = System.currentTimeMillis();
-            OperationInfo info = guard.createTransaction(memberId, OperationKind.ADJUST);
+            OperationInfo info = guard.createTransaction(memberId, PlanType.ADJUST);
             // If no transaction can be created, source stays null and control goes to the failure
             // branch below rather than launching.
             if (info != null) {
@@ -261,7 +265,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
                source = null;
             }
          } else {
-            OperationGuard rechargeGuard = viewModel.operationGuard;
+            MemberFinancialSubmissionStore rechargeGuard = viewModel.operationGuard;
             AmountFormat amountFormat = MemberFormUtils.AMOUNT_FORMAT;
             Number amount = MoneyParser.parseCents(amountText);
             if (amount == null) {
@@ -288,7 +292,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
             String remarkText = StringUtils.trim(entry.remark).toString();
             String remark = remarkText.length() > 0 ? remarkText : null;
             String idempotencyKey = entry.idempotencyKey;
-            source = OperationGuard.newRechargeEntry(rechargeGuard, memberId, new RechargeRequest(cents, bonusCents, paymentMethod, remark, idempotencyKey));
+            source = MemberFinancialSubmissionStore.newRechargeEntry(rechargeGuard, memberId, new GiftRequest(cents, bonusCents, paymentMethod, idempotencyKey, remark));
          }
 
          // The entry must be persisted before it becomes pendingOperation and before the coroutine
@@ -310,7 +314,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
    }
 
    private static final Object payAndCheckout$lambda$7(PaymentViewModel viewModel) {
-      MutableStateHolder state = viewModel.uiState;
+      MutableStateFlow state = viewModel._uiState;
       // Does nothing while a card issue is being saved.
       if (!((MemberDetailUiState)state.getValue()).cardIssueSaving) {
          Object value;
@@ -326,8 +330,8 @@ public final class ResumableActionContinuation extends BaseCallback implements A
     * persist a guarded entry, then launch.
     */
    private static final Object submitIssueCard$lambda$8(PaymentViewModel viewModel) {
-      OperationGuard guard = viewModel.operationGuard;
-      MutableStateHolder state = viewModel.uiState;
+      MemberFinancialSubmissionStore guard = viewModel.operationGuard;
+      MutableStateFlow state = viewModel._uiState;
       CardIssueForm form;
 
       while (true) {
@@ -346,7 +350,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
                if (member != null) {
                   members = Lists.listOf(member);
                } else {
-                  members = SessionRepository.parts;
+                  members = EmptyList.INSTANCE;
                }
 
                List options = value.cardTemplateOptions;
@@ -367,7 +371,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
                         }
 
                         if (!options.isEmpty()) {
-                           for (CardTemplateOption option : (List<CardTemplateOption>)options) {
+                           for (CardTemplate option : (List<CardTemplate>)options) {
                               int templateId = option.templateId;
                               Integer formTemplateId = form.cardTemplateId;
                               if (formTemplateId == null || templateId != formTemplateId.intValue() || !option.enabled) {
@@ -424,7 +428,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
 
          int templateId = templateIdValue.intValue();
          GiftPlan plan = new GiftPlan(templateId, form.rechargeCents, form.giftCents);
-         PaymentSource source = OperationGuard.newIssueCardEntry(viewModel.operationGuard, memberId, plan);
+         PaymentSource source = MemberFinancialSubmissionStore.newIssueCardEntry(viewModel.operationGuard, memberId, plan);
          // As in the wallet flow, persistence must succeed before pendingOperation is set and the
          // coroutine launched.
          if (source != null && guard.save(source, viewModel.clientId)) {
@@ -452,7 +456,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
    }
 
    private static final Object closeMemberModal$lambda$11(PaymentViewModel viewModel) {
-      MutableStateHolder state = viewModel.uiState;
+      MutableStateFlow state = viewModel._uiState;
       Object value;
       while (!state.compareAndSet(value = state.getValue(), MemberDetailUiState.copy((MemberDetailUiState)value, null, null, null, false, false, null, null, false, false, false, null, false, null, false, false, null, false, null, false, false, null, null, null, null, null, 16646143))) {
       }
@@ -461,7 +465,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
    }
 
    private static final Object saveMember$lambda$12(PaymentViewModel viewModel) {
-      MutableStateHolder state = viewModel.uiState;
+      MutableStateFlow state = viewModel._uiState;
       // The checks read separate snapshots of the state. A validation error is written back, and a
       // valid form is saved in a coroutine.
       if (!((MemberDetailUiState)state.getValue()).formSaving) {
@@ -482,7 +486,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
    }
 
    private static final Object openAddModal$lambda$13(PaymentViewModel viewModel) {
-      MutableStateHolder state = viewModel.uiState;
+      MutableStateFlow state = viewModel._uiState;
       Object value;
       while (!state.compareAndSet(value = state.getValue(), MemberDetailUiState.copy((MemberDetailUiState)value, null, null, null, false, false, null, null, false, false, false, null, false, null, false, false, null, false, null, false, false, null, null, null, null, null, 32505855))) {
       }
@@ -491,7 +495,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
    }
 
    private static final Object closeFormModal$lambda$14(PaymentViewModel viewModel) {
-      MutableStateHolder state = viewModel.uiState;
+      MutableStateFlow state = viewModel._uiState;
       // Until form options are loaded, only an error is set. The stored formOptionsError is
       // preferred, with a fixed message as fallback.
       if (!((MemberDetailUiState)state.getValue()).formOptionsLoaded) {
@@ -509,7 +513,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
       } else {
          Member member = ((MemberDetailUiState)state.getValue()).member;
          if (member != null) {
-            List parts = SessionRepository.parts;
+            List parts = EmptyList.INSTANCE;
             String birthday = member.birthday;
             List birthdayParts;
             if (birthday != null) {
@@ -573,7 +577,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
                String hairStyle = member.hairStyle;
                String hairStyleText = hairStyle == null ? "" : hairStyle;
                Integer staffId = member.staffId;
-               String staffName = member.staffName;
+               String staffName = member.source;
                String staffNameText = staffName == null ? "" : staffName;
                boolean receivesSms = member.receivesSms;
                boolean mktOptIn = member.mktOptIn;
@@ -588,13 +592,13 @@ public final class ResumableActionContinuation extends BaseCallback implements A
    }
 
    private static final Object openRecharge$lambda$15(PaymentViewModel viewModel) {
-      MutableStateHolder state = viewModel.uiState;
+      MutableStateFlow state = viewModel._uiState;
       // Recharge cannot be opened while a financial operation is pending.
       if (!viewModel.hasPendingFinancialOperation()) {
          Member member = ((MemberDetailUiState)state.getValue()).member;
          if (member != null) {
             Object value;
-            while (!state.compareAndSet(value = state.getValue(), MemberDetailUiState.copy((MemberDetailUiState)value, null, null, null, false, false, null, null, false, false, false, new FinancialEntry(member.memberId, member.name, member.balanceText(), FinancialKind.RECHARGE), false, null, false, false, null, false, null, false, false, null, null, null, null, null, 16776191))) {
+            while (!state.compareAndSet(value = state.getValue(), MemberDetailUiState.copy((MemberDetailUiState)value, null, null, null, false, false, null, null, false, false, false, new WalletForm(member.memberId, member.name, member.balanceText(), PlanType.RECHARGE), false, null, false, false, null, false, null, false, false, null, null, null, null, null, 16776191))) {
             }
          }
       }
@@ -603,7 +607,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
    }
 
    private static final Object openIssueCard$lambda$16(PaymentViewModel viewModel) {
-      MutableStateHolder state = viewModel.uiState;
+      MutableStateFlow state = viewModel._uiState;
       if (!viewModel.hasPendingFinancialOperation()) {
          MemberDetailUiState value = (MemberDetailUiState)state.getValue();
          Member member = value.member;
@@ -634,8 +638,8 @@ public final class ResumableActionContinuation extends BaseCallback implements A
     * member id or while recovery is busy.
     */
    private static final Object retryPending$lambda$18(PaymentViewModel viewModel) {
-      OperationGuard guard = viewModel.operationGuard;
-      MutableStateHolder state = viewModel.uiState;
+      MemberFinancialSubmissionStore guard = viewModel.operationGuard;
+      MutableStateFlow state = viewModel._uiState;
       Integer memberIdValue = ((MemberDetailUiState)state.getValue()).memberId;
       if (memberIdValue != null) {
          int memberId = memberIdValue;
@@ -675,13 +679,13 @@ public final class ResumableActionContinuation extends BaseCallback implements A
                   viewModel.pendingOperation = source;
                   Object current;
                   MemberDetailUiState currentState;
-                  OperationKind kind;
-                  OperationKind issueCard;
+                  PlanType kind;
+                  PlanType issueCard;
                   do {
                      current = state.getValue();
                      currentState = (MemberDetailUiState)current;
                      kind = source.info.type;
-                     issueCard = OperationKind.ISSUE_CARD;
+                     issueCard = PlanType.ISSUE_CARD;
                   } while (!state.compareAndSet(current, MemberDetailUiState.copy(currentState, null, null, null, false, false, null, null, false, false, false, null, kind != issueCard, null, false, kind == issueCard, null, true, null, false, false, null, null, null, null, null, 8304639)));
 
                   ArrowIcons.launch(OrderSearchBar.viewModelScope(viewModel), null, new PaymentCoroutine(source, viewModel, null), 3);
@@ -698,8 +702,8 @@ public final class ResumableActionContinuation extends BaseCallback implements A
     * Nothing happens without a member id or while recovery is busy.
     */
    private static final Object resetState$lambda$19(PaymentViewModel viewModel) {
-      OperationGuard guard = viewModel.operationGuard;
-      MutableStateHolder state = viewModel.uiState;
+      MemberFinancialSubmissionStore guard = viewModel.operationGuard;
+      MutableStateFlow state = viewModel._uiState;
       Integer memberIdValue = ((MemberDetailUiState)state.getValue()).memberId;
       if (memberIdValue != null) {
          int memberId = memberIdValue;
@@ -710,7 +714,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
                while (!state.compareAndSet(value = state.getValue(), MemberDetailUiState.copy((MemberDetailUiState)value, null, null, null, false, false, null, null, false, false, false, null, false, null, false, false, null, false, null, false, false, null, null, null, null, null, 16744447))) {
                }
             } else {
-               OperationKind kind = status.kind;
+               PlanType kind = status.planType;
                PaymentSource pending = viewModel.pendingOperation;
                // The in-memory pendingOperation is used only if it matches this member and the
                // status kind. Otherwise the stored entry is looked up.
@@ -749,7 +753,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
    }
 
    private static final Object onScanWechatQr$lambda$20(PaymentViewModel viewModel) {
-      MutableStateHolder state = viewModel.uiState;
+      MutableStateFlow state = viewModel._uiState;
       Member member = ((MemberDetailUiState)state.getValue()).member;
       if (member != null && !((MemberDetailUiState)state.getValue()).qrSending) {
          ArrowIcons.launch(OrderSearchBar.viewModelScope(viewModel), null, new StateMachineTask(viewModel, member, null, 10), 3);
@@ -769,13 +773,13 @@ public final class ResumableActionContinuation extends BaseCallback implements A
    }
 
    private static final Object clear$lambda$23(SearchState searchState) {
-      searchState.clear();
+      searchState.startCreate();
       return UnitResult.INSTANCE;
    }
 
    private static final Object commitInput$lambda$24(SearchState searchState) {
       // The previous search job is cancelled before a new search starts with the trimmed query.
-      CancellableJob searchJob = searchState.searchJob;
+      Job searchJob = searchState.searchJob;
       if (searchJob != null) {
          searchJob.cancel(null);
       }
@@ -785,8 +789,8 @@ public final class ResumableActionContinuation extends BaseCallback implements A
    }
 
    private static final Object resetInput$lambda$25(SearchState searchState) {
-      SearchInputHolder input = searchState.input;
-      CancellableJob searchJob = searchState.searchJob;
+      ReadOnlyState input = searchState.input;
+      Job searchJob = searchState.searchJob;
       if (searchJob != null) {
          searchJob.cancel(null);
       }
@@ -800,7 +804,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
          needsSearch = false;
       }
 
-      MutableStateHolder state = searchState.stateFlow;
+      MutableStateFlow state = searchState.stateFlow;
       Object value;
       while (!state.compareAndSet(value = state.getValue(), SearchUiState.copy((SearchUiState)value, false, false, false, null, null, false, false, null, null, 0, 0, "", null, null, null, null, null, 67100671))) {
       }
@@ -813,24 +817,24 @@ public final class ResumableActionContinuation extends BaseCallback implements A
    }
 
    private static final Object onRetry$lambda$26(SearchState searchState) {
-      searchState.retry();
+      searchState.closeForm();
       return UnitResult.INSTANCE;
    }
 
    private static final Object onDismiss$lambda$27(SearchState searchState) {
-      searchState.dismiss();
+      searchState.save();
       return UnitResult.INSTANCE;
    }
 
-   private static final Object scheduleTimeout$lambda$28(CouponViewModel viewModel) {
-      MutableStateHolder state = viewModel.stateFlow;
-      CouponBook coupon = ((CouponState)state.getValue()).coupon;
+   private static final Object scheduleTimeout$lambda$28(gn2 viewModel) {
+      MutableStateFlow state = viewModel.state;
+      CouponBook coupon = ((dn2)state.getValue()).selectedBill;
       if (coupon != null) {
          // The id is captured before the state update. The coroutine receives this id, not
          // whatever coupon the state holds later.
          long couponId = coupon.id;
          Object value;
-         while (!state.compareAndSet(value = state.getValue(), CouponState.copy((CouponState)value, null, true, false, false, null, 13))) {
+         while (!state.compareAndSet(value = state.getValue(), dn2.copy((dn2)value, null, true, false, false, null, 13))) {
          }
 
          ArrowIcons.launch(OrderSearchBar.viewModelScope(viewModel), null, new OrderRefreshCoroutine(viewModel, couponId, null, 2), 3);
@@ -840,7 +844,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
    }
 
    private static final Object resetRegion$lambda$29(OrderViewModel viewModel) {
-      MutableStateHolder state = viewModel.stateFlow;
+      MutableStateFlow state = viewModel.stateFlow;
       Object current;
       OrderSearchState currentState;
       do {

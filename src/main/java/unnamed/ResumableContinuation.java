@@ -12,10 +12,10 @@ public final class ResumableContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit of label is set before runStep is entered again with this continuation.
+        // The sign bit of label is set before runSuspendCatching is entered again with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return RechargeHelper.runStep(null, this);
+        return RechargeHelper.INSTANCE.runSuspendCatching(null, this);
     }
 }

@@ -23,6 +23,7 @@ import kotlin.collections.EmptySet;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Runs one of many UI actions chosen by label against the target passed to the constructor. Each
@@ -47,7 +48,7 @@ public final class ResumableTask extends BaseCallback implements Action {
       String traceId = vm.traceId;
       MemberFinancialSubmissionStore store = vm.protectedRecordStore;
       MutableStateFlow stateFlow = vm.stateFlow;
-      MutableStateFlow currentState = vm.stateHolder.flow;
+      StateFlow currentState = vm.stateHolder.flow;
       // quickFinancialRecovery decides the mode. When it is null, a fresh submission goes through the
       // CAS loop below. Otherwise an earlier submission is unconfirmed, and the else branch
       // replays the stored entry or blocks it.
@@ -121,7 +122,7 @@ public final class ResumableTask extends BaseCallback implements Action {
                            Errors.noWhenBranchMatched();
                            return null;
                         }
-                        PaymentRules rules = PaymentMapper.RULES;
+                        RechargeHelper rules = PaymentMapper.RULES;
                         Number countCardId = form.countCardId;
                         // A count-card action without a selected card stops here with a
                         // required-value failure and submits nothing.
@@ -331,7 +332,7 @@ public final class ResumableTask extends BaseCallback implements Action {
             {
                ReservationViewModel vm = (ReservationViewModel) target;
                MutableStateFlow stateFlow = vm.stateFlow;
-               MutableStateFlow current = vm.holder.flow;
+               StateFlow current = vm.holder.flow;
                AppointmentForm form = ((AppointmentsUiState) current.getValue()).form;
                if (form != null) {
                   LocalTime time = form.time;
@@ -616,7 +617,7 @@ public final class ResumableTask extends BaseCallback implements Action {
                if (release == null || !release.forceUpdate) {
                   MutableStateFlow updateFlow = vm.updateFlow;
                   UpdateState emptyState = new UpdateState(null, null, false, 15);
-                  updateFlow.updateState(null, emptyState);
+                  updateFlow.setValue(emptyState);
                }
                return unit;
             }

@@ -4,13 +4,13 @@ package unnamed;
 public final class RevenueTrendChartCanvas implements h61 {
     public final boolean allowRefreshMemberData;
     public final boolean useTwoColumnContent;
-    public final ContentRenderer renderContent;
+    public final FourArgFunction renderContent;
     public final ComposeFunction computeDateRange;
     public final Action onExportPdf;
     public final ReportDateRangeViewModel viewModel;
     public final int changedFlags;
 
-    public RevenueTrendChartCanvas(boolean allowRefreshMemberData, boolean useTwoColumnContent, ContentRenderer renderContent,
+    public RevenueTrendChartCanvas(boolean allowRefreshMemberData, boolean useTwoColumnContent, FourArgFunction renderContent,
             ComposeFunction computeDateRange, Action onExportPdf, ReportDateRangeViewModel viewModel, int changedFlags) {
         this.allowRefreshMemberData = allowRefreshMemberData;
         this.useTwoColumnContent = useTwoColumnContent;

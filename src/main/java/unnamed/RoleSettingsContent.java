@@ -53,7 +53,7 @@ public final class RoleSettingsContent implements i61 {
         Object third = this.third;
         boolean flag = this.flag;
         Object first = this.first;
-        dd4 unit = dd4.a;
+        kotlin.Unit unit = dd4.a;
         Object second = this.second;
         int mode = this.mode;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -95,8 +95,8 @@ public final class RoleSettingsContent implements i61 {
                 return unit;
             }
             case 1: {
-                SettingsRole settingsRole = (SettingsRole) first;
-                SettingsRole selectedRole = (SettingsRole) second;
+                StaffRole settingsRole = (StaffRole) first;
+                StaffRole selectedRole = (StaffRole) second;
                 ComposeFunction composeFunction = (ComposeFunction) third;
                 ss1 scope = (ss1) receiver;
                 b71 composer = (b71) composerValue;
@@ -125,7 +125,7 @@ public final class RoleSettingsContent implements i61 {
                 return unit;
             }
             case 2: {
-                ReloadViewModel reloadViewModel = (ReloadViewModel) first;
+                CouponViewModel reloadViewModel = (CouponViewModel) first;
                 SharedState sharedState = (SharedState) second;
                 kd2 mutableState = (kd2) third;
                 ContentPadding contentPadding = (ContentPadding) receiver;
@@ -136,11 +136,11 @@ public final class RoleSettingsContent implements i61 {
                     intValue |= composer.f(contentPadding) ? 4 : 2;
                 }
                 if (composer.R(1 & intValue, (intValue & 19) != 18)) {
-                    if (((ReloadUiState) sharedState.getValue()).loading && ((ReloadUiState) sharedState.getValue()).items.isEmpty()) {
+                    if (((CouponFormState) sharedState.getValue()).loading && ((CouponFormState) sharedState.getValue()).items.isEmpty()) {
                         composer.a0(-221736172);
                         zl1.l(ComposeUtils.fillMaxSize(emptyModifier, contentPadding), composer, 0, 0);
                         composer.q(false);
-                    } else if (!((ReloadUiState) sharedState.getValue()).items.isEmpty() || ((ReloadUiState) sharedState.getValue()).error == null) {
+                    } else if (!((CouponFormState) sharedState.getValue()).items.isEmpty() || ((CouponFormState) sharedState.getValue()).error == null) {
                         composer.a0(-221286765);
                         LayoutModifier fillMaxSize = ComposeUtils.fillMaxSize(emptyModifier, contentPadding);
                         oq2 paddingValues = new oq2(16.0f, 16.0f, 16.0f, 96.0f);
@@ -155,7 +155,7 @@ public final class RoleSettingsContent implements i61 {
                         composer.q(false);
                     } else {
                         composer.a0(-221611025);
-                        String str = ((ReloadUiState) sharedState.getValue()).error;
+                        String str = ((CouponFormState) sharedState.getValue()).error;
                         // The branch condition already saw a non-null error, but getValue() is
                         // read again here. The fallback text covers a state that changed between
                         // the two reads.
@@ -166,7 +166,7 @@ public final class RoleSettingsContent implements i61 {
                         boolean changed = composer.h(reloadViewModel);
                         Object rememberedValue = composer.M();
                         if (changed || rememberedValue == emptyComposerSlot) {
-                            rememberedValue = new ResumableTask(0, reloadViewModel, ReloadViewModel.class, "reload", "reload()V", 0, 8);
+                            rememberedValue = new ResumableTask(0, reloadViewModel, CouponViewModel.class, "reload", "reload()V", 0, 8);
                             composer.j0(rememberedValue);
                         }
                         zl1.g(str, fillMaxSize, (Action) ((BaseCallback) rememberedValue), composer, 0, 0);
@@ -244,7 +244,7 @@ public final class RoleSettingsContent implements i61 {
                     // the view model and that record.
                     Iterator it = items.iterator();
                     while (it.hasNext()) {
-                        RecordItem recordItem = (RecordItem) it.next();
+                        WalletRecord recordItem = (WalletRecord) it.next();
                         long id = recordItem.id;
                         Long reversingTxnId = ((MemberDetailUiState) memberState.getValue()).reversingTxnId;
                         // The check compares primitive longs through longValue(), so boxed
@@ -256,7 +256,7 @@ public final class RoleSettingsContent implements i61 {
                             rememberedValue = new PairedAction(8, paymentViewModel, recordItem);
                             composer.j0(rememberedValue);
                         }
-                        UiComponents.AmountCard(recordItem, reversing, flag, (Action) rememberedValue, composer, 0);
+                        UiComponents.WalletRecordRow(recordItem, reversing, flag, (Action) rememberedValue, composer, 0);
                     }
                     // q(false) pairs with a0(1418161486), and the q(true) after it pairs with the
                     // d0() call above.
@@ -279,7 +279,7 @@ public final class RoleSettingsContent implements i61 {
                     ComposableFunction onClick;
                     // onClick is set only when flag is true and the book status is PAID; otherwise
                     // it is null.
-                    if (flag && couponBook.status == CouponStatus.PAID) {
+                    if (flag && couponBook.status == OrderStatus.PAID) {
                         composer.a0(-1949134482);
                         boolean changed = composer.h(couponBook) | composer.h(couponRecord);
                         Object rememberedValue = composer.M();
@@ -312,7 +312,7 @@ public final class RoleSettingsContent implements i61 {
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     ComposableFunction onClick;
-                    if (flag && couponBook.status == CouponStatus.PAID) {
+                    if (flag && couponBook.status == OrderStatus.PAID) {
                         composer.a0(-599524821);
                         boolean changed = composer.f(composeFunction) | composer.h(couponBook) | composer.h(couponRecord);
                         Object rememberedValue = composer.M();
@@ -362,7 +362,7 @@ public final class RoleSettingsContent implements i61 {
                 return unit;
             }
             case 9: {
-                CalendarDay calendarDay = (CalendarDay) first;
+                Schedule calendarDay = (Schedule) first;
                 CalendarViewModel calendarViewModel = (CalendarViewModel) second;
                 SharedState calendarState = (kd2) third;
                 ss1 scope = (ss1) receiver;
@@ -371,7 +371,7 @@ public final class RoleSettingsContent implements i61 {
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // While loading, every day reports selected as true, whatever its date.
-                    boolean selected = ((CalendarState) calendarState.getValue()).loading || ((CalendarState) calendarState.getValue()).selectedDates.contains(calendarDay.date);
+                    boolean selected = ((CalendarUiState) calendarState.getValue()).loading || ((CalendarUiState) calendarState.getValue()).updatingIds.contains(calendarDay.id);
                     boolean changed = composer.h(calendarViewModel) | composer.h(calendarDay);
                     Object rememberedValue = composer.M();
                     if (changed || rememberedValue == emptyComposerSlot) {
@@ -476,7 +476,7 @@ public final class RoleSettingsContent implements i61 {
                             rememberedValue = new NotifyAction(9, onToggle, target);
                             composer.j0(rememberedValue);
                         }
-                        NotifyComposables.notifyTypeItem(target, enabled, templateComplete, leadHours, flag, (ComposeFunction) rememberedValue, composer, 0);
+                        NotifyComposables.notifyTypeItem(target, enabled, templateComplete, leadHours, flag, (ComposeFunction) rememberedValue, (UiComposer) composer, 0);
                         index = nextIndex;
                     }
                     composer.q(false);

@@ -244,7 +244,7 @@ public final class ScreenContentLambda3 implements ComposableFunction
             case 5:
             {
                 Action action = (Action) first;
-                PageState page = (PageState) second;
+                OperationResult page = (OperationResult) second;
                 UiComposer composer = (UiComposer) arg0;
                 int changedFlags = (Integer) arg1;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2))

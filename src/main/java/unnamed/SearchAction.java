@@ -12,8 +12,19 @@ public final class SearchAction implements Callback {
         this.kind = kind;
     }
 
+    /**
+     * The help pages' retry (SwitchLambda2 case 14): the page to load again on the controller, an
+     * article (kind 1) or a category (kind 0) by its id. StateMachineTask kind 3 runs it (w4h6).
+     */
+    public SearchAction(SearchController controller, String id, Object completion, int kind) {
+        this.onSearch = null;
+        this.text = id;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke() {
+
         return this.onSearch.invoke(((ku3) this.text).getValue());
     }
 }

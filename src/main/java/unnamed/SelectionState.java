@@ -15,7 +15,16 @@ public final class SelectionState {
         EMPTY = new SelectionState(f60.g1(arrayList), null);
     }
 
+    /**
+     * The selection SwitchLambda kind 2 makes from a key, its selected and secondary sets and two
+     * states: the selected set, with no anchor (w4h6).
+     */
+    public SelectionState(Object key, Set selected, Set secondaryLabels, MutableState firstState, MutableState secondState) {
+        this(selected, null);
+    }
+
     public SelectionState(Set selected, SelectionAnchor anchor) {
+
         this.selected = selected;
         this.anchor = anchor;
     }

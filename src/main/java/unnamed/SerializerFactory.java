@@ -4,7 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class SerializerFactory implements s51 {
+public final class SerializerFactory implements Action {
+
     /**
      * As a child-serializer builder: 7 VoucherStatus, 10 CreateDiscountTierRequest.basis, 12 IncomeType, 17 and 18
      * CreateStaffRequest.roles and serviceRoleKeys, 19 AppointmentReminderChannelResult.state, 27 to 29

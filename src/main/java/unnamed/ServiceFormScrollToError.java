@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Submit handler for the service form. It marks the form as submitting, then either goes back
  * (read-only) or scrolls the list to the first field that has an error.

@@ -16,6 +16,8 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class ServiceItem {
     public static final Companion Companion = new Companion();
     public final int id;
+    /** The id as a picker hands it on (SwitchLambda2 case 13) (w4h6). */
+    public final Integer value;
     public final String name;
     public final Integer categoryId;
     public final long price;
@@ -26,6 +28,8 @@ public final class ServiceItem {
     public ServiceItem(int id, String name, Integer categoryId, long price, Long memberPrice, boolean memberDiscountEnabled,
             boolean enabled) {
         this.id = id;
+        this.value = id;
+
         this.name = name;
         this.categoryId = categoryId;
         this.price = price;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import xyz.gardadex.manager.R;
 
 /**
@@ -18,7 +19,7 @@ public final class SettingsActionRenderer implements Function3 {
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       // Only cases 12 and 28 use this modifier. It is fetched before the switch so both share one
       // reference.
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      EmptyModifier modifier = ModifierCompanion.INSTANCE;
       switch(this.$$delegatingFlag) {
       case 0: {
          Composer composer = (Composer)composerArg;
@@ -31,7 +32,7 @@ public final class SettingsActionRenderer implements Function3 {
             // The caption style and secondary text colour are read from the composer on every run.
             // Theme changes therefore reach this text.
             TextStyle captionStyle = ((AppTypography)composer.consume(AppTypographyKey.INSTANCE)).captionStyle;
-            TextRenderer.render("此项目已有差异规则，已保持高级设置，避免误删原有提成。", null, ((AppTheme)composer.consume(AppThemeKey.INSTANCE)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            TextRenderer.render("此项目已有差异规则，已保持高级设置，避免误删原有提成。", null, ((ColorPalette)composer.consume(PaletteKey.INSTANCE)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
          } else {
             composer.skipToGroupEnd();
          }
@@ -99,7 +100,7 @@ public final class SettingsActionRenderer implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            TextRenderer.render("分类顺序会同步影响服务项目和开单时的展示顺序。", null, ((AppTheme)composer.consume(AppThemeKey.INSTANCE)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            TextRenderer.render("分类顺序会同步影响服务项目和开单时的展示顺序。", null, ((ColorPalette)composer.consume(PaletteKey.INSTANCE)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
          } else {
             composer.skipToGroupEnd();
          }
@@ -412,7 +413,7 @@ public final class SettingsActionRenderer implements Function3 {
             TextRenderer.render("每月工资构成", null, 0L, 0L, FontStyleHolder.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
             // The caption uses the secondary text colour and caption style, read fresh from the
             // composer.
-            TextRenderer.render("跨月查询时，固定工资按每月实际在职天数计算。", null, ((AppTheme)composer.consume(AppThemeKey.INSTANCE)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography)composer.consume(typographyKey)).captionStyle, composer, 6, 0, 131066);
+            TextRenderer.render("跨月查询时，固定工资按每月实际在职天数计算。", null, ((ColorPalette)composer.consume(PaletteKey.INSTANCE)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography)composer.consume(typographyKey)).captionStyle, composer, 6, 0, 131066);
             composer.endNode(true);
          } else {
             composer.skipToGroupEnd();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 import xyz.gardadex.manager.R;
 
 /**
@@ -28,7 +30,7 @@ public final class SettingsContentLambda implements ComposableFunction {
                 // gets are changed & 1 and whether the low two bits differ from 2. Otherwise the
                 // group is skipped and the earlier output is kept.
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    BoxMeasurement boxMeasurementBox = LayoutHelpers.box(DateComparison.defaultArrangement, Defaults.columnAlignment, composer2, 0);
+                    b70 boxMeasurementBox = LayoutHelpers.box(DateComparison.defaultArrangement, Defaults.columnAlignment, composer2, 0);
                     int hashCodeCombineKeys$default = Long.hashCode(composer2.compositionId);
                     Applier applier = composer2.getApplier();
                     Modifier3 modifierCollectState2 = StateCollector.collectState(composer2, EmptyModifier.INSTANCE);
@@ -63,7 +65,7 @@ public final class SettingsContentLambda implements ComposableFunction {
                     }
                     // The field shows the current state text, and the remembered callback writes
                     // edits back into the same state.
-                    UiComponents.LabeledTextField(str, (ComposableFunction1) objRememberedValue, modifierPadding, false, false, null, ErrorDialog.Validator, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
+                    TextFields.textField(str, (ComposableFunction1) objRememberedValue, modifierPadding, false, false, null, ErrorDialog.Validator, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
                     // Closes the node opened above. Nodes and groups must stay balanced, or later
                     // composer calls go out of step.
                     composer2.endGroup(true);
@@ -75,7 +77,7 @@ public final class SettingsContentLambda implements ComposableFunction {
             case 1: {
                 // Cases 1 and 5 are the same. Each stores the packed long from computeRangeOverlap
                 // in the state as an IntSize.
-                long packedValue = UiComponents.computeRangeOverlap((Bounds) obj, (Bounds) obj2);
+                long packedValue = Bounds.overlapSize((Bounds) obj, (Bounds) obj2);
                 this.state.setValue(new IntSize(packedValue));
                 return Unit.INSTANCE;
             }
@@ -125,7 +127,7 @@ public final class SettingsContentLambda implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                long packedValue2 = UiComponents.computeRangeOverlap((Bounds) obj, (Bounds) obj2);
+                long packedValue2 = Bounds.overlapSize((Bounds) obj, (Bounds) obj2);
                 this.state.setValue(new IntSize(packedValue2));
                 return Unit.INSTANCE;
             }
@@ -169,8 +171,8 @@ public final class SettingsContentLambda implements ComposableFunction {
                 if (composer8.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Draws one chip per Period entry. The chip whose period equals the state is
                     // selected.
-                    for (final Period period : (Iterable<Period>) Period.entries) {
-                        boolean z = period == ((Period) this.state.getValue());
+                    for (final MemberHistoryTab period : (Iterable<MemberHistoryTab>) MemberHistoryTab.entries) {
+                        boolean z = period == ((MemberHistoryTab) this.state.getValue());
                         // The click action is rebuilt when the state object or the period's
                         // ordinal changes. This keeps each chip's action tied to its own period.
                         boolean zChanged3 = composer8.changed(this.state) | composer8.changedInt(period.ordinal());
@@ -220,7 +222,7 @@ public final class SettingsContentLambda implements ComposableFunction {
                 if (composer11.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Opens a box with 12-unit spacing, then a row with 8-unit spacing nested
                     // inside it. The three endGroup calls at the end close them in reverse order.
-                    BoxMeasurement boxMeasurementBox = LayoutHelpers.box(new SpacedArrangement(12.0f, new ErrorReporter(2)), Defaults.columnAlignment, composer11, 6);
+                    b70 boxMeasurementBox = LayoutHelpers.box(new SpacedArrangement(12.0f, new ErrorReporter(2)), Defaults.columnAlignment, composer11, 6);
                     int hashCodeCombineKeys$default2 = Long.hashCode(composer11.compositionId);
                     Applier applier2 = composer11.getApplier();
                     Modifier3 modifierCollectState = StateCollector.collectState(composer11, EmptyModifier.INSTANCE);

@@ -47,7 +47,7 @@ public final class SettingsContentLambda2 implements ComposableFunction {
                     // The surface width is capped at 620 dp and its height at 680 dp. The inner
                     // mode 1 lambda is remembered under key 563921025, so the same instance is
                     // reused across recompositions.
-                    Surfaces.surface(DialogModifiers.decorate(SizeModifiers.heightIn(SizeModifiers.fillWidth(SizeModifiers.widthIn(EmptyModifier.INSTANCE, 0.0f, 620.0f, 1), 1.0f), 0.0f, 680.0f, 1)), ((ThemeColors) composer.consume(ThemeLocals.colors)).surface, 0L, 0L, 6.0f, 0.0f, null, ComposableLambdas.remember(563921025, new SettingsContentLambda2(this.navigator, this.items, this.title, this.enabled, this.onValueChange, this.onSelectionChange, this.onFilterChange, this.onConfirm, this.onCancel, this.onDismiss, 1), composer), composer, 12607488, 108);
+                    Surfaces.surface(DialogModifiers.decorate(SizeModifiers.heightIn(SizeModifiers.fillWidth(SizeModifiers.widthIn(EmptyModifier.INSTANCE, 0.0f, 620.0f, 1), 1.0f), 0.0f, 680.0f, 1)), ((ColorPalette) composer.consume(ThemeLocals.colors)).surface, 0L, 0L, 6.0f, 0.0f, null, ComposableLambdas.remember(563921025, new SettingsContentLambda2(this.navigator, this.items, this.title, this.enabled, this.onValueChange, this.onSelectionChange, this.onFilterChange, this.onConfirm, this.onCancel, this.onDismiss, 1), composer), composer, 12607488, 108);
                 } else {
                     composer.skipToGroupEnd();
                 }

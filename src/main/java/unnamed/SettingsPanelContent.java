@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * One class serves two different composable bodies, selected by state. The untyped fields are cast
  * back in invoke, so each constructor must store exactly the types that its branch casts them to.
@@ -76,7 +78,7 @@ public final class SettingsPanelContent implements ComposableFunction {
         Object value = this.value;
         Object data = this.data;
         // Always null here. It serves as the absent trailing content for the valid-days field.
-        ComposeLambda2 skin = null;
+        ContentLambda skin = null;
         switch (state) {
             case 0: {
                 ServiceConfig config = (ServiceConfig) data;
@@ -89,7 +91,7 @@ public final class SettingsPanelContent implements ComposableFunction {
                 Composer comp0 = (Composer) composerObj;
                 int flags = (Integer) flagsObj;
                 VerticalAlignment rowCenter = Defaults.centerVertically;
-                CompositionSentinel spaceBetween = DateComparison.spaceBetween;
+                rl spaceBetween = DateComparison.spaceBetween;
                 // When shouldExecute is false, nothing in this branch runs. The else branch skips
                 // the whole group, so the existing nodes are kept as they are.
                 if(comp0.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -135,7 +137,7 @@ public final class SettingsPanelContent implements ComposableFunction {
                     // validation is on and nameError is non-null.
                     boolean showNameError = ((Boolean) validationState.getValue()).booleanValue() && nameError != null;
 
-                    ComposeLambda2 nameTrailing;
+                    ContentLambda nameTrailing;
                     if(((Boolean) validationState.getValue()).booleanValue() && nameError != null) {
                         // Each branch opens a group with its own key. The empty branch still opens
                         // and closes one, so both branches have the same structure.
@@ -189,7 +191,7 @@ public final class SettingsPanelContent implements ComposableFunction {
                     // The count error shows only once validation is on and countText is blank. The
                     // same condition is repeated for the trailing content and must match.
                     boolean showCountError = ((Boolean) validationState.getValue()).booleanValue() && StringUtils.isBlank(countText);
-                    ComposeLambda2 countTrailing;
+                    ContentLambda countTrailing;
                     if(((Boolean) validationState.getValue()).booleanValue() && StringUtils.isBlank(countText)) {
                         countTrailing = OrderSearchBar.countError;
                     }
@@ -215,7 +217,7 @@ public final class SettingsPanelContent implements ComposableFunction {
                     // Same rule as for count: the error shows only after validation is turned on
                     // and priceText is blank.
                     boolean showPriceError = ((Boolean) validationState.getValue()).booleanValue() && StringUtils.isBlank(priceText);
-                    ComposeLambda2 priceTrailing;
+                    ContentLambda priceTrailing;
                     if(((Boolean) validationState.getValue()).booleanValue() && StringUtils.isBlank(priceText)) {
                         priceTrailing = OrderSearchBar.priceError;
                     }
@@ -269,7 +271,7 @@ public final class SettingsPanelContent implements ComposableFunction {
                         // The days error shows only when validation is on and validDays is blank.
                         // Otherwise no trailing content is passed.
                         boolean showDaysError = ((Boolean) validationState.getValue()).booleanValue() && StringUtils.isBlank(validDays);
-                        ComposeLambda2 daysTrailing;
+                        ContentLambda daysTrailing;
                         if(((Boolean) validationState.getValue()).booleanValue() && StringUtils.isBlank(validDays)) {
                             daysTrailing = OrderSearchBar.validDaysError;
                         }
@@ -487,8 +489,8 @@ public final class SettingsPanelContent implements ComposableFunction {
                     ComposeNodeSetter grp4 = ComposeNodeConstructors.setModifier;
                     ComposeNodeUpdater.set(grp4, comp1, mod2);
 
-                    String periodText = p.periodText;
-                    BonusTier mode = p.mode;
+                    String periodText = p.targetMonth;
+                    BonusTier mode = p.tierMode;
                     boolean loading = p.loading;
                     List tiers = p.tiers;
                     boolean saving = p.saving;
@@ -603,7 +605,7 @@ public final class SettingsPanelContent implements ComposableFunction {
                             // every pass.
                             for(BonusTier tier : (Iterable<BonusTier>) BonusTier.entries) {
                                 boolean selected = mode == tier;
-                                PhonePattern pattern = PatternHolder.INSTANCE;
+                                Object pattern = PatternHolder.INSTANCE;
                                 tier.getClass();
                                 int ordinal = tier.ordinal();
                                 String optionTitle;
@@ -710,7 +712,7 @@ public final class SettingsPanelContent implements ComposableFunction {
                             // at most 12 tiers can be added
                             boolean canAdd = !saving && tiers.size() < 12;
 
-                            SurfaceHelper.Button(onAddTier, DensityHelper.fillWidth(f, 1.0F), canAdd, null, null, null, null, ComposeHelpers.composableLambda(2120747433, new ContentLambda(p, 1), comp1), comp1, 805306416, 504);
+                            SurfaceHelper.Button(onAddTier, DensityHelper.fillWidth(f, 1.0F), canAdd, null, null, null, null, ComposeHelpers.composableLambda(2120747433, new TierButtonContent(p, 1), comp1), comp1, 805306416, 504);
                             // The first hint applies only to WHOLE_AMOUNT. Every other mode gets
                             // the second text.
                             String tierHint = mode == BonusTier.WHOLE_AMOUNT

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StateStore extends ComponentInstance implements LoadActionHost {
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<LoadState> mutableState;
     public final ReadOnlyState state;
     public final BackendApi options;
     public final Preferences preferences;
@@ -118,7 +118,7 @@ public final class StateStore extends ComponentInstance implements LoadActionHos
     }
 
     /** The entered store's settings (suspend: Kotlin sees loadSettings()). */
-    public final Object loadSettings(Continuation continuation) {
+    public final Object loadSettings(Continuation<? super Store> continuation) {
         return StoreSettingsKt.loadStoreSettings(this.repository, this.options, continuation);
     }
 

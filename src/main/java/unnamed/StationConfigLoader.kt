@@ -13,7 +13,7 @@ class StationConfigLoader(
 ) {
     // Runs in the given scope; the scope itself is not used.
     suspend operator fun invoke(scope: CoroutineScope) {
-        val repository = owner.repository
+        val repository = owner.options
         val mutableState = owner.mutableState
         // Loading is flagged and old errors are cleared before any work, so a retry shows no stale
         // error.

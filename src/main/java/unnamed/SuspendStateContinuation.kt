@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.textclassifier.TextClassifier
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine body shared by several suspend lambdas; [caseIndex] selects which one runs.
@@ -11,7 +12,7 @@ class SuspendStateContinuation private constructor(
     @JvmField val timeMillis: Long,
     @JvmField val arg1: Any?,
     @JvmField val arg2: Any?,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
 ) : SuspendLambdaBase(2, completion),
     TwoArgFunction {
     /**
@@ -37,7 +38,7 @@ class SuspendStateContinuation private constructor(
         sequence: CharSequence,
         timeMillis: Long,
         controller: TextFieldController,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
     ) : this(8, timeMillis, sequence, controller, completion) {
         extra = source
     }
@@ -51,7 +52,7 @@ class SuspendStateContinuation private constructor(
         timeMillis: Long,
         dispatcher: GestureDispatcher,
         event: GestureEvent,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
     ) : this(6, timeMillis, dispatcher, event, completion) {
         extra = node
     }
@@ -60,7 +61,7 @@ class SuspendStateContinuation private constructor(
         arg1: Any?,
         timeMillis: Long,
         arg2: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         caseIndex: Int,
     ) : this(caseIndex, timeMillis, arg1, arg2, completion)
 
@@ -72,7 +73,7 @@ class SuspendStateContinuation private constructor(
         arg1: Any?,
         arg2: Any?,
         timeMillis: Long,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         caseIndex: Int,
     ) : this(caseIndex, timeMillis, arg1, arg2, completion)
 
@@ -83,16 +84,16 @@ class SuspendStateContinuation private constructor(
     override fun invoke(
         p1: Any?,
         p2: Any?,
-    ): Any? = (create(p2 as CoroutineContinuation, p1) as SuspendStateContinuation).invokeSuspend(UnitValue.INSTANCE)
+    ): Any? = (create(p2 as Continuation<Any?>, p1) as SuspendStateContinuation).invokeSuspend(UnitValue.INSTANCE)
 
     /**
      * Copies the captured arguments into a new instance bound to completion. Cases 1 to 5 keep
      * value in extra. Cases 0, 7 and 9 drop it. Any index above 8 falls through to case 9.
      */
     override fun create(
-        completion: CoroutineContinuation,
+        completion: Continuation<Any?>,
         value: Any?,
-    ): CoroutineContinuation =
+    ): Continuation<Any?> =
         when (caseIndex) {
             0 -> SuspendStateContinuation(arg1, timeMillis, arg2, completion, 0)
             1 -> SuspendStateContinuation(arg1, timeMillis, arg2, completion, 1).also { it.extra = value }
@@ -140,7 +141,7 @@ class SuspendStateContinuation private constructor(
     private fun emitPressAndRelease(
         result: Any?,
         done: Any?,
-        suspended: CoroutineMarker,
+        suspended: Any,
     ): Any? {
         // Case 0 emits a press and then its release, both stamped with timeMillis.
         val interactions = arg2 as ShapeSpec
@@ -186,7 +187,7 @@ class SuspendStateContinuation private constructor(
     private fun updateAppointmentStatus(
         result: Any?,
         done: Any?,
-        suspended: CoroutineMarker,
+        suspended: Any,
     ): Any? {
         // timeMillis serves as the appointment id here. It is added to and later removed from
         // updatingIds.
@@ -319,7 +320,7 @@ class SuspendStateContinuation private constructor(
     private fun loadMoreMembers(
         result: Any?,
         done: Any?,
-        suspended: CoroutineMarker,
+        suspended: Any,
     ): Any? {
         // The request state is captured when the lambda is created, so the query and page compared
         // below are the ones the request was made with.
@@ -430,7 +431,7 @@ class SuspendStateContinuation private constructor(
     private fun applyBillOperation(
         result: Any?,
         done: Any?,
-        suspended: CoroutineMarker,
+        suspended: Any,
     ): Any? {
         // timeMillis is the bill id that is added to processingIds while the operation runs.
         val state = (arg1 as BillsViewModel).state
@@ -585,7 +586,7 @@ class SuspendStateContinuation private constructor(
     private fun resolveTextClassifier(
         result: Any?,
         done: Any?,
-        suspended: CoroutineMarker,
+        suspended: Any,
     ): Any? {
         when (label) {
             0 -> {
@@ -611,7 +612,7 @@ class SuspendStateContinuation private constructor(
     private fun animateScroll(
         result: Any?,
         done: Any?,
-        suspended: CoroutineMarker,
+        suspended: Any,
     ): Any? {
         val scrollable = arg1 as ScrollableAxis
         when (label) {
@@ -640,7 +641,7 @@ class SuspendStateContinuation private constructor(
     private fun dispatchGesture(
         result: Any?,
         done: Any?,
-        suspended: CoroutineMarker,
+        suspended: Any,
     ): Any? {
         when (label) {
             0 -> {
@@ -675,7 +676,7 @@ class SuspendStateContinuation private constructor(
     private fun restartPress(
         result: Any?,
         done: Any?,
-        suspended: CoroutineMarker,
+        suspended: Any,
     ): Any? {
         // interactions may be null, in which case press state changes without any interaction
         // being emitted.
@@ -729,7 +730,7 @@ class SuspendStateContinuation private constructor(
     private fun applySmartSelection(
         result: Any?,
         done: Any?,
-        suspended: CoroutineMarker,
+        suspended: Any,
     ): Any? {
         val text = arg1 as CharSequence
         val fieldState = (arg2 as TextFieldController).fieldState
@@ -780,7 +781,7 @@ class SuspendStateContinuation private constructor(
     private fun restartFieldPress(
         result: Any?,
         done: Any?,
-        suspended: CoroutineMarker,
+        suspended: Any,
     ): Any? {
         // Like restartPress, except that interactions is required and the active press lives on
         // the controller.

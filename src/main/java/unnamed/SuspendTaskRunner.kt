@@ -7,7 +7,7 @@ class SuspendTaskRunner(
     val target: TaskTarget,
     val scale: Float,
     continuation: zd0?
-) : wy3(1, continuation), ComposeFunction {
+) : SuspendTaskLambda(1, continuation), ComposeFunction {
     var label: Int = 0
 
     /**

@@ -33,6 +33,19 @@ class SuspendTaskRunner2 private constructor(
         when (kind) {
             10 -> saveForm(first as AppointmentsViewModel, second as AppointmentForm, third as String)
             // 17 and 19: the checkout quick form's money operation and member creation (w3d2).
+            // 15: the checkout's parked order is reported in its snackbar host (w4h5).
+            // 1: the account security screen's error is reported in its snackbar host when it changes (w4h1).
+            1 -> {
+                val error = first as String?
+                if (error != null) {
+                    val shown: kd2 = (second as po3).currentMessage
+                    shown.setValue(error)
+                }
+            }
+            15 -> {
+                val shown: kd2 = (first as po3).currentMessage
+                shown.setValue((second as SubmitStatus).message)
+            }
             17 -> (first as MemberRechargeViewModel).submitQuickEntry(second as PaymentSource)
             19 -> (first as MemberRechargeViewModel).createQuickMember(second as PaymentItem)
             else -> throw IllegalStateException("SuspendTaskRunner2 kind $kind")

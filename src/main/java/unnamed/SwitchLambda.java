@@ -4,6 +4,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+
 /**
  * One function object whose behaviour is picked by kind. The five slots hold different types for
  * each kind, and each case casts them back. Kind 0 fills a screen builder, 1 toggles and launches
@@ -78,9 +82,9 @@ public final class SwitchLambda implements ComposeFunction {
                   TextInputDelegate delegate = holder.delegate;
                   long time = sample.time;
                   long position = sample.position;
-                  ((FloatAnimator) delegate.primary).update(
+                  ((FloatAnimator) delegate.first).update(
                           Float.intBitsToFloat((int) (position >> 32)), time);
-                  ((FloatAnimator) delegate.secondary).update(
+                  ((FloatAnimator) delegate.second).update(
                           Float.intBitsToFloat((int) (position & 0xFFFFFFFFL)), time);
                   lastSample.value = ((PointerSample) lastSample.value).merge(sample);
                   offsetHolder.value = converter.toFloat(converter.adjust(((PointerSample) lastSample.value).position));
@@ -166,7 +170,7 @@ public final class SwitchLambda implements ComposeFunction {
               if (!selEmpty) {
                   LazyScope.section$default(scope, null, Objects2.TOP, 3);
                   List selected = tierList.selected;
-                  KeyProvider keyProvider = new KeyProvider(24);
+                  KeyProviderLambda keyProvider = new KeyProviderLambda(24);
                   int size = selected.size();
                   LambdaDispatcher dispatcher = new LambdaDispatcher(11, keyProvider, selected);
                   ItemProvider itemProvider = new ItemProvider(20, selected, false);
@@ -177,7 +181,7 @@ public final class SwitchLambda implements ComposeFunction {
               boolean midEmpty = middle.isEmpty();
               if (!midEmpty) {
                   LazyScope.section$default(scope, null, Objects2.MIDDLE, 3);
-                  KeyProvider keyProvider = new KeyProvider(25);
+                  KeyProviderLambda keyProvider = new KeyProviderLambda(25);
                   int size = middle.size();
                   LambdaDispatcher dispatcher = new LambdaDispatcher(12, keyProvider, middle);
                   ItemProvider itemProvider = new ItemProvider(21, middle, false);
@@ -202,7 +206,7 @@ public final class SwitchLambda implements ComposeFunction {
               boolean botEmpty = bottom.isEmpty();
               if (!botEmpty) {
                   LazyScope.section$default(scope, null, Objects2.BOTTOM, 3);
-                  KeyProvider keyProvider = new KeyProvider(26);
+                  KeyProviderLambda keyProvider = new KeyProviderLambda(26);
                   int size = bottom.size();
                   LambdaDispatcher dispatcher = new LambdaDispatcher(10, keyProvider, bottom);
                   ItemProvider itemProvider = new ItemProvider(19, bottom, false);

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 /**
@@ -162,7 +164,7 @@ public final class SwitchLambda2 implements Action {
                 MemberRechargeViewModel orderSearchBar = (MemberRechargeViewModel) this.arg2;
                 ((MutableState) this.arg1).setValue(null);
                 long j = ((CouponBook) this.arg3).id;
-                MutableStateFlowHolder mutableStateFlowHolder = orderSearchBar.uiState;
+                MutableStateFlow mutableStateFlowHolder = orderSearchBar.stateFlow;
                 OrderUiState value;
                 OrderUiState orderUiState5;
                 do {
@@ -187,7 +189,7 @@ public final class SwitchLambda2 implements Action {
                 SelectionState selectionState = (SelectionState) this.arg2;
                 ItemSource itemSource = (ItemSource) this.arg1;
                 SerialRequest serialRequest = (SerialRequest) this.arg3;
-                BuiltinSerializers serializers = selectionState.anchor;
+                SelectionAnchor serializers = selectionState.anchor;
                 List items = itemSource.items();
                 return serializers.serialize(serialRequest.meta.descriptor, items);
             case 12:
@@ -208,7 +210,7 @@ public final class SwitchLambda2 implements Action {
                         return result;
                     }
                     count--;
-                    Rect pending = (Rect) ((ViewRequest) vector.items[count]).bounds.invoke();
+                    Rect pending = (Rect) ((ViewRequest) vector.content[count]).bounds.invoke();
                     boolean visible;
                     // A request with no bounds counts as visible and is resumed.
                     if (pending == null) {
@@ -243,7 +245,7 @@ public final class SwitchLambda2 implements Action {
                 // arg2 takes priority over arg3; when both are null nothing is launched.
                 if (str2 != null) {
                     SearchAction searchAction = new SearchAction(searchController, str2, null, i2);
-                    SearchJob searchJob = searchController.job;
+                    Job searchJob = searchController.job;
                     if (searchJob != null) {
                         // The previous search job is cancelled first, so only one search job is
                         // kept.
@@ -252,7 +254,7 @@ public final class SwitchLambda2 implements Action {
                     searchController.job = MediaCollectorKt.launch$default(OrderSearchBar.scope(searchController), null, new StateMachineTask(searchController, searchAction, null, 3), 3);
                 } else if (str3 != null) {
                     SearchAction searchAction2 = new SearchAction(searchController, str3, null, i);
-                    SearchJob searchJob2 = searchController.job;
+                    Job searchJob2 = searchController.job;
                     if (searchJob2 != null) {
                         searchJob2.cancel(null);
                     }

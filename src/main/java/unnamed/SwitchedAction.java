@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Runs one of 29 small actions chosen by kind, casting first and second to the types that case
  * expects. A mismatched pair fails with ClassCastException only when run is called. Any kind
@@ -69,7 +71,7 @@ public final class SwitchedAction implements Action {
                 ((ComposeCallback) this.first).invoke((String) this.second);
                 return UnitValue.INSTANCE;
             case 5:
-                ((ComposeCallback) this.first).invoke((Payload) this.second);
+                ((ComposeCallback) this.first).invoke((StaffRole) this.second);
                 return UnitValue.INSTANCE;
             case 6:
                 ((ComposeCallback) this.first).invoke((Notice) this.second);
@@ -88,7 +90,7 @@ public final class SwitchedAction implements Action {
             case 10:
                 ViewModelImpl viewModelImpl = (ViewModelImpl) this.first;
                 LayoutScope layoutScope = (LayoutScope) this.second;
-                viewModelImpl.layoutResult = viewModelImpl.layoutStrategy.measure(layoutScope.density.toPixels(), layoutScope.getLayoutDirection(), layoutScope);
+                viewModelImpl.layoutResult = viewModelImpl.layoutStrategy.measure(layoutScope.density, layoutScope.getLayoutDirection(), layoutScope);
                 return UnitValue.INSTANCE;
             case 11:
                 TextEvent textEvent = (TextEvent) this.first;
@@ -113,7 +115,7 @@ public final class SwitchedAction implements Action {
             case 14:
                 MemberRechargeViewModel memberRechargeViewModel = (MemberRechargeViewModel) this.first;
                 ((MutableValue) this.second).setValue(null);
-                StateStore stateFlow = memberRechargeViewModel.stateFlow;
+                MutableStateFlow stateFlow = memberRechargeViewModel.stateFlow;
                 Object value;
                 // retry until the reset state is stored atomically
                 do {
@@ -241,7 +243,7 @@ public final class SwitchedAction implements Action {
             case 25:
                 Context context = (Context) this.first;
                 String url = (String) this.second;
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 // Parsing happens outside the try, so a failure here propagates instead of showing
                 // the toast.
                 Intent intent = new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse(url)));

@@ -5,7 +5,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import androidx.collection.MutableScatterMap;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 /**
@@ -21,8 +24,8 @@ public final class SwitchedCallback extends BaseCallback implements ComposeFunct
      * from the one they arrive in.
      */
     public SwitchedCallback(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        this.caseIndex = i3;
         super(i, i2, cls, obj, str, str2);
+        this.caseIndex = i3;
     }
 
     @Override
@@ -34,7 +37,7 @@ public final class SwitchedCallback extends BaseCallback implements ComposeFunct
             case 0: {
                 boolean enabled = (Boolean) obj;
                 InteractionNode node = (InteractionNode) obj2;
-                OpenHashMap openHashMap = node.interactions;
+                MutableScatterMap openHashMap = node.interactions;
                 // Enabling only closes the node and leaves the map as it is. Only the disabled
                 // path launches tasks and clears the map.
                 if (enabled) {
@@ -44,7 +47,7 @@ public final class SwitchedCallback extends BaseCallback implements ComposeFunct
                     // currentInteraction are still cleared below.
                     if (node.interactionSource != null) {
                         Object[] objArr = openHashMap.keys;
-                        long[] jArr = openHashMap.controls;
+                        long[] jArr = openHashMap.metadata;
                         // Each long in controls covers a group of eight slots, and length is the
                         // index of the last group scanned. For example, five longs give groups 0
                         // to 3. Fewer than two longs means nothing is visited.
@@ -100,15 +103,15 @@ public final class SwitchedCallback extends BaseCallback implements ComposeFunct
             case 1: {
                 ComposeFunction function = (ComposeFunction) obj;
                 function.getClass();
-                ((StateCollector) obj2).dispatch(function);
+                ((StateCollectorViewModel) obj2).dispatch(function);
                 return unit;
             }
             case 2: {
                 String text = (String) obj;
                 text.getClass();
-                StateCollector collector = (StateCollector) obj2;
+                StateCollectorViewModel collector = (StateCollectorViewModel) obj2;
                 collector.getClass();
-                StateHolder uiState = collector.uiState;
+                ReadOnlyState uiState = collector.uiState;
                 // Text that arrives while the collector is loading or busy is dropped, not queued.
                 if (!((CollectorState) uiState.flow.getValue()).loading && !((CollectorState) uiState.flow.getValue()).busy) {
                     ConsumerIr.launch(ViewModelScopes.of(collector), null, new CollectorTask(collector, text, null, 10), 3);
@@ -118,7 +121,7 @@ public final class SwitchedCallback extends BaseCallback implements ComposeFunct
             case 3: {
                 LocalDate date = (LocalDate) obj;
                 date.getClass();
-                StateCollector collector = (StateCollector) obj2;
+                StateCollectorViewModel collector = (StateCollectorViewModel) obj2;
                 collector.getClass();
                 collector.dispatch(new StateUpdate(8, date));
                 return unit;
@@ -126,20 +129,20 @@ public final class SwitchedCallback extends BaseCallback implements ComposeFunct
             case 4: {
                 ComposeFunction function = (ComposeFunction) obj;
                 function.getClass();
-                FormViewModel formViewModel = (FormViewModel) obj2;
+                CouponViewModel formViewModel = (CouponViewModel) obj2;
                 formViewModel.getClass();
-                MutableStateFlowHolder state = formViewModel.state;
+                MutableStateFlow state = formViewModel.state;
                 Object value;
-                FormState formState;
-                FormDraft draft;
+                CouponFormState formState;
+                ServiceConfig draft;
                 // The loop retries until compareAndSet wins, so a concurrent update is not
                 // overwritten. This means function may run more than once and should have no side
                 // effects. A null draft stays null and function is not called.
                 do {
                     value = state.getValue();
-                    formState = (FormState) value;
+                    formState = (CouponFormState) value;
                     draft = formState.draft;
-                } while (!state.compareAndSet(value, FormState.copy(formState, false, false, null, null, draft != null ? (FormDraft) function.invoke(draft) : null, null, 47)));
+                } while (!state.compareAndSet(value, CouponFormState.copy(formState, false, false, null, null, draft != null ? (ServiceConfig) function.invoke(draft) : null, null, 47)));
                 return unit;
             }
             case 5: {
@@ -155,7 +158,7 @@ public final class SwitchedCallback extends BaseCallback implements ComposeFunct
                 return unit;
             }
             case 7: {
-                PayMethod payMethod = (PayMethod) obj;
+                PaymentMethod payMethod = (PaymentMethod) obj;
                 payMethod.getClass();
                 ((MemberRechargeViewModel) obj2).setPayType(payMethod);
                 return unit;
@@ -176,7 +179,7 @@ public final class SwitchedCallback extends BaseCallback implements ComposeFunct
             // This is identical to case 7. Cases 5/17/22, 6/19/23, 8/12, 9/13 and 11/25/26 are
             // duplicated the same way, so a change must be repeated in each copy.
             case 10: {
-                PayMethod payMethod = (PayMethod) obj;
+                PaymentMethod payMethod = (PaymentMethod) obj;
                 payMethod.getClass();
                 ((MemberRechargeViewModel) obj2).setPayType(payMethod);
                 return unit;
@@ -202,7 +205,7 @@ public final class SwitchedCallback extends BaseCallback implements ComposeFunct
                 function.getClass();
                 MemberRechargeViewModel m = (MemberRechargeViewModel) obj2;
                 m.getClass();
-                MutableStateFlowHolder k = m.state;
+                MutableStateFlow k = m.stateFlow;
                 Object value;
                 OrderUiState orderUiState;
                 // If the guard fails, the unchanged value is written back. That compareAndSet must
@@ -229,7 +232,7 @@ public final class SwitchedCallback extends BaseCallback implements ComposeFunct
                 function.getClass();
                 MemberRechargeViewModel m2 = (MemberRechargeViewModel) obj2;
                 m2.getClass();
-                MutableStateFlowHolder k2 = m2.state;
+                MutableStateFlow k2 = m2.stateFlow;
                 Object value2;
                 OrderUiState orderUiState;
                 do {
@@ -256,7 +259,7 @@ public final class SwitchedCallback extends BaseCallback implements ComposeFunct
                 // Idle is checked on uiState before anything runs, so no search starts when not
                 // idle. The loop below checks idle again on state.
                 if (((OrderUiState) memberRechargeViewModel.uiState.flow.getValue()).isIdle()) {
-                    MutableStateFlowHolder k3 = memberRechargeViewModel.state;
+                    MutableStateFlow k3 = memberRechargeViewModel.stateFlow;
                     Object value3;
                     OrderUiState orderUiState;
                     do {
@@ -298,7 +301,7 @@ public final class SwitchedCallback extends BaseCallback implements ComposeFunct
                 MemberRechargeViewModel memberRechargeViewModel2 = (MemberRechargeViewModel) obj2;
                 memberRechargeViewModel2.getClass();
                 long j3 = coupon.id;
-                MutableStateFlowHolder k4 = memberRechargeViewModel2.state;
+                MutableStateFlow k4 = memberRechargeViewModel2.stateFlow;
                 // This loop marks the order as restoring by adding its id to
                 // restoringPendingOrderIds. If canRestore rejects the state, the loop exits with
                 // restored null and nothing else happens. Only a successful compareAndSet lets the
@@ -402,7 +405,7 @@ public final class SwitchedCallback extends BaseCallback implements ComposeFunct
                 code.getClass();
                 MemberRechargeViewModel memberRechargeViewModel3 = (MemberRechargeViewModel) obj2;
                 memberRechargeViewModel3.getClass();
-                MutableStateFlowHolder k5 = memberRechargeViewModel3.state;
+                MutableStateFlow k5 = memberRechargeViewModel3.stateFlow;
                 Object value7;
                 OrderUiState state4;
                 do {
@@ -424,7 +427,7 @@ public final class SwitchedCallback extends BaseCallback implements ComposeFunct
                 note.getClass();
                 MemberRechargeViewModel memberRechargeViewModel4 = (MemberRechargeViewModel) obj2;
                 memberRechargeViewModel4.getClass();
-                MutableStateFlowHolder k6 = memberRechargeViewModel4.state;
+                MutableStateFlow k6 = memberRechargeViewModel4.stateFlow;
                 Object value8;
                 OrderUiState state5;
                 do {
@@ -467,7 +470,7 @@ public final class SwitchedCallback extends BaseCallback implements ComposeFunct
                                 return unit;
                             }
                         } while (((ServiceItem) it2.next()).id != intValue);
-                        MutableStateFlowHolder k7 = memberRechargeViewModel5.state;
+                        MutableStateFlow k7 = memberRechargeViewModel5.stateFlow;
                         Object value9;
                         OrderUiState state6;
                         do {
@@ -505,7 +508,7 @@ public final class SwitchedCallback extends BaseCallback implements ComposeFunct
                 function.getClass();
                 DiscountViewModel m3 = (DiscountViewModel) obj2;
                 m3.getClass();
-                MutableStateFlowHolder d = m3.state;
+                MutableStateFlow d = m3.state;
                 Object value10;
                 DiscountState it3;
                 AmountField amountField;
@@ -522,7 +525,7 @@ public final class SwitchedCallback extends BaseCallback implements ComposeFunct
             }
             case 28: {
                 int intValue2 = ((Number) obj).intValue();
-                MutableStateFlowHolder d2 = ((DiscountViewModel) obj2).state;
+                MutableStateFlow d2 = ((DiscountViewModel) obj2).state;
                 // The value is set unconditionally. The loop only retries a lost compareAndSet.
                 while (true) {
                     Object value11 = d2.getValue();
@@ -533,17 +536,17 @@ public final class SwitchedCallback extends BaseCallback implements ComposeFunct
                 }
             }
             default: {
-                DiscountMode mode = (DiscountMode) obj;
+                RuleMode mode = (RuleMode) obj;
                 mode.getClass();
                 DiscountViewModel discountViewModel = (DiscountViewModel) obj2;
                 discountViewModel.getClass();
-                MutableStateFlowHolder d3 = discountViewModel.state;
-                DiscountMode discountMode = ((DiscountState) d3.getValue()).discountMode;
+                MutableStateFlow d3 = discountViewModel.state;
+                RuleMode discountMode = ((DiscountState) d3.getValue()).discountMode;
                 // The call is ignored when the mode is unchanged or while the view model is busy.
                 if (mode != discountMode && !((DiscountState) d3.getValue()).busy) {
                     // Switching away from a mode other than NONE is a plain state write. Switching
                     // away from NONE goes through DiscountTask instead.
-                    if (discountMode != DiscountMode.NONE) {
+                    if (discountMode != RuleMode.NONE) {
                         Object value12;
                         DiscountState it4;
                         do {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Row content for one paging entry. It shows the entry's text, how many service items match it,
  * four paging buttons and, while the index is below the tab count, a divider.
@@ -108,7 +110,7 @@ public final class TabListContent implements FourArgFunction {
             // The count is formatted with a fixed suffix and drawn in the secondary text colour.
             String str2 = ComposeNodeSetterUtils.formatCount(count, " \u4e2a\u670d\u52a1\u9879\u76ee");
             TextStyleSpec textStyle = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).colorScheme;
-            ActionButton.render(str2, null, ((AppColors) composer.consume(AppColorsKey.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            ActionButton.render(str2, null, ((ColorPalette) composer.consume(AppColorsKey.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
             ComposableFunction composableFunction = this.$header;
             // Each click callback is rebuilt only when its function or the current item changes.
@@ -134,8 +136,8 @@ public final class TabListContent implements FourArgFunction {
             NoArgFunction composeFunction2 = (NoArgFunction) rememberedValue2;
             List<?> list2 = this.$tabs;
             boolean hasNext;
-            // Next is enabled only while not all data is fetched and the index is below the tab
-            // count. With 3 tabs, indices 0 to 2 enable it.
+            // Next is enabled only while not all data is fetched and the index is below the last
+            // index. With 3 tabs, indices 0 and 1 enable it.
             if (!z && intValue < ListHelpers.listSize(list2)) {
                 hasNext = true;
             } else {

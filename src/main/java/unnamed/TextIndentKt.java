@@ -109,7 +109,7 @@ public abstract class TextIndentKt extends HeaderBar {
       }
 
       StringBuilder builder = new StringBuilder(resultSize);
-      CollectionJoiner.joinTo(result, builder, null, 124);
+      CollectionJoiner.joinTo(result, builder, "\n", 124);
       return builder.toString();
    }
 
@@ -180,7 +180,7 @@ public abstract class TextIndentKt extends HeaderBar {
          }
 
          StringBuilder builder = new StringBuilder(resultSize);
-         CollectionJoiner.joinTo(result, builder, null, 124);
+         CollectionJoiner.joinTo(result, builder, "\n", 124);
          return builder.toString();
       }
 

@@ -13,6 +13,10 @@ public final class TextRange {
 
     public static final long ZERO = b;
 
+    /** The start index of TextRange.Zero (SwitchLambda's cursor reads it) (w4h6). */
+    public static final int ZERO_INDEX = 0;
+
+
     public TextRange(long packedValue) {
         this.a = packedValue;
     }

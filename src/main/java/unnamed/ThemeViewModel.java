@@ -63,6 +63,12 @@ public final class ThemeViewModel extends ViewModel implements ThemeState {
         noticeShown.setValue(Boolean.TRUE);
     }
 
+    /** Stores that the theme refresh notice was shown and shows it so (StartupTask kind 2). */
+    public final void storeThemeRefreshNoticeShown() {
+        save(THEME_REFRESH_NOTICE_SHOWN, Boolean.TRUE);
+        noticeShown.setValue(Boolean.TRUE);
+    }
+
     private void save(PreferenceKey key, Object value) {
         store.edit((editor, continuation) -> {
             ((PreferenceStore.Editor) editor).set(key, value);

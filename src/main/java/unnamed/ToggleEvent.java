@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A form edit that sets one switch to value, chosen by kind; it maps the old form to the new one.
- * The staff form's kind: 8 enabled.
+ * The staff form's kind: 8 enabled. The bonus editor's kind: 7 enabled (see BonusEdit).
  */
 public final class ToggleEvent implements Function1 {
     public final boolean value;
@@ -17,6 +17,9 @@ public final class ToggleEvent implements Function1 {
 
     @Override
     public Object invoke(Object form) {
+        if (kind == 7) {
+            return new BonusEdit(value, null).invoke(form);
+        }
         if (kind == 8) {
             return ((StaffFilter) form).with(null, null, null, null, value, null);
         }

@@ -3811,3 +3811,52 @@ fun StaffFormDialog(
 fun PreviewTheme(content: Any?, composer: Any?, changed: Int) {
     UiEmit.content(content, composer)
 }
+
+/**
+ * material3's OutlinedTextField under the name ComposeLambdaSwitch and SettingsPanelContent call
+ * (see ComposeUtil.textField) (w4h2).
+ */
+fun LabeledTextField(
+    value: String?, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?, label: Any?,
+    placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?, supportingText: Any?,
+    isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean,
+    maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, composer: Any?, changed: Int, changed1: Int,
+    defaults: Int,
+) {
+    ComposeUtil.textField(
+        value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+        suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
+        minLines, interactionSource, shape, composer, changed, changed1, defaults,
+    )
+}
+
+/** LabeledTextField under the name the account security forms call (PhoneLoginForm, PhoneChangeContent) (w4h1). */
+fun textField(
+    value: String?, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?, label: Any?,
+    placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?, supportingText: Any?,
+    isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean,
+    maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, composer: Any?, changed: Int, changed1: Int,
+    defaults: Int,
+) {
+    LabeledTextField(
+        value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+        suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
+        minLines, interactionSource, shape, composer, changed, changed1, defaults,
+    )
+}
+
+/**
+ * The magnifier's starting centre (MagnifierNode): no source centre is known before the first
+ * placement, so it is the unspecified offset (w4h6).
+ */
+fun resolveCursorOffset(center: Offset?, size: SizeSpec?, density: Density?, packedSize: Long): Long = 0x7fc000007fc00000L
+
+/** A pay line's row (ComposeItemLambda kind 1): its label, then its amount (w4h6). */
+fun payLineRow(item: PayLine, composer: b71, changed: Int) {
+    composer.a0(-1140382021)
+    UiEmit.start(composer, e83.a(am1.h, t5.r, composer, 0), null)
+    j64.b(item.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+    j64.b(item.value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+    UiEmit.end(composer)
+    composer.q(false)
+}

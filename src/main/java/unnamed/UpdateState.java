@@ -13,6 +13,14 @@ public final class UpdateState {
         this.dismissed = dismissed;
     }
 
+    /**
+     * The state with defaults: a set bit of defaults gives that field its default instead (bit 0
+     * the release, null; bit 2 dismissed, false). ResumableTask clears the check with all set.
+     */
+    public UpdateState(AppReleaseInfo release, Object unused, boolean dismissed, int defaults) {
+        this((defaults & 1) != 0 ? null : release, (defaults & 4) == 0 && dismissed);
+    }
+
     /** Whether the update dialog is up: a newer release that is forced or not put off. */
     public final boolean showing() {
         return release != null && (release.forceUpdate || !dismissed);

@@ -24,6 +24,9 @@ public final class ViewState {
     public final boolean loadingPayroll;
     public final boolean loadingSelection;
     public final String message;
+    /** A report's date filter (SwitchLambda2 case 28); the report screens keep none (w4h6). */
+    public DateFilter dateFilter;
+
     public final String payrollMessage;
     public final boolean exporting;
 

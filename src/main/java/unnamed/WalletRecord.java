@@ -13,8 +13,18 @@ public final class WalletRecord {
     public final String time;
     public final String remark;
     public final boolean reversed;
+    /** The transaction's id and amount (cents), which its reversal names (w4h3). */
+    public final long id;
+    public final long amount;
 
     public WalletRecord(WalletRecordType type, String createdAt, long balance, String time, String remark, boolean reversed) {
+        this(0L, 0L, type, createdAt, balance, time, remark, reversed);
+    }
+
+    public WalletRecord(long id, long amount, WalletRecordType type, String createdAt, long balance, String time, String remark,
+            boolean reversed) {
+        this.id = id;
+        this.amount = amount;
         this.type = type;
         this.createdAt = createdAt;
         this.balance = balance;

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Answer of POST wechat/binding-tokens: the one-time binding code, the link its QR code carries
  * (scanned in WeChat to bind) and when the code expires.
  */
-public final class WechatBindingToken {
+public final class WechatBindingToken implements WechatQrToken {
     public static final Companion Companion = new Companion();
 
     public final String token;

@@ -11,15 +11,19 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-/** Serializer for WechatBindingTokenRequest: staffId, null or absent for the signed-in account. */
+/**
+ * Serializer for WechatBindingTokenRequest: staffId, null or absent for the signed-in account, and
+ * memberId, written only for a member's code.
+ */
 public final class WechatBindingTokenRequestSerializer implements GeneratedSerializer {
     public static final WechatBindingTokenRequestSerializer INSTANCE = new WechatBindingTokenRequestSerializer();
     private static final KSerializer STAFF_ID = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("xyz.gardadex.manager.core.model.WechatBindingTokenRequest", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("xyz.gardadex.manager.core.model.WechatBindingTokenRequest", INSTANCE, 2);
         generated.addElement("staffId", true);
+        generated.addElement("memberId", true);
         descriptor = generated;
     }
 
@@ -33,7 +37,7 @@ public final class WechatBindingTokenRequestSerializer implements GeneratedSeria
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{STAFF_ID};
+        return new KSerializer[]{STAFF_ID, STAFF_ID};
     }
 
     @Override
@@ -41,18 +45,22 @@ public final class WechatBindingTokenRequestSerializer implements GeneratedSeria
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         Object staffId = null;
+        Object memberId = null;
         while (true) {
             int index = input.decodeElementIndex(desc);
             if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             }
-            if (index != 0) {
+            if (index == 0) {
+                staffId = input.decodeNullableSerializableElement(desc, 0, STAFF_ID, null);
+            } else if (index == 1) {
+                memberId = input.decodeNullableSerializableElement(desc, 1, STAFF_ID, null);
+            } else {
                 throw new kotlinx.serialization.UnknownFieldException(index);
             }
-            staffId = input.decodeNullableSerializableElement(desc, 0, STAFF_ID, null);
         }
         input.endStructure(desc);
-        return new WechatBindingTokenRequest((Integer) staffId);
+        return new WechatBindingTokenRequest((Integer) staffId, (Integer) memberId);
     }
 
     @Override
@@ -61,6 +69,9 @@ public final class WechatBindingTokenRequestSerializer implements GeneratedSeria
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeNullableSerializableElement(desc, 0, STAFF_ID, self.staffId);
+        if (self.memberId != null) {
+            output.encodeNullableSerializableElement(desc, 1, STAFF_ID, self.memberId);
+        }
         output.endStructure(desc);
     }
 }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
  * commission adjustment replaces the order in place.
  */
 class gn2(val repository: OrderRepository) : ViewModel() {
+    @JvmField
     val state = MutableStateFlow(dn2(isLoading = true))
 
     /** The state under the name the screen reads. */
@@ -24,14 +25,20 @@ class gn2(val repository: OrderRepository) : ViewModel() {
     /** Starts over with [orderId]: nothing shown but the loading view until it arrives. */
     fun load(orderId: Long) {
         state.value = dn2(isLoading = true)
-        viewModelScope.launch {
-            runCatching { runRequest { repository.getOrder(orderId) } }
-                .onSuccess { order -> state.update { it.copy(selectedBill = order, isLoading = false) } }
-                .onFailure { cause ->
-                    if (cause is CancellationException) throw cause
-                    state.update { it.copy(isLoading = false, error = cause.message ?: "加载账单失败") }
-                }
-        }
+        viewModelScope.launch { reloadOrder(orderId) }
+    }
+
+    /**
+     * Fetches order [orderId] into the state (ResumableActionContinuation case 28 marks it loading
+     * first and keeps the order shown until the answer).
+     */
+    suspend fun reloadOrder(orderId: Long) {
+        runCatching { runRequest { repository.getOrder(orderId) } }
+            .onSuccess { order -> state.update { it.copy(selectedBill = order, isLoading = false) } }
+            .onFailure { cause ->
+                if (cause is CancellationException) throw cause
+                state.update { it.copy(isLoading = false, error = cause.message ?: "加载账单失败") }
+            }
     }
 
     fun cancel() = runAction(0)

@@ -19,10 +19,29 @@ class y3 private constructor(
     constructor(onBack: s51, vm: io3, state: ku3, showEditDialog: kd2, kind: Int) :
         this(kind, onBack, vm, state, showEditDialog)
 
+    /** The caller's changed flags, for CheckoutForms' restart blocks (kinds 2 to 4, w4h5). */
+    @JvmField var changed: Int = 0
+
+    /**
+     * CheckoutForms' restart blocks (w4h5): kind 2 CardSelectionSection (item, member, templates,
+     * onChange), 3 GiftSection (modifier, label, options, onSelect), 4 PaymentMethodPicker
+     * (selected, methods, onSelect, modifier).
+     */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, changed: Int, kind: Int) :
+        this(kind, first, second, third, fourth) {
+        this.changed = changed
+    }
+
     override fun invoke(p0: Any?, p1: Any?): Any? {
         val composer = p0 as b71
         when (kind) {
             14 -> smsTopBar(composer, p1 as Int)
+            2 -> CheckoutForms.CardSelectionSection(first as PaymentItem, second as Member?, third as List<*>, fourth as d61, composer,
+                ComposeHelpers.updateChangedFlags(changed or 1))
+            3 -> CheckoutForms.GiftSection(first as ua2, second as String, third as java.util.ArrayList<*>, fourth as d61, composer,
+                ComposeHelpers.updateChangedFlags(changed or 1))
+            4 -> CheckoutForms.PaymentMethodPicker(first as PaymentMethod, second as List<*>, third as d61, fourth as ua2, composer,
+                ComposeHelpers.updateChangedFlags(changed or 1))
             else -> throw IllegalStateException("y3 has no composable for kind $kind")
         }
         return Unit

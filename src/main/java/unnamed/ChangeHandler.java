@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A field's change callback chosen by kind: it hands onChange an edit of the form (a function from
+ * the old form to the new one). The card-template form's (SettingsPanelContent) kinds change one
+ * field of the template draft (ServiceConfig) to the new value: 7 the name, 8 the use count, 9 the
+ * price, 10 valid without end, 11 the validity days, 12 the template enabled. Other kinds belong to
+ * other forms; their owners add them here.
+ */
+public final class ChangeHandler implements ComposeFunction {
+    public final ComposeFunction onChange;
+    public final int kind;
+
+    public ChangeHandler(ComposeFunction onChange, int kind) {
+        this.onChange = onChange;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind < 7 || kind > 12) {
+            throw new IllegalStateException("ChangeHandler kind " + kind);
+        }
+        onChange.invoke((Function1<Object, Object>) form -> edit((ServiceConfig) form, value));
+        return Unit.INSTANCE;
+    }
+
+    private ServiceConfig edit(ServiceConfig c, Object value) {
+        switch (kind) {
+            case 7:
+                return new ServiceConfig(c.id, (String) value, c.countText, c.priceText, c.periodText, c.unlimited, c.serviceIds, c.templateEnabled);
+            case 8:
+                return new ServiceConfig(c.id, c.name, (String) value, c.priceText, c.periodText, c.unlimited, c.serviceIds, c.templateEnabled);
+            case 9:
+                return new ServiceConfig(c.id, c.name, c.countText, (String) value, c.periodText, c.unlimited, c.serviceIds, c.templateEnabled);
+            case 10:
+                return new ServiceConfig(c.id, c.name, c.countText, c.priceText, c.periodText, (Boolean) value, c.serviceIds, c.templateEnabled);
+            case 11:
+                return new ServiceConfig(c.id, c.name, c.countText, c.priceText, (String) value, c.unlimited, c.serviceIds, c.templateEnabled);
+            default:
+                return new ServiceConfig(c.id, c.name, c.countText, c.priceText, c.periodText, c.unlimited, c.serviceIds, (Boolean) value);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The feedback a reader gave a help article: it helped or it did not. */
+public enum FeedbackSource {
+    HELPFUL,
+    NOT_HELPFUL
+}

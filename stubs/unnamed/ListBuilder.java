@@ -1,0 +1,6 @@
+// Stand-in for the list builder of Kotlin's buildList under the name PriceItemRow declares (a
+// mutable list; ComposeHelpers.createListBuilder / buildList).
+package unnamed;
+
+public final class ListBuilder extends java.util.ArrayList<Object> {
+}

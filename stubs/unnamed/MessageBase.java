@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's MessageLite under the name FieldSizeCalculator gives it.
+package unnamed;
+
+public interface MessageBase {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's `when` without a matching branch (NoWhenBranchMatchedException) under the
+// name PendingTask0.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class PendingTask0 {
+    private PendingTask0() {
+    }
+
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for okio.Buffer as a sink reads it under the name SegmentBuffer: its byte count and its
+// first segment.
+package unnamed;
+
+public final class SegmentBuffer {
+    public long size;
+    public BufferSegment head;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under the name MagnifierNode gives it (see SnapshotValue).
+package unnamed;
+
+public interface SnapshotState extends kd2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.window's VerificationMode as ValueFilterNode keeps it; the files read
+// nothing from it.
+package unnamed;
+
+public final class ValueKind {
+}
