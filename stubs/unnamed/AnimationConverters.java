@@ -23,4 +23,21 @@ public final class AnimationConverters {
     public interface Conversion {
         Object convert(Object value);
     }
+
+    /** Int: one dimension. */
+    public static final Converter INT = new Converter(value -> new float[] {((Number) value).intValue()},
+            vector -> Math.round(((float[]) vector)[0]));
+
+    /**
+     * Two-dimensional converters of the packed values (IntSize, IntOffset: two ints; Size, Offset,
+     * DpOffset: two floats), and Rect as four floats.
+     */
+    public static final Converter INT_PAIR = new Converter(value -> new float[] {(int) (((Number) value).longValue() >> 32),
+            (int) ((Number) value).longValue()}, vector -> ((long) Math.round(((float[]) vector)[0]) << 32)
+                    | (Math.round(((float[]) vector)[1]) & 0xffffffffL));
+    public static final Converter FLOAT_PAIR = new Converter(value -> new float[] {
+            Float.intBitsToFloat((int) (((Number) value).longValue() >> 32)), Float.intBitsToFloat((int) ((Number) value).longValue())},
+            vector -> ((long) Float.floatToRawIntBits(((float[]) vector)[0]) << 32)
+                    | (Float.floatToRawIntBits(((float[]) vector)[1]) & 0xffffffffL));
+    public static final Converter RECT = new Converter(value -> ((float[]) value).clone(), vector -> ((float[]) vector).clone());
 }

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's require failure (IllegalArgumentException) under the name ArgumentChecks.
+// Stand-in for kotlin's require() failure under the name ArgumentChecks: IllegalArgumentException
+// with the message (w4h5's name; CheckoutScreen and FormSectionsContent call it).
 package unnamed;
 
 public final class ArgumentChecks {

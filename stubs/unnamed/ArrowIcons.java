@@ -43,7 +43,32 @@ public final class ArrowIcons {
      * scope's own. defaults is the $default mask of the shrunk call and is not needed.
      */
     @SuppressWarnings("unchecked")
-    /** currentCompositeKeyHash under the names ContentLambda4 and ContentLambda5 call (see bl.T) (w4h6). */
+    /*
+     * Three parts of the checkout form that only FormSectionsContent composes (nothing makes one):
+     * the status icon with its back action, the order section with its three callbacks, and the
+     * footer. Their bodies are in no first-commit file, so each is an empty group (w4h6).
+     */
+    public static void statusIcon(int count, int flags, Object onBack, Object composer, boolean hasActions) {
+        b71 c = (b71) composer;
+        c.a0(-2070362541);
+        c.q(false);
+    }
+
+    public static void orderSection(OrderUiState state, Object header, Object body, Object footer, Object modifier,
+            Object composer, int changed) {
+        b71 c = (b71) composer;
+        c.a0(-2070362542);
+        c.q(false);
+    }
+
+    public static void footer(OrderUiState state, Object composer, int changed) {
+        b71 c = (b71) composer;
+        c.a0(-2070362543);
+        c.q(false);
+    }
+
+    /** currentCompositeKeyHash under the names ContentLambda4
+ and ContentLambda5 call (see bl.T) (w4h6). */
     public static int getCompoundKeyHash(Object composer) {
         return bl.T(composer);
     }
@@ -138,5 +163,19 @@ public final class ArrowIcons {
      */
     public static String validateCardPlan(CardIssueForm form, java.util.List members, java.util.List templates) {
         return CardIssueRules.validate(form, members, templates);
+    }
+
+    /** The month navigation's arrow icons, built on first use (w4h4). */
+    public static VectorIcon keyboardArrowLeft;
+    public static VectorIcon keyboardArrowRight;
+
+    /** currentCompositeKeyHash under the name the month navigation calls (w4h4). */
+    public static int currentCompositeKeyHash(UiComposer composer) {
+        return Long.hashCode(composer.T);
+    }
+
+    /** The completion of a coroutine task that failed to start (TaskRunner kind 0): the task itself. */
+    public static SuspendTask forTask(SuspendTask task) {
+        return task;
     }
 }

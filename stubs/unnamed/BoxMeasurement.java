@@ -19,7 +19,13 @@ public final class BoxMeasurement {
         return e83.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
+    /** The row's measure policy under the name FormSectionsContent calls (w4h6). */
+    public static RowPolicy boxAlignment(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     /** The row's measure policy under the name DateRangeContent calls (w4h6). */
+
     public static RowPolicy boxMeasure(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
@@ -54,6 +60,11 @@ Object horizontalArrangement, Object verticalAlignment, Object composer, int cha
 
     /** Row's measure policy under the name the category rows call (w4h4). */
     public static RowPolicy rememberContentAlignment(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    /** Row's measure policy under the name the month navigation calls (w4h4). */
+    public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

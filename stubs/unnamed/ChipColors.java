@@ -2,7 +2,7 @@
 // label and icon colours of a filter chip, picked by enabled and selected.
 package unnamed;
 
-public final class ChipColors {
+public final class ChipColors implements ColorsSpec {
     public final long containerColor;
     public final long labelColor;
     public final long leadingIconColor;

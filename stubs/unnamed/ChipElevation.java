@@ -2,7 +2,7 @@
 // elevations a chip takes while pressed or hovered (every other state is flat).
 package unnamed;
 
-public final class ChipElevation {
+public final class ChipElevation implements ElevationSpec {
     public final float pressedElevation;
     public final float hoveredElevation;
 

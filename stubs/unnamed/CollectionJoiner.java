@@ -90,4 +90,19 @@ public final class CollectionJoiner {
     public static StringBuilder joinTo(java.util.List list, StringBuilder buffer, String separator, int mask) {
         return (StringBuilder) kotlin.collections.CollectionsKt.joinTo(list, buffer, separator, "", "", -1, "...", null);
     }
+
+    /** joinToString(separator, prefix, postfix, transform) with the limit defaulted (mask 24; ReadOnlyMap). */
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+    }
+
+    /** kotlin's Iterable.toList() (SubscriptionCleanup). */
+    public static java.util.List toList(java.util.List list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
+
+    /** kotlin.collections' firstOrNull (w4h4). */
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
 
 public class ColorPalette extends GlassTokens {
     public final long primary;
+    /** onPrimary (w4h5). */
+    public final long onPrimary;
     public final long color;
     public final long primaryText;
     public final long mutedColor;
@@ -73,6 +75,7 @@ public class ColorPalette extends GlassTokens {
         errorBackground = y;
         errorContent = w;
         primary = a;
+        onPrimary = b;
         color = a;
         primaryText = q;
         mutedColor = s;

@@ -9,12 +9,22 @@ public final class ColorUtils extends m60 {
     /** The Color companion that CompoundKey reads (a shrunk int; w3d6a). */
     public static final int baseValue = 0;
 
+    /** The packed colour under the name the date picker's animated text reads (w4h4). */
+    public final long value;
+
     public ColorUtils(long color) {
         super(color);
+        this.value = color;
     }
 
     /** Color.copy(alpha): the colour with another alpha (see ColorMath). */
     public static long withAlpha(float alpha, long color) {
         return ColorMath.withAlpha(alpha, color);
     }
+
+    /** Color.Black (w4h4). */
+    public static final long BLACK = m60.b;
+
+    /** The colour a hover/focus/press highlight is drawn in (black, PulseBorderNode). */
+    public static final long BASE = UiEmit.color(0xFF000000L);
 }

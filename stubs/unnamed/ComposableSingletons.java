@@ -5,7 +5,8 @@ package unnamed;
 public final class ComposableSingletons {
     public static final b90 dotContent = new b90((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         b71 c = (b71) composer;
-        if (c.R(changed & 1, (changed & 3) != 2)) {
+        int flags = (Integer) changed;
+        if (c.R(flags & 1, (flags & 3) != 2)) {
             return kotlin.Unit.INSTANCE;
         }
         c.U();

@@ -81,7 +81,13 @@ public final class ComposeHelpers {
         return context.plus(other);
     }
 
+    /** listOf(element): a one-element list (CopyTransform) (w4h6). */
+    public static List listOfOne(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** kotlin.collections.CollectionsKt.listOf(vararg elements). */
+
     public static List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

@@ -200,7 +200,13 @@ public final class ComposeNodeSetterUtils {
     public static java.util.NoSuchElementException noElementFound(String message) {
         return new java.util.NoSuchElementException(message);
     }
+    /** setKeyHash under the name FormSectionsContent calls (w4h6). */
+    public static void update(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        setKeyHash(hash, composer, setter, composer2, hook);
+    }
+
     /** setKeyHash under the name PaddedContentLambda calls. */
+
     public static void setCompositeKey(int hash, Object composer, Object setter, Object composer2, Object hook) {
         setKeyHash(hash, composer, setter, composer2, hook);
     }
@@ -246,7 +252,15 @@ public final class ComposeNodeSetterUtils {
         c.apply(boxedHash, setter);
     }
 
-    /** updateNodeKey under the names ContentLambda4 and ContentLambda5 call (w4h6). */
+    /** remember { MutableInteractionSource() } (ComposableWrapper): a new source, remembered (w4h6). */
+    public static ShapeSpec createDefault(Object composer) {
+        ShapeSpec source = (c, changed) -> kotlin.Unit.INSTANCE;
+        ((b71) composer).j0(source);
+        return source;
+    }
+
+    /** updateNodeKey under the names ContentLambda4
+ and ContentLambda5 call (w4h6). */
     public static void updateCompoundKeyHash(int hash, Object composer, int boxedHash, Object setter) {
         updateNodeKey(hash, composer, boxedHash, setter);
     }

@@ -11,4 +11,20 @@ public final class ConfirmDialog {
         yq.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
                 titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
     }
+
+    /**
+     * The manage screen's export dialog (w4h3): "导出" runs onConfirm, the dismiss button slot
+     * follows; onDismissRequest and onClose close it.
+     */
+    public static void show(Object onConfirm, Object onDismissRequest, Object dismissButton, Object onClose, Object modifier,
+            Object composer, int changed) {
+        b71 c = (b71) composer;
+        c.a0(-1730275193);
+        AppWidgets.column(c, modifier, () -> {
+            AppWidgets.title(c, "导出数据");
+            AppWidgets.button(c, "导出", (kotlin.jvm.functions.Function0<?>) onConfirm, true);
+            UiEmit.content(dismissButton, c);
+        });
+        c.q(false);
+    }
 }

@@ -6,7 +6,17 @@ public final class ConstraintsFactory {
     private ConstraintsFactory() {
     }
 
+    /** Constraints.copy with a defaults mask, and Constraints(minWidth, maxWidth, minHeight, maxHeight) (w4h6). */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return Constraints.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults);
+    }
+
+    public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.createConstraints(minWidth, maxWidth, minHeight, maxHeight, 0);
+    }
+
     public static long create(int horizontal, int vertical, long constraints) {
+
         return LayoutConstraints.pack(
                 Math.max(0, LayoutConstraints.minWidth(constraints) - horizontal),
                 shrink(LayoutConstraints.maxWidth(constraints), horizontal),

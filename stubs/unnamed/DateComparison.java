@@ -17,7 +17,10 @@ public final class DateComparison {
      */
     /** Compose foundation's Arrangement.Start under the name a service-items row uses (w3d3). */
     public static final rl ASCENDING = am1.b;
+    /** Arrangement.Top under the name FormSectionsContent reads (w4h6). */
+    public static final rl topArrangement = am1.d;
     /** Arrangement.Start under the name DateRangeContent reads (w4h6). */
+
     public static final rl horizontalArrangement = am1.b;
 
     /** The booking form's fixed texts as composable contents (w3d3). */
@@ -181,4 +184,9 @@ public final class DateComparison {
 
     /** Arrangement.Top under its shrunk name (w4h3). */
     public static final rl d = am1.d;
+
+    /** areEqual under the name LayoutNodeVisitor calls. */
+    public static boolean same(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -70,4 +70,7 @@ public final class Defaults {
                     composer, changed, 0);
         }
     }
+
+    /** Alignment.Top under the name ComposableSection reads (w4h5). */
+    public static final yp TOP = t5.q;
 }

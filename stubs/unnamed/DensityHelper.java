@@ -36,7 +36,17 @@ public final class DensityHelper {
 
     /** heightIn(min, max) with the defaulted bound left open. */
     /** Modifier.height(height) (w3d5). */
+    /** Modifier.fillMaxSize() under the name FormSectionsContent reads (w4h6). */
+    public static final Modifier3 colors = um3.c;
+
+    /** Modifier.alpha(alpha):
+ transparency changes nothing the node tree shows (ActionLambda) (w4h6). */
+    public static Modifier3 withAlpha(Object modifier, float alpha) {
+        return UiEmit.mod(modifier);
+    }
+
     /** withHeight under the name DateRangeContent calls (w4h6). */
+
     public static Modifier3 height(Object modifier, float height) {
         return withHeight(modifier, height);
     }
@@ -101,5 +111,10 @@ public final class DensityHelper {
     /** heightIn(min, max) under the name the bonus editor calls (w4h4). */
     public static Modifier3 limitHeight(Object modifier, float min, float max, int defaults) {
         return heightIn(modifier, min, max, defaults);
+    }
+
+    /** Modifier.width(width) (w4h5). */
+    public static Modifier3 width(Object modifier, float width) {
+        return LayoutElement.on(modifier, "width", width);
     }
 }

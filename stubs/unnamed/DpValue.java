@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class DpValue implements Comparable<DpValue> {
+    /** Dp equality of two raw values (ClickableNodeElement) (w4h6). */
+    public static boolean same(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+
     public final float value;
 
     public DpValue(float value) {

@@ -85,4 +85,37 @@ public final class EmptyLambdaHolder {
     public static Modifier3 withPolling(Object modifier, PollingTask state, boolean enabled) {
         return ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
+
+    /**
+     * The app's confirm button (text, onClick, modifier, enabled, state, busy text, colors): see
+     * LoadingButton, which the shrunk build filed here (w4h1).
+     */
+    public static void ConfirmButton(String text, Action onClick, Object modifier, boolean enabled, ButtonState state,
+            String loadingText, Object colors, Object composer, int changed) {
+        LoadingButton.render(text, onClick, modifier, enabled, state, loadingText, composer);
+    }
+
+    /** Compose animation's VectorConverters under the names ThresholdDefaults reads (AnimationConverters, Converters). */
+    public static final Object intConverter = AnimationConverters.INT;
+    public static final Object intSizeConverter = AnimationConverters.INT_PAIR;
+    public static final Object intOffsetConverter = AnimationConverters.INT_PAIR;
+    public static final Object floatConverter = AnimationConverters.FLOAT;
+    public static final Object rectConverter = AnimationConverters.RECT;
+    public static final Object sizeConverter = AnimationConverters.FLOAT_PAIR;
+    public static final Object offsetConverter = AnimationConverters.FLOAT_PAIR;
+    public static final Object dpConverter = Converters.DIMENSION;
+    public static final Object dpOffsetConverter = AnimationConverters.FLOAT_PAIR;
+
+    /** TaggedComposable's button label, whose content the first-commit files do not hold (see IconImage.unknownContent). */
+    public static final ShapeSpec buttonContent = IconImage.unknownContent();
+
+    /** The member search field's placeholder and leading search icon (ComposableSingletons) (w4h5). */
+    public static final b90 searchPlaceholder = new b90((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        j64.b("\u59d3\u540d / \u624b\u673a\u53f7", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1142560301);
+    public static final b90 searchIcon = new b90((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        ah1.a(new IconImage("Search"), null, null, 0L, c, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1142560302);
 }

@@ -50,4 +50,19 @@ public final class Encoder {
         }
         return kotlin.Unit.INSTANCE;
     }, false, 1618410427);
+
+    /** Icons.Filled.Add under the name ActionBarContent calls (w4h5). */
+    public static IconImage O() {
+        return IconImage.ADD;
+    }
+
+    /** material3's Badge (modifier, containerColor, contentColor, content, ...) (see wp4.c) (w4h5). */
+    public static void c(Object modifier, long containerColor, long contentColor, Object content, Object composer, int changed, int defaults) {
+        wp4.c(modifier, containerColor, contentColor, content, composer, changed, defaults);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask (w4h5). */
+    public static UiModifier m(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return ModifierChain.of(UiEmit.with(modifier, UiSemantics.click(onClick, UiEmit.defaulted(defaults, 0) || enabled)));
+    }
 }

@@ -60,6 +60,12 @@ public final class ErrorDialog {
         return kotlin.Unit.INSTANCE;
     }
 
+    // The phone change card's field texts (w4h1), MembershipTextContent's cases: the new phone is
+    // not a valid mainland number, the new phone is the current one, and the new phone's label.
+    public static final Shape currentPhoneError = new Shape(new MembershipTextContent(5, (byte) 0), false, -1652436139);
+    public static final Shape newPhoneError = new Shape(new MembershipTextContent(6, (byte) 0), false, 1046279154);
+    public static final Shape newPhoneLabel = new Shape(new MembershipTextContent(7, (byte) 0), false, 1493846099);
+
     /** androidx.tracing's Trace.setCounter(name, value): tracing records nothing here (w3d3). */
     public static void traceCounter(String name, int value) {
     }
@@ -77,5 +83,10 @@ public final class ErrorDialog {
     public static Modifier3 toggleable(Object modifier, boolean value, boolean enabled, Object role, Object onValueChange, int defaults) {
         kotlin.jvm.functions.Function0<Object> toggle = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(!value);
         return UiEmit.with(modifier, UiSemantics.toggle(value, toggle, UiEmit.defaulted(defaults, 2) || enabled));
+    }
+
+    /** kotlin's Result.success(value): a successful result is the value itself (ResultContinuation). */
+    public static Object success(Object value) {
+        return value;
     }
 }

@@ -6,7 +6,14 @@ public final class HashHelper {
     private HashHelper() {
     }
 
+    /** The step for a boolean field, (acc + hash(value)) * factor (ClickableNodeElement) (w4h6). */
+    public static int mixBoolean(int acc, int factor, boolean value) {
+        return DataClassHelper.hashBoolean(acc, factor, value);
+
+    }
+
     public static int mixLong(int acc, int factor, long value) {
+
         return DataClassHelper.hashLong(acc, factor, value);
     }
 }

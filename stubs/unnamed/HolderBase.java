@@ -32,4 +32,19 @@ public abstract class HolderBase {
     public static void renderFrame(long color, Object content, Object composer, int changed) {
         UiEmit.content(content, composer);
     }
+
+    /** A log entry's sheet (w4h3): the operation's title and lines, and a "关闭" button. */
+    public static void showSheet(Object operation, Object onDismiss, Object composer, int changed) {
+        b71 c = (b71) composer;
+        c.a0(-1119604011);
+        PendingOperation pending = (PendingOperation) operation;
+        AppWidgets.column(c, null, () -> {
+            AppWidgets.title(c, pending.title);
+            for (String line : pending.lines) {
+                AppWidgets.text(c, line);
+            }
+            AppWidgets.textButton(c, "关闭", (kotlin.jvm.functions.Function0<?>) onDismiss, true);
+        });
+        c.q(false);
+    }
 }

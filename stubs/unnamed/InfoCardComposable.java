@@ -138,4 +138,9 @@ public final class InfoCardComposable {
         UiEmit.end(c);
         c.q(false);
     }
+
+    /** kotlinx's handleCoroutineException(context, exception) (TaskRunner). */
+    public static void reportException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

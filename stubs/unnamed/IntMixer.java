@@ -37,4 +37,11 @@ public final class IntMixer {
     public static String join(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    /** Records the node's key hash and sets it (the caller has found it new) (w4h4). */
+    public static void setCompositeKeyHash(int hash, Object composer, Object boxedHash, Object setter) {
+        b71 c = (b71) composer;
+        c.j0(hash);
+        c.apply(boxedHash, setter);
+    }
 }

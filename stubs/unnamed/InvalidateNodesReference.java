@@ -18,6 +18,14 @@ public final class InvalidateNodesReference extends BaseCallback implements s51 
             case 19:
                 ((NodeInvalidationTracker) this.target).invalidationScheduled = false;
                 return kotlin.Unit.INSTANCE;
+            case 21:
+                // OrderListViewModel::loadMore (w4h3): the order list's next page.
+                ((OrderListViewModel) this.target).loadMore();
+                return kotlin.Unit.INSTANCE;
+            case 22:
+                // NotifySettingsHolder::reload (w4h3): the notification settings load again.
+                ((NotifySettingsHolder) this.target).reload();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("InvalidateNodesReference kind " + this.kind);
         }

@@ -23,4 +23,11 @@ public class KeySource extends DatePickerStateBase {
     public final Integer snapshotId() {
         return displayMode;
     }
+
+    /**
+     * Two keys under the names ValueSets reads (each becomes a one-element set there); what they
+     * key is in no first-commit file, so they are distinct markers.
+     */
+    public static final Object keys = new Object();
+    public static final Object values = new Object();
 }

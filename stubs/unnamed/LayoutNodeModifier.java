@@ -6,6 +6,11 @@ package unnamed;
 public interface LayoutNodeModifier {
     ModeSource measure(MeasureContext scope, Measurer measurable, long constraints);
 
+    /** Clears a node's measured-once flag before a new lookahead (MeasuringNode) (w4h6). */
+    default void resetMeasured() {
+    }
+
+
     default int minIntrinsicWidth(IntrinsicScope scope, Measurer measurable, int height) {
         return measurable.mapStart(height);
     }

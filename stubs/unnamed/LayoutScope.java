@@ -4,6 +4,9 @@
 package unnamed;
 
 public class LayoutScope implements MeasureContext {
+    /** The draw scope as a DrawScope (ContentDrawScope.drawScope): none here, as nothing is drawn. */
+    public DrawScope drawScope;
+
     public float density = 1.0f;
     public float fontScale = 1.0f;
     public hq1 layoutDirection = hq1.Ltr;

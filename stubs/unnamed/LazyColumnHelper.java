@@ -63,4 +63,23 @@ public final class LazyColumnHelper {
     public static Class classOf(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
+
+    /**
+     * material3's Surface(modifier, shape, color, contentColor, border, content, ...) under the name
+     * the permission list calls: a node holding the content (w4h4).
+     */
+    public static void Surface(Object modifier, Object shape, long color, Object contentColor, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        b71 c = (b71) composer;
+        c.a0(-1362582233);
+        UiEmit.start(c, z60.a(am1.d, t5.t, c, 0), modifier);
+        UiEmit.slot(content, c, true);
+        UiEmit.end(c);
+        c.q(false);
+    }
+
+    /** The back icon under the name ActionBarContent calls (w4h5). */
+    public static IconImage B() {
+        return backIcon();
+    }
 }

@@ -9,7 +9,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListBuilder implements ListScope, ListContentScope, LazyScope {
+public final class LazyListBuilder implements ListScope, ListContentScope, LazyScope, ItemListScope {
+
 
     /** One added item: a single content (count -1) or count indexed contents. */
     private static final class Entry {

@@ -3,4 +3,9 @@
 package unnamed;
 
 public final class ListBuilder extends java.util.ArrayList<Object> {
+    /** The list iterator (a ListBuilderIterator, as the service form's check casts it; w4h4). */
+    @Override
+    public ListBuilderIterator listIterator(int index) {
+        return new ListBuilderIterator(super.listIterator(index));
+    }
 }

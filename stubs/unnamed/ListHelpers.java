@@ -5,7 +5,13 @@ public final class ListHelpers {
     private ListHelpers() {
     }
 
+    /** listOf(text): a one-element list of annotated text (OptionLambda's Text semantics) (w4h6). */
+    public static java.util.List wrap(AnnotatedText text) {
+        return java.util.Collections.singletonList(text);
+    }
+
     public static java.util.List asList(Object[] elements) {
+
         return kotlin.collections.ArraysKt.asList(elements);
     }
 

@@ -6,9 +6,20 @@ package unnamed;
 import java.util.Map;
 
 public interface MeasureContext extends MeasureScope {
-    default ModeSource layout(int width, int height, Map<?, ?> alignmentLines, Object placement) {
-        return layout(width, height);
+    default MeasureOutcome layout(int width, int height, Map<?, ?> alignmentLines, Object placement) {
+        return new MeasureOutcome() {
+            @Override
+            public int width() {
+                return width;
+            }
+
+            @Override
+            public int height() {
+                return height;
+            }
+        };
     }
+
 
     default boolean isLookingAhead() {
         return false;

@@ -8,4 +8,6 @@ public class ModifierNode {
     public ModifierNode parent;
     public ModifierNode child;
     public BaseCoordinator coordinator;
+    /** Modifier.Node.isAttached (nodes are not attached in the stand-in) (w4h1). */
+    public boolean attached;
 }

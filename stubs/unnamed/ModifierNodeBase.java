@@ -14,6 +14,11 @@ public class ModifierNodeBase extends ModifierNode {
 
     private kotlinx.coroutines.CoroutineScope scope;
 
+    /** coroutineScope under the name PulseBorderNode calls. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return coroutineScope();
+    }
+
     /** Modifier.Node.coroutineScope: the node's own scope on the main dispatcher (w4h6). */
     public kotlinx.coroutines.CoroutineScope coroutineScope() {
         if (scope == null) {

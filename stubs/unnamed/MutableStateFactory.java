@@ -89,4 +89,14 @@ public final class MutableStateFactory {
     public static SnapshotValue stateOf(Object initial) {
         return it1.E(initial);
     }
+
+    /** The error when another category than categoryId is already called name, or null (see AppointmentFormStateMutations; w4h4). */
+    public static String findDuplicateWith(String name, java.util.List categories, Integer categoryId) {
+        return AppointmentFormStateMutations.resolveDuplicateName(name, categories, categoryId);
+    }
+
+    /** The parked-orders icon (material's ReceiptLong) under the name ComposableSection calls (w4h5). */
+    public static IconImage iconVector() {
+        return new IconImage("ReceiptLong");
+    }
 }

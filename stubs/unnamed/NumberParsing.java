@@ -10,4 +10,9 @@ public final class NumberParsing {
     public static Integer toIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** kotlin.text's toLongOrNull (w4h4). */
+    public static Long toLongOrNull(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
 }

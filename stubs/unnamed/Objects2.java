@@ -27,4 +27,7 @@ public class Objects2 {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Arrangement.Start under the name the month navigation reads (w4h4). */
+    public static final rl startArrangement = am1.b;
 }

@@ -72,7 +72,15 @@ public final class OrderSearchBar implements kotlin.jvm.functions.Function2<Obje
     }
 
     /** viewModelScope under the name StateStore calls (w3d1). */
-    /** An anchored sheet's position as a fraction of the way to its end (SwitchLambda2 case 25) (w4h6). */
+    /**
+     * The icon contents of ActionLambda's two menu buttons (their icons are in no first-commit
+     * file, so they draw nothing) (w4h6).
+     */
+    public static final b90 NULL = new b90((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE, false, -1142560215);
+    public static final b90 trailingIcon = new b90((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE, false, -1142560216);
+
+    /** An anchored sheet's position
+ as a fraction of the way to its end (SwitchLambda2 case 25) (w4h6). */
     public static float anchorFraction(float fraction) {
         return fraction;
     }
@@ -141,4 +149,7 @@ public final class OrderSearchBar implements kotlin.jvm.functions.Function2<Obje
             return kotlin.Unit.INSTANCE;
         }, true, key);
     }
+
+    /** A card's content whose composable the first-commit files do not hold (ComposableSection kind 7): nothing (w4h5). */
+    public static final b90 CONTENT = new b90((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> kotlin.Unit.INSTANCE, false, -1142560217);
 }

@@ -12,6 +12,9 @@ public class OrderTypeTab {
     public final Object type;
     public final Object label;
     public final Object value;
+    /** first and second under their shrunk names (w4h3: the trend chart's points). */
+    public final Object g;
+    public final Object h;
 
     public OrderTypeTab(Object first, Object second) {
         this.first = first;
@@ -20,6 +23,8 @@ public class OrderTypeTab {
         this.type = first;
         this.label = second;
         this.value = second;
+        this.g = first;
+        this.h = second;
     }
 
     public final kotlin.Pair<Object, Object> toPair() {

@@ -8,7 +8,13 @@ public final class PendingTask0 {
     private PendingTask0() {
     }
 
+    /** error(message): an IllegalStateException (TransformingCollector) (w4h6). */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void unreachable() {
+
         throw new NoWhenBranchMatchedException();
     }
 }

@@ -5,4 +5,14 @@ package unnamed;
 public class PlacementScope extends ItemLayoutScope {
     public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
     }
+
+    /** Placement that ignores the layout's frame of reference while set (CaseDispatcher) (w4h6). */
+    public boolean frameOfReferencePlacement;
+
+    public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
+    }
+
+    public static void placeRelativeWithLayer(PlacementScope scope, Placeable placeable, int x, int y, Object layerBlock, int defaults) {
+    }
+
 }

@@ -15,7 +15,25 @@ public final class ScopeMap {
     }
 
     /** Removes the key; answers its one value, or its values as a list, or null. */
+    /** Whether any scope observes the key (CaseDispatcher) (w4h6). */
+    public boolean contains(Object key) {
+        Set<Object> scopes = map.get(key);
+        return scopes != null && !scopes.isEmpty();
+    }
+
+    /** Removes one scope from a key's observers (EffectHost.removeScope). */
+    public void removeScope(Object key, Object scope) {
+        Set<Object> scopes = map.get(key);
+        if (scopes != null) {
+            scopes.remove(scope);
+            if (scopes.isEmpty()) {
+                map.remove(key);
+            }
+        }
+    }
+
     public Object remove(Object key) {
+
         Set<Object> values = map.remove(key);
         if (values == null) {
             return null;

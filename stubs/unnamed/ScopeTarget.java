@@ -5,6 +5,10 @@ import kotlin.collections.CollectionsKt;
 
 /** Stand-in for the shrunk scope holder ScopeTarget: the invalidations queued for it, in order. */
 public class ScopeTarget {
+    /** The deferred result DisposeRunnable kind 6 finishes (w4h6). */
+    public DeferredResult deferred;
+
+
     public List pending = CollectionsKt.emptyList();
 
     /**

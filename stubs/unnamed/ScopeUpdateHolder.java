@@ -8,4 +8,14 @@ public final class ScopeUpdateHolder extends RecomposeScope {
     ScopeUpdateHolder(ScopeUpdateScope scope) {
         super(scope);
     }
+
+    /*
+     * The reads a recompose scope tracks, as CaseDispatcher case 1 cleans them: the current token,
+     * the states read under each token, the derived states read. The real runtime keeps these to
+     * itself, so here they stay empty (w4h6).
+     */
+    public int currentToken;
+    public TokenMap trackedInstances;
+    public ScopeMap trackedDerivedStates;
+
 }

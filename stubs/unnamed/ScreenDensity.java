@@ -23,4 +23,9 @@ public interface ScreenDensity {
     default int roundToPx(float dp) {
         return Math.round(toPx(dp));
     }
+
+    /** Float.toDp(): pixels to dp (LinearProgressDrawer). */
+    default float toDp(float px) {
+        return px / getDensity();
+    }
 }

@@ -9,4 +9,9 @@ public final class SemanticsModifiers {
     public static UiModifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
         return ModifierChain.of(UiEmit.mod(modifier));
     }
+
+    /** Modifier.semantics(properties) under the name the month navigation calls (w4h4). */
+    public static Modifier3 apply(Object modifier, Object properties) {
+        return semantics(modifier, false, properties);
+    }
 }

@@ -13,7 +13,13 @@ public final class StateCollector {
     public static final float paddingStart = 12.0f;
     public static final float paddingEnd = 12.0f;
 
+    /** Whether the checkout is busy (FormSectionsContent's dialog shows then) (w4h6). */
+    public static boolean isLoading(OrderUiState state) {
+        return state.busy;
+    }
+
     public static UiModifier materialize(Object composer, Object modifier) {
+
         return ModifierChain.of(wl.S(composer, modifier));
     }
 
@@ -116,5 +122,13 @@ public final class StateCollector {
     /** The materialized modifier (see wl.S) under the name the staff-commission rows call (w4h4). */
     public static Modifier3 withModifier(Object composer, Object modifier) {
         return wl.S((b71) composer, modifier);
+    }
+
+    /**
+     * A recharge discount tier's discount as the tier form shows it (app logic the shrunk build
+     * filed here; see DiscountFormats.fold): 850 gives "8.5" (w4h1).
+     */
+    public static String formatDate(int permille) {
+        return DiscountFormats.fold(permille);
     }
 }

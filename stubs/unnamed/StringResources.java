@@ -8,7 +8,13 @@ public final class StringResources {
     private StringResources() {
     }
 
+    /** take(count): the first count characters (OptionLambda) (w4h6). */
+    public static String truncate(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
     public static String stringResource(int resId, Object composer) {
+
         return nu1.F(resId, composer);
     }
 
@@ -82,5 +88,31 @@ public final class StringResources {
     /** start until end: kotlin's IntRange (MatchGroupCollection; see TextRanges). */
     public static kotlin.ranges.IntRange until(int start, int end) {
         return TextRanges.until(start, end);
+    }
+
+    /** TextRanges.displayLength under the name the service form's check calls (w4h4). */
+    public static int displayLength(String text) {
+        return TextRanges.displayLength(text);
+    }
+
+    /** stringResource(id, args) under the name ComposableSection calls (w4h5). */
+    public static String formattedString(int resId, Object[] formatArgs, Object composer) {
+        return formattedStringResource(resId, formatArgs, composer);
+    }
+
+    /**
+     * A lifecycle owner at the given state, remembered at this place (ComposableSection kind 1:
+     * the pages of a pager are RESUMED only while shown) (w4h5).
+     */
+    public static LifecycleFlow lifecycleFlow(LifecycleState state, Object composer) {
+        b71 c = (b71) composer;
+        Object remembered = c.M();
+        if (remembered == ib0.a) {
+            remembered = new LifecycleFlow(state);
+            c.j0(remembered);
+        }
+        LifecycleFlow owner = (LifecycleFlow) remembered;
+        owner.state = state;
+        return owner;
     }
 }

@@ -34,7 +34,13 @@ public final class StringUtils {
         return StringsKt.trim((CharSequence) text);
     }
 
+    /** take(count) under the name OptionLambda calls (w4h6). */
+    public static String limit(int count, String text) {
+        return truncate(count, text);
+    }
+
     /** take(count): the first count characters. */
+
     public static String truncate(int count, String text) {
         return StringsKt.take(text, count);
     }
@@ -98,5 +104,10 @@ public final class StringUtils {
     /** kotlin's CharSequence.lines() (TextIndentKt). */
     public static java.util.List lines(String text) {
         return kotlin.text.StringsKt.lines(text);
+    }
+
+    /** take(n): the first n characters (the whole text when it is shorter) (w4h1). */
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
     }
 }

@@ -2,7 +2,7 @@
 // (nothing is drawn).
 package unnamed;
 
-public final class StrokeBorder {
+public final class StrokeBorder implements BorderSpec {
     public final float width;
     public final long color;
 

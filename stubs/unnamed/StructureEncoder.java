@@ -13,4 +13,13 @@ public final class StructureEncoder {
     /** material3's typography tokens of a dialog's title and text (TypographyKeyTokens), under the names OrderPageContent reads (w3d2). */
     public static final String TITLE_TOKEN = "HeadlineSmall";
     public static final String BODY_TOKEN = "BodyMedium";
+
+    /** kotlinx's safeIsDispatchNeeded / safeDispatch (TaskRunner): the dispatcher's own answer and dispatch. */
+    public static boolean isDispatchNeeded(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context) {
+        return dispatcher.isDispatchNeeded(context);
+    }
+
+    public static void dispatch(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
+        dispatcher.dispatch(context, block);
+    }
 }

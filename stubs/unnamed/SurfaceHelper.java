@@ -170,4 +170,9 @@ public final class SurfaceHelper {
     public static void j(androidx.compose.runtime.ProvidedValue<?> value, Object content, Object composer, int changed) {
         UiEmit.provide(composer, new androidx.compose.runtime.ProvidedValue<?>[]{value}, content);
     }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight under the name ActionBarContent calls (w4h5). */
+    public static IconImage I() {
+        return IconImage.CHEVRON_RIGHT;
+    }
 }

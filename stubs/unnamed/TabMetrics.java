@@ -3,6 +3,9 @@ package unnamed;
 
 public final class TabMetrics {
     public static final float horizontalPadding = 16.0f;
+    /** The same padding under the name FlowRowMeasurePolicy reads (w4h6). */
+    public static final float horizontalTextPadding = horizontalPadding;
+
 
     private TabMetrics() {
     }

@@ -7,7 +7,13 @@ public final class TextLimits {
     private TextLimits() {
     }
 
+    /** take under the name TransformingCollector calls (w4h6). */
+    public static String takeFirst(int count, String text) {
+        return take(count, text);
+    }
+
     public static String take(int count, String text) {
+
         return StringsKt.take(text, count);
     }
 }

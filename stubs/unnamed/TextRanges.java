@@ -22,4 +22,14 @@ public final class TextRanges {
     public static int displayLength(String text) {
         return text.codePointCount(0, text.length());
     }
+
+    /** kotlin's String.take(n) under the name the label edits call (w4h1). */
+    public static String truncate(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** stringResource(id) under the name ActionBarContent calls (w4h5). */
+    public static String F(int id, Object composer) {
+        return nu1.F(id, composer);
+    }
 }

@@ -9,7 +9,8 @@ public final class TypographyLookup {
 
     /** The text style a typography token names in the current typography (w4h2). */
     public static TextAppearance styleFor(Object token, Object composer) {
-        TextStyles styles = (TextStyles) ((b71) composer).j(typographyLocal);
+        Object provided = ((b71) composer).j(typographyLocal);
+        TextStyles styles = provided instanceof TextStyles ? (TextStyles) provided : new TextStyles();
         switch (String.valueOf(token)) {
             case "bodyLarge":
                 return styles.bodyLarge;

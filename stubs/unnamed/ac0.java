@@ -11,4 +11,7 @@ public final class ac0 {
 
     private ac0() {
     }
+
+    /** LocalFocusManager (w4h5). */
+    public static final LocalKey q = new LocalKey((kotlin.jvm.functions.Function0<Object>) gq3::new);
 }

@@ -6,7 +6,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ag3 extends ToggleTarget implements SemanticsScope {
+public class ag3 extends ToggleTarget implements SemanticsScope, AccessibilityScope, SemanticsPropertyReceiver {
+
     public final Map<String, Object> properties = new LinkedHashMap<>();
 
     public void set(String property, Object value) {

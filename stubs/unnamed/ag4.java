@@ -26,4 +26,12 @@ public class ag4 {
     public static void d(Object composer, Object block) {
         ((b71) composer).apply(kotlin.Unit.INSTANCE, block);
     }
+
+    /**
+     * The member's WeChat binding-code button (w4h3; its composable is in no first-commit file):
+     * "生成绑定码", "生成中…" and disabled while the code is being made; a click runs onClick.
+     */
+    public static void a(boolean loading, Object onClick, Object composer, int changed) {
+        im.p(onClick, um3.d(ra2.g, 1.0f), !loading, null, null, null, null, AppWidgets.label(loading ? "生成中…" : "生成绑定码"), composer, 0, 0);
+    }
 }

@@ -50,4 +50,14 @@ public final class am1 {
     }
     /** The layout parameters a pointer node expands its touch bounds with (tx3). */
     public static final us0 C0 = new us0();
+
+    /** The close and refresh icons of message and reload buttons (w4h3). */
+    public static final b90 T = new b90((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        ah1.a(new IconImage("Close"), "关闭", null, 0L, composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1356103518);
+    public static final b90 w = new b90((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        ah1.a(new IconImage("Refresh"), "刷新", null, 0L, composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1356103519);
 }

@@ -89,4 +89,9 @@ public final class bi {
         static final NodeDensity INSTANCE = new NodeDensity();
         public final no0 E = new no0(1.0f, 1.0f);
     }
+
+    /** material's chevron icon (Icons.AutoMirrored.Filled.KeyboardArrowRight) under its shrunk name (w4h3). */
+    public static IconImage W() {
+        return IconImage.CHEVRON_RIGHT;
+    }
 }

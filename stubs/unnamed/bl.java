@@ -54,4 +54,18 @@ public final class bl {
         UiEmit.end(c);
         c.q(false);
     }
+
+    /** The revenue trend chart (w4h3): it draws nothing here, so a node described by its point count. */
+    public static void y(java.util.ArrayList amounts, Object modifier, long lineColor, long fillColor, float strokeWidth,
+            float pointRadius, Object composer, int changed) {
+        b71 c = (b71) composer;
+        c.a0(-2001583155);
+        UiEmit.leaf(c, null, UiEmit.with(modifier, UiSemantics.description("营收趋势图，" + amounts.size() + " 个点")));
+        c.q(false);
+    }
+
+    /** A filter chip with a text label (w4h3). */
+    public static void b(String label, boolean selected, Object onClick, Object composer, int changed) {
+        ChipComponents.Chip(selected, onClick, null, true, AppWidgets.label(label), 0L, 0L, composer, 0);
+    }
 }

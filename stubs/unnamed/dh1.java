@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class dh1 {
+public class dh1 {
     public final String name;
     private final List<Object> paths = new ArrayList<>();
 

@@ -5,7 +5,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class eh1 extends IconImage {
+public class eh1 extends IconImage implements ImageVector {
+
     public static final eh1 PEOPLE = new eh1("Filled.People", new ArrayList<>());
     public static final eh1 RECEIPT = new eh1("Filled.Receipt", new ArrayList<>());
 

@@ -32,4 +32,12 @@ public final class fu1 {
     /** Snapshot.restoreNonObservable: nothing to restore here. */
     public static void Q(fp3 snapshot, fp3 previous, d61 readObserver) {
     }
+
+    /**
+     * A lifecycle resume effect (LifecycleResumeEffect(owner, block)) (w4h5): the block would run
+     * each time the screen comes back to the front. The composables here are composed while the
+     * activity is already running and no later resume reaches them, so it does not run.
+     */
+    public static void a(Object lifecycleOwner, d61 block, Object composer, int changed) {
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface g83 {
+    /** RowScope.weight(modifier, weight) under its shrunk name (w4h3). */
+    default Modifier3 a(Object modifier, float weight) {
+        return UiEmit.with(modifier, new LayoutWeight(weight, true));
+    }
 }

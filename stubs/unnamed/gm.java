@@ -14,4 +14,9 @@ public final class gm {
         UiEmit.end(c);
         c.q(false);
     }
+
+    /** How many services an order holds (w4h3). */
+    public static int J(OrderUiState state) {
+        return state.services.size();
+    }
 }

@@ -29,4 +29,10 @@ public final class n32 {
         }
         return state;
     }
+
+    /** The refresh icon of a reload button (w4h3). */
+    public static final b90 S = new b90((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        ah1.a(new IconImage("Refresh"), "刷新", null, 0L, composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1356103523);
 }

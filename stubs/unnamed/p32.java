@@ -3,4 +3,10 @@ package unnamed;
 
 public interface p32 {
     vu2 d(long constraints);
+
+    /** maxIntrinsicWidth(height) under its shrunk name: nothing is measured here, so 0 (w4h6). */
+    default int T(int height) {
+        return 0;
+    }
+
 }

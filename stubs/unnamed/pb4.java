@@ -6,6 +6,8 @@ package unnamed;
 
 public class pb4 {
     public final b74 e;
+    /** headlineSmall (w4h3). */
+    public final b74 f;
     public final b74 g;
     public final b74 h;
     public final b74 j;
@@ -17,6 +19,7 @@ public class pb4 {
 
     public pb4() {
         e = new ColorSchemeValue(28f, d51.i, 36f);
+        f = new ColorSchemeValue(24f, d51.i, 32f);
         g = new ColorSchemeValue(22f, d51.i, 28f);
         h = new ColorSchemeValue(16f, d51.j, 24f);
         j = new ColorSchemeValue(16f, d51.i, 24f);

@@ -11,12 +11,6 @@ public class pp1 {
         this.keyboardType = keyboardType;
     }
 
-    /** KeyboardOptions(keyboardType, imeAction) with the defaults mask of the other options (w4h5). */
-    public pp1(int keyboardType, int imeAction, int defaults) {
-        this(keyboardType);
-        this.c = imeAction;
-    }
-
     /**
      * KeyboardOptions(keyboardType, imeAction) with the defaults mask of its full constructor: bit 2
      * leaves the keyboard type at Unspecified (0), bit 3 the IME action at Default (0) (w4h2).

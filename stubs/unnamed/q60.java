@@ -23,6 +23,8 @@ public class q60 {
     public final long B;
     /** onPrimary (w4h5). */
     public final long b;
+    /** onErrorContainer (w4h5). */
+    public final long z;
 
     public q60(boolean dark) {
         this.dark = dark;
@@ -41,5 +43,6 @@ public class q60 {
         I = UiEmit.color(dark ? 0xFF0F0D13L : 0xFFFFFFFFL);
         B = UiEmit.color(dark ? 0xFF49454FL : 0xFFCAC4D0L);
         b = UiEmit.color(dark ? 0xFF381E72L : 0xFFFFFFFFL);
+        z = UiEmit.color(dark ? 0xFFF9DEDCL : 0xFF410E0BL);
     }
 }

@@ -32,4 +32,19 @@ public final class rh {
     public static void e(String text, Object onClick, Object composer, int changed) {
         UiEmit.leaf(composer, null, UiSemantics.text(text).then(UiSemantics.click(onClick, true)));
     }
+
+    /** The legal documents' version (w4h3; see LegalDocuments.currentVersion). */
+    public static final String j = LegalDocuments.currentVersion;
+
+    /** A selectable list row (w4h3): the title and subtitle, selected or not; a click runs onClick. */
+    public static void m(String title, String subtitle, Object leading, Object trailing, boolean selected, Object onClick, Object composer,
+            int changed) {
+        b71 c = (b71) composer;
+        c.a0(-1887204166);
+        UiEmit.start(c, z60.a(am1.d, t5.t, c, 0), UiEmit.with(UiSemantics.selected(selected), UiSemantics.click(onClick, true)));
+        j64.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        j64.b(subtitle, null, ((q60) c.j(s60.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+        UiEmit.end(c);
+        c.q(false);
+    }
 }

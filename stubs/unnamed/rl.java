@@ -3,7 +3,8 @@
 // one after another from the start, the gap between them).
 package unnamed;
 
-public class rl implements ColumnArrangement, HorizontalArrangement, Arrangement, pl, VerticalArrangement {
+public class rl implements ColumnArrangement, HorizontalArrangement, Arrangement, pl, VerticalArrangement, AlignmentProvider {
+
     public final String name;
     public final float space;
     public final Object alignment;

@@ -63,4 +63,9 @@ public final class sc2 {
     public static int e(Object value, int acc, int factor) {
         return (acc + java.util.Objects.hashCode(value)) * factor;
     }
+
+    /** prefix and value as one string (w4h3). */
+    public static String k(String prefix, Object value) {
+        return prefix + value;
+    }
 }

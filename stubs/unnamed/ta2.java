@@ -4,4 +4,12 @@ package unnamed;
 public class ta2 extends ModifierNodeBase {
     /** isAttached. */
     public boolean t;
+
+    /** onAttach and onDetach under their shrunk names (DisplayingDisappearingItemsNode) (w4h6). */
+    public void V0() {
+    }
+
+    public void W0() {
+    }
+
 }

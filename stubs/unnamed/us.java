@@ -54,4 +54,7 @@ public final class us {
             Object composer, int changed) {
         return new aa4(targetValue);
     }
+
+    /** The service confirmation's button label (w4h3). */
+    public static final b90 o = new b90(AppWidgets.label("确认"), false, -1356103522);
 }

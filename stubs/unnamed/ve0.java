@@ -48,6 +48,7 @@ public class ve0 {
     }
 
     public static class Session {
-        public d61 v = value -> kotlin.Unit.INSTANCE;
+        public d61 v = AppWidgets.callback(value -> {
+        });
     }
 }

@@ -7,13 +7,14 @@ public final class vu1 {
     private vu1() {
     }
 
-    public static Object a(int firstVisibleItemIndex, int defaults, Object composer) {
+    public static uu1 a(int firstVisibleItemIndex, int defaults, Object composer) {
         b71 c = (b71) composer;
         Object state = c.M();
         if (state == ib0.a) {
-            state = it1.E(UiEmit.defaulted(defaults, 0) ? 0 : firstVisibleItemIndex);
+            // The state is a uu1 (LazyListState) (w4h5).
+            state = new uu1(UiEmit.defaulted(defaults, 0) ? 0 : firstVisibleItemIndex);
             c.j0(state);
         }
-        return state;
+        return (uu1) state;
     }
 }

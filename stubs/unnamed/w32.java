@@ -23,7 +23,8 @@ public interface w32 extends MeasureScope {
     }
 
     /** layout(width, height, alignmentLines, placementBlock) under its shrunk name (w4h3). */
-    default ModeSource u0(int width, int height, Object alignmentLines, Object placementBlock) {
-        return layout(width, height);
+    default v32 u0(int width, int height, Object alignmentLines, Object placementBlock) {
+        return d0(width, height, alignmentLines, null, placementBlock);
     }
+
 }

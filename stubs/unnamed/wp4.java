@@ -58,4 +58,14 @@ public abstract class wp4 {
         UiEmit.end(c);
         c.q(false);
     }
+
+    /** The refresh and back icons of the reload and document back buttons (w4h3). */
+    public static final b90 k = new b90((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        ah1.a(new IconImage("Refresh"), "刷新", null, 0L, composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1356103520);
+    public static final b90 r = new b90((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        ah1.a(new IconImage("ArrowBack"), "返回", null, 0L, composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1356103521);
 }

@@ -24,7 +24,15 @@ public final class xx2 {
         ag4.d(composer2, hook);
     }
 
+    /**
+     * Reads a disappearing lazy item before it is drawn (DisplayingDisappearingItemsNode; drawing
+     * them is in no first-commit file, so nothing happens) (w4h6).
+     */
+    public static void x(Object item) {
+    }
+
     /** Sets the node's key hash when it is new. */
+
     public static void u(Object hash, Object composer, Object boxedHash, Object setter) {
         b71 c = (b71) composer;
         if (c.S || !Objects.equals(c.M(), hash)) {

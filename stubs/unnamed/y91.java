@@ -7,7 +7,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class y91 {
+public class y91 {
+
     public final List<float[]> a = new ArrayList<>();
 
     public y91(int kind) {

@@ -2,7 +2,7 @@
 // name: a named alignment by its biases. It places nothing here.
 package unnamed;
 
-public final class yp implements VerticalAlign, HorizontalAlign, VerticalAlignment, Alignment, zp, HorizontalAlignment, aq, LayoutAlignment {
+public final class yp implements AlignmentValue, VerticalAlign, HorizontalAlign, VerticalAlignment, Alignment, zp, HorizontalAlignment, aq, LayoutAlignment {
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;

@@ -17,4 +17,13 @@ public class za0 {
     public Object g() {
         return current;
     }
+
+    /**
+     * LazyLayoutMeasureScope.measure(index, constraints) as a grid item factory calls it
+     * (ItemMeasureFactory): the item's placeables; no item content is measured here, so none (w4h6).
+     */
+    public java.util.List j(lt1 scope, int index, long constraints) {
+        return java.util.Collections.emptyList();
+    }
+
 }

@@ -19,7 +19,7 @@ public final class ActionBarContent implements h61 {
     public final Object g(Object composerArg, Object flagsArg) {
         // Only variants 14 and 20 build on this modifier.
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        dd4 unit = dd4.a;
+        Object unit = dd4.a;
         switch (this.variant) {
             case 0: {
                 b71 composer = (b71) composerArg;

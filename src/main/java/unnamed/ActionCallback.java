@@ -23,6 +23,11 @@ public final class ActionCallback implements ComposableFunction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
+            case 4:
+                // PaymentComponentsKt.memberCard (first the member, second the click action) (w4h5).
+                PaymentComponentsKt.memberCard((Member) first, (s51) second, (b71) composer,
+                        ComposeHelpers.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
             case 8:
                 MenuSectionsKt.menuPermissionScreen((s51) first, (PermissionLoader) second, (b71) composer,
                         ComposeHelpers.updateChangedFlags(changed | 1));

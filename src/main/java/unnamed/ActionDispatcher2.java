@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -252,14 +253,14 @@ public final class ActionDispatcher2 extends BaseCallback implements ClickCallba
          case 18: {
             MutableStateFlow flow = ((RechargeDiscountViewModel)target).state;
             RuleMode mode = ((RechargeDiscountState)flow.getValue()).mode;
-            DiscountType type;
-            // Only SINGLE maps to DiscountType.SINGLE; any other mode starts a CUMULATIVE draft.
+            Basis type;
+            // Only SINGLE maps to Basis.SINGLE; any other mode starts a CUMULATIVE draft.
             switch(mode) {
                case SINGLE:
-                  type = DiscountType.SINGLE;
+                  type = Basis.SINGLE;
                   break;
                default:
-                  type = DiscountType.CUMULATIVE;
+                  type = Basis.CUMULATIVE;
                   break;
             }
 
@@ -331,9 +332,9 @@ public final class ActionDispatcher2 extends BaseCallback implements ClickCallba
                while(layoutNode != null) {
                   // Layout nodes whose chain has neither kind bit are skipped without walking
                   // their modifiers.
-                  if((((ModifierNode)layoutNode.chain.head).aggregateKinds & 0x1400) != 0) {
+                  if((((ModifierNode)layoutNode.chain.head).aggregateChildKindSet & 0x1400) != 0) {
                      for(; node != null; node = node.parent) {
-                        int kinds = node.kinds;
+                        int kinds = node.kindSet;
                         if((kinds & 0x1400) != 0) {
                            if((kinds & 0x400) != 0) {
                               focusTargetCount++;
@@ -354,7 +355,7 @@ public final class ActionDispatcher2 extends BaseCallback implements ClickCallba
 
                   layoutNode = layoutNode.parent();
                   if(layoutNode != null) {
-                     ModifierChain chain = layoutNode.chain;
+                     NodeChain chain = layoutNode.chain;
                      if(chain != null) {
                         // The walk continues from the tail of the parent layout node's chain. With
                         // no parent or no chain, node becomes null and the loop ends.
@@ -402,7 +403,7 @@ public final class ActionDispatcher2 extends BaseCallback implements ClickCallba
             invalidatedTargets.clear();
             invalidatedNodes.clear();
             // Reset only after both sets are emptied.
-            tracker.scheduled = false;
+            tracker.invalidationScheduled = false;
             break;
          }
          case 20:
@@ -414,7 +415,7 @@ public final class ActionDispatcher2 extends BaseCallback implements ClickCallba
             // Loads more only when a page exists, no load of either kind is running, and items are
             // short of total; for example, 20 of 45 loads, 45 of 45 does nothing.
             if(page != null && !((PagedListState)flow.getValue()).loading && !((PagedListState)flow.getValue()).loadingMore && page.items.size() < page.total) {
-               TaskHandle loadJob = viewModel.loadJob;
+               Job loadJob = viewModel.loadJob;
                // Cancels any earlier job before the handle is replaced, so at most one tracked
                // load-more runs.
                if(loadJob != null) {

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -35,27 +37,27 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
         // Each branch updates its receiver's state flow, retrying until the compare-and-set succeeds.
         switch (this.branch) {
             case 0:
-                MemberEvent memberEvent = (MemberEvent) p0;
-                WalletHolderReceiver walletHolderReceiver = (WalletHolderReceiver) this.receiver;
+                DiscountTier memberEvent = (DiscountTier) p0;
+                RechargeDiscountViewModel walletHolderReceiver = (RechargeDiscountViewModel) this.receiver;
                 MutableStateFlow stateFlowHolder = walletHolderReceiver.state;
                 // The amount uses long division, so cents are truncated rather than rounded: 12345
                 // becomes "123" and -150 becomes "-1".
                 do {
                     value = stateFlowHolder.getValue();
-                } while (!stateFlowHolder.compareAndSet(value, WalletUiState.copy$default((WalletUiState) value, false, null, null, null, null, null, null, new MemberSummary(memberEvent.id, memberEvent.name, String.valueOf(memberEvent.amountCents / 100L), StateCollector.formatDate(memberEvent.date)), null, null, null, null, null, false, null, null, 65407)));
+                } while (!stateFlowHolder.compareAndSet(value, DiscountState.copy((DiscountState) value, false, null, null, null, null, null, null, new TierDraft(memberEvent.id, memberEvent.basis, String.valueOf(memberEvent.minRechargeCents / 100L), StateCollector.formatDate(memberEvent.discountPermille)), null, null, null, null, null, false, null, null, 65407)));
                 return unit;
             case 1:
-                MemberEvent memberEvent2 = (MemberEvent) p0;
-                WalletHolderReceiver walletHolderReceiver2 = (WalletHolderReceiver) this.receiver;
+                DiscountTier memberEvent2 = (DiscountTier) p0;
+                RechargeDiscountViewModel walletHolderReceiver2 = (RechargeDiscountViewModel) this.receiver;
                 MutableStateFlow stateFlowHolder2 = walletHolderReceiver2.state;
                 Object value2;
                 do {
                     value2 = stateFlowHolder2.getValue();
-                } while (!stateFlowHolder2.compareAndSet(value2, WalletUiState.copy$default((WalletUiState) value2, false, null, null, null, null, null, null, null, memberEvent2, null, null, null, null, false, null, null, 65279)));
+                } while (!stateFlowHolder2.compareAndSet(value2, DiscountState.copy((DiscountState) value2, false, null, null, null, null, null, null, null, memberEvent2, null, null, null, null, false, null, null, 65279)));
                 return unit;
             case 2:
-                MemberEvent memberEvent3 = (MemberEvent) p0;
-                WalletHolderReceiver walletHolderReceiver3 = (WalletHolderReceiver) this.receiver;
+                DiscountTier memberEvent3 = (DiscountTier) p0;
+                RechargeDiscountViewModel walletHolderReceiver3 = (RechargeDiscountViewModel) this.receiver;
                 MutableStateFlow stateFlowHolder3 = walletHolderReceiver3.state;
                 Object value3;
                 Long memberEventId;
@@ -64,39 +66,39 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
                 // the value being replaced.
                 do {
                     value3 = stateFlowHolder3.getValue();
-                    WalletUiState walletUiState = (WalletUiState) value3;
+                    DiscountState walletUiState = (DiscountState) value3;
                     memberEventId = memberEvent3.id;
-                    selectedPackageId = walletUiState.selectedPackageId;
+                    selectedPackageId = walletUiState.categoryIndex;
                     // An existing selection is kept. Otherwise the first package's id is used, and
                     // it stays null when the package list is empty.
                     if (selectedPackageId == null) {
-                        BundleEventKt bundleEventKt = (BundleEventKt) CollectionJoiner.firstOrNull(walletUiState.packages);
+                        DiscountService bundleEventKt = (DiscountService) CollectionJoiner.firstOrNull(walletUiState.services);
                         if (bundleEventKt != null) {
                             selectedPackageId = bundleEventKt.id;
                         } else {
                             selectedPackageId = null;
                         }
                     }
-                } while (!stateFlowHolder3.compareAndSet(value3, WalletUiState.copy$default((WalletUiState) value3, false, null, null, null, null, memberEventId, selectedPackageId, null, null, null, null, null, null, false, null, null, 49055)));
+                } while (!stateFlowHolder3.compareAndSet(value3, DiscountState.copy((DiscountState) value3, false, null, null, null, null, memberEventId, selectedPackageId, null, null, null, null, null, null, false, null, null, 49055)));
                 return unit;
             case 3:
-                MemberEvent memberEvent4 = (MemberEvent) p0;
-                WalletHolderReceiver walletHolderReceiver4 = (WalletHolderReceiver) this.receiver;
-                // Only handled events are stored. Unhandled ones go to the branch below instead.
-                if (memberEvent4.handled) {
+                DiscountTier memberEvent4 = (DiscountTier) p0;
+                RechargeDiscountViewModel walletHolderReceiver4 = (RechargeDiscountViewModel) this.receiver;
+                // Only archived tiers are kept for the delete confirmation. Active ones go to the branch below.
+                if (memberEvent4.archived) {
                     MutableStateFlow stateFlowHolder4 = walletHolderReceiver4.state;
                     Object value4;
                     do {
                         value4 = stateFlowHolder4.getValue();
-                    } while (!stateFlowHolder4.compareAndSet(value4, WalletUiState.copy$default((WalletUiState) value4, false, null, null, null, null, null, null, null, null, null, memberEvent4, null, null, false, null, null, 48127)));
+                    } while (!stateFlowHolder4.compareAndSet(value4, DiscountState.copy((DiscountState) value4, false, null, null, null, null, null, null, null, null, null, memberEvent4, null, null, false, null, null, 48127)));
                 }
                 return unit;
             case 4:
-                MemberEvent memberEvent5 = (MemberEvent) p0;
-                WalletHolderReceiver walletHolderReceiver5 = (WalletHolderReceiver) this.receiver;
-                // Only unhandled events start the coroutine, which is the reverse of the branch
+                DiscountTier memberEvent5 = (DiscountTier) p0;
+                RechargeDiscountViewModel walletHolderReceiver5 = (RechargeDiscountViewModel) this.receiver;
+                // Only active tiers start the coroutine (which archives them), the reverse of the branch
                 // above.
-                if (!memberEvent5.handled) {
+                if (!memberEvent5.archived) {
                     ArrowIcons.launch(OrderSearchBar.scopeOf(walletHolderReceiver5), null, new WalletHolder9(walletHolderReceiver5, true, memberEvent5, null, 0), 3);
                 }
                 return unit;
@@ -197,12 +199,12 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
                 return unit;
             case 13:
                 String username = (String) p0;
-                AppHolder appHolder = (AppHolder) this.receiver;
+                StateStore appHolder = (StateStore) this.receiver;
                 appHolder.runAction("账号已删除", new AppHolder6(appHolder, username, null, 10));
                 return unit;
             case 14:
                 int id = ((Number) p0).intValue();
-                AppHolder appHolder2 = (AppHolder) this.receiver;
+                StateStore appHolder2 = (StateStore) this.receiver;
                 appHolder2.runAction(null, new AppHolder5(appHolder2, id, null, 0));
                 return unit;
             case 15:
@@ -217,9 +219,9 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
                     // Edits are dropped while a conversion is submitting or a dialog is open. In
                     // that case the loop writes back the unchanged state.
                     if (!memberDetailUiState.conversionSubmitting && memberDetailUiState.activeDialog == null) {
-                        LegacyConversions7 legacyConversions7 = memberDetailUiState.conversionForm;
+                        WalletForm legacyConversions7 = memberDetailUiState.conversionForm;
                         if (legacyConversions7 != null) {
-                            legacyConversions7 = (LegacyConversions7) it2.invoke(legacyConversions7);
+                            legacyConversions7 = (WalletForm) it2.invoke(legacyConversions7);
                         } else {
                             legacyConversions7 = null;
                         }
@@ -239,7 +241,7 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
                     // Needs no pending card issue, no open dialog and a loaded member. Otherwise
                     // the state is left as read.
                     if (!memberDetailUiState2.cardIssueSubmitting && memberDetailUiState2.activeDialog == null) {
-                        CoreModels memberId = memberDetailUiState2.member;
+                        Member memberId = memberDetailUiState2.member;
                         if (memberId != null) {
                             CardIssueForm cardIssueForm = memberDetailUiState2.cardIssueForm;
                             if (cardIssueForm != null) {
@@ -291,18 +293,18 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
                 } while (!stateFlowHolder11.compareAndSet(value11, SearchUiState.copy$default((SearchUiState) value11, false, false, false, null, null, false, false, null, null, 0, 0, searchKeyword, null, null, null, null, null, 67100671)));
                 // The pending debounce job is always cancelled and relaunched at the end, so only
                 // the last call in a burst survives.
-                CancelHandle cancelHandle = searchState.debounceJob;
+                Job cancelHandle = searchState.debounceJob;
                 if (cancelHandle != null) {
                     cancelHandle.cancel(null);
                 }
                 // Searching and suggesting restart only for a keyword that differs after trimming.
                 // Whitespace-only edits keep the running jobs.
                 if (!sameKeyword) {
-                    CancelHandle cancelHandle2 = searchState.searchJob;
+                    Job cancelHandle2 = searchState.searchJob;
                     if (cancelHandle2 != null) {
                         cancelHandle2.cancel(null);
                     }
-                    CancelHandle cancelHandle3 = searchState.suggestJob;
+                    Job cancelHandle3 = searchState.suggestJob;
                     if (cancelHandle3 != null) {
                         cancelHandle3.cancel(null);
                     }

@@ -84,24 +84,6 @@ class ChannelComparator(@JvmField val kind: Int) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int = (a as NotifyChannel).ordinal.compareTo((b as NotifyChannel).ordinal)
 }
 
-/** A channel's result text for a sent reminder (kind 9): "短信：已发送" and the like, from [appointment]'s deliveries. */
-class ValueFormatter(@JvmField val kind: Int, @JvmField val appointment: Any?) : Function1<Any?, CharSequence> {
-    override fun invoke(p1: Any?): CharSequence {
-        val channel = p1 as NotifyChannel
-        val name = if (channel == NotifyChannel.SMS) "短信" else "微信"
-        val result = (appointment as Appointment).deliveries[channel]
-        val text = when (result?.state) {
-            null -> "未返回发送结果"
-            DeliveryStatus.SENT -> "已发送"
-            DeliveryStatus.QUEUED -> "已进入发送队列"
-            DeliveryStatus.UNCONFIRMED -> "结果待确认，请勿重复操作"
-            DeliveryStatus.SKIPPED -> result.error ?: "未发送"
-            DeliveryStatus.FAILED -> result.error ?: "发送失败"
-        }
-        return "$name：$text"
-    }
-}
-
 /** The form's appointment id and chosen staff member under ReservationCoroutine's names. */
 val AppointmentForm.id: Long? get() = editingId
 val AppointmentForm.selection: Int? get() = staffId

@@ -15,9 +15,8 @@ import kotlinx.coroutines.launch
  * The appointments screen's view model: the list (by status filter), the booking form (new or
  * edit), status changes and reminders. Opening a new form, loading its choices (ReservationCoroutine
  * kind 0), its checks and save, and closing it are ResumableTask's cases (with SuspendTaskRunner2
- * kind 10 as the save). The first-commit files also hold a status change (SuspendStateContinuation
- * case 1) and a reminder (NotificationStatusCoroutine variant 0); until those classes are in the
- * build, updateStatus and sendReminder do the same here. The first-commit files name this view model
+ * kind 10 as the save). A status change is SuspendStateContinuation case 1 and a reminder
+ * NotificationStatusCoroutine variant 0 (launched by AppointmentLaunches). The first-commit files name this view model
  * ReservationViewModel, BookingViewModel, ReminderViewModel and AppointmentFormModel as well;
  * BookingViewModel is the class the app makes.
  */
@@ -86,71 +85,26 @@ abstract class AppointmentsViewModel(
     }
 
     /**
-     * Moves appointment [id] to [status] (ignored while a change of it is being sent): the card is
-     * marked while the change is sent; the answer replaces it (it leaves the list when it no longer
-     * has the filter's status) with a notice, or the error is shown.
+     * Moves appointment [id] to [status] (ignored while a change of it is being sent). The body is
+     * SuspendStateContinuation case 1: the card is marked while the change is sent; the answer
+     * replaces it (it leaves the list when it no longer has the filter's status) with a notice, or
+     * the error is shown.
      */
     fun updateStatus(id: Long, status: AppointmentStatus) {
         if (id in state.value.pendingIds) return
-        state.update { withPending(it, it.pendingIds + id) }
-        viewModelScope.launch {
-            try {
-                val updated = runRequest { repository.updateStatus(id, status) }
-                state.update { s ->
-                    val list = s.appointments.map { if (it.id == updated.id) updated else it }
-                        .filter { s.status == null || it.status == s.status }
-                    withPending(copy(s, appointments = list, message = "预约已更新为" + statusLabel(status)), s.pendingIds - id)
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                state.update { withPending(copy(it, error = e.message ?: "预约状态更新失败"), it.pendingIds - id) }
-            }
-        }
+        AppointmentLaunches.updateStatus(this, id, status)
     }
 
     /**
-     * Sends [draft] for appointment [id] by [channels] (ignored while one is being sent for it);
-     * the answer replaces the appointment and the channels' results are shown (as a notice when any
-     * was accepted, else as the error); the draft is kept while a delivery awaits confirmation.
+     * Sends [draft] for appointment [id] by [channels] (ignored while one is being sent for it, or
+     * without a channel). The body is NotificationStatusCoroutine variant 0: the answer replaces the
+     * appointment and the channels' results are shown (as a notice when any was accepted, else as
+     * the error); the draft is kept while a delivery awaits confirmation.
      */
     fun sendReminder(id: Long, draft: ReminderDraft, channels: Set<NotifyChannel>) {
         if (id in state.value.sendingIds || channels.isEmpty()) return
-        state.update { withSending(it, it.sendingIds + id, it.drafts + (id to draft)) }
-        viewModelScope.launch {
-            try {
-                val sorted = channels.sortedBy { it.ordinal }
-                val updated = runRequest { repository.remind(id, sorted, draft.text) }
-                val deliveries = sorted.mapNotNull { updated.deliveries[it] }
-                val accepted = deliveries.any { it.state in setOf(DeliveryStatus.SENT, DeliveryStatus.QUEUED, DeliveryStatus.UNCONFIRMED) }
-                val waiting = deliveries.any { it.state == DeliveryStatus.UNCONFIRMED }
-                val summary = sorted.joinToString("；") { ValueFormatter(9, updated).invoke(it) }
-                state.update { s ->
-                    val list = s.appointments.map { if (it.id == updated.id) updated else it }
-                    val next = withSending(s, s.sendingIds - id, if (waiting) s.drafts else s.drafts - id)
-                    copy(next, appointments = list, error = if (accepted) null else summary, message = if (accepted) summary else null)
-                }
-                if (NotifyChannel.SMS in channels) smsSent.tryEmit(Unit)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                state.update { copy(withSending(it, it.sendingIds - id, it.drafts), error = e.message ?: "提醒发送失败") }
-            }
-        }
+        AppointmentLaunches.remind(this, id, draft, channels)
     }
-
-    private fun statusLabel(status: AppointmentStatus): String = when (status) {
-        AppointmentStatus.PENDING -> "待确认"
-        AppointmentStatus.CONFIRMED -> "已确认"
-        AppointmentStatus.COMPLETED -> "已完成"
-        AppointmentStatus.CANCELLED -> "已取消"
-    }
-
-    private fun withPending(s: AppointmentsUiState, pending: Set<Long>): AppointmentsUiState =
-        AppointmentsUiState.copy(s, false, null, null, pending, null, null, null, false, false, false, null, null, null, false, false, null, null, false, null, null, null, 2097143)
-
-    private fun withSending(s: AppointmentsUiState, sending: Set<Long>, drafts: Map<Long, ReminderDraft>): AppointmentsUiState =
-        AppointmentsUiState.copy(s, false, null, null, null, sending, drafts, null, false, false, false, null, null, null, false, false, null, null, false, null, null, null, 2097103)
 
     /** Opens the booking form for [appointment], then loads its choices. */
     fun openEdit(appointment: Appointment) {

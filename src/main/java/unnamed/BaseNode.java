@@ -1,6 +1,15 @@
 package unnamed;
 
 public abstract class BaseNode extends ModifierNodeBase implements ValueProvider2 {
+    /** DelegatingNode.delegate: the node a subclass delegates to (FocusAwareNode) (w4h6). */
+    public final java.util.ArrayList<ModifierNode> delegates = new java.util.ArrayList<>();
+
+    public ModifierNode attachNode(ModifierNode node) {
+        delegates.add(node);
+        return node;
+    }
+
+
     /**
      * Single factory instance shared by every subclass.
      */

@@ -28,6 +28,20 @@ public final class CardIssueForm extends FilterValue {
         this(memberId, null, 0L, 0L, "");
     }
 
+    /**
+     * A copy with the given values where mask's bit is clear: bit 0 the member, bit 1 the template,
+     * bit 2 both amounts (the two amount arguments stand for them), bit 3 the note (w4h1).
+     */
+    public static CardIssueForm copy$default(CardIssueForm form, Integer memberId, Object cardTemplateId, Object amounts,
+            String note, int mask) {
+        return new CardIssueForm(
+                (mask & 1) != 0 ? form.memberId : memberId,
+                (mask & 2) != 0 ? form.cardTemplateId : (Integer) cardTemplateId,
+                (mask & 4) != 0 ? form.rechargeCents : 0L,
+                (mask & 4) != 0 ? form.giftCents : 0L,
+                (mask & 8) != 0 ? form.note : note);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -14,13 +14,26 @@ public final class ChangeHandler implements ComposeFunction {
     public final ComposeFunction onChange;
     public final int kind;
 
+    /** Kind 5 (PaymentComponentsKt.labeledTextField, w4h5): the new text itself goes to this callback. */
+    public d61 onText;
+
     public ChangeHandler(ComposeFunction onChange, int kind) {
         this.onChange = onChange;
         this.kind = kind;
     }
 
+    public ChangeHandler(d61 onText, int kind) {
+        this.onChange = null;
+        this.onText = onText;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object value) {
+        if (kind == 5) {
+            onText.invoke(value);
+            return Unit.INSTANCE;
+        }
         if (kind < 7 || kind > 12) {
             throw new IllegalStateException("ChangeHandler kind " + kind);
         }

@@ -370,29 +370,13 @@ object PaymentSheet {
         emitColumn(ra2.g, composer) {
             emitText("\u6536\u6b3e", composer)
             emitText(summary, composer)
-            emitText("\u652f\u4ed8\u65b9\u5f0f", composer)
-            emitSpacedRow(ra2.g, composer) {
-                for (method in payMethods) {
-                    val payMethod = method as? PaymentMethod ?: continue
-                    composer.a0(payMethod.ordinal)
-                    val enabled = editable && (payMethod != PaymentMethod.BALANCE || (balanceEnabled && state.memberId != null))
-                    emitChoice(DiscountUi.payMethodLabel(payMethod), state.payMethod == payMethod, enabled, composer) {
-                        call1(onPayMethod, payMethod)
-                    }
-                    composer.q(false)
-                }
+            // The pay methods and the coupon are CheckoutForms' pickers; paying by balance is
+            // offered only for a member when the store allows it.
+            val methods = payMethods.filterIsInstance<PaymentMethod>().filter {
+                it != PaymentMethod.BALANCE || (balanceEnabled && state.memberId != null)
             }
-            optional(-1170230491, state.coupons.isNotEmpty(), composer) {
-                emitText("\u4f18\u60e0\u5238", composer)
-                emitChoice("\u4e0d\u4f7f\u7528", state.couponId == null, editable, composer) { call1(onCoupon, null) }
-                for (coupon in state.coupons) {
-                    composer.a0(coupon.id)
-                    emitChoice(coupon.name + " \u00b7 " + Money.format(coupon.amountCents), state.couponId == coupon.id, editable, composer) {
-                        call1(onCoupon, coupon.id)
-                    }
-                    composer.q(false)
-                }
-            }
+            CheckoutForms.PaymentMethodPicker(state.payMethod, methods, onPayMethod as d61, ra2.g, composer, 0)
+            CheckoutForms.CouponPicker(state.coupons, state.couponId, editable, onCoupon as d61, composer, 0)
             optional(-1170230493, balanceEnabled && state.memberId != null && state.payMethod != PaymentMethod.BALANCE, composer) {
                 emitChoice("\u4f59\u989d\u62b5\u6263\u5dee\u989d", state.useBalanceForDiff, editable, composer) {
                     call1(onUseBalance, !state.useBalanceForDiff)
@@ -464,7 +448,10 @@ object ConfirmDialogKt {
     }
 }
 
-/** The checkout's dialogs: the quick form, the line form and the parked orders. */
+/**
+ * The checkout's parked-orders dialog (the quick form and line form dialogs are CheckoutForms'
+ * CheckoutDialog and OrderFormDialog).
+ */
 object CheckoutDialogs {
     private fun dialog(
         composer: b71,
@@ -500,153 +487,6 @@ object CheckoutDialogs {
         yq.a(dismiss, confirm, null, cancel, titleContent, content, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun update(onUpdate: Any?, edit: (PaymentItem) -> PaymentItem) {
-        call1(onUpdate, { form: Any? -> edit(form as PaymentItem) } as Function1<Any?, Any?>)
-    }
-
-    /**
-     * The quick form: create a member (name, phone, gender, source), recharge the member (amount,
-     * gift, pay method, note) or issue a card (template, amount, gift, pay method, note). A
-     * submission whose outcome is not known is shown with its record and can only be reviewed.
-     */
-    @JvmStatic
-    fun QuickFormDialog(
-        form: PaymentItem,
-        member: Member?,
-        templates: List<*>,
-        submitting: Boolean,
-        error: String?,
-        recovery: OperationResult?,
-        onUpdate: Any?,
-        onDismiss: Any?,
-        onDiscard: Any?,
-        onSubmit: Any?,
-        composer: b71,
-        changed: Int,
-    ) {
-        composer.a0(-1170230521)
-        val title = when (form.kind) {
-            ItemKind.CREATE_MEMBER -> "\u65b0\u589e\u4f1a\u5458"
-            ItemKind.RECHARGE -> "\u4f1a\u5458\u5145\u503c"
-            ItemKind.ISSUE_CARD -> "\u786e\u8ba4\u5f00\u6b21\u5361"
-        }
-        val enabled = !submitting && recovery == null
-        dialog(composer, title, onDismiss, if (submitting) "\u63d0\u4ea4\u4e2d\u2026" else "\u786e\u5b9a", enabled, onSubmit) { c ->
-            optional(-1170230523, member != null, c) {
-                emitText(member!!.name + " " + member.phone + " \u00b7 \u4f59\u989d " + Money.format(member.balanceCents), c)
-            }
-            optional(-1170230525, form.kind == ItemKind.CREATE_MEMBER, c) {
-                emitTextInput("\u59d3\u540d", form.name, enabled, c) { v -> update(onUpdate) { it.copy(name = v) } }
-                emitTextInput("\u624b\u673a\u53f7", form.phone, enabled, c) { v -> update(onUpdate) { it.copy(phone = v) } }
-                emitSpacedRow(ra2.g, c) {
-                    for (gender in listOf(Gender.FEMALE, Gender.MALE, Gender.UNKNOWN)) {
-                        c.a0(gender.ordinal)
-                        emitChoice(if (gender == Gender.FEMALE) "\u5973" else if (gender == Gender.MALE) "\u7537" else "\u672a\u8bbe\u7f6e",
-                            form.gender == gender, enabled, c) { update(onUpdate) { it.copy(gender = gender) } }
-                        c.q(false)
-                    }
-                }
-                emitTextInput("\u6765\u6e90\u6e20\u9053", form.sourceChannel, enabled, c) { v -> update(onUpdate) { it.copy(sourceChannel = v) } }
-            }
-            optional(-1170230527, form.kind == ItemKind.ISSUE_CARD, c) {
-                emitText("\u6b21\u5361\u6a21\u677f", c)
-                for (template in templates) {
-                    val option = template as? CardTemplate ?: continue
-                    c.a0(option.id)
-                    emitChoice(option.name + " \u00b7 " + Money.format(option.price), form.templateId == option.id, enabled, c) {
-                        update(onUpdate) { it.copy(templateId = option.id, amount = MoneyUtils.formatYuan(option.price)) }
-                    }
-                    c.q(false)
-                }
-            }
-            optional(-1170230529, form.kind != ItemKind.CREATE_MEMBER, c) {
-                emitTextInput("\u5b9e\u6536\u91d1\u989d", form.amount, enabled, c) { v -> update(onUpdate) { it.copy(amount = v) } }
-                emitTextInput("\u8d60\u9001\u91d1\u989d", form.remark, enabled, c) { v -> update(onUpdate) { it.copy(remark = v) } }
-                emitSpacedRow(ra2.g, c) {
-                    for (payMethod in listOf(PaymentMethod.WECHAT, PaymentMethod.ALIPAY, PaymentMethod.CASH)) {
-                        c.a0(payMethod.ordinal)
-                        emitChoice(DiscountUi.payMethodLabel(payMethod), form.payMethod == payMethod, enabled, c) {
-                            update(onUpdate) { it.copy(payMethod = payMethod) }
-                        }
-                        c.q(false)
-                    }
-                }
-                emitTextInput("\u5907\u6ce8", form.note, enabled, c) { v -> update(onUpdate) { it.copy(note = v) } }
-            }
-            optional(-1170230531, recovery != null, c) {
-                emitText(recovery!!.message ?: "\u8be5\u4f1a\u5458\u6709\u4e00\u7b14\u8d44\u91d1\u64cd\u4f5c\u7ed3\u679c\u5c1a\u672a\u786e\u8ba4\u3002", c)
-                checkoutButton("\u5df2\u4eba\u5de5\u6838\u5bf9\uff0c\u89e3\u9664\u9501\u5b9a", !submitting, c) { call0(onDiscard) }
-            }
-            optional(-1170230533, error != null, c) {
-                j64.b(error!!, null, (c.j(s60.a) as q60).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138)
-            }
-        }
-        composer.q(false)
-    }
-
-    /**
-     * The line form: the service, the customer's gender (price tier), the staff for each service
-     * role, the price (blank: the list price) and the note.
-     */
-    @JvmStatic
-    fun LineFormDialog(
-        form: LineForm,
-        service: ServiceItem,
-        staff: List<*>,
-        roles: List<*>,
-        error: String?,
-        onUpdate: Any?,
-        onClose: Any?,
-        onSave: Any?,
-        composer: b71,
-        changed: Int,
-    ) {
-        composer.a0(-1170230541)
-        @Suppress("UNCHECKED_CAST")
-        fun edit(change: (LineForm) -> LineForm) = call1(onUpdate, { f: Any? -> change(f as LineForm) } as Function1<Any?, Any?>)
-        dialog(composer, if (form.lineId == null) "\u6dfb\u52a0\u670d\u52a1" else "\u7f16\u8f91\u670d\u52a1", onClose, "\u4fdd\u5b58", true, onSave) { c ->
-            emitText(service.name + " \u00b7 " + Money.format(service.price), c)
-            emitSpacedRow(ra2.g, c) {
-                for (gender in listOf(Gender.FEMALE, Gender.MALE, Gender.UNKNOWN)) {
-                    c.a0(gender.ordinal)
-                    emitChoice(if (gender == Gender.FEMALE) "\u5973\u5ba2" else if (gender == Gender.MALE) "\u7537\u5ba2" else "\u672a\u8bbe\u7f6e",
-                        form.gender == gender, true, c) { edit { it.copy(gender = gender) } }
-                    c.q(false)
-                }
-            }
-            for (item in roles) {
-                val role = item as? ServiceRole ?: continue
-                c.a0(role.key.hashCode())
-                emitText(role.name, c)
-                val chosen = form.items.filterIsInstance<CouponEntryCopy>().firstOrNull { it.key == role.key }?.id
-                emitSpacedRow(ra2.g, c) {
-                    for (person in staff) {
-                        val member = person as? Staff ?: continue
-                        if (!member.serviceRoleKeys.contains(role.key)) continue
-                        c.a0(member.id)
-                        emitChoice(member.name, chosen == member.id, true, c) {
-                            edit { f ->
-                                val kept = f.items.filterIsInstance<CouponEntryCopy>().filter { it.key != role.key }
-                                f.copy(items = if (chosen == member.id) kept else kept + CouponEntryCopy(member.id, role.key))
-                            }
-                        }
-                        c.q(false)
-                    }
-                }
-                c.q(false)
-            }
-            emitTextInput("\u6210\u4ea4\u5355\u4ef7\uff08\u7559\u7a7a\u6309\u539f\u4ef7\uff09", form.priceText.orEmpty(), true, c) { v ->
-                edit { it.copy(priceText = v.ifBlank { null }) }
-            }
-            emitTextInput("\u6539\u4ef7\u539f\u56e0", form.note, true, c) { v -> edit { it.copy(note = v) } }
-            optional(-1170230543, error != null, c) {
-                j64.b(error!!, null, (c.j(s60.a) as q60).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138)
-            }
-        }
-        composer.q(false)
-    }
-
     /** The parked orders: each with its number, customer and amount, to resume or cancel; more on demand. */
     @JvmStatic
     fun ProjectSummary(
@@ -676,12 +516,20 @@ object CheckoutDialogs {
                 val order = item as? CouponBook ?: continue
                 c.a0(order.id.hashCode())
                 val busy = resumingIds.contains(order.id) || cancellingIds.contains(order.id)
-                emitText("#" + (order.sequence ?: order.id) + " \u00b7 " + (order.customerName ?: "\u6563\u5ba2") + " \u00b7 " +
-                    Money.format(order.totalAmount), c)
-                emitSpacedRow(ra2.g, c) {
-                    checkoutButton("\u6062\u590d", !busy && !hasOpenOrder, c) { call1(onResume, order) }
-                    checkoutButton("\u53d6\u6d88\u6302\u5355", !busy, c) { call1(onRequestCancel, order) }
+                val resume = object : s51 {
+                    override fun invoke(): Any? {
+                        call1(onResume, order)
+                        return Unit
+                    }
                 }
+                val cancel = object : s51 {
+                    override fun invoke(): Any? {
+                        call1(onRequestCancel, order)
+                        return Unit
+                    }
+                }
+                // Each order's card is CheckoutForms.ProjectSummary (resume: primary, cancel: secondary).
+                CheckoutForms.ProjectSummary(order, !hasOpenOrder, busy, true, resume, cancel, c, 0)
                 c.q(false)
             }
             optional(-1170230559, canLoadMore, c) {

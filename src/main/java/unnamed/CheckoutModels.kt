@@ -66,6 +66,28 @@ class PaymentItem(
     override fun hashCode(): Int = listOf(kind, memberId, name, phone, gender, sourceChannel, amount, remark, payMethod, templateId, note, requestKey).hashCode()
 
     override fun toString(): String = "PaymentItem(kind=$kind, memberId=$memberId, requestKey=$requestKey)"
+
+    companion object {
+        /**
+         * copy with a mask, as OptionLambda kinds 9 to 13 call it: name, phone, gender, source
+         * channel, amount, remark, pay method and template; a set bit (4 name ... 512 template; 1
+         * kind, 2 member, 1024 note and 2048 request key are always kept) keeps the form's field
+         * (w4h6).
+         */
+        @JvmStatic
+        fun `copy$default`(form: PaymentItem, name: String?, phone: String?, gender: Gender?, sourceChannel: String?,
+            amount: String?, remark: String?, payMethod: PaymentMethod?, templateId: Int?, mask: Int): PaymentItem =
+            form.copy(
+                name = if (mask and 4 != 0) form.name else name ?: "",
+                phone = if (mask and 8 != 0) form.phone else phone ?: "",
+                gender = if (mask and 16 != 0) form.gender else gender ?: Gender.UNKNOWN,
+                sourceChannel = if (mask and 32 != 0) form.sourceChannel else sourceChannel ?: "",
+                amount = if (mask and 64 != 0) form.amount else amount ?: "",
+                remark = if (mask and 128 != 0) form.remark else remark ?: "",
+                payMethod = if (mask and 256 != 0) form.payMethod else payMethod ?: PaymentMethod.WECHAT,
+                templateId = if (mask and 512 != 0) form.templateId else templateId,
+            )
+    }
 }
 
 /** The quick form under MemberRechargeViewModel.kt's name. */
@@ -103,6 +125,22 @@ class LineForm(
     override fun hashCode(): Int = listOf(lineId, serviceId, gender, items, priceText, note).hashCode()
 
     override fun toString(): String = "LineForm(lineId=$lineId, serviceId=$serviceId, gender=$gender, items=$items, priceText=$priceText, note=$note)"
+
+    companion object {
+        /**
+         * copy with a mask, as OptionLambda kinds 7 and 8 call it: gender, staff, price text and
+         * note; a set bit (4 gender, 8 staff, 16 price text, 32 note; the line and service are
+         * always kept) keeps the form's field (w4h6).
+         */
+        @JvmStatic
+        fun `copy$default`(form: LineForm, gender: Gender?, items: List<*>?, priceText: String?, note: String?, mask: Int): LineForm =
+            form.copy(
+                gender = if (mask and 4 != 0) form.gender else gender ?: Gender.UNKNOWN,
+                items = if (mask and 8 != 0) form.items else items ?: emptyList<Any?>(),
+                priceText = if (mask and 16 != 0) form.priceText else priceText,
+                note = if (mask and 32 != 0) form.note else note ?: "",
+            )
+    }
 }
 
 /**

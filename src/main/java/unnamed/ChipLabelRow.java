@@ -10,12 +10,12 @@ import kotlin.Unit;
 public final class ChipLabelRow implements Lambda2 {
     public final float minHeight;
     public final ContentPadding padding;
-    public final Lambda2 leadingIcon;
+    public final h61 leadingIcon;
     public final long leadingIconColor;
-    public final ComposableBlock label;
+    public final b90 label;
     public final long trailingIconColor;
 
-    public ChipLabelRow(float minHeight, ContentPadding padding, Lambda2 leadingIcon, long leadingIconColor, ComposableBlock label,
+    public ChipLabelRow(float minHeight, ContentPadding padding, h61 leadingIcon, long leadingIconColor, b90 label,
             long trailingIconColor) {
         this.minHeight = minHeight;
         this.padding = padding;

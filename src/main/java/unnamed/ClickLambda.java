@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Composable lambdas (composer, changed) chosen by kind. 23: the role-permission screen's top bar
  * (MenuSectionsKt.menuPermissionScreen): back, the title with the role, and save, which is enabled
- * while there are unsaved changes and nothing loads or saves (StateUpdateAction2 case 4).
+ * while there are unsaved changes and nothing loads or saves (PermissionLoader.save).
  */
 public final class ClickLambda implements ComposableFunction {
     public final Object first;
@@ -37,7 +37,7 @@ public final class ClickLambda implements ComposableFunction {
             AppWidgets.textButton(c, "返回", back, true);
             AppWidgets.title(c, state.role == null ? "角色权限" : "角色权限：" + state.role);
             AppWidgets.textButton(c, state.isSaving ? "保存中…" : "保存",
-                    new StateUpdateAction2(0, loader, PermissionLoader.class, "save", "save()V", 0, 4),
+                    AppWidgets.action(loader::save),
                     !state.isLoading && !state.isSaving && state.canRequest());
         });
         return Unit.INSTANCE;

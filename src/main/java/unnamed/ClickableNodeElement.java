@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Describes a ClickableNode. update reuses the existing node instead of creating a new one.
  */
-public final class ClickableNodeElement extends ModifierElement {
+public final class ClickableNodeElement extends ModifierNodeElement {
     public final boolean enabled;
     public final Action onClick;
     public final InteractionHandle interactionSource;
@@ -17,12 +17,12 @@ public final class ClickableNodeElement extends ModifierElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final ModifierNodeBase create() {
         return new ClickableNode(this.enabled, this.onClick, this.interactionSource, this.elevation);
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(ModifierNodeBase modifierNode) {
         ClickableNode clickableNode = (ClickableNode) modifierNode;
         Action action = this.onClick;
         InteractionHandle interactionHandle = this.interactionSource;

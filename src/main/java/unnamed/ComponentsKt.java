@@ -16,7 +16,7 @@ public abstract class ComponentsKt {
      * Gives the label color and style to the row content as locals, then lays out the leading
      * icon, label and trailing icon at the given minimum height and padding.
      */
-    public static final void ThemedPanelLabel(ComposableBlock label, TextAppearance labelStyle, long labelColor, Lambda2 leadingIcon,
+    public static final void ThemedPanelLabel(b90 label, TextAppearance labelStyle, long labelColor, h61 leadingIcon,
             long leadingIconColor, long trailingIconColor, float minHeight, ContentPadding padding, UiComposer composer, int changed) {
         composer.startRestartGroup(-2070754602);
         // Each parameter owns a 3-bit slot, starting at bit 1: the low value (2, 16, 128, and so
@@ -53,8 +53,8 @@ public abstract class ComponentsKt {
      * The bits in defaults select which arguments fall back to their defaults: 8 for modifier,
      * 0x10 for enabled and 0x20 for leadingIcon.
      */
-    public static final void ThemedPanel(boolean selected, Lambda0 onClick, ComposableBlock label, UiModifier modifier, boolean enabled,
-            Lambda2 leadingIcon, OutlineShape shape, ChipColors colors, ChipElevation elevation, StrokeBorder border,
+    public static final void ThemedPanel(boolean selected, s51 onClick, b90 label, UiModifier modifier, boolean enabled,
+            h61 leadingIcon, OutlineShape shape, ChipColors colors, ChipElevation elevation, StrokeBorder border,
             UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1385473344);
         int dirty;
@@ -91,7 +91,7 @@ public abstract class ComponentsKt {
             dirty |= composer.changedBoolean(enabled) ? 16384 : 8192;
         }
         int leadingIconDefault = defaults & 0x20;
-        Lambda2 currentLeadingIcon;
+        h61 currentLeadingIcon;
         if (leadingIconDefault != 0) {
             dirty |= 0x30000;
             currentLeadingIcon = leadingIcon;
@@ -221,17 +221,24 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The restart block captures the resolved modifier and leading icon along with the
             // original changed and defaults words.
-            scope.updateBlock = new ThemedPanelRestart(selected, onClick, label, currentModifier, enabled, currentLeadingIcon,
+            scope.updateBlock = new ActionContentLambda(selected, onClick, label, currentModifier, enabled, currentLeadingIcon,
                     currentShape, currentColors, currentElevation, currentBorder, changed, defaults);
         }
+    }
+
+    /** ThemedPanel under the name ScreenContentLambda calls. */
+    public static final void filterChip(boolean selected, s51 onClick, b90 label, UiModifier modifier, boolean enabled,
+            h61 leadingIcon, OutlineShape shape, ChipColors colors, ChipElevation elevation, StrokeBorder border,
+            UiComposer composer, int changed, int defaults) {
+        ThemedPanel(selected, onClick, label, modifier, enabled, leadingIcon, shape, colors, elevation, border, composer, changed, defaults);
     }
 
     /**
      * Flags come in two words: changed covers the first ten slots and changed1 covers colors
      * onward. The two null slots in each word keep the positions aligned.
      */
-    public static final void ThemedPanelContent(boolean selected, UiModifier modifier, Lambda0 onClick, boolean enabled,
-            ComposableBlock label, TextAppearance labelStyle, Lambda2 leadingIcon, OutlineShape shape, ChipColors colors,
+    public static final void ThemedPanelContent(boolean selected, UiModifier modifier, s51 onClick, boolean enabled,
+            b90 label, TextAppearance labelStyle, h61 leadingIcon, OutlineShape shape, ChipColors colors,
             ChipElevation elevation, StrokeBorder border, float minHeight, ContentPadding padding, UiComposer composer,
             int changed, int changed1) {
         composer.startRestartGroup(1786844928);

@@ -167,7 +167,7 @@ public final class ComposableSection implements Function3 {
                 scope5.getClass();
 
                 if (c5.R(flags5 & 1, (flags5 & 0x11) != 16)) {
-                    MemberListState stateCopy5 = (MemberListState) state.getValue();
+                    SearchUiState stateCopy5 = (SearchUiState) state.getValue();
                     String query5 = stateCopy5.query;
 
                     // A null or empty query picks member_empty; any other query picks
@@ -189,7 +189,7 @@ public final class ComposableSection implements Function3 {
                 scope6.getClass();
 
                 if (c6.R(flags6 & 1, (flags6 & 0x11) != 16)) {
-                    MemberListState stateCopy6 = (MemberListState) state.getValue();
+                    SearchUiState stateCopy6 = (SearchUiState) state.getValue();
                     // total is the only format argument of member_total.
                     String text6 = StringResources.formattedString(R.string.member_total, new Object[]{stateCopy6.total}, c6);
 
@@ -208,7 +208,7 @@ public final class ComposableSection implements Function3 {
                 scope7.getClass();
 
                 if (c7.R(flags7 & 1, (flags7 & 0x11) != 16)) {
-                    UiModifier modifier7 = DensityHelper.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier3 modifier7 = DensityHelper.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     Object next7 = c7.M();
 
                     // The callback is built only when the read value is SentinelConstants.EMPTY;
@@ -340,7 +340,7 @@ public final class ComposableSection implements Function3 {
                 action13.getClass();
 
                 if (c13.R(flags13 & 1, (flags13 & 0x11) != 16)) {
-                    EditFormState stateCopy13 = (EditFormState) state.getValue();
+                    SearchUiState stateCopy13 = (SearchUiState) state.getValue();
                     // One of two fixed texts, chosen by the saving flag.
                     String text13 = stateCopy13.saving ? "\u4fdd\u5b58\u4e2d\u2026" : "\u4fdd\u5b58";
                     ActionButton.text(text13, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c13, 0, 0, 262142);
@@ -356,7 +356,7 @@ public final class ComposableSection implements Function3 {
                 scope14.getClass();
 
                 if (c14.R(flags14 & 1, (flags14 & 0x11) != 16)) {
-                    UiModifier modifier14 = DensityHelper.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier3 modifier14 = DensityHelper.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     AlignmentProvider alignment14 = BoxMeasurement.rowPolicy(DateComparison.START, Defaults.TOP, c14, 6);
                     int hash14 = Long.hashCode(c14.T);
 
@@ -389,8 +389,8 @@ public final class ComposableSection implements Function3 {
                     ActionButton.text(logsTitle14, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, theme14.titleMedium, c14, 0, 0, 131070);
 
                     SmsUiState stateCopy14 = (SmsUiState) state.getValue();
-                    // Arguments go in positional order: successCount first, failureCount second.
-                    String statsText14 = StringResources.formattedString(R.string.sms_stats, new Object[]{stateCopy14.stats.successCount, stateCopy14.stats.failureCount}, c14);
+                    // Arguments go in positional order: sentCount first, failedCount second.
+                    String statsText14 = StringResources.formattedString(R.string.sms_stats, new Object[]{stateCopy14.stats.sentCount, stateCopy14.stats.failedCount}, c14);
 
                     long fontColor14 = ((ColorPalette) c14.j(PaletteKey.LOCAL)).onSurfaceVariant;
                     ActionButton.text(statsText14, null, fontColor14, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c14, 0, 0, 262138);
@@ -496,6 +496,6 @@ public final class ComposableSection implements Function3 {
                 }
                 break;
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,8 @@ public final class ComposeDispatcher implements ComposableFunction {
 
     @Override
     public final Object invoke(Object o, Object changed) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Object unit = UnitValue.INSTANCE;
+
         int changed1 = this.updateChangedFlags1;
         int changed0 = this.updateChangedFlags;
         switch (this.kind) {

@@ -65,7 +65,7 @@ public final class ComposeLambda2 implements i61 {
 		int mask = (Integer) flagsArg;
 		column.getClass();
 		if (renderer.R(mask & 1, (mask & 0x11) != 16)) {
-			boolean bound = ((MemberDetailUiState) session.getValue()).wechatBound;
+			boolean bound = ((MemberDetailUiState) session.getValue()).wechatQrLoading;
 			boolean created = renderer.h(model);
 			Object qr = renderer.M();
 			// The bound reference to createWechatBindingQr is rebuilt when h(model) is true or the
@@ -203,12 +203,12 @@ public final class ComposeLambda2 implements i61 {
 			// This key wraps the whole loop. q(false) at 190 must close it before q(true) at 191
 			// closes the node opened by d0 at 158.
 			renderer.a0(1227304280);
-			for (CustomerCard customerCard : (Iterable<CustomerCard>) types) {
+			for (WalletRecord customerCard : (Iterable<WalletRecord>) types) {
 				s51 action;
 				// Only CONSUME cards get a click action. Other cards render with a null action,
 				// but they still open and close their own keyed group, so every iteration makes a
 				// matched pair of calls.
-				if (customerCard.kind == ServiceKind.CONSUME) {
+				if (customerCard.type == WalletRecordType.CONSUME) {
 					renderer.a0(-1177682590);
 					// The non-short-circuit | calls both f and h on every pass, whatever the first
 					// one returns.
@@ -236,7 +236,7 @@ public final class ComposeLambda2 implements i61 {
 	}
 
 	private final Object renderMemberSections(Object receiver, Object composerArg, Object flagsArg) {
-		MemberTypeFilter filter = (MemberTypeFilter) this.first;
+		OrderFilters filter = (OrderFilters) this.first;
 		d61 onSelect = (d61) this.second;
 		a31 scope = (a31) receiver;
 		b71 renderer = (b71) composerArg;
@@ -254,17 +254,17 @@ public final class ComposeLambda2 implements i61 {
 			}
 			r40.b(allSelected, (s51) remembered, w8.y, null, false, null, null, null, null, null, renderer, 384, 4088);
 			// One chip per entry of OrderFilterPanel.payMethods, in that list's order.
-			for (PayMethod payment : (List<PayMethod>) OrderFilterPanel.payMethods) {
+			for (PaymentMethod payment : (List<PaymentMethod>) OrderFilterPanel.payMethods) {
 				boolean active = filter.payMethod == payment;
 				// The ordinal is part of the change check, so each chip's cached ActionClosure
 				// follows its own payment.
 				boolean changedItem = renderer.f(onSelect) | renderer.h(filter) | renderer.d(payment.ordinal());
 				Object action = renderer.M();
 				if (changedItem || action == empty) {
-					action = new ActionClosure(onSelect, filter, payment, 20);
+					action = new SwitchLambda2(onSelect, filter, payment, 20);
 					renderer.j0(action);
 				}
-				r40.b(active, (s51) action, bi.p0(598945876, new ActionRenderer(5, payment), renderer), null, false, null, null, null, null, null, renderer,
+				r40.b(active, (s51) action, bi.p0(598945876, new LabelLambda(5, payment), renderer), null, false, null, null, null, null, null, renderer,
 						384, 4088);
 			}
 		} else {
@@ -289,7 +289,7 @@ public final class ComposeLambda2 implements i61 {
 				remembered = new ActionButtonHost(submitting, 27);
 				renderer.j0(remembered);
 			}
-			am1.b((s51) remembered, null, false, null, null, bi.p0(330070018, new SettingsContentLambda(state, 9), renderer), renderer, 1572870, 62);
+			am1.b((s51) remembered, null, false, null, null, bi.p0(330070018, new SettingsContentLambda((MutableState) state, 9), renderer), renderer, 1572870, 62);
 		} else {
 			renderer.U();
 		}
@@ -298,7 +298,7 @@ public final class ComposeLambda2 implements i61 {
 
 	private final Object renderRegionTotals(Object receiver, Object composerArg, Object flagsArg) {
 		ArrayList items = (ArrayList) this.first;
-		ReportModel model = (ReportModel) this.second;
+		ReportData model = (ReportData) this.second;
 		c70 scope = (c70) receiver;
 		b71 renderer = (b71) composerArg;
 		int mask = (Integer) flagsArg;
@@ -308,7 +308,7 @@ public final class ComposeLambda2 implements i61 {
 			OptionItemHolder:
 			{
 			}
-			wq2 minItem = null;
+			OrderTypeTab minItem = null;
 			chart: {
 				// An empty list, or one where every amount is 0, leaves the labelled block and
 				// reaches the empty hint at 321.
@@ -323,7 +323,7 @@ public final class ComposeLambda2 implements i61 {
 						}
 						item = items.get(index);
 						index++;
-					} while (((Number) ((wq2) item).h).longValue() == 0L);
+					} while (((Number) ((OrderTypeTab) item).h).longValue() == 0L);
 					renderer.a0(593925205);
 					// amounts copies every item's amount in list order, zeros included.
 					ArrayList amounts = new ArrayList<>(g60.B0(items, 10));
@@ -332,7 +332,7 @@ public final class ComposeLambda2 implements i61 {
 					while (position < count) {
 						Object entry = items.get(position);
 						position++;
-						amounts.add(Long.valueOf(((Number) ((wq2) entry).h).longValue()));
+						amounts.add(Long.valueOf(((Number) ((OrderTypeTab) entry).h).longValue()));
 					}
 					ua2 modifier = um3.e(um3.d(ra2.g, 1.0F), 140.0F);
 					Object remembered = renderer.M();
@@ -343,9 +343,9 @@ public final class ComposeLambda2 implements i61 {
 					}
 					bl.y(amounts, of3.b(modifier, false, (d61) remembered), 0L, 0L, 0.0F, 0.0F, renderer, 0);
 					kl.j(null, 0.0F, 0L, renderer, 0, 7);
-					ReportScreensKt.summaryRow("\u533a\u95f4\u5408\u8ba1", DateFormatters.format(model.total), renderer, 6);
+					ReportScreensKt.summaryRow("\u533a\u95f4\u5408\u8ba1", DateFormatters.format(model.revenueCents), renderer, 6);
 					// After the total row comes the first item's row, then the last item's row.
-					wq2 firstItem = (wq2) f60.M0(items);
+					OrderTypeTab firstItem = (OrderTypeTab) f60.M0(items);
 					if (firstItem == null) {
 						renderer.a0(594317540);
 						renderer.q(false);
@@ -354,7 +354,7 @@ public final class ComposeLambda2 implements i61 {
 						ReportScreensKt.summaryRow(ReportScreensKt.rangeLabel((String) firstItem.g), DateFormatters.format(((Number) firstItem.h).longValue()), renderer, 0);
 						renderer.q(false);
 					}
-					wq2 lastItem = (wq2) f60.S0(items);
+					OrderTypeTab lastItem = (OrderTypeTab) f60.S0(items);
 					// The last item gets a row only when it is not equal to the first, so a
 					// one-item list shows a single range row. With items A, B, C the rows are the
 					// total, A and C, and B gets none.
@@ -392,7 +392,7 @@ public final class ComposeLambda2 implements i61 {
 		row.getClass();
 		if (renderer.R(mask & 1, (mask & 0x11) != 16)) {
 			for (PeriodType type : (List<PeriodType>) ReportScreensKt.periods) {
-				ReportScreensKt.periodTab(type, selected == type, onSelect, renderer, 0);
+				ReportScreensKt.periodTab(type, selected == type, (ComposeFunction) onSelect, renderer, 0);
 			}
 		} else {
 			renderer.U();
@@ -420,7 +420,7 @@ public final class ComposeLambda2 implements i61 {
 				while (index < size) {
 					Object entry = byTech.get(index);
 					index++;
-					long amount = ((SettingsTask) entry).amount;
+					long amount = ((GenderBreakdown) entry).amount;
 					// Negative amounts count as 0 toward the total, but each row below still shows
 					// and passes its own raw amount. Amounts 300, -50 and 200 give a total of 500,
 					// and the rows pass (300, 500), (-50, 500) and (200, 500) to share. If every
@@ -432,7 +432,7 @@ public final class ComposeLambda2 implements i61 {
 				}
 				int count = byTech.size();
 				for (int position = 0; position < count; position++) {
-					SettingsTask stat = (SettingsTask) byTech.get(position);
+					GenderBreakdown stat = (GenderBreakdown) byTech.get(position);
 					String gender = stat.gender;
 					long amount = stat.amount;
 					String name = ReportScreensKt.genderLabel(gender);
@@ -536,7 +536,7 @@ public final class ComposeLambda2 implements i61 {
 	}
 
 	private final Object renderSheetHeader(Object receiver, Object composerArg, Object flagsArg) {
-		BookingViewModel viewModel = (BookingViewModel) this.first;
+		CalendarViewModel viewModel = (CalendarViewModel) this.first;
 		kd2 state = (kd2) this.second;
 		ss1 column = (ss1) receiver;
 		b71 renderer = (b71) composerArg;
@@ -557,7 +557,7 @@ public final class ComposeLambda2 implements i61 {
 	 */
 	private final Object renderTitledMessageTop(Object receiver, Object composerArg, Object flagsArg) {
 		String message = (String) this.first;
-		BookingViewModel container = (BookingViewModel) this.second;
+		CalendarViewModel container = (CalendarViewModel) this.second;
 		ss1 column = (ss1) receiver;
 		b71 renderer = (b71) composerArg;
 		int mask = (Integer) flagsArg;
@@ -586,7 +586,7 @@ public final class ComposeLambda2 implements i61 {
 			boolean changed = renderer.h(container);
 			Object remembered = renderer.M();
 			if (changed || remembered == ib0.a) {
-				BoundMethodAction reference = new BoundMethodAction(0, container, BookingViewModel.class, "clearMessage", "clearMessage()V", 0, 9);
+				BoundMethodAction reference = new BoundMethodAction(0, container, CalendarViewModel.class, "clearMessage", "clearMessage()V", 0, 9);
 				renderer.j0(reference);
 				remembered = reference;
 			}
@@ -655,7 +655,7 @@ public final class ComposeLambda2 implements i61 {
 	}
 
 	private final Object renderReloadSection(Object receiver, Object composerArg, Object flagsArg) {
-		ReportRepository repository = (ReportRepository) this.first;
+		StateStore repository = (StateStore) this.first;
 		ku3 reset = (ku3) this.second;
 		g83 row = (g83) receiver;
 		b71 renderer = (b71) composerArg;
@@ -665,12 +665,12 @@ public final class ComposeLambda2 implements i61 {
 			boolean changed = renderer.h(repository);
 			Object remembered = renderer.M();
 			if (changed || remembered == ib0.a) {
-				BoundMethodAction reference = new BoundMethodAction(0, repository, ReportRepository.class, "reload", "reload()V", 0, 10);
+				BoundMethodAction reference = new BoundMethodAction(0, repository, StateStore.class, "reload", "reload()V", 0, 10);
 				renderer.j0(reference);
 				remembered = reference;
 			}
 			// The reload button is enabled only while the state is neither loading nor refreshing.
-			am1.b((s51) (s61) remembered, null, !((ReloadState) reset.getValue()).loading && !((ReloadState) reset.getValue()).refreshing, null, null, n32.S, renderer,
+			am1.b((s51) (s61) remembered, null, !((LoadState) reset.getValue()).loading && !((LoadState) reset.getValue()).refreshing, null, null, n32.S, renderer,
 					1572864, 58);
 		} else {
 			renderer.U();
@@ -845,7 +845,7 @@ public final class ComposeLambda2 implements i61 {
 				return dd4.a;
 			}
 			case 3: {
-				OrderRepository repository = (OrderRepository) this.first;
+				StateStore repository = (StateStore) this.first;
 				ku3 reset = (ku3) this.second;
 				g83 extra = (g83) receiver;
 				b71 renderer = (b71) composerArg;
@@ -858,7 +858,7 @@ public final class ComposeLambda2 implements i61 {
 					Object remembered = renderer.M();
 
 					if (changed || remembered == ib0.a) {
-						remembered = new ExtraAction(0, repository, OrderRepository.class, "reload", "reload()V", 0, 6);
+						remembered = new ExtraAction(0, repository, StateStore.class, "reload", "reload()V", 0, 6);
 						renderer.j0(remembered);
 					}
 
@@ -890,10 +890,10 @@ public final class ComposeLambda2 implements i61 {
 					if (error != null) {
 						text = "使用原请求重试";
 					} else {
-						PaymentKind payKind = page.kind;
-						if (payKind == PaymentKind.CREATE_MEMBER) {
+						ItemKind payKind = page.kind;
+						if (payKind == ItemKind.CREATE_MEMBER) {
 							text = "保存";
-						} else if (payKind == PaymentKind.RECHARGE) {
+						} else if (payKind == ItemKind.RECHARGE) {
 							text = "确认充值";
 						} else {
 							text = "确认开次卡";
@@ -1022,7 +1022,7 @@ public final class ComposeLambda2 implements i61 {
 
 					while (iterator.hasNext()) {
 						Member candidate = (Member) iterator.next();
-						int memberId = candidate.id;
+						int memberId = candidate.memberId;
 						Integer selectedId = state.memberId;
 						if (selectedId != null && memberId == selectedId.intValue()) {
 							member = candidate;
@@ -1159,7 +1159,7 @@ public final class ComposeLambda2 implements i61 {
 				return dd4.a;
 			}
 			case 9: {
-				ErrorFeedback loader = (ErrorFeedback) this.first;
+				OrderListViewModel loader = (OrderListViewModel) this.first;
 				ku3 reset = (ku3) this.second;
 				ss1 col = (ss1) receiver;
 				b71 renderer = (b71) composerArg;
@@ -1196,7 +1196,7 @@ public final class ComposeLambda2 implements i61 {
 
 					ag4.e(bb0.d, renderer, materialized);
 
-					String error = ((FormState) reset.getValue()).errorMessage;
+					String error = ((OrderSearchState) reset.getValue()).error;
 
 					// The error line is drawn only for a non-null message. Either branch opens its
 					// own key and closes it with q(false).
@@ -1233,7 +1233,7 @@ public final class ComposeLambda2 implements i61 {
 					Object remembered = renderer.M();
 
 					if (changed || remembered == ib0.a) {
-						InvalidateNodesReference reference = new InvalidateNodesReference(0, loader, ErrorFeedback.class, "loadMore", "loadMore()V", 0, 21);
+						InvalidateNodesReference reference = new InvalidateNodesReference(0, loader, OrderListViewModel.class, "loadMore", "loadMore()V", 0, 21);
 						renderer.j0(reference);
 						remembered = reference;
 					}
@@ -1242,7 +1242,7 @@ public final class ComposeLambda2 implements i61 {
 					im.s(
 							(s51) (s61) remembered,
 							null,
-							!((FormState) reset.getValue()).loadingMore,
+							!((OrderSearchState) reset.getValue()).loadingMore,
 							null,
 							null,
 							null,
@@ -1266,7 +1266,7 @@ public final class ComposeLambda2 implements i61 {
 				c70 box = (c70) receiver;
 				b71 renderer = (b71) composerArg;
 				int mask = (Integer) flagsArg;
-				dd4 unitValue = dd4.a;
+				kotlin.Unit unitValue = dd4.a;
 				box.getClass();
 
 				if (renderer.R(mask & 1, (mask & 0x11) != 16)) {
@@ -1309,7 +1309,7 @@ public final class ComposeLambda2 implements i61 {
 					be modifierRef = bb0.d;
 					ag4.e(modifierRef, renderer, materialized);
 
-					dd4 shown;
+					kotlin.Unit shown;
 					// shown stays null only when no bellIcon was given, and that is what selects
 					// the default icon below.
 					if (bellIcon == null) {
@@ -1427,7 +1427,7 @@ public final class ComposeLambda2 implements i61 {
 				return unitValue;
 			}
 			case 11: {
-				SyncViewModel viewModel = (SyncViewModel) this.first;
+				NotifySettingsHolder viewModel = (NotifySettingsHolder) this.first;
 				ku3 reset = (ku3) this.second;
 				g83 row = (g83) receiver;
 				b71 renderer = (b71) composerArg;
@@ -1440,12 +1440,12 @@ public final class ComposeLambda2 implements i61 {
 					Object remembered = renderer.M();
 
 					if (changed || remembered == ib0.a) {
-						remembered = new InvalidateNodesReference(0, viewModel, SyncViewModel.class, "reload", "reload()V", 0, 22);
+						remembered = new InvalidateNodesReference(0, viewModel, NotifySettingsHolder.class, "reload", "reload()V", 0, 22);
 						renderer.j0(remembered);
 					}
 
 					// Reload is disabled only while loading.
-					boolean enabled = !((SyncState) reset.getValue()).loading;
+					boolean enabled = !((NotifySettingsState) reset.getValue()).loading;
 
 					am1.b(
 							(s51) (s61) remembered,
@@ -1467,7 +1467,7 @@ public final class ComposeLambda2 implements i61 {
 			}
 			case 12: {
 				s51 event = (s51) this.first;
-				ContentHolder model = (ContentHolder) this.second;
+				DocumentPage model = (DocumentPage) this.second;
 				ss1 col = (ss1) receiver;
 				b71 renderer = (b71) composerArg;
 				int mask = (Integer) flagsArg;

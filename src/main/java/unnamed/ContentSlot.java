@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Callbacks handing their argument on, chosen by kind. 3: the reports tab's date-range request, handed to the app's event handler. */
-public final class ContentSlot implements d61 {
+public final class ContentSlot implements ComposeFunction {
     public final d61 onEvent;
     public final int kind;
 

@@ -14,31 +14,31 @@ public final class CopyTransform implements ComposeFunction {
     public final Object invoke(Object it) {
         switch (this.kind) {
             case 0: {
-                CardTypeForm form = (CardTypeForm) it;
+                ServiceConfig form = (ServiceConfig) it;
                 String period = form.periodText;
                 boolean enabled = this.enabled;
                 // Disabling with a blank period sets it to "365". Otherwise the current text is
                 // kept.
-                return CardTypeForm.copy(form, null, null, null, !enabled && TextChecks.isBlank(period) ? "365" : period, enabled, null, false, 207);
+                return ServiceConfig.copy(form, null, null, null, !enabled && TextChecks.isBlank(period) ? "365" : period, enabled, null, false, 207);
             }
             case 1: {
-                CardTypeForm form = (CardTypeForm) it;
+                ServiceConfig form = (ServiceConfig) it;
                 // Only the last flag changes here, and the flag set by kind 0 is kept.
-                return CardTypeForm.copy(form, null, null, null, null, false, null, this.enabled, 127);
+                return ServiceConfig.copy(form, null, null, null, null, false, null, this.enabled, 127);
             }
             case 2: {
-                EditorState state = (EditorState) it;
-                return EditorState.copy(state, null, null, null, null, null, null, false, null, null, null, null, null, false,
+                ProfileForm state = (ProfileForm) it;
+                return ProfileForm.copy(state, null, null, null, null, null, null, false, null, null, null, null, null, false,
                         this.enabled, null, null, null, null, null, 4128767);
             }
             case 3: {
-                EditorState state = (EditorState) it;
-                return EditorState.copy(state, null, null, null, null, null, null, false, null, null, null, null, null, this.enabled,
+                ProfileForm state = (ProfileForm) it;
+                return ProfileForm.copy(state, null, null, null, null, null, null, false, null, null, null, null, null, this.enabled,
                         false, null, null, null, null, null, 4161535);
             }
             case 4: {
-                EditorState state = (EditorState) it;
-                return EditorState.copy(state, null, null, null, null, null, null, this.enabled, null, null, null, null, null, false,
+                ProfileForm state = (ProfileForm) it;
+                return ProfileForm.copy(state, null, null, null, null, null, null, this.enabled, null, null, null, null, null, false,
                         false, null, null, null, null, null, 4194047);
             }
             case 5: {
@@ -53,7 +53,7 @@ public final class CopyTransform implements ComposeFunction {
             }
             case 7: {
                 PerformanceBonusEditor editor = (PerformanceBonusEditor) it;
-                List rules = editor.rules;
+                List rules = editor.tiers;
                 boolean enabled = this.enabled;
                 // Enabling with no rules seeds one default BonusRule. Disabling keeps the current
                 // rules.

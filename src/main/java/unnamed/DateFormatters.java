@@ -22,7 +22,7 @@ public final class DateFormatters {
 
     /** "2024-05-01T09:30:00Z" gives "2024-05-01" (local date); a plain date stays as it is. */
     public static String formatDate(String value) {
-        LocalDateTime local = parse(value);
+        LocalDateTime local = parseDateTime(value);
         if (local != null) {
             return DATE.format(local);
         }
@@ -31,7 +31,7 @@ public final class DateFormatters {
 
     /** "2024-05-01T09:30:00Z" gives "2024-05-01 17:30" in UTC+8. */
     public static String formatDateTime(String value) {
-        LocalDateTime local = parse(value);
+        LocalDateTime local = parseDateTime(value);
         if (local != null) {
             return DATE_TIME.format(local);
         }
@@ -83,7 +83,7 @@ public final class DateFormatters {
 
     /** A timestamp without its year: "2024-05-01T09:30:00+08:00" gives "05-01 09:30". */
     public static String formatShort(String value) {
-        LocalDateTime local = parse(value);
+        LocalDateTime local = parseDateTime(value);
         if (local != null) {
             return SHORT.format(local);
         }
@@ -94,7 +94,29 @@ public final class DateFormatters {
      * The local date-time of an instant, offset date-time, local date-time or date; null if none
      * fits.
      */
-    private static LocalDateTime parse(String value) {
+    /**
+     * An amount as the forms keep what was typed (OptionLambda's price and gift texts,
+     * TypedEventForwarder): the digits and the first decimal point, with at most two decimals; so
+     * "12.345" gives "12.34" and "1a2.5.0" gives "12.50" (w4h6).
+     */
+    public static String parse(String text) {
+        StringBuilder out = new StringBuilder();
+        int dot = -1;
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            if (ch >= '0' && ch <= '9') {
+                if (dot < 0 || out.length() - dot <= 2) {
+                    out.append(ch);
+                }
+            } else if (ch == '.' && dot < 0) {
+                dot = out.length();
+                out.append(ch);
+            }
+        }
+        return out.toString();
+    }
+
+    private static LocalDateTime parseDateTime(String value) {
         if (value == null || value.isEmpty()) {
             return null;
         }

@@ -6,7 +6,7 @@ import java.util.List;
  * What the recharge discount screen shows (RechargeDiscountState is the state there is; the screen's
  * files read it under this name and BatchDiscountState too). Fields, in copy's order:
  * 0 loading, 1 tiers (DiscountTier, by threshold), 2 services (DiscountService), 3 the store's mode,
- * 4 the load error, 5 the tier whose per-service discounts are open, 6 the category shown there,
+ * 4 the load error, 5 the id of the tier whose per-service discounts are open, 6 the category shown there,
  * 7 the tier form (draft), 8 the selected tier, 9 a change waiting for confirmation, 10 the tier
  * waiting for delete confirmation, 11 the mode waiting for confirmation, 12 the tier save waiting
  * for confirmation, 13 saving, 14 the last error, 15 the last message. busy, discountMode,
@@ -18,7 +18,7 @@ public abstract class DiscountState {
     public final List<DiscountService> services;
     public final RuleMode mode;
     public final String loadError;
-    public final DiscountTier serviceTier;
+    public final Long serviceTier;
     public final Integer categoryIndex;
     public final TierDraft draft;
     public final DiscountTier selectedTier;
@@ -35,7 +35,7 @@ public abstract class DiscountState {
     public final List<DiscountTier> projects;
 
     protected DiscountState(boolean loading, List<DiscountTier> tiers, List<DiscountService> services, RuleMode mode, String loadError,
-            DiscountTier serviceTier, Integer categoryIndex, TierDraft draft, DiscountTier selectedTier, PendingAction pendingAction,
+            Long serviceTier, Integer categoryIndex, TierDraft draft, DiscountTier selectedTier, PendingAction pendingAction,
             DiscountTier tierToDelete, RuleMode pendingMode, PendingTierSave pendingSave, boolean saving, String error, String message) {
         this.loading = loading;
         this.tiers = tiers;
@@ -73,7 +73,7 @@ public abstract class DiscountState {
                 (mask & 4) != 0 ? state.services : (List<DiscountService>) services,
                 (mask & 8) != 0 ? state.mode : (RuleMode) mode,
                 (mask & 16) != 0 ? state.loadError : (String) loadError,
-                (mask & 32) != 0 ? state.serviceTier : (DiscountTier) serviceTier,
+                (mask & 32) != 0 ? state.serviceTier : (Long) serviceTier,
                 (mask & 64) != 0 ? state.categoryIndex : (Integer) categoryIndex,
                 (mask & 128) != 0 ? state.draft : (TierDraft) draft,
                 (mask & 256) != 0 ? state.selectedTier : (DiscountTier) selectedTier,

@@ -7,7 +7,24 @@ public final class DiscountUi {
     private DiscountUi() {
     }
 
-    /** A screen state's value for a key (SwitchLambda kind 0); the stand-in states keep none (w4h6). */
+    /** The count the checkout form's status icon shows (FormSectionsContent): the order's lines (w4h6). */
+    public static int getTierCount(OrderUiState state) {
+        return state.lines.size();
+    }
+
+    /** EditingBuffer.replace(start, end, text): the range of the buffer's text replaced, the cursor after it (w4h6). */
+    public static void replaceTextRange(EditBuffer buffer, int start, int end, String text) {
+        int from = Math.max(0, Math.min(start, end));
+        int to = Math.min(buffer.text.length(), Math.max(start, end));
+        buffer.text.replace(from, to, text);
+        int cursor = from + text.length();
+        buffer.selection = ((long) cursor << 32) | (cursor & 0xffffffffL);
+        buffer.composition = null;
+    }
+
+    /** A screen state's value for a key
+
+ (SwitchLambda kind 0); the stand-in states keep none (w4h6). */
     public static Object findValue(ScreenState state, Object key) {
         return null;
     }
@@ -227,4 +244,7 @@ public final class DiscountUi {
     public static LineCardRule findBestRule(OrderUiState state, String lineId) {
         return OrderUiStateKt.findBestRule(state, lineId);
     }
+
+    /** The day-back icon ActionBarContent builds once (material's KeyboardArrowLeft) (w4h5). */
+    public static eh1 filledIconCache;
 }

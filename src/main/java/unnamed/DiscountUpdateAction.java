@@ -141,7 +141,7 @@ public final class DiscountUpdateAction extends BaseCallback implements Function
                 str4.getClass();
                 StateStore stateStore = (StateStore) receiver;
                 stateStore.getClass();
-                if (!((StoreState) stateStore.state.flow.getValue()).progress.submitting) {
+                if (!((LoadState) stateStore.state.flow.getValue()).security.changingPhone) {
                     ArrowIcons.launch(OrderSearchBar.scopeOf(stateStore), null, new LambdaContinuation(stateStore, str2, str3, str4, null, 10), 3);
                 }
                 return unit;
@@ -158,7 +158,7 @@ public final class DiscountUpdateAction extends BaseCallback implements Function
                 Integer discount = SurfaceHelper.parseDiscount(input);
                 MutableStateFlow stateFlow = chatSearchModel.state;
                 if (discount != null) {
-                    ServiceDiscountState state = (ServiceDiscountState) stateFlow.getValue();
+                    AppointmentFormState state = (AppointmentFormState) stateFlow.getValue();
                     Iterator iterator = state.projects.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -176,7 +176,7 @@ public final class DiscountUpdateAction extends BaseCallback implements Function
                     if (error != null) {
                         Object value;
                         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                                ServiceDiscountState.copy((ServiceDiscountState) value, false, false, null, null, null, false, null, null, false, null,
+                                AppointmentFormState.copy((AppointmentFormState) value, false, false, null, null, null, false, null, null, false, null,
                                 null, false, null, false, error, 16383))) {}
                         return unit;
                     }
@@ -187,7 +187,7 @@ public final class DiscountUpdateAction extends BaseCallback implements Function
                     if (discount.intValue() > SurfaceHelper.memberDiscount(project, serviceId)) {
                         Object value;
                         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                                ServiceDiscountState.copy((ServiceDiscountState) value, false, false, null, null, null, false, null, null, false, request,
+                                AppointmentFormState.copy((AppointmentFormState) value, false, false, null, null, null, false, null, null, false, request,
                                 null, false, null, false, null, 15871))) {}
                         return unit;
                     }
@@ -196,7 +196,7 @@ public final class DiscountUpdateAction extends BaseCallback implements Function
                 }
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                        ServiceDiscountState.copy((ServiceDiscountState) value, false, false, null, null, null, false, null, null, false, null, null,
+                        AppointmentFormState.copy((AppointmentFormState) value, false, false, null, null, null, false, null, null, false, null, null,
                         false, null, false, "请输入 0.1 到 10 折之间的折扣", 16383))) {}
                 return unit;
             }

@@ -34,7 +34,7 @@ public final class DisposeRunnable implements Disposable {
         switch (kind) {
             case 0:
                 {
-                    Job job = (Job) target;
+                    ModalSheet job = (ModalSheet) target;
                     job.dismiss();
                     // Dismiss runs before the dismiss handler. Cases 3 and 14 follow the same
                     // order.
@@ -78,7 +78,7 @@ public final class DisposeRunnable implements Disposable {
                 }
             case 4:
                 {
-                    ResourceHandle value = (ResourceHandle) ((StateHolder) target).state.getValue();
+                    ResourceHandle value = (ResourceHandle) ((PopupHolder) target).state.getValue();
                     if (value != null) {
                         value.close();
                     }
@@ -118,7 +118,7 @@ public final class DisposeRunnable implements Disposable {
                 return;
             case 9:
                 {
-                    LayoutListener listener = (LayoutListener) target;
+                    ViewLayoutListener listener = (ViewLayoutListener) target;
                     View view = listener.view;
                     // The global layout listener is removed only if it was registered. The attach
                     // listener is always removed.
@@ -168,7 +168,7 @@ public final class DisposeRunnable implements Disposable {
                 }
             case 15:
                 {
-                    ServiceHandle handle = (ServiceHandle) target;
+                    CloseableHandle handle = (CloseableHandle) target;
                     // AutoCloseable handles are closed directly. Anything else must be an
                     // ExecutorService or IllegalArgumentException is thrown. The common pool is
                     // never shut down.

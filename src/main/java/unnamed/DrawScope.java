@@ -72,6 +72,11 @@ public interface DrawScope extends ScreenDensity {
                 drawContext.createPaint(imageBitmap, drawStyle2, 1.0f, null, 3, 1));
     }
 
+    /** drawRectDefaults with the content draw scope as receiver: drawn through its draw scope. */
+    static void drawRectDefaults(LayoutScope scope, long j, long j2, long j3, float f, int i) {
+        drawRectDefaults(scope.drawScope, j, j2, j3, f, i);
+    }
+
     static void drawRectDefaults(DrawScope drawScope, long j, long j2, long j3, float f, int i) {
         long j4 = (i & 2) != 0 ? 0L : j2;
         // Bit 64 selects 3 for the last argument and otherwise 0. The size default again subtracts
@@ -99,6 +104,18 @@ public interface DrawScope extends ScreenDensity {
         // Bit 4 uses the centre of the surface.
         long centerOffset = (i & 4) != 0 ? drawScope.getCenterOffset() : j2;
         drawScope.drawCircle(j, f, centerOffset, (i & 16) != 0 ? DrawDefaults.FILL : drawStyle);
+    }
+
+    /** drawCircleDefaults under the name the report's trend chart calls (w4h4). */
+    static void drawCircleDefault(DrawScope drawScope, long color, float radius, long center, DrawStyle style, int mask) {
+        drawCircleDefaults(drawScope, color, radius, center, style, mask);
+    }
+
+    /**
+     * drawPath(path, color, alpha, style) with its defaults mask (bit 2 alpha 1, bit 3 style Fill),
+     * as the report's trend chart calls it; paths are not drawn here, so it does nothing (w4h4).
+     */
+    static void drawPathDefault(DrawScope drawScope, PathHandle path, long color, float alpha, Object style, int mask) {
     }
 
     default long getCenterOffset() {

@@ -14,7 +14,17 @@ public class EffectHost {
     protected EffectHost(int kind) {
     }
 
-    /** Matrix.isIdentity for a 4x4 Compose matrix (column-major): 1 on the diagonal, 0 elsewhere (w4h6). */
+    /** ScopeMap.remove(key, scope) and removeScope(key): a scope no longer observes a state (CaseDispatcher) (w4h6). */
+    public static void removeScope(ScopeMap map, Object key, Object scope) {
+        map.removeScope(key, scope);
+    }
+
+    public static void removeKey(ScopeMap map, Object key) {
+        map.remove(key);
+    }
+
+    /** Matrix.isIdentity for a 4x4
+ Compose matrix (column-major): 1 on the diagonal, 0 elsewhere (w4h6). */
     public static boolean isIdentity(float[] matrix) {
         for (int i = 0; i < 16; i++) {
             if (matrix[i] != (i % 5 == 0 ? 1.0f : 0.0f)) {
@@ -65,5 +75,10 @@ public class EffectHost {
             ((kotlin.jvm.functions.Function1<Object, Object>) onEvent).invoke(LifecycleEvent.ON_RESUME);
             return kotlin.Unit.INSTANCE;
         }, composer, onEvent);
+    }
+
+    /** The "more" icon under the name ActionBarContent calls (w4h5). */
+    public static IconImage u() {
+        return moreIcon();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Navigation actions on the back stack, chosen by kind. 12: the reports tab's PDF export opens the export screen (ExportKey). */
-public final class FlowCallback implements s51 {
+public final class FlowCallback implements Action {
     public final ie2 backStack;
     public final int kind;
 

@@ -41,7 +41,7 @@ public final class FormSectionsContent implements ComposableFunction {
         // The body runs only when shouldExecute allows it for these flag bits. Otherwise the whole
         // group is skipped at the else branch, and no node is started or ended.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            ColorTokens colorTokens = DensityHelper.colors;
+            Modifier3 colorTokens = DensityHelper.colors;
             AlignmentProvider card = DateComparison.topArrangement;
             Alignment arrangement = Defaults.columnAlignment;
             final FormSectionsContent formSectionsContent = this;
@@ -131,7 +131,7 @@ public final class FormSectionsContent implements ComposableFunction {
             // The bottom weight is 0.8, which is positive and below Float.MAX_VALUE, so it is used
             // unchanged.
             SheetState bottomSection = new SheetState(0.8F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.8F, true);
-            Shape bottomsheetLambda2 = ComposeHelpers.composableLambda(754931473, new OnRenderLambda(state, 3), composer);
+            ContentLambda bottomsheetLambda2 = ComposeHelpers.composableLambda(754931473, new OnRenderLambda(state, 3), composer);
             boolean isIdle = formSectionsContent.saveEnabled;
             DialogHost.primaryButton(formSectionsContent.onSave, bottomSection, isIdle, null, null, null, null, bottomsheetLambda2, composer, 805306368, 504);
             if (!(1.2F > 0.0)) {
@@ -140,7 +140,7 @@ public final class FormSectionsContent implements ComposableFunction {
             // The top weight is 1.2, which is likewise unchanged by the cap. The same assignment
             // also updates maxWeight.
             SheetState topSection = new SheetState(maxWeight = !(1.2F > Float.MAX_VALUE) ? 1.2F : maxWeight, true);
-            Shape topsheetComposable = ComposeHelpers.composableLambda(410176143, new OnRenderLambda(state, 4), composer);
+            ContentLambda topsheetComposable = ComposeHelpers.composableLambda(410176143, new OnRenderLambda(state, 4), composer);
             DialogHost.secondaryButton(formSectionsContent.onDelete, topSection, formSectionsContent.deleteEnabled, null, null, null, null, null, topsheetComposable, composer, 805306368, 504);
             // These close the row, the inner column and the outer column, innermost first. They
             // match the three startNode calls.

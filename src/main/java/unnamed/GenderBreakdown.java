@@ -6,6 +6,9 @@ public final class GenderBreakdown {
     public final long revenueCents;
     public final int orderCount;
     public final long avgTicketCents;
+    /** revenueCents and avgTicketCents under the names the gender stats rows read (w4h3). */
+    public final long amount;
+    public final long averageAmount;
 
     /** Deserialization constructor: all four elements are required (mask 15). */
     public GenderBreakdown(int mask, String gender, long revenueCents, int orderCount, long avgTicketCents) {
@@ -16,5 +19,7 @@ public final class GenderBreakdown {
         this.revenueCents = revenueCents;
         this.orderCount = orderCount;
         this.avgTicketCents = avgTicketCents;
+        this.amount = this.revenueCents;
+        this.averageAmount = this.avgTicketCents;
     }
 }

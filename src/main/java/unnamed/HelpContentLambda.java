@@ -252,7 +252,7 @@ public final class HelpContentLambda implements i61 {
                             navigateHandler = new FlowCallback(navigator, 12);
                             composer.j0(navigateHandler);
                         }
-                        ReportScreensKt.ReportScreen(flag, enabled, firstFunction, secondFunction, (s51) navigateHandler, null, composer, 0);
+                        ReportScreensKt.ReportScreen(flag, enabled, firstFunction, (ComposeFunction) secondFunction, (Action) navigateHandler, null, (Composer) composer, 0);
                         composer.q(false);
                     } else {
                         composer.a0(-604745957);

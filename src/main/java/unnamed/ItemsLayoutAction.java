@@ -45,7 +45,8 @@ public final class ItemsLayoutAction implements ComposeFunction {
         // gives 0.
         int itemCount = ((range.last - range.first) + 1) * 12;
         ItemSlotContent canvasDecorator = new ItemSlotContent(style, this.scope, startOffset, endOffset, content, layoutInfo, measurePolicy, this.modifierState, slotTable, children);
-        RestartableLambda lambda = new RestartableLambda(canvasDecorator, true, 682334170);
+        RestartableLambda lambda = new b90(canvasDecorator, true, 682334170);
+
         ItemListScope.items(listScope, itemCount, lambda);
 
         return UnitValue.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A chip's or button's label content chosen by kind (10: a daily summary role's name). */
+/** A chip's or button's label content chosen by kind (10: a daily summary role's name, 5: a pay method's name). */
 public final class LabelLambda implements ComposableFunction {
     public final int kind;
     public final String label;
@@ -8,6 +8,11 @@ public final class LabelLambda implements ComposableFunction {
     public LabelLambda(int kind, String label) {
         this.kind = kind;
         this.label = label;
+    }
+
+    /** Kind 5: a pay method's chip label. */
+    public LabelLambda(int kind, PaymentMethod payMethod) {
+        this(kind, DiscountUi.payMethodLabel(payMethod));
     }
 
     @Override

@@ -34,6 +34,16 @@ public final class LambdaContinuation implements ComposableFunction {
     @Override
     public Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
+            case 10:
+                // The account security screen's phone change (DiscountUpdateAction mode 1; captured:
+                // the store, the new phone, its code and the current phone's code) (w4h1). Kind 10
+                // with two captured values is another screen's body.
+                if (captured.length == 4) {
+                    StateStore store = (StateStore) captured[0];
+                    return AccountSecurityKt.changeAccountPhone(store.mutableState, store.repository, store.options,
+                            (String) captured[1], (String) captured[2], (String) captured[3], (Continuation) continuation);
+                }
+                throw new IllegalArgumentException("LambdaContinuation kind 10 with " + captured.length + " values");
             case 9:
                 // VisibilityGate's effect (captured: its density state and the gate). Its body is
                 // not in the first-commit files, so it ends at once.

@@ -24,10 +24,10 @@ public final class MeasuringNode extends ModifierNodeBase implements LayoutNodeM
          int width = placeable.width;
          // width in the high 32 bits, height in the low 32 bits
          long packedSize = placeable.height & 0xffffffffL | (long) width << 32;
-         ValuePair result = (ValuePair) this.lookaheadMeasure.invoke(new PackedSize(packedSize), new LayoutConstraints(constraints));
+         kotlin.Pair result = (kotlin.Pair) this.lookaheadMeasure.invoke(new PackedSize(packedSize), new LayoutConstraints(constraints));
          AnimationController animatable = this.animatable;
-         MotionSpec spec = (MotionSpec) result.first;
-         Object target = result.second;
+         MotionSpec spec = (MotionSpec) result.getFirst();
+         Object target = result.getSecond();
          if (!Equality.areEqual(animatable.currentSpec(), spec)) {
             animatable.specState.setValue(spec);
             SimpleMutex lock = animatable.transition.lock;

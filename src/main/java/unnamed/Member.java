@@ -61,6 +61,7 @@ public final class Member {
     public final Integer staffId;
     public final boolean receivesSms;
     public final boolean mktOptIn;
+    public final int id;
 
     static {
         SerializerInitializer genderSerializer = new SerializerInitializer(19);
@@ -191,6 +192,7 @@ public final class Member {
         this.staffId = this.preferredStaffId;
         this.receivesSms = this.smsTxnOptIn;
         this.mktOptIn = this.smsMarketingOptIn;
+        this.id = this.memberId;
         if ((0x4000000 & seenFields) == 0) {
             this.txns = emptyList;
         } else {

@@ -41,6 +41,15 @@ public final class MemberDetailUiState {
     public final boolean cardOptionsLoading;
     public final boolean qrSending;
     public final boolean recoveryBusy;
+    /**
+     * The wallet form and its saving flag, the card issue form's saving flag, the financial
+     * recovery record and the member form under the names the forms' edits read them by.
+     */
+    public final boolean conversionSubmitting;
+    public final WalletForm conversionForm;
+    public final boolean cardIssueSubmitting;
+    public final OperationResult activeDialog;
+    public final MemberForm memberForm;
 
     public MemberDetailUiState(
             Integer memberId,
@@ -101,6 +110,32 @@ public final class MemberDetailUiState {
         this.cardOptionsLoading = cardIssueLoading;
         this.qrSending = wechatQrLoading;
         this.recoveryBusy = financialRecoveryBusy;
+        this.conversionSubmitting = walletSaving;
+        this.conversionForm = walletForm;
+        this.cardIssueSubmitting = cardIssueSaving;
+        this.activeDialog = financialRecovery;
+        this.memberForm = form;
+    }
+
+    /** copy under the name the forms' edits call it by. */
+    public static MemberDetailUiState copy$default(
+            MemberDetailUiState instance,
+            Integer memberId, Member member, List staffOptions,
+            boolean serviceRolesLoaded, boolean hasServiceRoles,
+            String formOptionsError, List cardTemplateOptions,
+            boolean loading, boolean deleting, boolean deleted,
+            WalletForm walletForm, boolean walletSaving,
+            CardIssueForm cardIssueForm, boolean cardIssueLoading, boolean cardIssueSaving,
+            OperationResult financialRecovery, boolean financialRecoveryBusy,
+            MemberForm form, boolean formSaving, boolean wechatQrLoading,
+            WechatQrToken wechatQrToken, Long reversingTxnId,
+            PendingReverse pendingReverse, String successMessage, String error,
+            int mask
+    ) {
+        return copy(instance, memberId, member, staffOptions, serviceRolesLoaded, hasServiceRoles, formOptionsError,
+                cardTemplateOptions, loading, deleting, deleted, walletForm, walletSaving, cardIssueForm, cardIssueLoading,
+                cardIssueSaving, financialRecovery, financialRecoveryBusy, form, formSaving, wechatQrLoading, wechatQrToken,
+                reversingTxnId, pendingReverse, successMessage, error, mask);
     }
 
     // Each field whose bit is set in mask is taken from instance instead of the argument

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import xyz.gardadex.manager.R;
 
 /**
@@ -30,7 +32,7 @@ public final class MonthNavigationLambda implements ComposableFunction2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int caseIndex = this.caseIndex;
-        final UnitResult unit = UnitResult.INSTANCE;
+        final Unit unit = UnitResult.INSTANCE;
         final Object label = this.label;
         final Object holder = this.holder;
         final EmptyModifier g = EmptyModifier.INSTANCE;

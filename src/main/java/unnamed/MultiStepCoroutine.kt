@@ -1,9 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class MultiStepCoroutine(
     private val service: BottomSheetViewModel,
     private val step: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the sheet's callers launch (sheet, completion, step). */
+    constructor(service: BottomSheetViewModel, completion: Continuation<*>?, step: Int) : this(service, step)
+
+    override suspend fun invoke(scope: CoroutineScope) = runSuspendFunction()
+
     suspend fun runSuspendFunction() {
         // Each step value runs exactly one service call.
         when (step) {

@@ -8,6 +8,13 @@ public final class NodeInvalidationTracker {
 
     public final NodeSet dirtyNodes;
     public final NodeSet pendingNodes;
+    /**
+     * The sets and the focus owner under the names invalidateNodes (ActionDispatcher2 case 19)
+     * reads: the invalidated focus targets and the invalidated focus nodes.
+     */
+    public final NodeSet invalidatedTargets;
+    public final NodeSet invalidatedNodes;
+    public FocusController controller;
 
     public NodeInvalidationTracker(Host owner, Scheduler scheduler) {
         this.owner = owner;
@@ -15,6 +22,9 @@ public final class NodeInvalidationTracker {
         NodeSet emptySet = NodeSets.EMPTY;
         this.dirtyNodes = new NodeSet();
         this.pendingNodes = new NodeSet();
+        this.invalidatedTargets = this.dirtyNodes;
+        this.invalidatedNodes = this.pendingNodes;
+        this.controller = new FocusController();
     }
 
     /**

@@ -146,7 +146,7 @@ class NotificationStatusCoroutine : CoroutineLambda, TwoArgFunction {
                         val oldValue = current as ReminderUiState
                         // Channels are sorted, formatted against the updated target and joined
                         // with "；".
-                        val summary = ListOps.joinToString(ListOps.sortedWith(channelSet, ChannelComparator(9)), "；", null, null, ValueFormatter(9, updated), 30)
+                        val summary = ListOps.joinToString(ListOps.sortedWith(channelSet, ChannelComparator(9)), "；", null, null, DispatchFunction(9, updated), 30)
                         val statuses = updated.deliveries
                         val deliveries = ArrayList<ChannelDelivery>()
                         for (channel in channelSet) {

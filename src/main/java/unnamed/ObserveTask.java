@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The job StateStore.startJob runs under a RequestKey (a coroutine body for ArrowIcons.launch).
- * Nothing in the app starts such a job, and what it observes is not known, so running one fails.
+ * The job StateStore.startJob runs under a RequestKey (a coroutine body for ArrowIcons.launch): a
+ * code row of the account security screen sends its code and counts down until it may be sent
+ * again (AccountSecurityKt.sendAccountOtp).
  */
 public final class ObserveTask implements Function2<Object, Object, Object> {
     public final StateStore store;
@@ -17,6 +19,7 @@ public final class ObserveTask implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("No job is known for " + this.key);
+        return AccountSecurityKt.sendAccountOtp(this.store.mutableState, this.store.repository, this.key.target, this.key.phone,
+                (Continuation) continuation);
     }
 }

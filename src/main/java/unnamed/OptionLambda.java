@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
+
 /**
  * Callback whose behaviour is picked by kind. Each kind either returns an updated copy of a form
  * object or sets accessibility properties and returns Unit. The argument must be the type that

@@ -7,6 +7,10 @@ package unnamed
  * the range is valid; "取消" closes it.
  */
 object OrderFilterPanel {
+    /** The pay methods the filter's chips list, in order (w4h3). */
+    @JvmField
+    val payMethods: List<PaymentMethod> = PaymentMethod.values().toList()
+
     @JvmStatic
     fun show(current: OrderFilters, wide: Boolean, onApply: ComposeFunction, onDismiss: Action, composer: Any?, changed: Int) {
         val c = composer as b71

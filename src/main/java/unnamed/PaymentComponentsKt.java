@@ -43,7 +43,7 @@ public abstract class PaymentComponentsKt {
             } else {
                 str = "未设置";
             }
-            w73 shape = ((sk3) composer.j(tk3.a)).e;
+            ok3 shape = ((sk3) composer.j(tk3.a)).e;
             iv0 colorsLocal = s60.a;
             ry3.a(null, shape, ((q60) composer.j(colorsLocal)).H, ((q60) composer.j(colorsLocal)).s, 0.0f, 0.0f, null, bi.p0(1148865903, new TextLambda(8, str), composer), composer, 12582912, 113);
         } else {
@@ -122,7 +122,7 @@ public abstract class PaymentComponentsKt {
         }
     }
 
-    public static final void memberDialog(MemberDialogState member, boolean z, String rechargeCardNo, d61 onCardNoChange, s51 onPaymentHint, s51 onConfirm, b71 composer, int i) {
+    public static final void memberDialog(ProfileData member, boolean z, String rechargeCardNo, d61 onCardNoChange, s51 onPaymentHint, s51 onConfirm, b71 composer, int i) {
         // These throw NullPointerException on a null argument before any composer call.
         // rechargeCardNo is not checked.
         member.getClass();
@@ -274,7 +274,7 @@ public abstract class PaymentComponentsKt {
             OrderSheetContent bottomSheet = new OrderSheetContent(viewModel1, r, listState, onSave, 1);
             ku3 state = r;
             fv1.g(null, leadingIcon, null, trailingContent, confirmButton, 0, 0L, 0L, null, bi.p0(-1770139315, bottomSheet, composer), composer, 805334064, 485);
-            EditForm form = ((SearchUiState) state.getValue()).form;
+            MemberForm form = ((SearchUiState) state.getValue()).form;
             // The two branches pass different keys to a0, and both end with q(false).
             if (form == null) {
                 composer.a0(1679994047);

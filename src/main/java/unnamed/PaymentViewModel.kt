@@ -30,6 +30,9 @@ class PaymentViewModel constructor(
     )
     val uiState: StateFlow<MemberDetailUiState> = _uiState.asStateFlow()
 
+    /** The writable state under the name the forms' edits (ActionHandler 15 to 17) write it by. */
+    @JvmField val state: MutableStateFlow<MemberDetailUiState> = _uiState
+
     val _events = MutableSharedFlow<Unit>(0, 7)
     val events = _events.asSharedFlow()
 

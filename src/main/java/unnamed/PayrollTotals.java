@@ -19,6 +19,8 @@ public final class PayrollTotals {
     public final long serviceCommission;
     public final long refund;
     public final int staffCount;
+    /** staffCount under the name ScaffoldContentLambda reads. */
+    public final int count;
     public final int serviceCount;
     public final int extraCount;
     public final long payable;
@@ -36,6 +38,7 @@ public final class PayrollTotals {
         this.serviceCommission = serviceCommission;
         this.refund = refund;
         this.staffCount = staffCount;
+        this.count = staffCount;
         this.serviceCount = serviceCount;
         this.extraCount = extraCount;
         this.payable = payable;

@@ -11,4 +11,9 @@ public abstract class PendingAction {
     protected PendingAction(String prompt) {
         this.prompt = prompt;
     }
+
+    /** Drops the action without running it (DisposeRunnable kind 2); nothing is kept (w4h6). */
+    public void cancel() {
+    }
+
 }

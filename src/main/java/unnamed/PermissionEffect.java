@@ -5,8 +5,7 @@ import kotlin.Unit;
 /**
  * Composable lambdas (padding, composer, changed) chosen by kind. 0: the role-permission screen's
  * body (MenuSectionsKt.menuPermissionScreen): while loading a line saying so; a load error with
- * retry (StateUpdateAction2 case 2); the last save's message or error, which can be dismissed
- * (case 3); then each menu section (MenuSectionsKt.menuSections) as a titled list of switches
+ * retry; the last save's message or error, which can be dismissed; then each menu section (MenuSectionsKt.menuSections) as a titled list of switches
  * (SelectableListContent), on while the role is granted that key.
  */
 public final class PermissionEffect implements Function3 {
@@ -37,15 +36,13 @@ public final class PermissionEffect implements Function3 {
             }
             if (current.savedKeys == null && current.error != null) {
                 AppWidgets.text(c, current.error);
-                AppWidgets.textButton(c, "重试", new StateUpdateAction2(0, loader, PermissionLoader.class, "loadPermissions",
-                        "loadPermissions()V", 0, 2), !current.isLoading);
+                AppWidgets.textButton(c, "重试", AppWidgets.action(loader::loadPermissions), !current.isLoading);
                 return;
             }
             String notice = current.error != null ? current.error : current.message;
             if (notice != null) {
                 AppWidgets.text(c, notice);
-                AppWidgets.textButton(c, "知道了", new StateUpdateAction2(0, loader, PermissionLoader.class, "clearMessage",
-                        "clearMessage()V", 0, 3), true);
+                AppWidgets.textButton(c, "知道了", AppWidgets.action(loader::clearMessage), true);
             }
             if (current.savedKeys != null) {
                 for (Object section : MenuSectionsKt.menuSections) {

@@ -59,7 +59,8 @@ data class PermissionState(
  * The role-permission screen's view model: loads which menu sections (MenuSectionsKt.menuSections)
  * the store's role may use (GET role-permissions: the first role the store lists), lets each key be
  * granted or taken away, and saves the changes (PUT role-permissions/{role}). The screen's bound
- * references (StateUpdateAction2 cases 2-4) call [loadPermissions], clear the message and save.
+ * references (StateUpdateAction2 cases 2-4) call [loadPermissions], clear the message and save
+ * the same way as [loadPermissions], [clearMessage] and [save].
  */
 class PermissionLoader(@JvmField val api: BackendApi) : ViewModel() {
     @JvmField
@@ -91,6 +92,19 @@ class PermissionLoader(@JvmField val api: BackendApi) : ViewModel() {
             throw e
         } catch (e: Exception) {
             state.update { it.copy(isLoading = false, error = e.message ?: "权限信息加载失败") }
+        }
+    }
+
+    /** Dismisses the last save's message and error. */
+    fun clearMessage() {
+        state.update { it.copy(message = null, error = null) }
+    }
+
+    /** Saves the changes, unless something loads or saves, an error is shown or nothing changed (OrderFilterEffect kind 14). */
+    fun save() {
+        val current = state.value
+        if (!current.isLoading && !current.hasError && current.canRequest()) {
+            Coroutines.launch(OrderSearchBar.viewModelScope(this), null, OrderFilterEffect(this, current, null, 14), 3)
         }
     }
 

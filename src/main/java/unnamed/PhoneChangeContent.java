@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The two-stage phone-change card body: verify the CURRENT phone
  * first, then request a code for the NEW number and confirm the
@@ -67,14 +69,14 @@ public final class PhoneChangeContent implements Function3 {
 			ComposeNodeUpdater.set(ComposeNodeConstructors.setCompositeKeyHash, composer, hash);
 			ComposeNodeUpdater.init(composer, ComposeNodeConstructors.onInit);
 			ComposeNodeUpdater.set(ComposeNodeConstructors.setModifier, composer, composed);
-			ColorsKey themeKey = AppThemeKey.local;
+			LocalKey themeKey = AppThemeKey.local;
 			SelectableRow.joinChainBarriers("修改登录手机号", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(themeKey)).titleStyle, composer, 6, 0, 131070);
 			String str = this.currentPhone;
 			// While the current phone is null, the label shows a loading placeholder instead of a
 			// number.
 			String str2 = "当前手机号：".concat(str == null ? "加载中…" : str);
 			Modifier3 then = ComposeUtils.paddingEdges(EmptyModifier.INSTANCE, 0f, 12f, 0f, 0f, 13);
-			ColorsKey paletteKey = PaletteKey.local;
+			LocalKey paletteKey = PaletteKey.local;
 			SelectableRow.joinChainBarriers(str2, then, ((ColorPalette) composer.consume(paletteKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
 			boolean phoneValid = this.currentPhoneValid;
 			// The current-code send button is enabled only when the current phone has loaded and

@@ -191,11 +191,11 @@ public abstract class PhoneLoginForm {
 			}
 			// An empty string never matches the pattern, so empty input is never valid.
 			boolean validPhone = pattern.matches(newPhone) && !samePhone;
-			// The current-code step is shown only while neither check has verified the current
-			// phone.
-			boolean showCurrentCode = !phoneVerified && !uiState.currentCodeVerified;
+			// The card's sends and its confirm are offered only while no action runs and no phone
+			// change is in flight.
+			boolean showCurrentCode = !phoneVerified && !uiState.changingPhone;
 			ColumnLayout.column(SizeModifiers.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), null, null, null, null,
-					ComposableLambdas.create(-200771004, new PhoneValidationContent(currentPhone, currentCode, onCurrentCodeChange, uiState, showCurrentCode, currentPhoneContent, invalidPhone, samePhone, newPhone, onNewPhoneCodeChange, newPhoneCode, onInitiatePhoneChange, validPhone, newPhoneContent), composer), composer, 196614, 30);
+					ComposableLambdas.create(-200771004, new PhoneChangeContent(currentPhone, currentCode, onCurrentCodeChange, uiState, showCurrentCode, currentPhoneContent, invalidPhone, samePhone, newPhone, onNewPhoneCodeChange, newPhoneCode, onInitiatePhoneChange, validPhone, newPhoneContent), composer), composer, 196614, 30);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -205,7 +205,7 @@ public abstract class PhoneLoginForm {
 		}
 	}
 
-	public static final void SendCodeButton(final String targetLabel, final ComposeFunction onSendCode, final String disabledHint, final CodeTarget target, final AccountSecurityUiState uiState, final boolean enabled, final Action onDismiss, Modifier3 Modifier2, UiComposer composer, final int i) {
+	public static final void SendCodeButton(final String targetLabel, final ComposeFunction onSendCode, final String disabledHint, final OtpTarget target, final AccountSecurityUiState uiState, final boolean enabled, final Action onDismiss, Modifier3 Modifier2, Composer composer, final int i) {
 		composer.startRestartGroup(-549122065);
 		int runprogressanimation = i | (composer.changed(targetLabel) ? 4 : 2) | (composer.changedInstance(onSendCode) ? 32 : 16) | (composer.changed(uiState) ? 16384 : 8192) | (composer.changedBoolean(enabled) ? 131072 : 65536) | (composer.changedInstance(onDismiss) ? 1048576 : 524288);
 		// 0x492492 requires the eight lowest slots to be unchanged. Slots not set above rely only
@@ -226,7 +226,7 @@ public abstract class PhoneLoginForm {
 			}
 			KeyboardConfig keyboardConfig = new KeyboardConfig(3, 0, 123);
 			boolean isError = error != null;
-			ComposableBlock supportingText;
+			b90 supportingText;
 			// Distinct group keys per branch keep the structure aligned when the message appears
 			// or disappears.
 			if (message == null) {

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The profile a selection list is built from (RenderLambda kind 1).
+ * The profile a selection list is built from (RenderLambda kind 1); PaymentComponentsKt's member
+ * dialog reads its mode (a wallet recharge or a card issue) (w4h5).
  */
 public final class ProfileData {
+    public RechargeMode mode;
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Coroutine body that applies a new date range to the report state, then starts only the loads
  * that the flags request.
@@ -14,7 +19,7 @@ public final class RangeFilterUpdater extends SuspendBlock implements Composable
     public final boolean withPrevious;
     public Object scope;
 
-    public RangeFilterUpdater(ReportDateRangeViewModel stateHolder, DateRange range, boolean skipCompare, boolean withCompare, boolean withPrevious, Continuation2 completion) {
+    public RangeFilterUpdater(ReportDateRangeViewModel stateHolder, DateRange range, boolean skipCompare, boolean withCompare, boolean withPrevious, Continuation completion) {
         super(2, completion);
         this.stateHolder = stateHolder;
         this.range = range;
@@ -28,16 +33,16 @@ public final class RangeFilterUpdater extends SuspendBlock implements Composable
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ResultUtils.rethrowIfFailed(result);
         ReportDateRangeViewModel stateHolder = this.stateHolder;
-        MutableStateFlowHolder uiState = stateHolder.uiStateFlow;
+        MutableStateFlow uiState = stateHolder.uiStateFlow;
         Object current;
         ViewState viewState;
         LocalDate start;
         LocalDate end;
         boolean withPrevious;
-        CompareSelection compareSelection;
-        CompareBinding compareBinding;
+        BindingRequest compareSelection;
+        BindingRequest compareBinding;
         boolean withCompare;
-        PayrollResult payrollResult;
+        StaffPayrollResult payrollResult;
         DateRange range;
         // Retry loop. It re-reads the state and rebuilds the copy until compareAndSet wins, so a
         // concurrent update is never overwritten by a stale copy.
@@ -77,14 +82,14 @@ public final class RangeFilterUpdater extends SuspendBlock implements Composable
         CoroutineScope coroutineScope = (CoroutineScope) p0;
         // A fresh instance bound to the scope is created and run directly. This instance is never
         // run itself.
-        RangeFilterUpdater updater = (RangeFilterUpdater) create((Continuation2) p1, coroutineScope);
+        RangeFilterUpdater updater = (RangeFilterUpdater) create((Continuation) p1, coroutineScope);
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         boolean withCompare = this.withCompare;
         boolean withPrevious = this.withPrevious;
         RangeFilterUpdater updater = new RangeFilterUpdater(this.stateHolder, this.range, this.skipCompare, withCompare, withPrevious, completion);

@@ -6,6 +6,7 @@ import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlinx.serialization.Serializable;
 
 /**
  * Map wrapper in which every mutator throws UnsupportedOperationException, even when the call

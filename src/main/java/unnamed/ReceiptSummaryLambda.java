@@ -32,12 +32,12 @@ public final class ReceiptSummaryLambda implements Function3 {
                 // When the change mask allows skipping, skipToGroupEnd is called instead of
                 // emitting the rows, which keeps the composer's groups aligned.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    List<PaymentItem> list = receiptSummary.paymentItems;
+                    List<ReceiptLine> list = receiptSummary.paymentItems;
                     // Capacity hint for the row list, with 10 as the fallback size.
                     ArrayList arrayList = new ArrayList(CollectionSizing.collectionSizeOrDefault(list, 10));
-                    Iterator<PaymentItem> it = list.iterator();
+                    Iterator<ReceiptLine> it = list.iterator();
                     while (it.hasNext()) {
-                        PaymentItem next = it.next();
+                        ReceiptLine next = it.next();
                         PaymentMethod paymentMethod = next.method;
                         // Ordinals 3 and 4 get fixed labels here. Every other payment method uses
                         // the label from DiscountUi.
@@ -104,11 +104,11 @@ public final class ReceiptSummaryLambda implements Function3 {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // Reads serviceItems rather than paymentItems. Ordinals 3 and 4 get their own
                     // fixed labels, which differ from case 0.
-                    List<PaymentItem> list2 = receiptSummary.serviceItems;
+                    List<ReceiptLine> list2 = receiptSummary.serviceItems;
                     ArrayList arrayList2 = new ArrayList(CollectionSizing.collectionSizeOrDefault(list2, 10));
-                    Iterator<PaymentItem> it2 = list2.iterator();
+                    Iterator<ReceiptLine> it2 = list2.iterator();
                     while (it2.hasNext()) {
-                        PaymentItem next2 = it2.next();
+                        ReceiptLine next2 = it2.next();
                         PaymentMethod paymentMethod2 = next2.method;
                         int ordinal = paymentMethod2.ordinal();
                         arrayList2.add(new AmountRow(ordinal != 3 ? ordinal != 4 ? DiscountUi.paymentMethodLabel(paymentMethod2) : "\u6b21\u5361\u5212\u5361\u786e\u8ba4" : "\u50a8\u503c\u672c\u91d1\u786e\u8ba4", next2.amount));

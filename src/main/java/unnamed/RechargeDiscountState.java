@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 /** The recharge discount screen's state (see DiscountState for its fields). */
 public final class RechargeDiscountState extends BatchDiscountState {
     public RechargeDiscountState(boolean loading, List<DiscountTier> tiers, List<DiscountService> services, RuleMode mode, String loadError,
-            DiscountTier serviceTier, Integer categoryIndex, TierDraft draft, DiscountTier selectedTier, PendingAction pendingAction,
+            Long serviceTier, Integer categoryIndex, TierDraft draft, DiscountTier selectedTier, PendingAction pendingAction,
             DiscountTier tierToDelete, RuleMode pendingMode, PendingTierSave pendingSave, boolean saving, String error, String message) {
         super(loading, tiers, services, mode, loadError, serviceTier, categoryIndex, draft, selectedTier, pendingAction, tierToDelete,
                 pendingMode, pendingSave, saving, error, message);

@@ -168,7 +168,7 @@ fun RechargeDiscountState.copy(
     services: List<DiscountService> = this.services,
     mode: RuleMode = this.mode,
     loadError: String? = this.loadError,
-    serviceTier: DiscountTier? = this.serviceTier,
+    serviceTier: Long? = this.serviceTier,
     categoryIndex: Int? = this.categoryIndex,
     draft: TierDraft? = this.draft,
     selectedTier: DiscountTier? = this.selectedTier,

@@ -90,7 +90,7 @@ public final class RenderLambda implements ComposableFunction {
                         boolean invalid = composer.changedBoolean(flagB) | flagAChanged | composer.changedValue(onSelect) | composer.changedValue(text);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == EmptySentinel.VALUE) {
-                            ListContentLambda content = new ListContentLambda(flagA, flagB, text, profile, onSelect);
+                            ProfileListContent content = new ProfileListContent(flagA, flagB, text, profile, onSelect);
                             composer.updateRememberedValue(content);
                             remembered = content;
                         }

@@ -1527,7 +1527,7 @@ public abstract class ReportScreensKt {
                 composer.updateRememberedValue(value);
             }
             ComponentsKt.ThemedPanel(selected, (Action) value, ComposeHelpers.composableLambda(1842538254, new TrendUpdate(10, type), composer),
-                    null, false, null, null, null, null, null, composer, dirty >> 3 & 0xe | 0x180, 4088);
+                    null, false, null, null, null, null, null, (UiComposer) composer, dirty >> 3 & 0xe | 0x180, 4088);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1598,7 +1598,7 @@ public abstract class ReportScreensKt {
             // into the panel's second slot.
             ComponentsKt.ThemedPanel(!selected && contains, onSelectDate,
                     ComposeHelpers.composableLambda(-1872760453, new PeriodPanelLabel(selected, contains, type), composer),
-                    null, false, null, null, null, null, null, composer, dirty >> 3 & 0x70 | 0x180, 4088);
+                    null, false, null, null, null, null, null, (UiComposer) composer, dirty >> 3 & 0x70 | 0x180, 4088);
             composer.endGroup(true);
             // The flow row of extra options is composed only while selected is true. The empty
             // else group keeps the group structure matching across both states.

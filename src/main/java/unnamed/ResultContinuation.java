@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends AbstractContinuation {
 
-    public final ResultSink continuation;
+    public final Continuation continuation;
 
-    public ResultContinuation(final ResultSink continuation) {
+    public ResultContinuation(final Continuation continuation) {
         this.continuation = continuation;
     }
 
@@ -20,11 +22,11 @@ public final class ResultContinuation extends AbstractContinuation {
     @Override
     public final void onCancelled(final Throwable t) {
         final Object result = getState().getResult();
-        final Resumable continuation = this.continuation;
+        final Continuation continuation = this.continuation;
         if (result instanceof ExceptionState) {
-            continuation.resume(ResultUtils.failure(((ExceptionState) result).cause));
+            continuation.resumeWith(ResultUtils.failure(((ExceptionState) result).cause));
             return;
         }
-        continuation.resume(ErrorDialog.success(result));
+        continuation.resumeWith(ErrorDialog.success(result));
     }
 }

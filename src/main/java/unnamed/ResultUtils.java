@@ -58,4 +58,18 @@ public final class ResultUtils {
     public static Modifier3 asModifier(Object modifier) {
         return group(modifier);
     }
+
+    /** kotlin's mapOf(vararg pairs) over the app's pair form (ThresholdDefaults). */
+    public static java.util.Map mapOf(OrderTypeTab[] pairs) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        for (OrderTypeTab pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    /** kotlin's Result.failure(exception), boxed as a Continuation's result (ResultContinuation, TaskRunner). */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -515,7 +515,7 @@ public final class RoleSettingsContent implements i61 {
                             rememberedValue = new DailySummaryAction(wechatSettings, key, contains, onRoleToggle, 1);
                             composer.j0(rememberedValue);
                         }
-                        ComponentsKt.ThemedPanel(contains, (Action) rememberedValue, ComposeHelpers.composableLambda(-845296456, new LabelLambda(10, label), composer), null, toggleEnabled, null, null, null, null, null, composer, 384, 4072);
+                        ComponentsKt.ThemedPanel(contains, (Action) rememberedValue, ComposeHelpers.composableLambda(-845296456, new LabelLambda(10, label), composer), null, toggleEnabled, null, null, null, null, null, (UiComposer) composer, 384, 4072);
                     }
                     composer.q(false);
                     // q(true) pairs with d0() above, and this branch returns dd4.a directly.

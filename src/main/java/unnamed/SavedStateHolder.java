@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SavedStateHolder {
     public final LinkedHashMap pending;
@@ -24,9 +25,9 @@ public final class SavedStateHolder {
         LinkedHashMap states = (LinkedHashMap) registry.flows;
         Object result = null;
         try {
-            FlowEntry owner = (FlowEntry) states.get(key);
+            MutableStateFlow owner = (MutableStateFlow) states.get(key);
             if (owner != null) {
-                Object value = ((MutableStateFlowHolder) owner).getValue();
+                Object value = ((MutableStateFlow) owner).getValue();
                 if (value != null) result = value;
             }
             if (result == null) {
@@ -65,7 +66,7 @@ public final class SavedStateHolder {
         ErrorReporter.report("Can't put value with type ", value.getClass(), " into saved state");
     }
 
-    public SavedStateHolder(StateSource map) {
+    public SavedStateHolder(java.util.Map map) {
         this.pending = new LinkedHashMap();
         this.registry = new SavedValueStore(map);
     }

@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 {
                     SharedState securityState = (MutableState) this.captured1;
                     Navigator navigator = (Navigator) this.captured2;
-                    AccountSecurityViewModel accountSecurityViewModel = (AccountSecurityViewModel) this.captured3;
+                    StateStore accountSecurityViewModel = (StateStore) this.captured3;
                     LayoutScopes scope = (LayoutScopes) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
@@ -274,11 +274,11 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         // The state is read once per field. Each read goes through getValue, so
                         // the content recomposes when any of these fields changes.
-                        String phone = ((AccountSecurityState) securityState.getValue()).phone;
-                        boolean busy = ((AccountSecurityState) securityState.getValue()).busy;
-                        PhoneLoginForm loginForm = ((AccountSecurityState) securityState.getValue()).loginForm;
-                        String message = ((AccountSecurityState) securityState.getValue()).message;
-                        String error = ((AccountSecurityState) securityState.getValue()).error;
+                        String phone = ((LoadState) securityState.getValue()).phone;
+                        boolean busy = ((LoadState) securityState.getValue()).loading;
+                        AccountSecurityUiState loginForm = ((LoadState) securityState.getValue()).security;
+                        String message = ((LoadState) securityState.getValue()).message;
+                        String error = ((LoadState) securityState.getValue()).error;
                         // Each rememberedValue call takes the next slot in order. These four
                         // remember blocks must keep their order and count, or later calls would
                         // read callbacks stored by earlier ones.
@@ -294,7 +294,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         boolean loadChanged = composer.changedInstance(accountSecurityViewModel);
                         Object onLoad = composer.rememberedValue();
                         if (loadChanged || onLoad == empty) {
-                            onLoad = new MethodReference0(0, accountSecurityViewModel, AccountSecurityViewModel.class,
+                            onLoad = new ResumableActionContinuation(0, accountSecurityViewModel, StateStore.class,
                                     "loadAccountSecurity", "loadAccountSecurity()V", 0, 3);
                             composer.updateRememberedValue(onLoad);
                         }
@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         boolean otpChanged = composer.changedInstance(accountSecurityViewModel);
                         Object onRequestOtp = composer.rememberedValue();
                         if (otpChanged || onRequestOtp == empty) {
-                            onRequestOtp = new MethodReference2(2, accountSecurityViewModel, AccountSecurityViewModel.class,
+                            onRequestOtp = new MethodReference2(2, accountSecurityViewModel, StateStore.class,
                                     "requestAccountOtp",
                                     "requestAccountOtp(Ljava/lang/String;Lxyz/gardadex/manager/feature/compliance/AccountOtpTarget;)V",
                                     0, 4);
@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         boolean phoneChanged = composer.changedInstance(accountSecurityViewModel);
                         Object onChangePhone = composer.rememberedValue();
                         if (phoneChanged || onChangePhone == empty) {
-                            onChangePhone = new MethodReference3(3, accountSecurityViewModel, AccountSecurityViewModel.class,
+                            onChangePhone = new MethodReference3(3, accountSecurityViewModel, StateStore.class,
                                     "changePhone", "changePhone(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0,
                                     1);
                             composer.updateRememberedValue(onChangePhone);
@@ -321,7 +321,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         boolean cancelChanged = composer.changedInstance(accountSecurityViewModel);
                         Object onCancel = composer.rememberedValue();
                         if (cancelChanged || onCancel == empty) {
-                            onCancel = new MethodReference1(1, accountSecurityViewModel, AccountSecurityViewModel.class,
+                            onCancel = new ActionHandler(1, accountSecurityViewModel, StateStore.class,
                                     "cancelAccount", "cancelAccount(Ljava/lang/String;)V", 0, 13);
                             composer.updateRememberedValue(onCancel);
                         }
@@ -347,7 +347,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         boolean retryChanged = composer.changedInstance(paymentViewModel);
                         Object onRetry = composer.rememberedValue();
                         if (retryChanged || onRetry == empty) {
-                            onRetry = new MethodReference0(0, paymentViewModel, PaymentViewModel.class,
+                            onRetry = new ResumableActionContinuation(0, paymentViewModel, PaymentViewModel.class,
                                     "retryPendingFinancialOperation", "retryPendingFinancialOperation()V", 0, 18);
                             composer.updateRememberedValue(onRetry);
                         }
@@ -355,7 +355,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         boolean discardChanged = composer.changedInstance(paymentViewModel);
                         Object onDiscard = composer.rememberedValue();
                         if (discardChanged || onDiscard == empty) {
-                            onDiscard = new MethodReference0(0, paymentViewModel, PaymentViewModel.class,
+                            onDiscard = new ResumableActionContinuation(0, paymentViewModel, PaymentViewModel.class,
                                     "discardFinancialRecoveryAfterReview", "discardFinancialRecoveryAfterReview()V", 0, 19);
                             composer.updateRememberedValue(onDiscard);
                         }
@@ -617,7 +617,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         boolean periodChanged = composer.changedInstance(selectPeriod);
                         Object onSelectPeriod = composer.rememberedValue();
                         if (periodChanged || onSelectPeriod == empty) {
-                            MethodReference1 selectReference = new MethodReference1(1, selectPeriod,
+                            ActionHandler selectReference = new ActionHandler(1, selectPeriod,
                                     ReportDateRangeViewModel.class, "selectPeriod",
                                     "selectPeriod(Lxyz/gardadex/manager/feature/reports/ReportPeriod;)V", 0, 22);
                             composer.updateRememberedValue(selectReference);

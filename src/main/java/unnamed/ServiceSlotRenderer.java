@@ -17,7 +17,7 @@ public final class ServiceSlotRenderer implements i61 {
     @Override
     public final Object e(Object receiver, Object composerValue, Object changedValue) {
         c70 scope = (c70) receiver;
-        b71 composer = (b71) composerValue;
+        Composer composer = (Composer) composerValue;
         int intValue = ((Number) changedValue).intValue();
         scope.getClass();
         // Mask 17 keeps bits 0 and 4, and 16 is the only masked value that yields false.

@@ -274,7 +274,7 @@ public final class SettingsContentLambda implements ComposableFunction {
                             objRememberedValue5 = new SettingsTask(29, filterOption, this.state);
                             composer11.updateRememberedValue(objRememberedValue5);
                         }
-                        ComponentsKt.ThemedPanel(selected, (Action) objRememberedValue5, ComposeHelpers.composableLambda(444772166, new ChipContentLambda(3, filterOption), composer11), null, false, null, null, null, null, null, composer11, 384, 4088);
+                        ComponentsKt.ThemedPanel(selected, (Action) objRememberedValue5, ComposeHelpers.composableLambda(444772166, new ChipContentLambda(3, filterOption), composer11), null, false, null, null, null, null, null, (UiComposer) composer11, 384, 4088);
                     }
                     // Closes the replaceable group, then the row node, then the box node, which
                     // reverses the order they were opened.

@@ -118,6 +118,22 @@ suspend fun ShopRepository.logout() {
     keep(null)
 }
 
+/**
+ * Moves the signed-in account to a new phone (the codes sent to the new phone and to the one on
+ * record prove both); the session then carries the new phone (w4h1).
+ */
+suspend fun ShopRepository.changePhone(client: BackendApi, request: ChangeMobilePhoneRequest) {
+    val session = current() ?: throw IllegalStateException("请先登录")
+    val response = runRequest { client.changeMobilePhone(request) }
+    keep((current() ?: session).with(response))
+}
+
+/** Cancels the signed-in account ([confirmation] is the text the user typed); the session ends (w4h1). */
+suspend fun ShopRepository.cancelAccount(client: BackendApi, confirmation: String) {
+    runRequest { client.cancelMobileAccount(CancelAccountRequest(confirmation)) }
+    keep(null)
+}
+
 /** Ends the session locally only (the account is gone or the session was ended elsewhere). */
 suspend fun ShopRepository.endSession() {
     keep(null)

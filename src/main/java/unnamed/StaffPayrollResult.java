@@ -28,6 +28,8 @@ public final class StaffPayrollResult {
     public final String to;
     public final List rows;
     public final PayrollTotals totals;
+    /** totals under the name the payroll list's header lambda (ScaffoldContentLambda) reads. */
+    public final PayrollTotals data;
     public final Integer selectedStaffId;
     public final List details;
     public final int detailTotal;
@@ -41,6 +43,7 @@ public final class StaffPayrollResult {
         this.to = to;
         this.rows = rows;
         this.totals = totals;
+        this.data = totals;
         this.selectedStaffId = selectedStaffId;
         this.details = details;
         this.detailTotal = detailTotal;
@@ -64,6 +67,7 @@ public final class StaffPayrollResult {
         this.to = to;
         this.rows = rows;
         this.totals = totals;
+        this.data = totals;
         this.selectedStaffId = (seen & 16) == 0 ? null : selectedStaffId;
         this.details = (seen & 32) == 0 ? CollectionsKt.emptyList() : details;
         this.detailTotal = (seen & 64) == 0 ? 0 : detailTotal;

@@ -5,6 +5,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Runs one of several state actions chosen by stateIndex. Each case casts target to a different
@@ -22,19 +28,19 @@ public final class StateUpdateAction2 extends BaseCallback implements Action {
    @Override
    public final Object run() {
       int index = this.stateIndex;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = UnitResult.INSTANCE;
       Object target = this.target;
       switch (index) {
          case 0:
             {
                OrderViewModel orderModel = (OrderViewModel) target;
-               StateView uiState = orderModel.uiState;
+               ReadOnlyState uiState = orderModel.uiState;
                // hadFilter is read before the reset. This lets the code reload only when the
                // customer name or phone query was non-empty, so clearing filters that are already
                // empty does no reload.
                boolean hadFilter = ((OrderSearchState) uiState.stateFlow.getValue()).customerNameQuery.length() > 0
                   || ((OrderSearchState) uiState.stateFlow.getValue()).phoneQuery.length() > 0;
-               StateCell state = orderModel.state;
+               MutableStateFlow state = orderModel.state;
                Object value;
                // This compare-and-set loop rebuilds the copy from the value it just read on every
                // pass. An update made by another thread between the read and the write is
@@ -57,7 +63,7 @@ public final class StateUpdateAction2 extends BaseCallback implements Action {
             return unit;
          case 3:
             {
-               StateCell state = ((PermissionLoader) target).state;
+               MutableStateFlow state = ((PermissionLoader) target).state;
                Object value;
                while (!state.compareAndSet(value = state.getValue(),
                      PermissionState.copy((PermissionState) value, false, false, null, null, null, null, null, 31))) {}
@@ -104,7 +110,7 @@ public final class StateUpdateAction2 extends BaseCallback implements Action {
             }
          case 9:
             {
-               StateCell state = ((CalendarViewModel) target).state;
+               MutableStateFlow state = ((CalendarViewModel) target).state;
                Object value;
                while (!state.compareAndSet(value = state.getValue(),
                      CalendarUiState.copy((CalendarUiState) value, null, false, null, null, false, null, null, null, 63))) {}
@@ -118,7 +124,7 @@ public final class StateUpdateAction2 extends BaseCallback implements Action {
                ServiceFormViewModel formModel = (ServiceFormViewModel) target;
                // While saving is true, this action leaves the form state untouched.
                if (!((ServiceFormState) formModel.uiState.stateFlow.getValue()).saving) {
-                  StateCell state = formModel.state;
+                  MutableStateFlow state = formModel.state;
                   Object value;
                   while (!state.compareAndSet(value = state.getValue(),
                         ServiceFormState.copy((ServiceFormState) value, false, false, null, new ValidationError(null, ""), null, null, 7))) {}
@@ -147,7 +153,7 @@ public final class StateUpdateAction2 extends BaseCallback implements Action {
                      // A non-null duplicate result is stored as the error and no effect is
                      // launched. Only a null result leads to the validation effect.
                      if (duplicateWith != null) {
-                        StateCell state = formModel.state;
+                        MutableStateFlow state = formModel.state;
                         Object current;
                         while (!state.compareAndSet(current = state.getValue(),
                               ServiceFormState.copy((ServiceFormState) current, false, false, null, null, duplicateWith, null, 47))) {}
@@ -172,7 +178,7 @@ public final class StateUpdateAction2 extends BaseCallback implements Action {
                ChatSearchModel chatModel = (ChatSearchModel) target;
                // This is ignored while the form is closing.
                if (!((AppointmentFormState) chatModel.uiState.stateFlow.getValue()).closing) {
-                  StateCell state = chatModel.state;
+                  MutableStateFlow state = chatModel.state;
                   Object value;
                   while (!state.compareAndSet(value = state.getValue(),
                         AppointmentFormState.copy((AppointmentFormState) value, false, false, null, null, null, false, null, null, false, null, null,
@@ -190,9 +196,9 @@ public final class StateUpdateAction2 extends BaseCallback implements Action {
                   CategoryForm baseForm = value.baseForm;
                   if (baseForm != null) {
                      String nameTrimmed = StringUtils.trim(baseForm.name).toString();
-                     String duplicateName = AppointmentFormStateMutations.resolveDuplicateName(nameTrimmed, value.categoryForms, baseForm.id);
+                     String duplicateName = AppointmentFormStateMutations.resolveDuplicateName(nameTrimmed, value.categoryForms, baseForm.editingId);
                      if (duplicateName != null) {
-                        StateCell state = chatModel.state;
+                        MutableStateFlow state = chatModel.state;
                         Object current;
                         while (!state.compareAndSet(current = state.getValue(),
                               AppointmentFormState.copy((AppointmentFormState) current, false, false, null, null, null, false, null, null, false,
@@ -206,7 +212,7 @@ public final class StateUpdateAction2 extends BaseCallback implements Action {
             }
          case 19:
             {
-               StateCell state = ((ChatSearchModel) target).state;
+               MutableStateFlow state = ((ChatSearchModel) target).state;
                Object value;
                while (!state.compareAndSet(value = state.getValue(),
                      AppointmentFormState.copy((AppointmentFormState) value, false, false, null, null, null, false, null, null, false, null, null,
@@ -216,7 +222,7 @@ public final class StateUpdateAction2 extends BaseCallback implements Action {
          case 20:
             {
                ChatSearchModel chatModel = (ChatSearchModel) target;
-               StateCell uiCell = chatModel.uiState.stateFlow;
+               StateFlow uiCell = chatModel.uiState.stateFlow;
                ServiceDraft draft = ((AppointmentFormState) uiCell.getValue()).editingDraft;
                // With no draft being edited, this action does nothing.
                if (draft != null) {
@@ -225,7 +231,7 @@ public final class StateUpdateAction2 extends BaseCallback implements Action {
                   String baseCostText = draft.baseCost;
                   String originalPriceText = draft.originalPrice;
                   Number categoryId = draft.selectedServiceId;
-                  DiscountType discountType = draft.discountType;
+                  PriceMode discountType = draft.discountType;
                   // If costManuallyModified is set, parsing, validation and submission are all
                   // skipped.
                   if (!((AppointmentFormState) uiCell.getValue()).costManuallyModified) {
@@ -249,7 +255,7 @@ public final class StateUpdateAction2 extends BaseCallback implements Action {
                      if (cost == null || cost.longValue() < 0L) {
                         cost = null;
                      }
-                     DiscountType fixed = DiscountType.FIXED;
+                     PriceMode fixed = PriceMode.FIXED;
                      Long memberPrice;
                      // The member price is read only for FIXED discounts. For other types it stays
                      // null, and that is not an error.
@@ -386,7 +392,7 @@ public final class StateUpdateAction2 extends BaseCallback implements Action {
                      // recomputed on each retry. It depends only on the draft and the captured
                      // texts, not on the state read.
                      if (submission == null) {
-                        StateCell state = chatModel.state;
+                        MutableStateFlow state = chatModel.state;
                         Object current;
                         AppointmentFormState formState;
                         String message;
@@ -452,7 +458,7 @@ public final class StateUpdateAction2 extends BaseCallback implements Action {
             {
                ChatSearchModel chatModel = (ChatSearchModel) target;
                boolean configReady = ((AppointmentFormState) chatModel.uiState.stateFlow.getValue()).serviceCoreConfigReady;
-               StateCell state = chatModel.state;
+               MutableStateFlow state = chatModel.state;
                // Until serviceCoreConfigReady is set, only the error message is stored and no
                // draft is created.
                if (!configReady) {
@@ -467,8 +473,8 @@ public final class StateUpdateAction2 extends BaseCallback implements Action {
                   AppointmentFormState formState;
                   Integer categoryId;
                   ServiceCost serviceCost;
-                  NoEntriesMap positionCosts;
-                  DiscountType discountType;
+                  Map positionCosts;
+                  PriceMode discountType;
                   PercentageType percentageType;
                   do {
                      Object value;
@@ -477,11 +483,11 @@ public final class StateUpdateAction2 extends BaseCallback implements Action {
                      // The new draft preselects the first category, or none when categoryForms is
                      // empty. Its duration text starts at "30", with discount type DISCOUNT,
                      // percentage type PERCENT and no position costs.
-                     ServiceCategory firstCategory = (ServiceCategory) CollectionJoiner.firstOrNull(formState.categoryForms);
+                     ResultWrapper firstCategory = (ResultWrapper) CollectionJoiner.firstOrNull(formState.categoryForms);
                      categoryId = firstCategory != null ? Integer.valueOf(firstCategory.id) : null;
                      serviceCost = new ServiceCost();
                      positionCosts = NoEntriesMap.INSTANCE;
-                     discountType = DiscountType.DISCOUNT;
+                     discountType = PriceMode.DISCOUNT;
                      percentageType = PercentageType.PERCENT;
                   } while (!state.compareAndSet(current,
                         AppointmentFormState.copy(formState, false, false, null, null, null, false, null, null, false, null,
@@ -493,7 +499,7 @@ public final class StateUpdateAction2 extends BaseCallback implements Action {
          case 22:
             {
                ChatSearchModel chatModel = (ChatSearchModel) target;
-               StateCell state = chatModel.state;
+               MutableStateFlow state = chatModel.state;
                // deleteTarget is read before the state update and passed to deleteService after
                // it. The deletion therefore uses the value captured here, whatever the update
                // leaves in the state.
@@ -509,7 +515,7 @@ public final class StateUpdateAction2 extends BaseCallback implements Action {
             }
          case 23:
             {
-               StateCell state = ((ChatSearchModel) target).state;
+               MutableStateFlow state = ((ChatSearchModel) target).state;
                Object value;
                while (!state.compareAndSet(value = state.getValue(),
                      AppointmentFormState.copy((AppointmentFormState) value, false, false, null, null, null, false, null, null, false, null, null,
@@ -518,7 +524,7 @@ public final class StateUpdateAction2 extends BaseCallback implements Action {
             }
          case 24:
             {
-               StateCell state = ((ChatSearchModel) target).state;
+               MutableStateFlow state = ((ChatSearchModel) target).state;
                Object value;
                while (!state.compareAndSet(value = state.getValue(),
                      AppointmentFormState.copy((AppointmentFormState) value, false, false, null, null, null, false, null, null, false, null, null,
@@ -529,7 +535,7 @@ public final class StateUpdateAction2 extends BaseCallback implements Action {
             {
                ChatSearchModel chatModel = (ChatSearchModel) target;
                if (!((AppointmentFormState) chatModel.uiState.stateFlow.getValue()).closing) {
-                  StateCell state = chatModel.state;
+                  MutableStateFlow state = chatModel.state;
                   Object value;
                   while (!state.compareAndSet(value = state.getValue(),
                         AppointmentFormState.copy((AppointmentFormState) value, false, false, null, null, null, false, null, null, false, null, null,
@@ -541,7 +547,7 @@ public final class StateUpdateAction2 extends BaseCallback implements Action {
             {
                ChatSearchModel chatModel = (ChatSearchModel) target;
                if (!((AppointmentFormState) chatModel.uiState.stateFlow.getValue()).closing) {
-                  StateCell state = chatModel.state;
+                  MutableStateFlow state = chatModel.state;
                   Object value;
                   while (!state.compareAndSet(value = state.getValue(),
                         AppointmentFormState.copy((AppointmentFormState) value, false, false, null, null, null, false, null, null, false, null, null,
@@ -552,7 +558,7 @@ public final class StateUpdateAction2 extends BaseCallback implements Action {
          case 27:
             {
                ReloadableViewModel reloadable = (ReloadableViewModel) target;
-               CancellableJob loadJob = reloadable.loadJob;
+               Job loadJob = reloadable.loadJob;
                if (loadJob != null) {
                   // Any previous load job is cancelled before the new reload is launched.
                   loadJob.cancel(null);

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlinx.coroutines.DisposableHandle;
 import java.util.Set;
 
-public final class SubscriptionCleanup implements DisposeHandle {
+public final class SubscriptionCleanup implements DisposableHandle {
     public final Set pendingSet;
     public final Object key;
     public final Set retainedSet;

@@ -485,7 +485,7 @@ class TextInputDelegate(
                     ", selection=" + TextSpan.format(Values.packRange(buffer.selectionStart, buffer.selectionEnd)) + "):"
             )
             builder.append('\n')
-            CollectionUtils.joinTo(commands, builder, EditCommandFormatter(failing, this), 60)
+            CollectionUtils.joinTo(commands, builder, DispatchFunction(failing as Command?, this), 60)
             val message = builder.toString()
             throw RuntimeException(message, e)
         }

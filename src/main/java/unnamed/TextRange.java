@@ -17,8 +17,22 @@ public final class TextRange {
     public static final int ZERO_INDEX = 0;
 
 
+    /** The packed range under the name CaseDispatcher reads (w4h6). */
+    public final long packedValue;
+
+    /** A packed range's start (high 32 bits) and end (low 32 bits) (w4h6). */
+    public static int start(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    public static int end(long packed) {
+        return (int) packed;
+    }
+
     public TextRange(long packedValue) {
+        this.packedValue = packedValue;
         this.a = packedValue;
+
     }
 
     /**

@@ -10,14 +10,14 @@ public final class ThemedPanelContentBody implements Lambda2 {
     public final ChipColors colors;
     public final boolean enabled;
     public final boolean selected;
-    public final ComposableBlock label;
+    public final b90 label;
     public final TextAppearance labelStyle;
-    public final Lambda2 leadingIcon;
+    public final h61 leadingIcon;
     public final float minHeight;
     public final ContentPadding padding;
 
-    public ThemedPanelContentBody(ChipColors colors, boolean enabled, boolean selected, ComposableBlock label, TextAppearance labelStyle,
-            Lambda2 leadingIcon, float minHeight, ContentPadding padding) {
+    public ThemedPanelContentBody(ChipColors colors, boolean enabled, boolean selected, b90 label, TextAppearance labelStyle,
+            h61 leadingIcon, float minHeight, ContentPadding padding) {
         this.colors = colors;
         this.enabled = enabled;
         this.selected = selected;

@@ -6,11 +6,11 @@ import kotlin.Unit;
 public final class ThemedPanelContentRestart implements Lambda2 {
     public final boolean selected;
     public final UiModifier modifier;
-    public final Lambda0 onClick;
+    public final s51 onClick;
     public final boolean enabled;
-    public final ComposableBlock label;
+    public final b90 label;
     public final TextAppearance labelStyle;
-    public final Lambda2 leadingIcon;
+    public final h61 leadingIcon;
     public final OutlineShape shape;
     public final ChipColors colors;
     public final ChipElevation elevation;
@@ -20,8 +20,8 @@ public final class ThemedPanelContentRestart implements Lambda2 {
     public final int changed;
     public final int changed1;
 
-    public ThemedPanelContentRestart(boolean selected, UiModifier modifier, Lambda0 onClick, boolean enabled, ComposableBlock label,
-            TextAppearance labelStyle, Lambda2 leadingIcon, OutlineShape shape, ChipColors colors, ChipElevation elevation,
+    public ThemedPanelContentRestart(boolean selected, UiModifier modifier, s51 onClick, boolean enabled, b90 label,
+            TextAppearance labelStyle, h61 leadingIcon, OutlineShape shape, ChipColors colors, ChipElevation elevation,
             StrokeBorder border, float minHeight, ContentPadding padding, int changed, int changed1) {
         this.selected = selected;
         this.modifier = modifier;

@@ -4,17 +4,17 @@ import kotlin.Unit;
 
 /** Restart block of ComponentsKt.ThemedPanelLabel: composes it again with the same arguments. */
 public final class ThemedPanelLabelRestart implements Lambda2 {
-    public final ComposableBlock label;
+    public final b90 label;
     public final TextAppearance labelStyle;
     public final long labelColor;
-    public final Lambda2 leadingIcon;
+    public final h61 leadingIcon;
     public final long leadingIconColor;
     public final long trailingIconColor;
     public final float minHeight;
     public final ContentPadding padding;
     public final int changed;
 
-    public ThemedPanelLabelRestart(ComposableBlock label, TextAppearance labelStyle, long labelColor, Lambda2 leadingIcon,
+    public ThemedPanelLabelRestart(b90 label, TextAppearance labelStyle, long labelColor, h61 leadingIcon,
             long leadingIconColor, long trailingIconColor, float minHeight, ContentPadding padding, int changed) {
         this.label = label;
         this.labelStyle = labelStyle;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.time.LocalTime;
 
+import kotlin.Unit;
+
 // Wraps each edited value into the event selected by comboBuilder and hands it to the callback.
 public final class TransformingCollector implements ComposeFunction {
     public final int comboBuilder;
@@ -67,30 +69,30 @@ public final class TransformingCollector implements ComposeFunction {
                     }
                 case 3:
                     {
-                        SelectedDate selectedDate = (SelectedDate) obj;
+                        MemberOption selectedDate = (MemberOption) obj;
                         selectedDate.getClass();
-                        callback.invoke(new ValueEvent(5, selectedDate));
+                        callback.invoke(new DispatchFunction(5, selectedDate));
                         return unit;
                     }
                 case 4:
                     {
                         LocalTime time = (LocalTime) obj;
                         time.getClass();
-                        callback.invoke(new ValueEvent(4, time));
+                        callback.invoke(new DispatchFunction(4, time));
                         return unit;
                     }
                 case 5:
                     {
                         // No null check here or in cases 6 and 21, so a null value is passed on
                         // inside the event.
-                        SelectedOption selectedOption = (SelectedOption) obj;
-                        callback.invoke(new ValueEvent(7, selectedOption));
+                        ServiceOption selectedOption = (ServiceOption) obj;
+                        callback.invoke(new DispatchFunction(7, selectedOption));
                         return unit;
                     }
                 case 6:
                     {
-                        SelectedItem selectedItem = (SelectedItem) obj;
-                        callback.invoke(new ValueEvent(6, selectedItem));
+                        StaffOption selectedItem = (StaffOption) obj;
+                        callback.invoke(new DispatchFunction(6, selectedItem));
                         return unit;
                     }
                 case 7:

@@ -3860,3 +3860,6 @@ fun payLineRow(item: PayLine, composer: b71, changed: Int) {
     UiEmit.end(composer)
     composer.q(false)
 }
+
+/** stringResource(id) under the name the date picker's month navigation calls (see nu1.F) (w4h4). */
+fun localizedString(id: Int, composer: Any?): String = nu1.F(id, composer)

@@ -1,10 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
- * StateStore.validate's action (a suspend block run by StateStore.runAction): renews the session,
- * so a changed role or store shows at once.
+ * StateStore.validate's action (a suspend block run by StateStore.runAction; the account security
+ * screen's loadAccountSecurity): renews the session, so a changed role or store shows at once, and
+ * shows the account's phone (AccountSecurityKt.loadAccountSecurity).
  */
 public final class ValidateTask implements ComposeFunction {
     public final StateStore store;
@@ -15,7 +16,6 @@ public final class ValidateTask implements ComposeFunction {
 
     @Override
     public Object invoke(Object continuation) {
-        this.store.refreshSession();
-        return Unit.INSTANCE;
+        return AccountSecurityKt.loadAccountSecurity(this.store.mutableState, this.store.repository, (Continuation) continuation);
     }
 }

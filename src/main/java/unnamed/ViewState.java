@@ -29,6 +29,10 @@ public final class ViewState {
 
     public final String payrollMessage;
     public final boolean exporting;
+    /** report, overview and defaultPayroll under the names RangeFilterUpdater reads (w4h3). */
+    public final BindingRequest compareSelection;
+    public final BindingRequest compareBinding;
+    public final StaffPayrollResult payrollResult;
 
     public ViewState(PeriodType periodType, LocalDate startDate, LocalDate endDate, boolean loading, BindingRequest report,
             BindingRequest overview, boolean loadingOverview, StaffPayrollResult defaultPayroll, StaffPayrollResult selectedPayroll,
@@ -47,6 +51,9 @@ public final class ViewState {
         this.message = message;
         this.payrollMessage = payrollMessage;
         this.exporting = exporting;
+        this.compareSelection = report;
+        this.compareBinding = overview;
+        this.payrollResult = defaultPayroll;
     }
 
     public static ViewState copy(ViewState self, Object periodType, Object startDate, Object endDate, boolean loading, Object report,

@@ -1,0 +1,120 @@
+package unnamed;
+
+import kotlin.Unit;
+import xyz.gardadex.manager.R;
+
+/**
+ * The members screen's list (kind 1, the content of PaymentComponentsKt.membersScreen's
+ * scaffold): the search field, the load error with a retry, how many members were found, one card
+ * per member (choosing one hands its id to onSelect), a message when none is found, and the next
+ * page on demand. The search field's actions are the first-commit bound references of SearchState
+ * (ActionHandler 18: the typed text; ResumableActionContinuation 24: search it, 25: clear it).
+ */
+public final class OrderSheetContent implements i61 {
+    public final SearchState viewModel;
+    public final ku3 state;
+    public final uu1 listState;
+    public final d61 onSelect;
+    public final int kind;
+
+    public OrderSheetContent(SearchState viewModel, ku3 state, uu1 listState, d61 onSelect, int kind) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.listState = listState;
+        this.onSelect = onSelect;
+        this.kind = kind;
+    }
+
+    private static Object remember(b71 c, boolean changed, kotlin.jvm.functions.Function0<Object> create) {
+        Object value = c.M();
+        if (changed || value == ib0.a) {
+            value = create.invoke();
+            c.j0(value);
+        }
+        return value;
+    }
+
+    private static void button(int key, String label, boolean enabled, b71 c, Runnable onClick) {
+        c.a0(key);
+        s51 click = new s51() {
+            @Override
+            public Object invoke() {
+                onClick.run();
+                return Unit.INSTANCE;
+            }
+        };
+        UiEmit.start(c, e83.a(am1.f, t5.r, c, 0), UiSemantics.click(click, enabled));
+        j64.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        UiEmit.end(c);
+        c.q(false);
+    }
+
+    private static void text(String text, b71 c) {
+        j64.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        if (kind != 1) {
+            throw new IllegalStateException("OrderSheetContent kind " + kind);
+        }
+        b71 c = (b71) composer;
+        int flags = (Integer) changed;
+        if (!c.R(flags & 1, (flags & 17) != 16)) {
+            c.U();
+            return Unit.INSTANCE;
+        }
+        SearchUiState current = (SearchUiState) state.getValue();
+        SearchState vm = this.viewModel;
+        d61 onQueryChange = (d61) remember(c, c.h(vm),
+                () -> new ActionHandler(1, vm, SearchState.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 18));
+        s51 onClear = (s51) remember(c, c.h(vm),
+                () -> new ResumableActionContinuation(0, vm, SearchState.class, "resetInput", "resetInput()V", 0, 25));
+        s51 onSubmit = (s51) remember(c, c.h(vm),
+                () -> new ResumableActionContinuation(0, vm, SearchState.class, "commitInput", "commitInput()V", 0, 24));
+        UiEmit.start(c, z60.a(am1.d, t5.t, c, 0), w8.u(ra2.g, padding));
+        PaymentComponentsKt.memberSearchField(current.query, current.loading, onQueryChange, onClear, onSubmit, ra2.g, c, 0);
+        boolean failed = current.error != null;
+        c.a0(failed ? -1770139314 : -1770139313);
+        if (failed) {
+            text(current.error, c);
+            button(-1770139312, "\u91cd\u8bd5", true, c, vm::run);
+        }
+        c.q(false);
+        boolean firstLoad = current.loading && current.members.isEmpty();
+        c.a0(firstLoad ? -1770139311 : -1770139310);
+        if (firstLoad) {
+            text(nu1.F(R.string.action_loading, c), c);
+        }
+        c.q(false);
+        boolean empty = !current.loading && !failed && current.members.isEmpty();
+        c.a0(empty ? -1770139309 : -1770139308);
+        if (empty) {
+            Scaffold.emptyState(nu1.F(current.query.isEmpty() ? R.string.member_empty : R.string.member_empty_search, c), null, null, c, 0, 6);
+        } else if (!current.members.isEmpty()) {
+            text(StringResources.formattedString(R.string.member_total, new Object[] {current.total}, c), c);
+        }
+        c.q(false);
+        for (Object item : current.members) {
+            Member member = (Member) item;
+            c.a0(member.memberId);
+            s51 open = (s51) remember(c, c.h(member) | c.h(onSelect), () -> new s51() {
+                @Override
+                public Object invoke() {
+                    onSelect.invoke(member.memberId);
+                    return Unit.INSTANCE;
+                }
+            });
+            PaymentComponentsKt.memberCard(member, open, c, 0);
+            c.q(false);
+        }
+        boolean more = !current.members.isEmpty() && current.members.size() < current.total;
+        c.a0(more ? -1770139307 : -1770139306);
+        if (more) {
+            button(-1770139305, current.loadingMore ? nu1.F(R.string.action_loading, c) : "\u52a0\u8f7d\u66f4\u591a", !current.loadingMore, c, vm::next);
+        }
+        c.q(false);
+        UiEmit.end(c);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The category dialogs' saves, started with Coroutines.launch and chosen by kind: 6 the service
+ * form's picker (target ServiceFormViewModel, then the category being edited and its checked
+ * name). Kind 7 is the services catalogue's own category save (its owner adds it with
+ * ChatSearchModel).
+ */
+public final class ValidationEffect implements Function2<Object, Object, Object> {
+    public final Object target;
+    public final Object form;
+    public final String name;
+    public final int kind;
+
+    public ValidationEffect(Object target, Object form, String name, Object completion, int kind) {
+        this.target = target;
+        this.form = form;
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (kind == 6) {
+            return ((ServiceFormViewModel) target).saveCategory((ValidationError) form, name, (Continuation) continuation);
+        }
+        throw new IllegalStateException("ValidationEffect has no body for kind " + kind);
+    }
+}

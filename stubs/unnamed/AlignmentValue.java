@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment under the name AlignmentValue (yp implements it).
+package unnamed;
+
+public interface AlignmentValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the slot of a running job (DisposeRunnable kind 5).
+package unnamed;
+
+public class JobSlot {
+    public JobHandle job;
+}
