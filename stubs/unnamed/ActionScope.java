@@ -6,7 +6,7 @@ package unnamed;
 public interface ActionScope {
     ActionScope INSTANCE = new Receiver();
 
-    final class Receiver implements ActionScope, ItemScope, ReceiverScope, ss1, g83, kr, BoxScope, c70, ColumnScope, LazyItemScope, ListItemScope, a31, mr {
+    final class Receiver implements ActionScope, ItemScope, ReceiverScope, ss1, g83, kr, BoxScope, c70, ColumnScope, LazyItemScope, ListItemScope, a31, mr, ComposeScope, ComponentScope, ContainerScope, LayoutScopes, ChipRowScope {
 
     }
 }

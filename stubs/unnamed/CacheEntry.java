@@ -8,4 +8,9 @@ public class CacheEntry {
     public static void requestFocus(CacheEntry requester) {
         requester.focusRequested = true;
     }
+
+    /** requestFocus under the name ActionTask case 3 calls (w4h7). */
+    public static void onConfirm(CacheEntry requester) {
+        requestFocus(requester);
+    }
 }

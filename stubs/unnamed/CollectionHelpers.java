@@ -15,4 +15,9 @@ public final class CollectionHelpers {
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** collectionSizeOrDefault(default): the size of a collection, else the default (w4h1). */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

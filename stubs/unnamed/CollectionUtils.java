@@ -45,12 +45,12 @@ public final class CollectionUtils {
         return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
     }
 
-    /** kotlin.collections' plus(elements): a new list of the list's elements then the others' (w3d3). */
     /** toSet: the distinct elements in order. */
     public static java.util.Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }
 
+    /** kotlin.collections' plus(elements): a new list of the list's elements then the others' (w3d3). */
     public static java.util.ArrayList plus(java.util.List list, Iterable elements) {
         java.util.ArrayList result = new java.util.ArrayList(list);
         for (Object element : elements) {
@@ -64,9 +64,14 @@ public final class CollectionUtils {
         return kotlin.sequences.SequencesKt.toList(sequence);
     }
 
-    /** joinToString$default with prefix, postfix and transform given (defaults 25: separator ", "). */
+    /**
+     * joinToString$default with the transform given: a set bit of defaults takes that argument's
+     * default (1 the separator ", ", 2 the prefix "", 4 the postfix ""); 25 gives prefix, postfix
+     * and transform, 30 the separator and transform (PriceItemRow's staff names, w4h5).
+     */
     public static String joinToString$default(List items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int defaults) {
-        return CollectionsKt.joinToString(items, ", ", prefix, postfix, -1, "...", transform);
+        return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
 }

@@ -8,6 +8,8 @@ public class ColorTokens extends d51 {
     public static final ColorTokens secondary = new ColorTokens(500);
     /** FontWeight.SemiBold, a report period's title (DateRangeContent) (w4h6). */
     public static final ColorTokens emphasis = new ColorTokens(600);
+    /** FontWeight.Medium, the checkout line form's service name (ScreenContentLambda) (w4h1). */
+    public static final ColorTokens emphasized = new ColorTokens(500);
 
 
     /** Modifier.fillMaxSize() under the name CheckoutScreen reads (w4h5). */

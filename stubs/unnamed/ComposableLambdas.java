@@ -26,4 +26,11 @@ public final class ComposableLambdas {
     public static b90 remember(int key, Object block, Object composer) {
         return composableLambda(key, block, composer);
     }
+
+    /**
+     * The labels of the commission adjustment's two fields (ComposeLambdaSwitch case 12), composable
+     * singletons of the app: ActionBarContent kinds 16 (amount) and 17 (reason) (w4h2).
+     */
+    public static final b90 FIRST_FIELD_LABEL = new b90(new ActionBarContent(16), false, 1461826430);
+    public static final b90 SECOND_FIELD_LABEL = new b90(new ActionBarContent(17), false, -1547651233);
 }

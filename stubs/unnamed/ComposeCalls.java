@@ -7,7 +7,13 @@ public final class ComposeCalls {
     private ComposeCalls() {
     }
 
-    public static void applyKeyHash(int hash, Object composer, int boxedHash, Object setter) {
+    /** A string resource read inside its own group (see xx2.h) (w4h6). */
+    public static String stringResource(Object composer, int key, int resId, Object composer2, boolean isNode) {
+        return xx2.h(composer, key, resId, composer2, isNode);
+    }
+
+    public static void applyKeyHash(
+int hash, Object composer, int boxedHash, Object setter) {
         ComposeNodeSetterUtils.updateNodeKey(hash, composer, boxedHash, setter);
     }
 

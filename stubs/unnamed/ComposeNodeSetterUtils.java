@@ -230,10 +230,6 @@ public final class ComposeNodeSetterUtils {
         return builder.append(count).append(unit).toString();
     }
 
-    public static String formatCount(int count, String unit) {
-        return count + unit;
-    }
-
     public static String withSuffix(int count, String unit) {
         return count + unit;
     }

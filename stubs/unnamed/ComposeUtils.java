@@ -224,4 +224,9 @@ public final class ComposeUtils {
     public static Modifier3 paddingSym(Object modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
+
+    /** materializeModifier(composer, modifier) under this name (see wl.S) (w4h1). */
+    public static Modifier3 materializeModifier(Object composer, Object modifier) {
+        return wl.S(composer, modifier);
+    }
 }

@@ -155,7 +155,13 @@ public class Composer extends b71 {
         return d(value);
     }
 
+    /** changed(Boolean) under the name ScreenContentLambda2 calls (w4h6). */
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
     public final boolean changedFlag(int value) {
+
         return d(value);
     }
 

@@ -189,4 +189,7 @@ public final class DateComparison {
     public static boolean same(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Icons.Filled.Refresh under the name the calendar's reload button reads (w4h1). */
+    public static final IconImage refreshIcon = new IconImage("Refresh");
 }

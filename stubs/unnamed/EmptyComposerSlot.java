@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface EmptyComposerSlot {
+    /** Composer.Empty under the name ScreenContentLambda reads (w4h1). */
+    SlotMarker EMPTY = (SlotMarker) ComposerSlotMarker.EMPTY;
 }

@@ -118,4 +118,10 @@ public final class EmptyLambdaHolder {
         ah1.a(new IconImage("Search"), null, null, 0L, c, 48, 12);
         return kotlin.Unit.INSTANCE;
     }, false, -1142560302);
+
+    /**
+     * The label of ComposeLambdaSwitch case 13's field, a composable singleton of the app whose
+     * composable the first-commit files do not hold: it shows nothing (w4h2).
+     */
+    public static final ShapeSpec LABEL_FIELD_LABEL = IconImage.unknownContent();
 }

@@ -5,6 +5,10 @@
 package unnamed;
 
 public final class ErrorDialog {
+    /** The content of a route the shell's dispatcher (ActionReducer) does not know: nothing (w4h6). */
+    public static final ContentLambda FALLBACK = new ContentLambda(new RouteContent("Fallback"), true, -1189612064);
+
+
     /** Compose graphics' ImageBitmap.asAndroidBitmap() (w4h6). */
     public static android.graphics.Bitmap toBitmap(ImageSource image) {
         return image.bitmap;

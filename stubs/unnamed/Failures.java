@@ -17,4 +17,9 @@ public final class Failures {
             throw (LinkageError) t;
         }
     }
+
+    /** A failed checkNotNull() with the message (w4h1). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -32,4 +32,9 @@ public final class LayoutSupport {
     public static Modifier3 verticalScroll(Object modifier, Object scrollPosition, boolean enabled) {
         return n32.A(modifier, scrollPosition, enabled);
     }
+
+    /** String.concat (prefix then text) under this name (w4h1). */
+    public static String concat(String prefix, String text) {
+        return prefix.concat(text);
+    }
 }

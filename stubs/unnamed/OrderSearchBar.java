@@ -66,6 +66,14 @@ public final class OrderSearchBar implements kotlin.jvm.functions.Function2<Obje
     public static final ShapeSpec page5Shape = IconImage.unknownContent();
     public static final ShapeSpec titleContent = IconImage.unknownContent();
 
+    /** The order list's search field under the name its restart block (StaffPanelContent case 0) calls (w4h7). */
+    public static void header(String value, String placeholder, String hint, String clearLabel, String backLabel, boolean wide,
+            ComposeFunction onValueChange, Action onSearch, Action onClear, Modifier3 modifier, boolean searching,
+            ComposableFunction trailing, Composer composer, int changed) {
+        OrderSearchField.render(value, placeholder, hint, clearLabel, backLabel, wide, onValueChange, onSearch, onClear, modifier,
+                searching, trailing, composer, changed);
+    }
+
     /** The view model's scope: cancelled when the view model is cleared. */
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
@@ -73,7 +81,19 @@ public final class OrderSearchBar implements kotlin.jvm.functions.Function2<Obje
 
     /** viewModelScope under the name StateStore calls (w3d1). */
     /**
-     * The icon contents of ActionLambda's two menu buttons (their icons are in no first-commit
+     * The services list's head and empty items (ScopeContentLambda kind 2): the head shows nothing
+     * of its own (its content is in no first-commit file), the empty item the "no services" text
+     * (w4h6).
+     */
+    public static final b90 HEADER = new b90((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> kotlin.Unit.INSTANCE, false, -1142560218);
+    public static final b90 EMPTY = new b90((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+        j64.b(nu1.F(xyz.gardadex.manager.R.string.checkout_no_services, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1142560219);
+
+    /**
+     * The icon contents of ActionLambda's two menu buttons
+ (their icons are in no first-commit
      * file, so they draw nothing) (w4h6).
      */
     public static final b90 NULL = new b90((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE, false, -1142560215);

@@ -6,7 +6,17 @@ public final class Paddings {
     private Paddings() {
     }
 
+    /** padding(horizontal, vertical) and padding(start, top, end, bottom) with a defaults mask (ScreenContentLambda2) (w4h6). */
+    public static Modifier3 symmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingWithDefaults(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier3 sides(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
     public static UiModifier symmetric(Object modifier, float horizontal, float vertical) {
+
         return ModifierChain.of(w8.w(modifier, horizontal, vertical));
     }
 

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface StateHolder extends ku3 {
+
+
 }

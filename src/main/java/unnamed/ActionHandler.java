@@ -517,7 +517,7 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
                 int periodIndex = ((Number) p0).intValue();
                 ReportDateRangeViewModel reportDateRangeViewModel = (ReportDateRangeViewModel) this.receiver;
                 // Period index changes before the view model is ready are dropped.
-                if (reportDateRangeViewModel.ready) {
+                if (reportDateRangeViewModel.initialized) {
                     reportDateRangeViewModel.selectPeriodIndex(periodIndex, 1);
                 }
                 return unit;

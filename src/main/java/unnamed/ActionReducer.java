@@ -28,7 +28,7 @@ public final class ActionReducer implements ComposeFunction {
     public final boolean thirdToggle;
     public final StateHolder idleTimeoutState;
     public final StateHolder idleMessageState;
-    public final ResourceProvider resources;
+    public final ie2 resources;
     public final boolean surveyValid;
     public final List menuItems;
     public final StateHolder themeState;
@@ -60,7 +60,7 @@ public final class ActionReducer implements ComposeFunction {
             StateHolder staffState, StateHolder uiState, StateHolder cardsState, StateHolder dashboardState,
             StateHolder idleState, StateHolder idleTimeoutState, StateHolder idleMessageState, StateHolder themeState,
             StateHolder fontState, StateHolder languageState, StateHolder scheduleState, StateHolder shiftState,
-            StateHolder reportState, StateHolder colorState, StateHolder feedbackState, ResourceProvider resources,
+            StateHolder reportState, StateHolder colorState, StateHolder feedbackState, ie2 resources,
             DisplayOptions displayOptions, List menuItems, boolean editable, boolean wideLayout, boolean thirdToggle,
             boolean surveyValid, boolean secondToggle, boolean firstToggle, boolean reminderEnabled,
             boolean fourthToggle, boolean wechatEnabled) {
@@ -148,7 +148,7 @@ public final class ActionReducer implements ComposeFunction {
             return new ContentBlock(key, lambda);
         }
         boolean isIdle = key.equals(Idle.INSTANCE);
-        ResourceProvider resources = this.resources;
+        ie2 resources = this.resources;
         if (isIdle) {
             StateHolder idleTimeoutState = this.idleTimeoutState;
             StateHolder idleMessageState = this.idleMessageState;
@@ -201,13 +201,13 @@ public final class ActionReducer implements ComposeFunction {
         // HomeTodayKey, OrderDetailKey, ItemDetailKey, OrderSheetKey, LogKey and the Entry keys
         // hold data, so the key itself is handed to the content.
         if (key instanceof HomeTodayKey) {
-            HomeTodayCards content = new HomeTodayCards(uiState, key, settingsState, profileState, wideLayout,
+            HomeTodayCards content = new HomeTodayCards((kd2) uiState, key, (kd2) settingsState, (kd2) profileState, wideLayout,
                     resources, onEvent);
             ContentLambda lambda = new ContentLambda(content, true, -1651733066);
             return new ContentBlock(key, lambda);
         }
         if (key instanceof OrderDetailKey) {
-            OrderDetailContent content = new OrderDetailContent(sessionState, key, wideLayout, uiState, resources,
+            OrderDetailRouteContent content = new OrderDetailRouteContent(sessionState, key, wideLayout, uiState, resources,
                     onEvent);
             ContentLambda lambda = new ContentLambda(content, true, 1250300821);
             return new ContentBlock(key, lambda);
@@ -231,7 +231,7 @@ public final class ActionReducer implements ComposeFunction {
         boolean isStaffPanel = key.equals(StaffPanelKey.INSTANCE);
         boolean wechatEnabled = this.wechatEnabled;
         if (isStaffPanel) {
-            StaffPanelLambda content = new StaffPanelLambda(uiState, resources, wideLayout, staffState, reportState,
+            StaffPanelRouteContent content = new StaffPanelRouteContent(uiState, resources, wideLayout, staffState, reportState,
                     wechatEnabled, view);
             ContentLambda lambda = new ContentLambda(content, true, 1634106580);
             return new ContentBlock(key, lambda);
@@ -240,12 +240,12 @@ public final class ActionReducer implements ComposeFunction {
             // ToggleContent serves four keys. The trailing 0, 1, 2 and 3 go with firstToggle,
             // secondToggle, thirdToggle and fourthToggle in that order, so each number must stay
             // with its flag.
-            ToggleContent content = new ToggleContent(firstToggle, resources, 0);
+            ToggleRouteContent content = new ToggleRouteContent(firstToggle, resources, 0);
             ContentLambda lambda = new ContentLambda(content, true, 241173171);
             return new ContentBlock(key, lambda);
         }
         if (key.equals(SecondToggleKey.INSTANCE)) {
-            ToggleContent content = new ToggleContent(secondToggle, resources, 1);
+            ToggleRouteContent content = new ToggleRouteContent(secondToggle, resources, 1);
             ContentLambda lambda = new ContentLambda(content, true, -1151760238);
             return new ContentBlock(key, lambda);
         }
@@ -265,20 +265,20 @@ public final class ActionReducer implements ComposeFunction {
             return new ContentBlock(key, lambda);
         }
         if (key.equals(ReportsKey.INSTANCE)) {
-            HelpContentLambda content = new HelpContentLambda(staffState, reportState, uiState, onEvent, resources);
+            HelpContentLambda content = new HelpContentLambda((kd2) staffState, (kd2) reportState, (kd2) uiState, onEvent, resources);
             ContentLambda lambda = new ContentLambda(content, true, -1035593169);
             return new ContentBlock(key, lambda);
         }
         if (key instanceof OrderSheetKey) {
             // OrderSheetContent serves two keys with different arguments: this one with 10, and
             // FeedbackKey with 11. The Object casts select the constructor used here.
-            OrderSheetContent content = new OrderSheetContent(staffState, (Object) reportState, (Object) key,
+            OrderSheetRouteContent content = new OrderSheetRouteContent(staffState, (Object) reportState, (Object) key,
                     (Object) resources, 10);
             ContentLambda lambda = new ContentLambda(content, true, 1866440718);
             return new ContentBlock(key, lambda);
         }
         if (key.equals(ThirdToggleKey.INSTANCE)) {
-            ToggleContent content = new ToggleContent(thirdToggle, resources, 2);
+            ToggleRouteContent content = new ToggleRouteContent(thirdToggle, resources, 2);
             ContentLambda lambda = new ContentLambda(content, true, 473507309);
             return new ContentBlock(key, lambda);
         }
@@ -288,7 +288,7 @@ public final class ActionReducer implements ComposeFunction {
             return new ContentBlock(key, lambda);
         }
         if (key.equals(FourthToggleKey.INSTANCE)) {
-            ToggleContent content = new ToggleContent(fourthToggle, resources, 3);
+            ToggleRouteContent content = new ToggleRouteContent(fourthToggle, resources, 3);
             ContentLambda lambda = new ContentLambda(content, true, -1499190026);
             return new ContentBlock(key, lambda);
         }
@@ -328,7 +328,7 @@ public final class ActionReducer implements ComposeFunction {
         if (key.equals(FeedbackKey.INSTANCE)) {
             StateHolder feedbackState = this.feedbackState;
             Callback onFeedbackSent = this.onFeedbackSent;
-            OrderSheetContent content = new OrderSheetContent(feedbackState, resources, onEvent, onFeedbackSent, 11);
+            OrderSheetRouteContent content = new OrderSheetRouteContent(feedbackState, resources, onEvent, onFeedbackSent, 11);
             ContentLambda lambda = new ContentLambda(content, true, 1635177999);
             return new ContentBlock(key, lambda);
         }

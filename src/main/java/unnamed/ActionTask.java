@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -44,18 +45,18 @@ public final class ActionTask implements Action {
                 }
                 return unit;
             case 1:
-                Resumable continuation = (Resumable) target;
+                Continuation continuation = (Continuation) target;
                 if (flag) {
-                    continuation.resume(unit);
+                    continuation.resumeWith(unit);
                 }
                 return unit;
             case 2:
                 PendingResumeOwner basicGraphicsContext = (PendingResumeOwner) target;
                 if (flag) {
-                    Resumable pending = basicGraphicsContext.pendingResume();
+                    Continuation pending = basicGraphicsContext.pendingResume();
                     // When nothing is pending, the call does nothing.
                     if (pending != null) {
-                        ((ResumableHandle) pending).resume(unit);
+                        pending.resumeWith(unit);
                     }
                 }
                 return unit;

@@ -21,15 +21,9 @@ public final class BoundMethodAction extends s61 implements s51 {
     @Override
     public Object invoke() {
         switch (this.kind) {
-            case 3: {
-                MutableStateFlow state = ((PermissionLoader) this.receiver).getState();
-                Object current;
-                do {
-                    current = state.getValue();
-                } while (!state.compareAndSet(current,
-                        PermissionState.copy((PermissionState) current, false, false, null, null, null, null, null, 31)));
+            case 3:
+                ((PermissionLoader) this.receiver).clearMessage();
                 return kotlin.Unit.INSTANCE;
-            }
             case 9: {
                 MutableStateFlow state = ((CalendarViewModel) this.receiver).state;
                 Object current;

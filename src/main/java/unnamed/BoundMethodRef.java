@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Bound no-argument method references of view models (vm::reload and the like), chosen by kind:
- * 17 PaymentViewModel.reload(). On a NotifySettingsHolder they are ConfigSaveTask's kinds. Other
- * kinds belong to other screens.
+ * 17 PaymentViewModel's reload (ResumableActionContinuation case 17). On a NotifySettingsHolder
+ * they are ConfigSaveTask's kinds. Other kinds belong to other screens.
  */
 public class BoundMethodRef extends BaseCallback implements Action, ClickCallback {
     public final int kind;
@@ -21,8 +21,8 @@ public class BoundMethodRef extends BaseCallback implements Action, ClickCallbac
             return new ConfigSaveTask(getArity(), target, NotifySettingsHolder.class, getName(), getSignature(), 0, kind).run();
         }
         if (kind == 17) {
-            ((PaymentViewModel) target).reload();
-            return kotlin.Unit.INSTANCE;
+            // PaymentViewModel's reload: ResumableActionContinuation case 17 (w4h1).
+            return new ResumableActionContinuation(getArity(), target, PaymentViewModel.class, getName(), getSignature(), 0, kind).invoke();
         }
         throw new IllegalStateException("BoundMethodRef has no method for kind " + kind);
     }

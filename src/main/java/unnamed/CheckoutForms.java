@@ -194,7 +194,7 @@ public abstract class CheckoutForms {
                 // Nothing to pick: the section is left out entirely
                 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new zy(coupons, selectedId, enabled, onSelect, changed, 0);
+                    scope.d = new ListContentLambda(coupons, selectedId, enabled, onSelect, changed, 0);
                 }
                 return;
             }
@@ -280,7 +280,7 @@ public abstract class CheckoutForms {
         if (scope == null) {
             return;
         }
-        scope.d = new zy(coupons, selectedId, enabled, onSelect, changed, 1);
+        scope.d = new ListContentLambda(coupons, selectedId, enabled, onSelect, changed, 1);
     }
 
     /**

@@ -553,21 +553,6 @@ class OrderFormDialogRestart(
     }
 }
 
-/** CouponPicker's restart block (kind 0: no coupons were shown; 1: the picker was). */
-class zy(
-    @JvmField val coupons: List<*>,
-    @JvmField val selectedId: Int?,
-    @JvmField val enabled: Boolean,
-    @JvmField val onSelect: d61,
-    @JvmField val changed: Int,
-    @JvmField val kind: Int,
-) : h61 {
-    override fun invoke(p0: Any?, p1: Any?): Any? {
-        CheckoutForms.CouponPicker(coupons, selectedId, enabled, onSelect, p0 as b71, restartFlags(changed))
-        return Unit
-    }
-}
-
 /** The restart blocks of MemberFields (kind 0) and MemberInfoSection (kind 1). */
 class yy(@JvmField val item: PaymentItem, @JvmField val onChange: d61, @JvmField val changed: Int, @JvmField val kind: Int) : h61 {
     override fun invoke(p0: Any?, p1: Any?): Any? {

@@ -109,6 +109,10 @@ class LineForm(
     // ComposeLambdaWrapper's and ResumableTask's names for the same fields.
     @JvmField val existing: String? = lineId
     @JvmField val quantity: Int = serviceId
+    // ScreenContentLambda's names (w4h1): the line being edited (null while adding one) and the
+    // typed price (null keeps the list price).
+    @JvmField val selection: String? = lineId
+    @JvmField val manualPrice: String? = priceText
 
     fun copy(
         lineId: String? = this.lineId,
@@ -203,8 +207,8 @@ class CouponItem(
     @JvmField val manualPrice: Long? = originalAmount
     @JvmField val note: String? = remark
     @JvmField val priceReason: String? = remark
-    /** The staff of the line's assignments (PriceItemRow's tag line). */
-    @JvmField val staffIds: List<Int> = sessionEntries.filterIsInstance<CouponEntryCopy>().map { it.id }
+    /** The line's staff assignments (CouponEntryCopy) under the name PriceItemRow's tag line reads. */
+    @JvmField val staffIds: List<*> = sessionEntries
 
     /** The copy; discountCents is the card binding under MemberRechargeViewModel.kt's name. */
     fun copy(

@@ -5,7 +5,14 @@ package unnamed;
  */
 public abstract class Checks 
 {
+	/** require()'s failure under the name ScreenContentLambda2 calls (w4h6). */
+	public static final void fail(String message) 
+	{
+		failArgument(message);
+	}
+
 	/** Throws an IllegalArgumentException with the specified message. */
+
 	public static final void failArgument(String message) 
 	{
     	throw new IllegalArgumentException(message);

@@ -47,7 +47,7 @@ public final class ComposeItemLambda implements ComposeFunction4 {
                 // 16 and 128 are set and bit 1 is clear. For example, 146 gives false and 148
                 // gives true.
                 if (composer4.R(itemFlags & 1, (itemFlags & 147) != 146)) {
-                    PayrollItem dashboardItem = (PayrollItem)itemsList.get(param5);
+                    StaffPayrollSummary dashboardItem = (StaffPayrollSummary)itemsList.get(param5);
                     composer4.a0(1783815907);
                     ComposeHelpers.payrollItemRow(dashboardItem, composer4, 0);
                     composer4.q(false);
@@ -131,7 +131,7 @@ public final class ComposeItemLambda implements ComposeFunction4 {
                 }
 
                 if (composer4.R(diffFlags & 1, (diffFlags & 147) != 146)) {
-                    DiffIndicatorItem shiftItem = (DiffIndicatorItem)itemsList.get(param5);
+                    PayrollSummary shiftItem = (PayrollSummary)itemsList.get(param5);
                     composer4.a0(-1013907861);
                     PayrollScreensKt.diffIndicatorRow(shiftItem, composer4, 0);
                     composer4.q(false);

@@ -44,15 +44,15 @@ public final class DateFormatters {
         return (cents < 0 ? "-" : "") + "¥" + abs / 100 + "." + String.format(java.util.Locale.ROOT, "%02d", abs % 100);
     }
 
-    /**
-     * Yuan text as cents: "12.5" gives 1250, "-3" gives -300. Text that is not a number, or has
-     * more than two decimals, gives null.
-     */
     /** parseCents under the name CheckoutForms.validateForm calls (w4h5). */
     public static Long parseAmount(String text) {
         return parseCents(text);
     }
 
+    /**
+     * Yuan text as cents: "12.5" gives 1250, "-3" gives -300. Text that is not a number, or has
+     * more than two decimals, gives null.
+     */
     public static Long parseCents(String text) {
         if (text == null) {
             return null;

@@ -9,9 +9,31 @@ import kotlin.Unit;
  * with the button that shows or hides them, loaded from reports/overview when Home opens; a load
  * error shows its message with a retry.
  */
-public final class HomeContent {
+public final class HomeContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private final d61 navigate;
+
     private HomeContent() {
+        this.navigate = null;
     }
+
+    /**
+     * The Home route's content as the shell's screen-by-key dispatcher (ActionReducer) makes it: of
+     * what it is handed, Home needs only the navigation callback (w4h6).
+     */
+    public HomeContent(AppEnvironment view, StateHolder homeState, Callback onHomeAction, ComposeFunction onEvent,
+            StateHolder sessionState, StateHolder settingsState, StateHolder profileState, StateHolder accountState,
+            StateHolder staffState, StateHolder uiState, boolean editable, boolean wideLayout, StateHolder cardsState,
+            StateHolder dashboardState, ComposeFunction onNavigate, DisplayOptions displayOptions, ComposeFunction onAccountAction,
+            ComposeFunction onHomeEvent, StateHolder idleState, boolean thirdToggle) {
+        this.navigate = onNavigate;
+    }
+
+    @Override
+    public Object invoke(Object key, Object composer, Object changed) {
+        Home(this.navigate, composer);
+        return Unit.INSTANCE;
+    }
+
 
     public static void Home(d61 navigate, Object composer) {
         b71 c = (b71) composer;

@@ -55,7 +55,7 @@ public final class ListContentLambda implements h61 {
                 composer2 = (b71) composer;
                 ((Integer) changed).getClass();
                 flags = ck3.l0(1);
-                CheckoutForms.CouponList(list, limit, checked, callback, composer2, flags);
+                CheckoutForms.CouponPicker(list, limit, checked, callback, composer2, flags);
                 return dd4.a;
             default:
                 list = this.items;
@@ -65,7 +65,7 @@ public final class ListContentLambda implements h61 {
                 composer2 = (b71) composer;
                 ((Integer) changed).getClass();
                 flags = ck3.l0(1);
-                CheckoutForms.CouponList(list, limit, checked, callback, composer2, flags);
+                CheckoutForms.CouponPicker(list, limit, checked, callback, composer2, flags);
                 return dd4.a;
         }
     }

@@ -7,16 +7,16 @@ package unnamed;
  */
 public final class MethodReference3 extends BaseCallback implements ComposableFunction3 {
     public final int kind;
-    private final DiscountUpdateAction body;
+    private final Class owner;
 
     public MethodReference3(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
-        this.body = new DiscountUpdateAction(arity, receiver, owner, name, signature, flags, kind);
+        this.owner = owner;
     }
 
     @Override
     public Object invoke(Object first, Object second, Object third) {
-        return body.combine(first, second, third);
+        return new DiscountUpdateAction(getArity(), target, owner, getName(), getSignature(), 0, kind).combine(first, second, third);
     }
 }

@@ -115,6 +115,26 @@ public final class NavigationContentBody implements h61 {
         } else if (route.equals(ManageRoute.INSTANCE)) {
             c.a0(-1106457523);
             ManageContent.Manage(this.onLogout, this.onCheckUpdate, flag(this.checkingUpdate), c);
+            // The appointments screen's entry, while the store has appointments and the role may use them (w4h7).
+            c.a0(flag(this.appointmentsAllowed) ? -1106457527 : -1106457528);
+            if (flag(this.appointmentsAllowed)) {
+                AppWidgets.outlinedButton(c, "预约管理", AppWidgets.action(() -> this.navigate.invoke(AppointmentsRoute.INSTANCE)), true);
+            }
+            c.q(false);
+            c.q(false);
+        } else if (route.equals(AppointmentsRoute.INSTANCE)) {
+            // The appointments screen (w4h7): "一键开单" goes to the orders tab with the appointment's
+            // CheckoutPrefill (the shell's checkout takes it from there).
+            c.a0(-1106457526);
+            ComposeCallback onOpenCheckout = new ComposeCallback() {
+                @Override
+                public Object j(Object prefill) {
+                    NavigationContentBody.this.selectTab.invoke(OrdersRoute.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            AppointmentsScreen.Appointments(flag(this.appointmentsAllowed), flag(this.checkoutAllowed), this.wechatEnabled,
+                    onOpenCheckout, c);
             c.q(false);
         } else if (route instanceof HomeTodayKey) {
             c.a0(-1106457524);

@@ -376,7 +376,8 @@ public final class OrderItemContent implements ComposableFunction {
                                 // reported a change or the stored value equals
                                 // ComposerSlotMarker.a. Otherwise the stored lambda is reused.
                                 if (invalid || onClick == ComposerSlotMarker.a) {
-                                    onClick = new StaffCommissionAction(onStaffClick, couponEntry, commission);
+                                    onClick = new SwitchLambda2(onStaffClick, couponEntry, commission, 19);
+
                                     composer.j0(onClick);
                                 }
                                 SurfaceHelper.s((Action) onClick, null, false, null, null, null, Encoder.y, composer, 805306368, 510);

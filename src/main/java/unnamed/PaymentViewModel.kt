@@ -298,9 +298,9 @@ class PaymentViewModel constructor(
         )
     }
 
-    /** The error view's retry: loads the shown member again. */
+    /** The error view's retry: loads the shown member again (ResumableActionContinuation case 17). */
     fun reload() {
-        cancelActiveRequest()
+        ResumableActionContinuation(0, this, PaymentViewModel::class.java, "reload", "reload()V", 0, 17).invoke()
     }
 
     /**
@@ -396,28 +396,6 @@ class PaymentViewModel constructor(
         }
     }
 
-    /** Opens the recharge form for the shown member, unless a money operation is unconfirmed. */
-    fun openRecharge() {
-        openWalletForm(PlanType.RECHARGE)
-    }
-
-    /** Opens the balance adjustment form for the shown member, unless a money operation is unconfirmed. */
-    fun openAdjust() {
-        openWalletForm(PlanType.ADJUST)
-    }
-
-    fun openWalletForm(kind: PlanType) {
-        if (hasUnconfirmedOperation()) return
-        val member = _uiState.value.member ?: return
-        // Each opening gets a fresh idempotency key; it stays with the form until it is closed.
-        val form = WalletForm(member.memberId, member.name, o51.b(member.totalBalanceCents()), kind)
-        do {
-            val current = _uiState.value
-            if (current.walletSubmitting) return
-            val next = current.copy(walletForm = form, successMessage = null, errorMessage = null)
-        } while (!_uiState.compareAndSet(current, next))
-    }
-
     /** Applies an edit to the open wallet form; ignored while the form is being saved. */
     fun updateWalletForm(transform: (WalletForm) -> WalletForm) {
         do {
@@ -426,97 +404,6 @@ class PaymentViewModel constructor(
             if (current.walletSubmitting) return
             val next = current.copy(walletForm = transform(form))
         } while (!_uiState.compareAndSet(current, next))
-    }
-
-    /** Closes the wallet form; not while it is being saved. */
-    fun closeWalletForm() {
-        do {
-            val current = _uiState.value
-            if (current.walletSubmitting) return
-            val next = current.copy(walletForm = null)
-        } while (!_uiState.compareAndSet(current, next))
-    }
-
-    /**
-     * Validates the wallet form and marks it saving in one step, then records the submission in the
-     * guard before it is sent. Nothing happens without a form, while one is saving, or while an
-     * earlier operation of the member is unconfirmed.
-     */
-    fun saveWallet() {
-        var form: WalletForm
-        while (true) {
-            val current = _uiState.value
-            form = current.walletForm ?: return
-            if (current.walletSubmitting || current.operationResult != null) return
-            val error = validateWalletForm(form)
-            // A validation error is written into the state and nothing is sent. A lost race
-            // validates again against the fresh state.
-            val next = if (error == null) current.copy(walletSubmitting = true) else current.copy(errorMessage = error)
-            if (_uiState.compareAndSet(current, next)) {
-                if (error != null) return
-                break
-            }
-        }
-        val amount = requireNotNull(DateFormatters.parseCents(form.amountText))
-        val operation = when (form.kind) {
-            PlanType.RECHARGE -> {
-                // A blank bonus counts as 0; validation already refused one that does not parse.
-                val bonus = form.bonusText.trim().takeIf { it.isNotEmpty() }?.let { DateFormatters.parseCents(it) } ?: 0L
-                val remark = form.remark.trim().takeIf { it.isNotEmpty() }
-                MemberFinancialSubmissionStore.newRechargeEntry(
-                    operationGuard, form.memberId,
-                    GiftRequest(amount, bonus, form.paymentMethod, form.idempotencyKey, remark)
-                )
-            }
-            PlanType.ADJUST -> operationGuard.createTransaction(form.memberId, PlanType.ADJUST)?.let {
-                // The sign comes from the direction: 500 deducted is sent as -500.
-                val request = AdjustBalanceRequest(if (form.positive) amount else -amount, form.reason.trim(), form.idempotencyKey)
-                PaymentSource(it, null, request, null, System.currentTimeMillis())
-            }
-            PlanType.ISSUE_CARD -> error("非钱包操作")
-        }
-        // The record must be saved before it becomes pendingOperation and before the request
-        // starts. If it cannot be saved, nothing is sent.
-        if (operation != null && operationGuard.save(operation, clientId)) {
-            pendingOperation = operation
-            viewModelScope.launch { submitOperation(operation) }
-        } else {
-            val status = operationGuard.pendingFor(form.memberId)
-            do {
-                val current = _uiState.value
-                val next = current.copy(
-                    walletSubmitting = false,
-                    operationResult = status,
-                    errorMessage = if (status == null) "无法安全保存资金操作，请检查存储空间后重试"
-                    else "该会员有一笔资金操作结果尚未确认。为避免重复入账，请先核对并处理原操作。"
-                )
-            } while (!_uiState.compareAndSet(current, next))
-        }
-    }
-
-    /**
-     * The wallet form's error, or null when it may be sent. The amount must be above 0 and at
-     * most 1,000,000 yuan; its error wins over the recharge bonus's. An adjustment needs a reason.
-     */
-    fun validateWalletForm(form: WalletForm): String? {
-        var bonusError: String? = null
-        if (form.kind == PlanType.RECHARGE && form.bonusText.isNotBlank()) {
-            val bonus = DateFormatters.parseCents(form.bonusText)
-            bonusError = when {
-                bonus == null -> "赠送金额格式不正确"
-                bonus < 0L -> "赠送金额不能为负数"
-                bonus > 100000000L -> "赠送金额不能超过 100 万元"
-                else -> null
-            }
-        }
-        val amount = DateFormatters.parseCents(form.amountText)
-        return when {
-            amount == null || amount <= 0L -> "请输入大于 0 的金额"
-            amount > 100000000L -> "单笔金额不能超过 100 万元"
-            bonusError != null -> bonusError
-            form.kind == PlanType.ADJUST && form.reason.isBlank() -> "请填写余额调整原因"
-            else -> null
-        }
     }
 
     /**
@@ -556,95 +443,6 @@ class PaymentViewModel constructor(
         gateway.issueCard(operation.request.memberId, plan)
     }
 
-    /**
-     * Sends the member's protected operation again with its original request and idempotency key.
-     * It is refused when its retry window is over or a record blocks it.
-     */
-    fun retryPendingOperation() {
-        val state = _uiState.value
-        val memberId = state.memberId ?: return
-        if (state.operationSubmitting) return
-        val status = operationGuard.pendingFor(memberId)
-        val blocked = when {
-            // With no record there is nothing to retry; only the shown record is refreshed.
-            status == null -> null
-            !status.canRetry() -> status.message ?: "原操作已超过安全重试期限，已禁止重放。请先人工核对余额、流水或次卡。"
-            else -> null
-        }
-        if (status == null || blocked != null) {
-            do {
-                val current = _uiState.value
-                val next = current.copy(operationResult = status, errorMessage = blocked ?: current.errorMessage)
-            } while (!_uiState.compareAndSet(current, next))
-            return
-        }
-        val operation = operationGuard.findEntry(memberId)
-        val error = when {
-            operation == null -> "本地保护记录暂时不可用，已禁止自动重试"
-            !operationGuard.reserve(operation, clientId) -> "该资金操作正在提交，请勿重复点击"
-            else -> null
-        }
-        if (operation == null || error != null) {
-            do {
-                val current = _uiState.value
-                val next = current.copy(operationResult = operationGuard.pendingFor(memberId), errorMessage = error)
-            } while (!_uiState.compareAndSet(current, next))
-            return
-        }
-        pendingOperation = operation
-        val isCard = operation.request.type == MemberPaymentOperationType.ISSUE_CARD
-        do {
-            val current = _uiState.value
-            val next = current.copy(
-                walletSubmitting = !isCard,
-                cardSubmitting = isCard,
-                operationSubmitting = true,
-                successMessage = null
-            )
-        } while (!_uiState.compareAndSet(current, next))
-        viewModelScope.launch { submitOperation(operation) }
-    }
-
-    /**
-     * The user checked the outcome by hand: the member's protection record is removed, which
-     * unlocks new money operations. A failed removal keeps the lock and says so.
-     */
-    fun clearPendingOperation() {
-        val state = _uiState.value
-        val memberId = state.memberId ?: return
-        if (state.operationSubmitting) return
-        val status = operationGuard.pendingFor(memberId)
-        if (status == null) {
-            do {
-                val current = _uiState.value
-                val next = current.copy(operationResult = null)
-            } while (!_uiState.compareAndSet(current, next))
-            return
-        }
-        // The handle held here is used only when it is this member's operation of that type;
-        // otherwise the stored record is looked up.
-        val held = pendingOperation?.takeIf { it.request.memberId == memberId && it.request.type == status.planType }
-        val operation = held ?: operationGuard.findEntry(memberId)
-        if (!operationGuard.clearSubmission(memberId, status.planType, clientId, operation)) {
-            do {
-                val current = _uiState.value
-                val next = current.copy(errorMessage = "保护记录清理失败，请重试；当前仍禁止新资金操作")
-            } while (!_uiState.compareAndSet(current, next))
-            return
-        }
-        releasePending(operation)
-        // Read again: the confirmation shows only when no record remains for the member.
-        val remaining = operationGuard.pendingFor(memberId)
-        do {
-            val current = _uiState.value
-            val next = current.copy(
-                operationResult = remaining,
-                successMessage = if (remaining == null) "已解除资金操作保护" else null,
-                errorMessage = null
-            )
-        } while (!_uiState.compareAndSet(current, next))
-    }
-
     /** Asks for confirmation before reversing the shown member's transaction txnId (a recharge). */
     fun requestReverse(txnId: Long, amountCents: Long) {
         val memberId = _uiState.value.memberId ?: return
@@ -653,16 +451,6 @@ class PaymentViewModel constructor(
             if (current.runningAction != null) return
             val next = current.copy(pendingAction = PendingReverse(memberId, txnId, amountCents))
         } while (!_uiState.compareAndSet(current, next))
-    }
-
-    /** The reversal dialog's confirm. */
-    fun confirmReverse() {
-        startPendingAction()
-    }
-
-    /** The reversal dialog's cancel. */
-    fun cancelReverse() {
-        resetState()
     }
 
     /**
@@ -696,21 +484,6 @@ class PaymentViewModel constructor(
             cancelActiveRequest()
         }
         _events.tryEmit(Unit)
-    }
-
-    /**
-     * Opens the card issue form for the shown member. The card templates are loaded first; a
-     * second call while they load, or while a form is open, does nothing.
-     */
-    fun openIssueCard() {
-        if (hasUnconfirmedOperation()) return
-        val member = _uiState.value.member ?: return
-        do {
-            val current = _uiState.value
-            if (current.cardLoading || current.cardForm != null) return
-            val next = current.copy(cardLoading = true, successMessage = null)
-        } while (!_uiState.compareAndSet(current, next))
-        viewModelScope.launch { loadCardOptions(member.memberId) }
     }
 
     suspend fun loadCardOptions(memberId: Int) {
@@ -754,93 +527,13 @@ class PaymentViewModel constructor(
         } while (!_uiState.compareAndSet(current, next))
     }
 
-    /** Closes the card issue form; not while the card is being issued. */
-    fun closeCardIssueForm() {
-        do {
-            val current = _uiState.value
-            if (current.cardSubmitting) return
-            val next = current.copy(cardForm = null)
-        } while (!_uiState.compareAndSet(current, next))
-    }
-
     /**
-     * The card-issue counterpart of saveWallet: validate and mark issuing in one step, record the
-     * submission in the guard, then send it.
-     */
-    fun issueCard() {
-        var form: CardIssueForm
-        while (true) {
-            val current = _uiState.value
-            form = current.cardForm ?: return
-            if (current.cardSubmitting || current.operationResult != null) return
-            val member = current.member
-            val error = when {
-                member == null || form.memberId != member.memberId -> "请选择会员"
-                form.cardTemplateId == null -> "请选择可用的次卡方案"
-                form.rechargeCents < 0L || form.giftCents < 0L -> "金额不能为负数"
-                else -> null
-            }
-            val next = if (error == null) current.copy(cardSubmitting = true) else current.copy(errorMessage = error)
-            if (_uiState.compareAndSet(current, next)) {
-                if (error != null) return
-                break
-            }
-        }
-        val memberId = requireNotNull(form.memberId)
-        val plan = GiftPlan(requireNotNull(form.cardTemplateId), form.rechargeCents, form.giftCents)
-        val operation = MemberFinancialSubmissionStore.newIssueCardEntry(operationGuard, memberId, plan)
-        // As for the wallet, the record is saved before anything is sent.
-        if (operation != null && operationGuard.save(operation, clientId)) {
-            pendingOperation = operation
-            viewModelScope.launch { submitOperation(operation) }
-        } else {
-            val status = operationGuard.pendingFor(memberId)
-            do {
-                val current = _uiState.value
-                val next = current.copy(
-                    cardSubmitting = false,
-                    operationResult = status,
-                    errorMessage = if (status == null) "无法安全保存开卡操作，请检查存储空间后重试"
-                    else "该会员有一笔资金操作结果尚未确认。为避免重复入账，请先核对并处理原操作。"
-                )
-            } while (!_uiState.compareAndSet(current, next))
-        }
-    }
-
-    /**
-     * Opens the member form on the shown member. Until the form options are loaded only an error is
-     * shown: the stored load failure, else a fixed message.
+     * Opens the member form on the shown member (the body is ResumableActionContinuation case 14:
+     * until the form options are loaded only an error is shown).
      */
     fun openEditForm() {
-        val state = _uiState.value
-        if (!state.serviceRolesLoaded) {
-            do {
-                val current = _uiState.value
-                val next = current.copy(errorMessage = current.formOptionsError ?: "服务岗位配置尚未加载，请稍后重试")
-            } while (!_uiState.compareAndSet(current, next))
-            return
-        }
-        val member = state.member ?: return
-        // The birthday is saved as "MM-DD"; the parts go through int parsing so "03" shows as "3".
-        val birthday = member.birthday?.split('-') ?: emptyList()
-        val month = birthday.getOrNull(0)?.trim()?.toIntOrNull()?.toString() ?: ""
-        val day = birthday.getOrNull(1)?.trim()?.toIntOrNull()?.toString() ?: ""
-        val discount = member.fixedDiscountPermille
-        val form = MemberForm(
-            member.memberId, member.name, member.phone, member.gender, member.level, month, day, member.remark ?: "",
-            discount != null, if (discount != null) discountText(discount) else "9", member.hairType ?: "",
-            member.hairStyle ?: "", member.preferredStaffId, member.source ?: "", member.source,
-            member.smsTxnOptIn, member.smsMarketingOptIn, "", "", "", null, ""
-        )
-        do {
-            val current = _uiState.value
-            val next = current.copy(editForm = form, errorMessage = null)
-        } while (!_uiState.compareAndSet(current, next))
+        ResumableActionContinuation(0, this, PaymentViewModel::class.java, "openEditForm", "openEditForm()V", 0, 14).invoke()
     }
-
-    /** A discount in permille as the form's "折" text: 850 gives "8.5", 900 gives "9". */
-    fun discountText(permille: Int): String =
-        java.math.BigDecimal(permille).movePointLeft(2).stripTrailingZeros().toPlainString()
 
     /** Applies an edit to the open member form. */
     fun updateForm(transform: (MemberForm) -> MemberForm) {
@@ -849,34 +542,6 @@ class PaymentViewModel constructor(
             val form = current.editForm ?: return
             val next = current.copy(editForm = transform(form))
         } while (!_uiState.compareAndSet(current, next))
-    }
-
-    /** Closes the member form; not while it is being saved. */
-    fun closeForm() {
-        do {
-            val current = _uiState.value
-            if (current.formSaving) return
-            val next = current.copy(editForm = null)
-        } while (!_uiState.compareAndSet(current, next))
-    }
-
-    /**
-     * Checks the member form; the first error is shown, a form that passes is saved in the
-     * background. Nothing happens without a form or while one is being saved.
-     */
-    fun saveForm() {
-        val state = _uiState.value
-        if (state.formSaving) return
-        val form = state.editForm ?: return
-        val error = MemberFormUtils.validateForm(form, state.cardTemplateOptions)
-        if (error != null) {
-            do {
-                val current = _uiState.value
-                val next = current.copy(errorMessage = error)
-            } while (!_uiState.compareAndSet(current, next))
-            return
-        }
-        viewModelScope.launch { saveMember(form) }
     }
 
     /**
@@ -949,13 +614,6 @@ class PaymentViewModel constructor(
 
     fun clearState() = cancelActiveRequest()
 
-    /** Hides the member's WeChat binding code. */
-    fun dismissWechatBindingQr() {
-        do {
-            val current = _uiState.value
-            val next = current.copy(paymentInfo = null)
-        } while (!_uiState.compareAndSet(current, next))
-    }
 }
 
 /*

@@ -235,7 +235,7 @@ public abstract class PhoneLoginForm {
 				supportingText = null;
 			} else {
 				composer.startReplaceGroup(635733695);
-				supportingText = ComposableLambdas.create(1208771694, new TextContent(0, message), composer);
+				supportingText = ComposableLambdas.create(1208771694, new TextContent(1, message), composer);
 				composer.endGroup(false);
 			}
 			// The collector is rebuilt only when onSendCode changes or on first composition.

@@ -72,4 +72,14 @@ public final class ResultUtils {
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /**
+     * An app composable that only ComposeLambdaSwitch case 7 restarts (an action, a modifier, a list's
+     * prefetch scheduler and a result handler). Its body is in no first-commit file, and no
+     * first-commit file makes that case, so a call fails (w4h2).
+     */
+    public static void showResult(Action action, Object modifier, LazyPrefetchScheduler scheduler, ResultHandler handler, Object composer,
+            int changed) {
+        throw new IllegalStateException("ResultUtils.showResult is in no first-commit file");
+    }
 }

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Kind 0 fills a lazy list with five fixed items. Kind 1 sets a bottom sheet's accessibility
  * actions. Kind 2 fills a list with a header, an optional label, an empty placeholder and the list
@@ -54,21 +57,21 @@ public final class ScopeContentLambda implements ComposeFunction {
         switch (this.kind) {
             case 0:
                 LazyScope lazyScope = (LazyScope) obj;
-                ActionCallback actionCallback = new ActionCallback((Action) obj7, 2);
+                SettingsListItem actionCallback = new SettingsListItem((Action) obj7, 2);
                 // Each item has its own fixed Shape key, and the items are added in this order.
                 LazyScope.item$default(lazyScope, null, new Shape(actionCallback, true, 1986960150), 3);
-                ToggleLambda toggleLambda = new ToggleLambda(z, (Action) obj6, 1);
+                SettingsListItem toggleLambda = new SettingsListItem(z, (Action) obj6, 1);
                 LazyScope.item$default(lazyScope, null, new Shape(toggleLambda, true, 1303257613), 3);
                 FooterContentRenderer footerContentRenderer = new FooterContentRenderer((Context) obj2, 0);
                 LazyScope.item$default(lazyScope, null, new Shape(footerContentRenderer, true, 942797902), 3);
-                ActionLambda actionLambda = new ActionLambda((Action) obj5, (Action) obj4, (Action) obj3, 0);
+                SettingsListItem actionLambda = new SettingsListItem((Action) obj5, (Action) obj4, (Action) obj3, 0);
                 LazyScope.item$default(lazyScope, null, new Shape(actionLambda, true, 582338191), 3);
                 FooterContentRenderer footerContentRenderer2 = new FooterContentRenderer((Context) obj2, 1);
                 LazyScope.item$default(lazyScope, null, new Shape(footerContentRenderer2, true, 221878480), 3);
                 return unit;
             case 1:
                 BottomSheetViewModel bottomSheetViewModel = (BottomSheetViewModel) obj6;
-                SheetState sheetState = bottomSheetViewModel.sheetState;
+                SheetDragState sheetState = bottomSheetViewModel.sheetState;
                 String expandLabel = (String) obj5;
                 String collapseLabel = (String) obj4;
                 String dismissLabel = (String) obj3;

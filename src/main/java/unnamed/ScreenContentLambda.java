@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import xyz.gardadex.manager.R;
 
 /**
@@ -38,7 +40,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
      */
     @Override
     public final Object combine(Object obj, Object obj2, Object obj3) {
-        Modifier5Impl modifierCompanion = Modifier5Impl.INSTANCE;
+        EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
         SlotMarker empty = EmptyComposerSlot.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
@@ -863,7 +865,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
         // passes it.
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             boolean loading = ((StatusState) state.getValue()).loading;
-            Modifier5Impl modifierCompanion = Modifier5Impl.INSTANCE;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             // The loader replaces the list only while loading and no items are shown yet. A reload
             // with items already present keeps the list on screen.
             if (loading && ((StatusState) state.getValue()).items.isEmpty()) {

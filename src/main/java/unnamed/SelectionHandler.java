@@ -4,9 +4,8 @@ package unnamed;
  * The booking form's changes, chosen by kind: each turns the value picked or typed into a form
  * change and hands it to onSelect, which applies it to the form. 2 remark (text, at most 200
  * characters), 3 member (MemberOption), 4 time (LocalTime), 5 service (ServiceOption or null),
- * 6 staff member (StaffOption or null). The changes are the first-commit ones: DispatchFunction
- * kinds 5, 4, 7 and 6; the remark's change (OptionLambda kind 0) is made here until OptionLambda is
- * in the build.
+ * 6 staff member (StaffOption or null). The changes are the first-commit ones: OptionLambda kind
+ * 0 and DispatchFunction kinds 5, 4, 7 and 6.
  */
 public final class SelectionHandler implements ComposeFunction {
     public final ComposeFunction onSelect;
@@ -21,17 +20,9 @@ public final class SelectionHandler implements ComposeFunction {
     public Object invoke(Object value) {
         Object edit;
         switch (this.kind) {
-            case 2: {
-                String text = (String) value;
-                String remark = text.length() > 200 ? text.substring(0, 200) : text;
-                edit = new ComposeFunction() {
-                    @Override
-                    public Object invoke(Object form) {
-                        return AppointmentForm.copy((AppointmentForm) form, null, null, null, null, null, null, remark, 383);
-                    }
-                };
+            case 2:
+                edit = new OptionLambda(0, (String) value);
                 break;
-            }
             case 3:
                 edit = new DispatchFunction(5, value);
                 break;

@@ -9,6 +9,12 @@ import android.content.Context;
 public final class SessionStore {
     private static Holder instance;
 
+    /** Guards session (w4h7). */
+    public static final Object lock = new Object();
+
+    /** The keys the session handler added (TypedEventForwarder variant 16) (w4h7). */
+    public static SessionItems session = SessionItems.EMPTY;
+
     private SessionStore() {
     }
 

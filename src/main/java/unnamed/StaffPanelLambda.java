@@ -131,7 +131,7 @@ public final class StaffPanelLambda implements ComposableFunction3 {
                     int changed = (Integer) p2;
                     keyed.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        UserAccount account = ((SessionState) state.getValue()).account;
+                        UserAccount account = ((SessionInfo) state.getValue()).account;
                         // Only an account with the "staff" role gets the panel. A null account
                         // falls through to the restricted content.
                         if (account != null && account.roles.contains("staff")) {
@@ -152,7 +152,7 @@ public final class StaffPanelLambda implements ComposableFunction3 {
                             // Requires flagB and the "wechat_notifications" permission. The
                             // account is read again from the state, and a null account gives
                             // false.
-                            if (this.flagB && (currentAccount = ((SessionState) state.getValue()).account) != null && currentAccount.permissions.contains("wechat_notifications")) {
+                            if (this.flagB && (currentAccount = ((SessionInfo) state.getValue()).account) != null && currentAccount.permissions.contains("wechat_notifications")) {
                                 wechatEnabled = true;
                             } else {
                                 wechatEnabled = false;
@@ -163,7 +163,7 @@ public final class StaffPanelLambda implements ComposableFunction3 {
                         }
                         else {
                             composer.startReplaceGroup(-1784285802);
-                            NavigationScreen.restrictedContent(0, composer);
+                            NavigationScreen.PermissionDenied(0, composer);
                             composer.endGroup(false);
                         }
                     }

@@ -386,7 +386,7 @@ public final class SwitchLambda2 implements Action {
             case 27:
                 LocalDate localDate = (LocalDate) this.arg2;
                 LocalDate localDate2 = (LocalDate) this.arg1;
-                ComposableFunction dateCallback = (ComposableFunction) this.arg3;
+                h61 dateCallback = (h61) this.arg3;
                 // The callback runs only when both dates are set.
                 if (localDate != null && localDate2 != null) {
                     dateCallback.invoke(localDate, localDate2);

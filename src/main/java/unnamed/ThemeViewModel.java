@@ -57,10 +57,11 @@ public final class ThemeViewModel extends ViewModel implements ThemeState {
         colors.setValue(colorTheme);
     }
 
+    /** The body is ResumableActionContinuation case 2, which records it in the background (StartupTask kind 2). */
     @Override
     public final void markThemeRefreshNoticeShown() {
-        save(THEME_REFRESH_NOTICE_SHOWN, Boolean.TRUE);
-        noticeShown.setValue(Boolean.TRUE);
+        new ResumableActionContinuation(0, this, ThemeViewModel.class, "markThemeRefreshNoticeShown",
+                "markThemeRefreshNoticeShown()V", 0, 2).invoke();
     }
 
     /** Stores that the theme refresh notice was shown and shows it so (StartupTask kind 2). */

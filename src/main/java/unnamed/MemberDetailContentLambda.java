@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The member detail's list (StaffPanelLambda case 2's content): the member's summary card, the
+ * profile (MemberDetailLambda case 0), the financial summary (case 6) and the links to the
+ * member's orders and wallet records. The view model, state and the phone and WeChat permissions
+ * are carried for the sections that read them.
+ */
+public final class MemberDetailContentLambda implements ComposeCallback {
+    public final ClickCallback onOpenOrders;
+    public final ClickCallback onOpenRecords;
+    public final Member member;
+    public final PaymentViewModel viewModel;
+    public final MutableStateHolder state;
+    public final boolean canBindWechat;
+    public final boolean canViewPhone;
+
+    public MemberDetailContentLambda(ClickCallback onOpenOrders, ClickCallback onOpenRecords, Member member, PaymentViewModel viewModel,
+            MutableStateHolder state, boolean canBindWechat, boolean canViewPhone) {
+        this.onOpenOrders = onOpenOrders;
+        this.onOpenRecords = onOpenRecords;
+        this.member = member;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.canBindWechat = canBindWechat;
+        this.canViewPhone = canViewPhone;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        LazyListBuilder list = (LazyListBuilder) scope;
+        list.item(null, null, section(new MemberDetailLambda(7, member), -1917440101));
+        list.item(null, null, section(new MemberDetailLambda(0, member), -1917440102));
+        list.item(null, null, section(new MemberDetailLambda(6, member), -1917440103));
+        list.item(null, null, new b90((Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+            UiComponents.MemberActionsCard(member, onOpenOrders, onOpenRecords, (b71) composer, 0);
+            return Unit.INSTANCE;
+        }, true, -1917440104));
+        return Unit.INSTANCE;
+    }
+
+    /** A lazy-list item showing [body] (a content lambda without a receiver). */
+    private static b90 section(MemberDetailLambda body, int key) {
+        return new b90((Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> body.g(composer, changed), true, key);
+    }
+}

@@ -1,0 +1,26 @@
+// A route of the shell's screen-by-key dispatcher (ActionReducer) that carries the id of what it
+// shows (its content gets the key).
+package unnamed;
+
+public final class EntryCreateKey implements Keyed {
+    public final long id;
+
+    public EntryCreateKey(long id) {
+        this.id = id;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof EntryCreateKey && ((EntryCreateKey) other).id == id;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(id);
+    }
+
+    @Override
+    public String toString() {
+        return "EntryCreateKey(id=" + id + ")";
+    }
+}
