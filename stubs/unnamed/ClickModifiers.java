@@ -7,6 +7,6 @@ public final class ClickModifiers {
     }
 
     public static Modifier3 clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
-        return wp4.m((ua2) UiEmit.mod(modifier), (defaults & 1) != 0 || enabled, onClickLabel, onClick, 0);
+        return (Modifier3) wp4.m((ua2) UiEmit.mod(modifier), (defaults & 1) != 0 || enabled, onClickLabel, onClick, 0);
     }
 }

@@ -32,5 +32,6 @@ public final class ComposableLambdas {
      * singletons of the app: ActionBarContent kinds 16 (amount) and 17 (reason) (w4h2).
      */
     public static final b90 FIRST_FIELD_LABEL = new b90(new ActionBarContent(16), false, 1461826430);
+    public static final b90 DATE_BUTTON_CONTENT = new b90(new TextContent(1, "确定"), true, -1547651234);
     public static final b90 SECOND_FIELD_LABEL = new b90(new ActionBarContent(17), false, -1547651233);
 }

@@ -198,4 +198,9 @@ public final class ComposeHelpers {
         c.a0(-1993340811);
         c.q(false);
     }
+
+    /** A staff member's payroll card in a lazy list (ComposeItemLambda kind 0): PayrollScreensKt.ItemAmountLabel. */
+    public static void payrollItemRow(StaffPayrollSummary item, b71 composer, int changed) {
+        PayrollScreensKt.ItemAmountLabel(item, composer, changed);
+    }
 }

@@ -18,6 +18,11 @@ public final class IntMixer {
         xx2.v(hash, composer, setter, composer2, hook);
     }
 
+    /** applyKeyHash under the name ScreenContentLambda calls. */
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object hook) {
+        applyKeyHash(hash, composer, setter, composer2, hook);
+    }
+
     /** Ends a toString: the int field's value, then the closing character. */
     public static String appendIndex(StringBuilder builder, int value, char closing) {
         return builder.append(value).append(closing).toString();

@@ -35,6 +35,10 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
             case 3:
                 ((ComposeHostView) target).Content(UiComponents.updateChangedFlags(changed | 1), (Composer) composer);
                 return Unit.INSTANCE;
+            case 15:
+                OrderScreensKt.showOrderHeader((CouponBook) target, (java.time.Instant) args[0], (Boolean) args[1],
+                        (Action) args[2], (Composer) composer, ComposeHelpers.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RestartLambda kind " + kind);
         }

@@ -128,4 +128,9 @@ public final class Scaffold {
     public static void EmptyView(String text, Object modifier, Object action, Object composer, int changed, int defaults) {
         emptyState(text, modifier, action, composer, changed, defaults);
     }
+
+    /** StateFlowKt.MutableStateFlow(value) under the name ChatSearchModel calls. */
+    public static kotlinx.coroutines.flow.MutableStateFlow stateFlowOf(Object value) {
+        return StateFlowFactory.create(value);
+    }
 }

@@ -7,7 +7,7 @@ public final class StructureEncoder {
     }
 
     public static Modifier3 clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
-        return wp4.m((ua2) UiEmit.mod(modifier), UiEmit.defaulted(defaults, 0) || enabled, onClickLabel, onClick, defaults);
+        return (Modifier3) wp4.m((ua2) UiEmit.mod(modifier), UiEmit.defaulted(defaults, 0) || enabled, onClickLabel, onClick, defaults);
     }
 
     /** material3's typography tokens of a dialog's title and text (TypographyKeyTokens), under the names OrderPageContent reads (w3d2). */

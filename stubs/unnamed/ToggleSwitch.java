@@ -24,4 +24,10 @@ public final class ToggleSwitch {
                 UiSemantics.toggle(checked, toggle, UiEmit.defaulted(defaults, 4) || enabled)));
         c.q(false);
     }
+
+    /** show under the name ScreenContentLambda calls. */
+    public static void render(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object composer, int changed, int defaults) {
+        show(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
 }

@@ -402,7 +402,7 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
                     // The transform runs only on a non-null serviceDetail and may run again on
                     // retry.
                     value17 = stateFlowHolder16.getValue();
-                } while (!stateFlowHolder16.compareAndSet(value17, ChatSearchState.copy$default((ChatSearchState) value17, false, false, null, null, null, false, null, null, false, null, ((ChatSearchState) value17).serviceDetail != null ? (ServiceDetail) transform.invoke(((ChatSearchState) value17).serviceDetail) : null, false, null, false, null, 15359)));
+                } while (!stateFlowHolder16.compareAndSet(value17, AppointmentFormState.copy((AppointmentFormState) value17, false, false, null, null, null, false, null, null, false, null, ((AppointmentFormState) value17).editingDraft != null ? (ServiceDraft) transform.invoke(((AppointmentFormState) value17).editingDraft) : null, false, null, false, null, 15359)));
                 return unit;
             case 26:
                 ServiceItem service = (ServiceItem) p0;
@@ -411,36 +411,36 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
                 ReadOnlyMap readOnlyMapServiceMap = service.discountsByRole;
                 // Before roles are loaded, only an error message is written and the service is not
                 // opened.
-                if (!((ChatSearchState) chatSearchModel2.uiState.flow.getValue()).rolesLoaded) {
+                if (!((AppointmentFormState) chatSearchModel2.uiState.flow.getValue()).serviceCoreConfigReady) {
                     Object value18;
                     do {
                         value18 = stateFlowHolder17.getValue();
-                    } while (!stateFlowHolder17.compareAndSet(value18, ChatSearchState.copy$default((ChatSearchState) value18, false, false, null, null, null, false, null, null, false, null, null, false, null, false, "服务岗位配置尚未加载，请刷新后重试", 16383)));
+                    } while (!stateFlowHolder17.compareAndSet(value18, AppointmentFormState.copy((AppointmentFormState) value18, false, false, null, null, null, false, null, null, false, null, null, false, null, false, "服务岗位配置尚未加载，请刷新后重试", 16383)));
                     return unit;
                 }
                 // Starts from the "ALL" discount texts. For a non-FIXED kind with a positive
                 // percent, empty primary or secondary texts are filled with the percent. For
                 // example, 15 gives DiscountText(2, "15").
-                DiscountTexts discountTexts = EffectHost.discountTextsFor(readOnlyMapServiceMap, "ALL");
+                ServiceCost discountTexts = EffectHost.discountTextsFor(readOnlyMapServiceMap, "ALL");
                 if (service.discountKind != DiscountKind2.FIXED && service.discountPercent > 0) {
                     String str = String.valueOf(service.discountPercent);
-                    DiscountText primary = discountTexts.primary;
+                    CommissionRate primary = discountTexts.primary;
                     if (UiComponents.isEmpty(primary)) {
                         primary = null;
                     }
                     if (primary == null) {
-                        primary = new DiscountText(2, str);
+                        primary = new CommissionRate(str, "");
                     }
-                    DiscountText secondary = discountTexts.secondary;
+                    CommissionRate secondary = discountTexts.secondary;
                     if (UiComponents.isEmpty(secondary)) {
                         secondary = null;
                     }
                     if (secondary == null) {
-                        secondary = new DiscountText(2, str);
+                        secondary = new CommissionRate(str, "");
                     }
-                    discountTexts = new DiscountTexts(primary, secondary);
+                    discountTexts = new ServiceCost(primary, secondary);
                 }
-                Iterable options = ((ChatSearchState) chatSearchModel2.uiState.flow.getValue()).roleOptions;
+                Iterable options = ((AppointmentFormState) chatSearchModel2.uiState.flow.getValue()).positions;
                 ArrayList outOfPriceOptions = new ArrayList<>();
                 for (ItemSelection option : (Iterable<ItemSelection>) options) {
                     OptionItem pair;
@@ -459,18 +459,18 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
                 Map allowedUserOptions = ResultKt.toMap(outOfPriceOptions);
                 boolean showDiscount = UiComponents.showsDiscount(service.discountConfig, discountTexts, !allowedUserOptions.isEmpty(), allowedUserOptions);
                 Object value19;
-                ServiceDetail serviceDetail;
+                ServiceDraft serviceDetail;
                 do {
                     value19 = stateFlowHolder17.getValue();
-                    DiscountMode priceMode = DiscountMode.NONE;
+                    PriceMode priceMode = PriceMode.NONE;
                     // A fixed amount takes precedence over the discounted flag. With neither, the
                     // mode stays NONE.
-                    if (service.fixedAmount != null) {
-                        priceMode = DiscountMode.FIXED;
-                    } else if (service.discounted) {
-                        priceMode = DiscountMode.DISCOUNT;
+                    if (service.memberPrice != null) {
+                        priceMode = PriceMode.FIXED;
+                    } else if (service.memberDiscountEnabled) {
+                        priceMode = PriceMode.DISCOUNT;
                     }
-                    Number fixedAmount = service.fixedAmount;
+                    Number fixedAmount = service.memberPrice;
                     String orZero = fixedAmount != null ? EffectHost.formatAmount(fixedAmount.longValue()) : null;
                     // A missing fixed amount becomes "" rather than a formatted zero.
                     if (orZero == null) {
@@ -478,27 +478,27 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
                     }
                     // MIXED when the primary text has both percent and amount, FIXED when it has
                     // only an amount, and PERCENT otherwise, including when both are blank.
-                    DiscountDisplay discountDisplay = !StringUtils.isBlank(discountTexts.primary.percent) && !StringUtils.isBlank(discountTexts.primary.amount) ? DiscountDisplay.MIXED : !StringUtils.isBlank(discountTexts.primary.amount) ? DiscountDisplay.FIXED : DiscountDisplay.PERCENT;
+                    PercentageType discountDisplay = !StringUtils.isBlank(discountTexts.primary.percent) && !StringUtils.isBlank(discountTexts.primary.fixedAmount) ? PercentageType.MIXED : !StringUtils.isBlank(discountTexts.primary.fixedAmount) ? PercentageType.AMOUNT : PercentageType.PERCENT;
                     Integer serviceId = service.id;
                     String serviceName = service.name;
                     Integer categoryId = service.categoryId;
-                    String primaryText = EffectHost.formatAmount(service.primaryAmount);
-                    String secondaryText = EffectHost.formatAmount(service.secondaryAmount);
-                    String priceString = String.valueOf(service.price);
+                    String primaryText = EffectHost.formatAmount(service.price);
+                    String secondaryText = EffectHost.formatAmount(service.cost);
+                    String priceString = String.valueOf(service.durationMinutes);
                     boolean enabled = service.enabled;
-                    serviceDetail = new ServiceDetail(serviceId, serviceName, categoryId, primaryText, secondaryText, priceMode, orZero, priceString, service.discountConfig, discountTexts, discountDisplay, showDiscount, !allowedUserOptions.isEmpty(), allowedUserOptions, enabled);
-                } while (!stateFlowHolder17.compareAndSet(value19, ChatSearchState.copy$default((ChatSearchState) value19, false, false, null, null, null, false, null, null, false, null, serviceDetail, false, null, false, null, 15359)));
+                    serviceDetail = new ServiceDraft(serviceId, serviceName, categoryId, primaryText, secondaryText, priceMode, orZero, priceString, service.discountConfig, discountTexts, discountDisplay, showDiscount, !allowedUserOptions.isEmpty(), allowedUserOptions, enabled);
+                } while (!stateFlowHolder17.compareAndSet(value19, AppointmentFormState.copy((AppointmentFormState) value19, false, false, null, null, null, false, null, null, false, null, serviceDetail, false, null, false, null, 15359)));
                 return unit;
             case 27:
-                BundleEventKt categoryPair = (BundleEventKt) p0;
+                ResultWrapper categoryPair = (ResultWrapper) p0;
                 ChatSearchModel chatSearchModel3 = (ChatSearchModel) this.receiver;
                 // Category selection is ignored while saving.
-                if (!((ChatSearchState) chatSearchModel3.uiState.flow.getValue()).saving) {
+                if (!((AppointmentFormState) chatSearchModel3.uiState.flow.getValue()).closing) {
                     MutableStateFlow stateFlowHolder18 = chatSearchModel3.state;
                     Object value21;
                     do {
                         value21 = stateFlowHolder18.getValue();
-                    } while (!stateFlowHolder18.compareAndSet(value21, ChatSearchState.copy$default((ChatSearchState) value21, false, false, null, null, null, false, null, null, false, null, null, false, new CategoryForm(categoryPair.id, categoryPair.name), false, null, 12287)));
+                    } while (!stateFlowHolder18.compareAndSet(value21, AppointmentFormState.copy((AppointmentFormState) value21, false, false, null, null, null, false, null, null, false, null, null, false, new CategoryForm(categoryPair.id, categoryPair.name), false, null, 12287)));
                     return unit;
                 }
                 return unit;
@@ -511,7 +511,7 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
                 // exists. The form's id is kept.
                 do {
                     value22 = stateFlowHolder19.getValue();
-                } while (!stateFlowHolder19.compareAndSet(value22, ChatSearchState.copy$default((ChatSearchState) value22, false, false, null, null, null, false, null, null, false, null, null, false, ((ChatSearchState) value22).categoryForm != null ? new CategoryForm(((ChatSearchState) value22).categoryForm.id, TextRanges.truncate(30, remark2)) : null, false, null, 12287)));
+                } while (!stateFlowHolder19.compareAndSet(value22, AppointmentFormState.copy((AppointmentFormState) value22, false, false, null, null, null, false, null, null, false, null, null, false, ((AppointmentFormState) value22).baseForm != null ? new CategoryForm(((AppointmentFormState) value22).baseForm.editingId, TextRanges.truncate(30, remark2)) : null, false, null, 12287)));
                 return unit;
             default:
                 int periodIndex = ((Number) p0).intValue();

@@ -19,7 +19,7 @@ public final class ActionLambda2
 
     @Override
     public final Object invoke(Object o, Object obj2) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Object unit = UnitValue.INSTANCE;
         BindingState state = this.state;
         Action action = this.onLogout;
         UiComposer composer = (UiComposer) o;

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -29,8 +30,18 @@ public final class CreateServiceRequest {
     public final Long memberPriceCents;
     public final Long costCents;
     public final Integer durationMinutes;
+    /** Whether members' discounts apply (false: members pay the list price; null: not sent). */
+    public final Boolean memberDiscountEnabled;
+    /** How the default commission is given (a PercentageType name; null: not sent). */
+    public final String commissionBasis;
+    /** The commissions by service role key ("ALL" for the default), each a commission object (null: not sent). */
+    public final ReadOnlyMap commissions;
 
     public CreateServiceRequest(String name, int categoryId, String priceMode, long priceCents, Long memberPriceCents, Long costCents, Integer durationMinutes) {
+        this(name, categoryId, priceMode, priceCents, memberPriceCents, costCents, durationMinutes, null, null, null);
+    }
+
+    public CreateServiceRequest(String name, int categoryId, String priceMode, long priceCents, Long memberPriceCents, Long costCents, Integer durationMinutes, Boolean memberDiscountEnabled, String commissionBasis, ReadOnlyMap commissions) {
         this.name = name;
         this.categoryId = categoryId;
         this.priceMode = priceMode;
@@ -38,6 +49,20 @@ public final class CreateServiceRequest {
         this.memberPriceCents = memberPriceCents;
         this.costCents = costCents;
         this.durationMinutes = durationMinutes;
+        this.memberDiscountEnabled = memberDiscountEnabled;
+        this.commissionBasis = commissionBasis;
+        this.commissions = commissions;
+    }
+
+    /**
+     * The body as the services catalogue's save builds it (ChatSearchModel.search): name, category,
+     * price and cost, how the default commission is given, the fixed member price (FIXED mode only),
+     * whether members' discounts apply, the duration and the commissions by role.
+     */
+    public CreateServiceRequest(String name, int categoryId, long price, long cost, PercentageType commissionBasis, Long memberPrice,
+            boolean memberDiscountEnabled, int durationMinutes, ReadOnlyMap commissions) {
+        this(name, categoryId, memberPrice != null ? PriceMode.FIXED.name() : PriceMode.DISCOUNT.name(), price, memberPrice, cost,
+                durationMinutes, memberDiscountEnabled, commissionBasis != null ? commissionBasis.name() : null, commissions);
     }
 
     @Override
@@ -55,17 +80,20 @@ public final class CreateServiceRequest {
                 && priceCents == that.priceCents
                 && Objects.equals(memberPriceCents, that.memberPriceCents)
                 && Objects.equals(costCents, that.costCents)
-                && Objects.equals(durationMinutes, that.durationMinutes);
+                && Objects.equals(durationMinutes, that.durationMinutes)
+                && Objects.equals(memberDiscountEnabled, that.memberDiscountEnabled)
+                && Objects.equals(commissionBasis, that.commissionBasis)
+                && Objects.equals(commissions, that.commissions);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(name, categoryId, priceMode, priceCents, memberPriceCents, costCents, durationMinutes);
+        return Objects.hash(name, categoryId, priceMode, priceCents, memberPriceCents, costCents, durationMinutes, memberDiscountEnabled, commissionBasis, commissions);
     }
 
     @Override
     public String toString() {
-        return "CreateServiceRequest(" + "name=" + name + ", " + "categoryId=" + categoryId + ", " + "priceMode=" + priceMode + ", " + "priceCents=" + priceCents + ", " + "memberPriceCents=" + memberPriceCents + ", " + "costCents=" + costCents + ", " + "durationMinutes=" + durationMinutes + ")";
+        return "CreateServiceRequest(" + "name=" + name + ", " + "categoryId=" + categoryId + ", " + "priceMode=" + priceMode + ", " + "priceCents=" + priceCents + ", " + "memberPriceCents=" + memberPriceCents + ", " + "costCents=" + costCents + ", " + "durationMinutes=" + durationMinutes + ", memberDiscountEnabled=" + memberDiscountEnabled + ", commissionBasis=" + commissionBasis + ", commissions=" + commissions + ")";
     }
 
     /** The serializer lookup of kotlinx.serialization finds this through the Companion field. */
@@ -80,7 +108,7 @@ public final class CreateServiceRequest {
         private static final PluginGeneratedSerialDescriptor DESCRIPTOR;
 
         static {
-            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("xyz.gardadex.manager.core.model.CreateServiceRequest", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("xyz.gardadex.manager.core.model.CreateServiceRequest", INSTANCE, 10);
             descriptor.addElement("name", false);
             descriptor.addElement("categoryId", false);
             descriptor.addElement("priceMode", true);
@@ -88,6 +116,9 @@ public final class CreateServiceRequest {
             descriptor.addElement("memberPriceCents", true);
             descriptor.addElement("costCents", true);
             descriptor.addElement("durationMinutes", true);
+            descriptor.addElement("memberDiscountEnabled", true);
+            descriptor.addElement("commissionBasis", true);
+            descriptor.addElement("commissions", true);
             DESCRIPTOR = descriptor;
         }
 
@@ -98,7 +129,7 @@ public final class CreateServiceRequest {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer<?>[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+            return new KSerializer<?>[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ReadOnlyMapSerializer.INSTANCE)};
         }
 
         @Override
@@ -113,6 +144,9 @@ public final class CreateServiceRequest {
             Long memberPriceCents = null;
             Long costCents = null;
             Integer durationMinutes = null;
+            Boolean memberDiscountEnabled = null;
+            String commissionBasis = null;
+            ReadOnlyMap commissions = null;
             while (true) {
                 int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
@@ -147,6 +181,15 @@ public final class CreateServiceRequest {
                         durationMinutes = (Integer) composite.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, durationMinutes);
                         seen |= 64;
                         break;
+                    case 7:
+                        memberDiscountEnabled = (Boolean) composite.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, memberDiscountEnabled);
+                        break;
+                    case 8:
+                        commissionBasis = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, commissionBasis);
+                        break;
+                    case 9:
+                        commissions = (ReadOnlyMap) composite.decodeNullableSerializableElement(descriptor, 9, ReadOnlyMapSerializer.INSTANCE, commissions);
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
@@ -155,7 +198,7 @@ public final class CreateServiceRequest {
             if ((seen & 11) != 11) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 11, descriptor);
             }
-            return new CreateServiceRequest(name, categoryId, priceMode, priceCents, memberPriceCents, costCents, durationMinutes);
+            return new CreateServiceRequest(name, categoryId, priceMode, priceCents, memberPriceCents, costCents, durationMinutes, memberDiscountEnabled, commissionBasis, commissions);
         }
 
         @Override
@@ -180,6 +223,15 @@ public final class CreateServiceRequest {
             // An absent optional value is left out unless the format asks for defaults.
             if (composite.shouldEncodeElementDefault(descriptor, 6) || value.durationMinutes != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, value.durationMinutes);
+            }
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || value.memberDiscountEnabled != null) {
+                composite.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, value.memberDiscountEnabled);
+            }
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || value.commissionBasis != null) {
+                composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.commissionBasis);
+            }
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || value.commissions != null) {
+                composite.encodeNullableSerializableElement(descriptor, 9, ReadOnlyMapSerializer.INSTANCE, value.commissions);
             }
             composite.endStructure(descriptor);
         }

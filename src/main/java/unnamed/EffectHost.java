@@ -81,4 +81,78 @@ public class EffectHost {
     public static IconImage u() {
         return moreIcon();
     }
+
+    /**
+     * The commission of the role [key] in a service's commissions by role (a JSON object per key,
+     * "ALL" for the default) as the service form edits it: {"primary": {...}, "secondary": {...}},
+     * each with "percent" and "fixedAmount". A missing key or value gives empty texts.
+     */
+    public static ServiceCost discountTextsFor(ReadOnlyMap byRole, String key) {
+        Object entry = byRole.get(key);
+        if (!(entry instanceof java.util.Map)) {
+            return new ServiceCost();
+        }
+        java.util.Map commission = (java.util.Map) entry;
+        return new ServiceCost(rateOf(commission.get("primary")), rateOf(commission.get("secondary")));
+    }
+
+    private static CommissionRate rateOf(Object value) {
+        if (!(value instanceof java.util.Map)) {
+            return new CommissionRate();
+        }
+        java.util.Map rate = (java.util.Map) value;
+        return new CommissionRate(textOf(rate.get("percent")), textOf(rate.get("fixedAmount")));
+    }
+
+    private static String textOf(Object value) {
+        if (value == null) {
+            return "";
+        }
+        if (value instanceof Double && ((Double) value) == Math.rint((Double) value)) {
+            return String.valueOf(((Double) value).longValue());
+        }
+        return String.valueOf(value);
+    }
+
+    /**
+     * A commission as the save sends it (the form discountTextsFor reads), or null when both of its
+     * rates are blank. A blank percent or amount is left out; the others go as numbers when they
+     * parse, else as typed.
+     */
+    public static ReadOnlyMap toReadOnlyMap(ServiceCost cost) {
+        java.util.Map primary = rateMap(cost.primary);
+        java.util.Map secondary = rateMap(cost.secondary);
+        if (primary == null && secondary == null) {
+            return null;
+        }
+        java.util.Map map = new java.util.LinkedHashMap();
+        if (primary != null) {
+            map.put("primary", new ReadOnlyMap(primary));
+        }
+        if (secondary != null) {
+            map.put("secondary", new ReadOnlyMap(secondary));
+        }
+        return new ReadOnlyMap(map);
+    }
+
+    private static java.util.Map rateMap(CommissionRate rate) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        if (!rate.percent.trim().isEmpty()) {
+            Double percent = kotlin.text.StringsKt.toDoubleOrNull(rate.percent.trim());
+            map.put("percent", percent != null ? (Object) percent : rate.percent.trim());
+        }
+        if (!rate.fixedAmount.trim().isEmpty()) {
+            Long amount = kotlin.text.StringsKt.toLongOrNull(rate.fixedAmount.trim());
+            map.put("fixedAmount", amount != null ? (Object) amount : rate.fixedAmount.trim());
+        }
+        return map.isEmpty() ? null : map;
+    }
+
+    /**
+     * An amount as the service form edits it: the whole number its checks read back
+     * (NumberParsing.toLongOrNull), so 1550 gives "1550".
+     */
+    public static String formatAmount(long amount) {
+        return String.valueOf(amount);
+    }
 }

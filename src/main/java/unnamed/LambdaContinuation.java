@@ -43,6 +43,12 @@ public final class LambdaContinuation implements ComposableFunction {
                     return AccountSecurityKt.changeAccountPhone(store.mutableState, store.repository, store.options,
                             (String) captured[1], (String) captured[2], (String) captured[3], (Continuation) continuation);
                 }
+                // The services catalogue's confirmed discount change (captured: the ChatSearchModel and
+                // the DiscountConfirmationRequest; ChatSearchModel.applyDiscount).
+                if (captured.length == 2 && captured[0] instanceof ChatSearchModel) {
+                    return ServiceCatalogModel.applyDiscount((ChatSearchModel) captured[0], (DiscountConfirmationRequest) captured[1],
+                            (Continuation) continuation);
+                }
                 throw new IllegalArgumentException("LambdaContinuation kind 10 with " + captured.length + " values");
             case 9:
                 // VisibilityGate's effect (captured: its density state and the gate). Its body is

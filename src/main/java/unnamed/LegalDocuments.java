@@ -40,7 +40,7 @@ public final class LegalDocuments {
     }
 
     /**
-     * The app's root: a node that fills the screen and holds the app's screens. onFinish closes
+     * The app's root: a node that fills the screen and holds the app's screens (AppRootContent). onFinish closes
      * the activity; the theme mode and colour theme with their setters, whether the theme is dark,
      * whether the theme-refresh notice was shown and the setter that marks it, and the theme state
      * are what the screens below need for the appearance settings.
@@ -51,6 +51,7 @@ public final class LegalDocuments {
         composer.b0(1470412617);
         if (composer.R(changed & 1, true)) {
             UiEmit.start(composer, gr.c(t5.h, false), LayoutElement.on(um3.c, "appRoot"));
+            AppRootContent.Content(onFinish, themeMode, onThemeModeChange, colorTheme, onColorThemeChange, dark, noticeShown, composer);
             UiEmit.end(composer);
         } else {
             composer.U();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adds list items in a fixed order. The first three are always added; the message, loading
  * placeholder, date range, progress and binding items depend on the current ViewState.
@@ -39,7 +41,7 @@ public final class MemberNoticesContent implements ComposeFunction {
 
     @Override
     public final Object invoke(Object contextScope) {
-        Scope scope = (Scope) contextScope;
+        LazyListBuilder scope = (LazyListBuilder) contextScope;
         // Throws NullPointerException when scope is null.
         scope.getClass();
         ReportDateRangeViewModel viewModel = this.viewModel;
@@ -60,7 +62,7 @@ public final class MemberNoticesContent implements ComposeFunction {
             Scope.addItem(scope, null, StaticBlocks.emptyState, 3);
         }
         // When the date range is present, it replaces the loading placeholder added above.
-        DateRange dateRange2 = ((ViewState) state.getValue()).dateRange;
+        StaffPayrollResult dateRange2 = ((ViewState) state.getValue()).dateRange;
         boolean enabled = this.enabled;
         if (dateRange2 != null) {
             DateRangeLambda dateRange3 = new DateRangeLambda(dateRange2, this.trigger, enabled, 5);

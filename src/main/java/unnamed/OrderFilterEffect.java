@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * - 14: the role-permission screen's save (target PermissionLoader, first the state snapshot; w4h4);
  * - 10: the order list's load-more effect (first the OrderListViewModel; w3d3);
  * - 15: the schedule screen's load of a date's schedules (target CalendarViewModel, first the date;
- *   w3d3).
+ *   w3d3);
+ * - 19: the services catalogue's load (target ChatSearchModel; ServiceCatalogModel.loadCatalog).
  * Other kinds belong to other screens; their owners add them here.
  */
 public final class OrderFilterEffect implements Function2<Object, Object, Object> {
@@ -39,6 +40,8 @@ public final class OrderFilterEffect implements Function2<Object, Object, Object
             case 15:
                 return CalendarLoadsKt.loadDaySchedules((CalendarViewModel) this.target, (java.time.LocalDate) this.first,
                         (Continuation) continuation);
+            case 19:
+                return ServiceCatalogModel.loadCatalog((ChatSearchModel) this.target, (Continuation) continuation);
             default:
                 throw new IllegalStateException("OrderFilterEffect has no body for kind " + this.kind);
         }

@@ -9,6 +9,10 @@ import xyz.gardadex.manager.R;
  * per member (choosing one hands its id to onSelect), a message when none is found, and the next
  * page on demand. The search field's actions are the first-commit bound references of SearchState
  * (ActionHandler 18: the typed text; ResumableActionContinuation 24: search it, 25: clear it).
+ * Kind 2 is the order list (the content of OrderScreensKt.showOrderListScreen's pull-to-refresh
+ * box): when nothing is found a message, else how many orders there are and one row per loaded
+ * order (choosing one hands its id to onOpenOrder; the open one is marked), and a loading line
+ * while the next page loads.
  */
 public final class OrderSheetContent implements i61 {
     public final SearchState viewModel;
@@ -16,6 +20,10 @@ public final class OrderSheetContent implements i61 {
     public final uu1 listState;
     public final d61 onSelect;
     public final int kind;
+    public final ListState orderListState;
+    public final ObservedState orderState;
+    public final ComposeFunction onOpenOrder;
+    public final MutableState lastUpdated;
 
     public OrderSheetContent(SearchState viewModel, ku3 state, uu1 listState, d61 onSelect, int kind) {
         this.viewModel = viewModel;
@@ -23,6 +31,24 @@ public final class OrderSheetContent implements i61 {
         this.listState = listState;
         this.onSelect = onSelect;
         this.kind = kind;
+        this.orderListState = null;
+        this.orderState = null;
+        this.onOpenOrder = null;
+        this.lastUpdated = null;
+    }
+
+    /** Kind 2: the order list, with the time rows are dated against (lastUpdated holds an Instant). */
+    public OrderSheetContent(ListState orderListState, ObservedState orderState, ComposeFunction onOpenOrder,
+            MutableState lastUpdated, int kind) {
+        this.viewModel = null;
+        this.state = null;
+        this.listState = null;
+        this.onSelect = null;
+        this.kind = kind;
+        this.orderListState = orderListState;
+        this.orderState = orderState;
+        this.onOpenOrder = onOpenOrder;
+        this.lastUpdated = lastUpdated;
     }
 
     private static Object remember(b71 c, boolean changed, kotlin.jvm.functions.Function0<Object> create) {
@@ -55,6 +81,9 @@ public final class OrderSheetContent implements i61 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
+        if (kind == 2) {
+            return orderList((b71) composer, (Integer) changed);
+        }
         if (kind != 1) {
             throw new IllegalStateException("OrderSheetContent kind " + kind);
         }
@@ -112,6 +141,48 @@ public final class OrderSheetContent implements i61 {
         c.a0(more ? -1770139307 : -1770139306);
         if (more) {
             button(-1770139305, current.loadingMore ? nu1.F(R.string.action_loading, c) : "\u52a0\u8f7d\u66f4\u591a", !current.loadingMore, c, vm::next);
+        }
+        c.q(false);
+        UiEmit.end(c);
+        return Unit.INSTANCE;
+    }
+
+    private Object orderList(b71 c, int flags) {
+        if (!c.R(flags & 1, (flags & 17) != 16)) {
+            c.U();
+            return Unit.INSTANCE;
+        }
+        OrderSearchState current = (OrderSearchState) orderState.getValue();
+        ComposeFunction open = this.onOpenOrder;
+        UiEmit.start(c, z60.a(am1.d, t5.t, c, 0), DensityHelper.FILL_MAX_SIZE);
+        boolean empty = !current.loading && current.orders.isEmpty();
+        c.a0(empty ? -1770139304 : -1770139303);
+        if (empty) {
+            // With a keyword, a status or any filter set, the message says nothing matched.
+            boolean filtered = current.keyword.length() > 0 || current.status != null || current.filters().count() > 0;
+            Scaffold.emptyState(nu1.F(filtered ? R.string.order_empty_filtered : R.string.order_empty, c), null, null, c, 0, 6);
+        } else if (!current.orders.isEmpty()) {
+            text(StringResources.formattedString(R.string.order_total, new Object[] {current.total}, c), c);
+        }
+        c.q(false);
+        java.time.Instant now = (java.time.Instant) lastUpdated.getValue();
+        for (Object item : current.orders) {
+            CouponBook order = (CouponBook) item;
+            c.a0(Long.hashCode(order.id));
+            Action onClick = (Action) remember(c, c.h(order) | c.h(open), () -> new Action() {
+                @Override
+                public Object invoke() {
+                    open.invoke(order.id);
+                    return Unit.INSTANCE;
+                }
+            });
+            boolean selected = current.selectedOrderId != null && current.selectedOrderId.longValue() == order.id;
+            OrderScreensKt.showOrderHeader(order, now, selected, onClick, (Composer) c, 0);
+            c.q(false);
+        }
+        c.a0(current.loadingMore ? -1770139302 : -1770139301);
+        if (current.loadingMore) {
+            text(nu1.F(R.string.action_loading, c), c);
         }
         c.q(false);
         UiEmit.end(c);

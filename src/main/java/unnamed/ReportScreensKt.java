@@ -1845,8 +1845,8 @@ public abstract class ReportScreensKt {
             // The content object is rebuilt only when a key changed or on first composition.
             // Otherwise the remembered instance is passed to the container unchanged.
             if (contentKeysChanged || content == emptySlot) {
-                MemberNoticesContent memberNoticesContent = new MemberNoticesContent(onExportPdf, reportDateRangeViewModel, uiState,
-                        showDetailsSection, inPreview, computeDateRange, allowRefreshMemberData, useTwoColumnContent, renderContent);
+                MemberNoticesContent memberNoticesContent = new MemberNoticesContent(onExportPdf, reportDateRangeViewModel, (MutableState) uiState,
+                        (MutableState) showDetailsSection, inPreview, computeDateRange, allowRefreshMemberData, useTwoColumnContent, renderContent);
                 composer.updateRememberedValue(memberNoticesContent);
                 content = memberNoticesContent;
             }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Dispatches a single API call, chosen by kind, with index and argument as its inputs.
  */
@@ -8,7 +11,17 @@ class ResumeCall(
     private val index: Int,
     private val argument: Any,
     private val kind: Int
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** The form ChatSearchModel.search makes it in (the completion is not used), to run with SuspendCalls.call. */
+    constructor(receiver: Any, index: Int, argument: Any, completion: Continuation<*>?, kind: Int) : this(receiver, index, argument, kind)
+
+    /** Runs [restart] as the block SuspendCalls.call invokes with its scope and continuation. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Any? = { restart() }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
     suspend fun restart(): Any? {
         // Any kind outside 0 to 10 falls to rechargeMemberWallet. A receiver or argument of the
         // wrong type for the kind throws ClassCastException.

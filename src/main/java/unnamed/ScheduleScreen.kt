@@ -16,6 +16,16 @@ object ScheduleScreen {
     private val DAY = DateTimeFormatter.ofPattern("yyyy-MM-dd")
     private val WEEKDAYS = arrayOf("周一", "周二", "周三", "周四", "周五", "周六", "周日")
 
+    /**
+     * The screen as the navigation shows it (ScreenContentLambda case 5): a 返回 button that runs
+     * [onBack], then the schedule. [modifier] is unused (callers pass null).
+     */
+    @JvmStatic
+    fun content(onBack: s51, canEdit: Boolean, modifier: Any?, composer: b71, changed: Int) {
+        emitTextButton(-1093764130, onBack, "返回", true, composer)
+        content(canEdit, composer, changed)
+    }
+
     @JvmStatic
     fun content(canEdit: Boolean, composer: b71, changed: Int) {
         composer.a0(-1093764122)

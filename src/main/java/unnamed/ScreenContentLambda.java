@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             case 5:
                 {
                     SharedState showSubmit = (MutableState) this.captured1;
-                    Navigator navigator = (Navigator) this.captured2;
+                    ie2 navigator = (ie2) this.captured2;
                     SharedState submitting = (MutableState) this.captured3;
                     LayoutScopes scope = (LayoutScopes) obj;
                     Composer composer = (Composer) obj2;
@@ -249,14 +249,14 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             // remembered callback, so the bar shows its current value.
                             Object onSubmit = composer.rememberedValue();
                             if (invalid || onSubmit == empty) {
-                                onSubmit = new NavigationAction(navigator, 17);
+                                onSubmit = new FlowCallback(navigator, 17);
                                 composer.updateRememberedValue(onSubmit);
                             }
-                            SubmitBar.render((Action) onSubmit, (Boolean) submitting.getValue(), null, composer, 0);
+                            ScheduleScreen.content((Action) onSubmit, (Boolean) submitting.getValue(), null, composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1700500902);
-                            NavigationScreen.placeholder(0, composer);
+                            NavigationScreen.PermissionDenied(0, composer);
                             composer.endGroup(false);
                         }
                     } else {
@@ -267,7 +267,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             case 6:
                 {
                     SharedState securityState = (MutableState) this.captured1;
-                    Navigator navigator = (Navigator) this.captured2;
+                    ie2 navigator = (ie2) this.captured2;
                     StateStore accountSecurityViewModel = (StateStore) this.captured3;
                     LayoutScopes scope = (LayoutScopes) obj;
                     Composer composer = (Composer) obj2;
@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object onBack = composer.rememberedValue();
                         if (navigatorChanged || onBack == empty) {
-                            onBack = new NavigationAction(navigator, 8);
+                            onBack = new FlowCallback(navigator, 8);
                             composer.updateRememberedValue(onBack);
                         }
                         Action backAction = (Action) onBack;
@@ -635,8 +635,8 @@ public final class ScreenContentLambda implements ComposableFunction3 {
             case 16:
                 {
                     ArrayList dailyCounts = (ArrayList) this.captured1;
-                    MemberGrowthReport report = (MemberGrowthReport) this.captured2;
-                    OptionItem topDay = (OptionItem) this.captured3;
+                    ReportData report = (ReportData) this.captured2;
+                    OrderTypeTab topDay = (OrderTypeTab) this.captured3;
                     ComponentScope scope = (ComponentScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
@@ -658,7 +658,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                                     }
                                     entry = dailyCounts.get(index);
                                     index++;
-                                } while (((Number) ((OptionItem) entry).second).intValue() <= 0);
+                                } while (((Number) ((OrderTypeTab) entry).second).intValue() <= 0);
                                 // The chart branch and the empty branch use different
                                 // replace-group keys. This keeps the remembered semantics config
                                 // from being reused when the screen switches between them.
@@ -672,7 +672,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                                     // The values are widened from int to Long to match what
                                     // trendChart takes. The list is presized from dailyCounts with
                                     // a fallback of 10.
-                                    values.add(Long.valueOf(((Number) ((OptionItem) day).second).intValue()));
+                                    values.add(Long.valueOf(((Number) ((OrderTypeTab) day).second).intValue()));
                                 }
                                 // The chart fills the width at a fixed height of 140.
                                 Modifier3 chartModifier = DensityHelper.height(DensityHelper.fillWidth(modifierCompanion, 1.0f),
@@ -681,14 +681,14 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                                 // position in the composition and kept across recompositions.
                                 Object semanticsConfig = composer.rememberedValue();
                                 if (semanticsConfig == empty) {
-                                    semanticsConfig = new ChartSemanticsConfig(2);
+                                    semanticsConfig = new ComposeLambdaFactory(2);
                                     composer.updateRememberedValue(semanticsConfig);
                                 }
-                                Charts.trendChart(values,
-                                        Semantics.semantics(chartModifier, false, (ComposeFunction) semanticsConfig), 0L, 0L,
+                                bl.y(values,
+                                        of3.b(chartModifier, false, semanticsConfig), 0L, 0L,
                                         0.0f, 0.0f, composer, 0);
                                 Dividers.horizontal(null, 0.0f, 0L, composer, 0, 7);
-                                ReportScreensKt.statRow("本期新增", report.newMembers + " 人", composer, 6);
+                                ReportScreensKt.statRow("本期新增", report.newMemberCount + " 人", composer, 6);
                                 // The two keys differ only in their last digit, so the branches
                                 // with and without topDay stay separate groups. The null branch
                                 // opens an empty group so that the shared endGroup below always

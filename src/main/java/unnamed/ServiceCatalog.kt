@@ -77,8 +77,8 @@ class CommissionRate(@JvmField val percent: String = "", @JvmField val fixedAmou
 /** A service's commission: for a designated service ([primary]) and for one that was not ([secondary]). */
 class ServiceCost(@JvmField val primary: CommissionRate = CommissionRate(), @JvmField val secondary: CommissionRate = CommissionRate())
 
-/** How a commission is given: a percent of the price or a fixed amount. */
-enum class PercentageType { PERCENT, AMOUNT }
+/** How a commission is given: a percent of the price, a fixed amount, or both (MIXED). */
+enum class PercentageType { PERCENT, AMOUNT, MIXED }
 
 /**
  * A service as edited in the catalogue's form (texts as typed): its id (null for a new one), name,

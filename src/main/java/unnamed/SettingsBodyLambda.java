@@ -54,9 +54,18 @@ public final class SettingsBodyLambda implements ComposableFunction3 {
             holder.setPreference((NotifyTarget) target, (Boolean) checked);
             return Unit.INSTANCE;
         };
-        ComposeFunction onRolesChange = roles -> {
-            holder.setDailySummaryRoles((List<String>) roles);
-            return Unit.INSTANCE;
+        ComposeFunction onRolesChange = new ComposeFunction() {
+            @Override
+            public Object invoke(Object roles) {
+                holder.setDailySummaryRoles((List<String>) roles);
+                return Unit.INSTANCE;
+            }
+        };
+        ComposableFunction onStoreChange = new ComposableFunction() {
+            @Override
+            public Object invoke(Object target, Object checked) {
+                return onStoreToggle.invoke(target, checked);
+            }
         };
         ArrayList bindings = new ArrayList(state.bindings);
         boolean canGenerate = settings.enabled && settings.available;
@@ -77,19 +86,22 @@ public final class SettingsBodyLambda implements ComposableFunction3 {
             }
             list.item("storeTitle", null, ComposeHelpers.composableLambda(1041522167, new ButtonActions(24), composer));
             list.item("store", null, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                NotifyComposables.notifyRow(settings, saving, (ComposableFunction) onStoreToggle::invoke, onRolesChange, ((UiComposer) c), 0);
+                NotifyComposables.notifyRow(settings, saving, onStoreChange, onRolesChange, ((UiComposer) c), 0);
                 return Unit.INSTANCE;
             });
             list.item("preferencesTitle", null, ComposeHelpers.composableLambda(-688208374, new ButtonActions(23), composer));
             list.item("preferences", null, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                ComposableFunction rows = (c2, ch2) -> {
-                    for (PreferenceGroup group : state.notificationPreferences) {
-                        for (WechatPreference preference : group.configs) {
-                            NotifyComposables.notifyTypeItem(preference.scene, preference.enabled, preference.available,
-                                    settings.appointmentLeadHours, saving, new NotifyAction(9, onPreferenceToggle, preference.scene), ((UiComposer) c2), 0);
+                ComposableFunction rows = new ComposableFunction() {
+                    @Override
+                    public Object invoke(Object c2, Object ch2) {
+                        for (PreferenceGroup group : state.notificationPreferences) {
+                            for (WechatPreference preference : group.configs) {
+                                NotifyComposables.notifyTypeItem(preference.scene, preference.enabled, preference.available,
+                                        settings.appointmentLeadHours, saving, new NotifyAction(9, onPreferenceToggle, preference.scene), ((UiComposer) c2), 0);
+                            }
                         }
+                        return Unit.INSTANCE;
                     }
-                    return Unit.INSTANCE;
                 };
                 NotifyComposables.contentCard(ComposeHelpers.composableLambda(402771936, rows, c), ((UiComposer) c), 0);
                 return Unit.INSTANCE;

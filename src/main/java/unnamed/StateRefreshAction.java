@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The selection job of ReportDateRangeViewModel.selectPeriodIndex, launched in the view model's
- * scope: refreshState (StateRefreshAction.kt) shows the payroll narrowed to the staff member while
- * that person's own page loads, then stores it.
+ * scope: refreshSelection (SelectionRefresh.kt, the steps of StateRefreshAction.kt over ViewState)
+ * shows the payroll narrowed to the staff member while that person's own page loads, then stores it.
  */
 public final class StateRefreshAction implements Function2 {
     public final ReportDateRangeViewModel viewModel;
@@ -26,7 +26,7 @@ public final class StateRefreshAction implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return StateRefreshActionKt.refreshState(this.viewModel, this.payroll, this.state, this.staffId, this.limit,
+        return SelectionRefresh.refreshSelection(this.viewModel, this.payroll, this.state, this.staffId, this.limit,
                 (Continuation) continuation);
     }
 }

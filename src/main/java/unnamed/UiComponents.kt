@@ -3893,3 +3893,25 @@ fun staffPanel(onOpen: ClickCallback, wide: Boolean, enabled: Boolean, wechatEna
     }
     composer.q(false)
 }
+
+/**
+ * The screen ActionLambda2 restarts (an onLogout action and a state). It is in no first-commit file,
+ * so nothing composes it and its restart block is never made; a call fails.
+ */
+fun UserBindingScreen(onLogout: Action, state: BindingState, composer: UiComposer, changed: Int) {
+    throw IllegalStateException("UserBindingScreen is in no first-commit file")
+}
+
+/** Whether a commission as typed has neither a percent nor a fixed amount (ActionHandler case 26). */
+fun isEmpty(rate: CommissionRate): Boolean = rate.percent.isBlank() && rate.fixedAmount.isBlank()
+
+/**
+ * Whether the service form opens with commissions set per service role: when the service has a
+ * commission for some role ([hasRoleCommissions], [byRole]) that differs from its default one
+ * ([base]). The service's status ([status]) does not change it.
+ */
+fun showsDiscount(status: String?, base: ServiceCost, hasRoleCommissions: Boolean, byRole: Map<*, *>): Boolean =
+    hasRoleCommissions && byRole.values.any { cost ->
+        cost is ServiceCost && (cost.primary.percent != base.primary.percent || cost.primary.fixedAmount != base.primary.fixedAmount ||
+            cost.secondary.percent != base.secondary.percent || cost.secondary.fixedAmount != base.secondary.fixedAmount)
+    }

@@ -31,8 +31,18 @@ public final class UpdateServiceRequest {
     public final Long costCents;
     public final Integer durationMinutes;
     public final Boolean enabled;
+    /** Whether members' discounts apply (false: members pay the list price; null: not sent). */
+    public final Boolean memberDiscountEnabled;
+    /** How the default commission is given (a PercentageType name; null: not sent). */
+    public final String commissionBasis;
+    /** The commissions by service role key ("ALL" for the default), each a commission object (null: not sent). */
+    public final ReadOnlyMap commissions;
 
     public UpdateServiceRequest(String name, int categoryId, String priceMode, long priceCents, Long memberPriceCents, Long costCents, Integer durationMinutes, Boolean enabled) {
+        this(name, categoryId, priceMode, priceCents, memberPriceCents, costCents, durationMinutes, enabled, null, null, null);
+    }
+
+    public UpdateServiceRequest(String name, int categoryId, String priceMode, long priceCents, Long memberPriceCents, Long costCents, Integer durationMinutes, Boolean enabled, Boolean memberDiscountEnabled, String commissionBasis, ReadOnlyMap commissions) {
         this.name = name;
         this.categoryId = categoryId;
         this.priceMode = priceMode;
@@ -41,6 +51,20 @@ public final class UpdateServiceRequest {
         this.costCents = costCents;
         this.durationMinutes = durationMinutes;
         this.enabled = enabled;
+        this.memberDiscountEnabled = memberDiscountEnabled;
+        this.commissionBasis = commissionBasis;
+        this.commissions = commissions;
+    }
+
+    /**
+     * The body as the services catalogue's save builds it for an existing service (ChatSearchModel.search):
+     * as CreateServiceRequest's, plus whether the service is offered. The first commit passes 0 as
+     * the ninth value; what it stands for is not known, so the body does not send it.
+     */
+    public UpdateServiceRequest(String name, Integer categoryId, Long price, Long cost, PercentageType commissionBasis, Long memberPrice,
+            Boolean memberDiscountEnabled, Integer durationMinutes, Integer unknown, ReadOnlyMap commissions, boolean enabled) {
+        this(name, categoryId, memberPrice != null ? PriceMode.FIXED.name() : PriceMode.DISCOUNT.name(), price, memberPrice, cost,
+                durationMinutes, enabled, memberDiscountEnabled, commissionBasis != null ? commissionBasis.name() : null, commissions);
     }
 
     @Override
@@ -59,17 +83,20 @@ public final class UpdateServiceRequest {
                 && Objects.equals(memberPriceCents, that.memberPriceCents)
                 && Objects.equals(costCents, that.costCents)
                 && Objects.equals(durationMinutes, that.durationMinutes)
-                && Objects.equals(enabled, that.enabled);
+                && Objects.equals(enabled, that.enabled)
+                && Objects.equals(memberDiscountEnabled, that.memberDiscountEnabled)
+                && Objects.equals(commissionBasis, that.commissionBasis)
+                && Objects.equals(commissions, that.commissions);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(name, categoryId, priceMode, priceCents, memberPriceCents, costCents, durationMinutes, enabled);
+        return Objects.hash(name, categoryId, priceMode, priceCents, memberPriceCents, costCents, durationMinutes, enabled, memberDiscountEnabled, commissionBasis, commissions);
     }
 
     @Override
     public String toString() {
-        return "UpdateServiceRequest(" + "name=" + name + ", " + "categoryId=" + categoryId + ", " + "priceMode=" + priceMode + ", " + "priceCents=" + priceCents + ", " + "memberPriceCents=" + memberPriceCents + ", " + "costCents=" + costCents + ", " + "durationMinutes=" + durationMinutes + ", " + "enabled=" + enabled + ")";
+        return "UpdateServiceRequest(" + "name=" + name + ", " + "categoryId=" + categoryId + ", " + "priceMode=" + priceMode + ", " + "priceCents=" + priceCents + ", " + "memberPriceCents=" + memberPriceCents + ", " + "costCents=" + costCents + ", " + "durationMinutes=" + durationMinutes + ", " + "enabled=" + enabled + ", memberDiscountEnabled=" + memberDiscountEnabled + ", commissionBasis=" + commissionBasis + ", commissions=" + commissions + ")";
     }
 
     /** The serializer lookup of kotlinx.serialization finds this through the Companion field. */
@@ -84,7 +111,7 @@ public final class UpdateServiceRequest {
         private static final PluginGeneratedSerialDescriptor DESCRIPTOR;
 
         static {
-            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("xyz.gardadex.manager.core.model.UpdateServiceRequest", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("xyz.gardadex.manager.core.model.UpdateServiceRequest", INSTANCE, 11);
             descriptor.addElement("name", false);
             descriptor.addElement("categoryId", false);
             descriptor.addElement("priceMode", true);
@@ -93,6 +120,9 @@ public final class UpdateServiceRequest {
             descriptor.addElement("costCents", true);
             descriptor.addElement("durationMinutes", true);
             descriptor.addElement("enabled", true);
+            descriptor.addElement("memberDiscountEnabled", true);
+            descriptor.addElement("commissionBasis", true);
+            descriptor.addElement("commissions", true);
             DESCRIPTOR = descriptor;
         }
 
@@ -103,7 +133,7 @@ public final class UpdateServiceRequest {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer<?>[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+            return new KSerializer<?>[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ReadOnlyMapSerializer.INSTANCE)};
         }
 
         @Override
@@ -119,6 +149,9 @@ public final class UpdateServiceRequest {
             Long costCents = null;
             Integer durationMinutes = null;
             Boolean enabled = null;
+            Boolean memberDiscountEnabled = null;
+            String commissionBasis = null;
+            ReadOnlyMap commissions = null;
             while (true) {
                 int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
@@ -157,6 +190,15 @@ public final class UpdateServiceRequest {
                         enabled = (Boolean) composite.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, enabled);
                         seen |= 128;
                         break;
+                    case 8:
+                        memberDiscountEnabled = (Boolean) composite.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, memberDiscountEnabled);
+                        break;
+                    case 9:
+                        commissionBasis = (String) composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, commissionBasis);
+                        break;
+                    case 10:
+                        commissions = (ReadOnlyMap) composite.decodeNullableSerializableElement(descriptor, 10, ReadOnlyMapSerializer.INSTANCE, commissions);
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
@@ -165,7 +207,7 @@ public final class UpdateServiceRequest {
             if ((seen & 11) != 11) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 11, descriptor);
             }
-            return new UpdateServiceRequest(name, categoryId, priceMode, priceCents, memberPriceCents, costCents, durationMinutes, enabled);
+            return new UpdateServiceRequest(name, categoryId, priceMode, priceCents, memberPriceCents, costCents, durationMinutes, enabled, memberDiscountEnabled, commissionBasis, commissions);
         }
 
         @Override
@@ -194,6 +236,15 @@ public final class UpdateServiceRequest {
             // An absent optional value is left out unless the format asks for defaults.
             if (composite.shouldEncodeElementDefault(descriptor, 7) || value.enabled != null) {
                 composite.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, value.enabled);
+            }
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || value.memberDiscountEnabled != null) {
+                composite.encodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, value.memberDiscountEnabled);
+            }
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || value.commissionBasis != null) {
+                composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.commissionBasis);
+            }
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || value.commissions != null) {
+                composite.encodeNullableSerializableElement(descriptor, 10, ReadOnlyMapSerializer.INSTANCE, value.commissions);
             }
             composite.endStructure(descriptor);
         }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The category dialogs' saves, started with Coroutines.launch and chosen by kind: 6 the service
  * form's picker (target ServiceFormViewModel, then the category being edited and its checked
- * name). Kind 7 is the services catalogue's own category save (its owner adds it with
- * ChatSearchModel).
+ * name); 7 the services catalogue's own category save (target ChatSearchModel, then the category
+ * being edited, a CategoryForm, and its checked name).
  */
 public final class ValidationEffect implements Function2<Object, Object, Object> {
     public final Object target;
@@ -26,6 +26,9 @@ public final class ValidationEffect implements Function2<Object, Object, Object>
     public Object invoke(Object scope, Object continuation) {
         if (kind == 6) {
             return ((ServiceFormViewModel) target).saveCategory((ValidationError) form, name, (Continuation) continuation);
+        }
+        if (kind == 7) {
+            return ServiceCatalogModel.saveCategory((ChatSearchModel) target, (CategoryForm) form, name, (Continuation) continuation);
         }
         throw new IllegalStateException("ValidationEffect has no body for kind " + kind);
     }

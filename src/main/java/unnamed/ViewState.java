@@ -33,6 +33,9 @@ public final class ViewState {
     public final BindingRequest compareSelection;
     public final BindingRequest compareBinding;
     public final StaffPayrollResult payrollResult;
+    /** report and defaultPayroll under the names MemberNoticesContent reads. */
+    public final BindingRequest request;
+    public final StaffPayrollResult dateRange;
 
     public ViewState(PeriodType periodType, LocalDate startDate, LocalDate endDate, boolean loading, BindingRequest report,
             BindingRequest overview, boolean loadingOverview, StaffPayrollResult defaultPayroll, StaffPayrollResult selectedPayroll,
@@ -54,6 +57,8 @@ public final class ViewState {
         this.compareSelection = report;
         this.compareBinding = overview;
         this.payrollResult = defaultPayroll;
+        this.request = report;
+        this.dateRange = defaultPayroll;
     }
 
     public static ViewState copy(ViewState self, Object periodType, Object startDate, Object endDate, boolean loading, Object report,
