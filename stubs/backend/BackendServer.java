@@ -12,14 +12,19 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class BackendServer {
 
@@ -28,20 +33,82 @@ public final class BackendServer {
         Reply handle(Call call);
     }
 
-    /** A request as the routes see it: method, path below the base URL, query and body text. */
+    /** A request as the routes see it: method, path below the base URL, query, headers and body text. */
     static final class Call {
         final String method;
         final String path;
         final String query;
+        final com.sun.net.httpserver.Headers headers;
         final String body;
 
-        Call(String method, String path, String query, String body) {
+        Call(String method, String path, String query, com.sun.net.httpserver.Headers headers, String body) {
             this.method = method;
             this.path = path;
             this.query = query;
+            this.headers = headers;
             this.body = body;
         }
+
+        /** The first value of a request header (names are case-insensitive), or null. */
+        String header(String name) {
+            return this.headers == null ? null : this.headers.getFirst(name);
+        }
     }
+
+    /** A signed-up user, known by phone; legalVersion is the version of the terms agreed to (null: none). */
+    static final class Account {
+        final String userId;
+        final String phone;
+        String legalVersion;
+        /** Store id to the user's role there, in the order the user joined them. */
+        final Map<Integer, String> roles = new LinkedHashMap<>();
+        /** Store-creation idempotency key to the store it created. */
+        final Map<String, Integer> createdByKey = new HashMap<>();
+
+        Account(String userId, String phone) {
+            this.userId = userId;
+            this.phone = phone;
+        }
+    }
+
+    /** A signed-in session on one device: its current tokens and the store entered (null: none). */
+    static final class Grant {
+        final Account account;
+        final String deviceId;
+        String accessToken;
+        String refreshToken;
+        Integer storeId;
+
+        Grant(Account account, String deviceId) {
+            this.account = account;
+            this.deviceId = deviceId;
+        }
+    }
+
+    /** A store: what its creator gave, and who works there is kept on the accounts (Account.roles). */
+    static final class Store {
+        final int id;
+        final String name;
+        final String address;
+        final String contactPhone;
+        final String storeType;
+        final String compensationTemplate;
+
+        Store(int id, String name, String address, String contactPhone, String storeType, String compensationTemplate) {
+            this.id = id;
+            this.name = name;
+            this.address = address;
+            this.contactPhone = contactPhone;
+            this.storeType = storeType;
+            this.compensationTemplate = compensationTemplate;
+        }
+    }
+
+    private static final String MOBILE_PATTERN = "^1\\d{10}$";
+    private static final String STORE_PHONE_PATTERN = "^(1\\d{10}|0\\d{2,3}-?\\d{7,8})$";
+    private static final List<String> STORE_TYPES = java.util.Arrays.asList("HAIR_CARE", "BEAUTY", "NAIL_LASH_BROW",
+            "FOOT_BATH", "MASSAGE_WELLNESS", "BEAD_STUDIO", "GENERAL");
+    private static final List<String> TEMPLATES = java.util.Arrays.asList("INDUSTRY_PERCENT", "NONE");
 
     /** A response: status code and JSON text. */
     static final class Reply {
@@ -56,10 +123,28 @@ public final class BackendServer {
 
     private final Map<String, Route> routes = new LinkedHashMap<>();
     private final List<String> clientErrorReports = new ArrayList<>();
+    private final SecureRandom random = new SecureRandom();
+    /** The SMS code last sent to each phone and not yet used. */
+    private final Map<String, String> otpCodes = new HashMap<>();
+    /** Every code sent to each phone, in order (what reached the phone, used or not). */
+    private final Map<String, List<String>> sentCodes = new HashMap<>();
+    private final Map<String, Account> accounts = new HashMap<>();
+    private final Map<String, Grant> byAccessToken = new HashMap<>();
+    private final Map<String, Grant> byRefreshToken = new HashMap<>();
+    private final Map<Integer, Store> stores = new LinkedHashMap<>();
+    private int nextUserId = 1;
+    private int nextStoreId = 1;
     private HttpServer server;
 
     public BackendServer() {
         this.routes.put("POST client-errors", this::reportClientError);
+        this.routes.put("POST auth/otp/request", this::requestOtp);
+        this.routes.put("POST auth/mobile/login", this::loginMobile);
+        this.routes.put("POST auth/mobile/refresh", this::refreshMobileToken);
+        this.routes.put("POST auth/legal/accept", this::acceptLegal);
+        this.routes.put("POST auth/mobile/stores", this::mobileStores);
+        this.routes.put("POST auth/mobile/enter-store", this::enterStore);
+        this.routes.put("POST store/stores", this::createStore);
     }
 
     public synchronized void start() throws IOException {
@@ -93,6 +178,46 @@ public final class BackendServer {
         return new ArrayList<>(this.clientErrorReports);
     }
 
+    /** The SMS code last sent to the phone (as the person holding it would read it), or null if none was sent. */
+    public synchronized String lastOtp(String phone) {
+        List<String> codes = this.sentCodes.get(phone);
+        return codes == null || codes.isEmpty() ? null : codes.get(codes.size() - 1);
+    }
+
+    /**
+     * Makes a store that has the phone's user among its staff with the role (as its owner adding a
+     * staff member by phone would), making the account when the phone has none; gives the store id.
+     */
+    public synchronized int addStaffStore(String phone, String storeName, String role) {
+        Account account = this.accounts.get(phone);
+        if (account == null) {
+            account = new Account("u" + this.nextUserId++, phone);
+            this.accounts.put(phone, account);
+        }
+        Store store = new Store(this.nextStoreId++, storeName, null, null, "GENERAL", "NONE");
+        this.stores.put(store.id, store);
+        account.roles.put(store.id, role);
+        return store.id;
+    }
+
+    /** The names of the stores the account of this phone works in, in the order it joined them. */
+    public synchronized List<String> storeNames(String phone) {
+        List<String> names = new ArrayList<>();
+        Account account = this.accounts.get(phone);
+        if (account != null) {
+            for (Integer id : account.roles.keySet()) {
+                names.add(this.stores.get(id).name);
+            }
+        }
+        return names;
+    }
+
+    /** The legal-terms version the account of this phone agreed to, or null (no account or no consent). */
+    public synchronized String legalVersion(String phone) {
+        Account account = this.accounts.get(phone);
+        return account == null ? null : account.legalVersion;
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
@@ -103,7 +228,7 @@ public final class BackendServer {
                 path = path.substring(0, path.length() - 1);
             }
             String method = exchange.getRequestMethod();
-            Call call = new Call(method, path, exchange.getRequestURI().getRawQuery(), readBody(exchange.getRequestBody()));
+            Call call = new Call(method, path, exchange.getRequestURI().getRawQuery(), exchange.getRequestHeaders(), readBody(exchange.getRequestBody()));
             Route route = this.routes.get(method + " " + path);
             Reply reply;
             if (route == null) {
@@ -132,6 +257,246 @@ public final class BackendServer {
         }
         this.clientErrorReports.add(call.body);
         return new Reply(200, "{}");
+    }
+
+    /** POST auth/otp/request {phone}: sends a new 6-digit code to a mobile number; the answer carries no code. */
+    private Reply requestOtp(Call call) {
+        JsonObject body = parseObject(call.body);
+        if (body == null) {
+            return error(400, "the body is not a JSON object");
+        }
+        String phone = string(body, "phone");
+        if (phone == null || !phone.matches(MOBILE_PATTERN)) {
+            return error(400, "请输入正确的手机号");
+        }
+        String code = String.format("%06d", this.random.nextInt(1_000_000));
+        this.otpCodes.put(phone, code);
+        this.sentCodes.computeIfAbsent(phone, p -> new ArrayList<>()).add(code);
+        return new Reply(200, "{}");
+    }
+
+    /**
+     * POST auth/mobile/login {phone, code, deviceId}: the code must be the one last sent to the phone
+     * (it is used up); the first sign-in of a phone makes its account. A new session has no store.
+     */
+    private Reply loginMobile(Call call) {
+        JsonObject body = parseObject(call.body);
+        if (body == null) {
+            return error(400, "the body is not a JSON object");
+        }
+        String phone = string(body, "phone");
+        String code = string(body, "code");
+        if (phone == null || code == null) {
+            return error(400, "请输入手机号和验证码");
+        }
+        String expected = this.otpCodes.get(phone);
+        if (expected == null || !expected.equals(code)) {
+            return error(400, "验证码错误或已失效");
+        }
+        this.otpCodes.remove(phone);
+        Account account = this.accounts.get(phone);
+        if (account == null) {
+            account = new Account("u" + this.nextUserId++, phone);
+            this.accounts.put(phone, account);
+        }
+        Grant grant = new Grant(account, string(body, "deviceId"));
+        issueTokens(grant);
+        return new Reply(200, authResponse(grant, false).toString());
+    }
+
+    /** POST auth/mobile/refresh {refreshToken}: new tokens for the session; the old ones stop working. */
+    private Reply refreshMobileToken(Call call) {
+        JsonObject body = parseObject(call.body);
+        Grant grant = body == null ? null : this.byRefreshToken.get(string(body, "refreshToken"));
+        if (grant == null) {
+            return error(401, "登录已失效，请重新登录");
+        }
+        issueTokens(grant);
+        return new Reply(200, authResponse(grant, false).toString());
+    }
+
+    /** POST auth/legal/accept {version} with the bearer token: records the user's consent to that version. */
+    private Reply acceptLegal(Call call) {
+        Grant grant = bearer(call);
+        if (grant == null) {
+            return error(401, "请先登录");
+        }
+        JsonObject body = parseObject(call.body);
+        String version = body == null ? null : string(body, "version");
+        if (version == null || version.trim().isEmpty()) {
+            return error(400, "缺少条款版本");
+        }
+        grant.account.legalVersion = version;
+        return new Reply(200, "{}");
+    }
+
+    /** POST auth/mobile/stores {refreshToken}: the session (its tokens) with the stores its user works in. */
+    private Reply mobileStores(Call call) {
+        JsonObject body = parseObject(call.body);
+        Grant grant = body == null ? null : this.byRefreshToken.get(string(body, "refreshToken"));
+        if (grant == null) {
+            return error(401, "登录已失效，请重新登录");
+        }
+        return new Reply(200, authResponse(grant, true).toString());
+    }
+
+    /** POST auth/mobile/enter-store {storeId} with the bearer token: the session then works in that store. */
+    private Reply enterStore(Call call) {
+        Grant grant = bearer(call);
+        if (grant == null) {
+            return error(401, "请先登录");
+        }
+        JsonObject body = parseObject(call.body);
+        Integer storeId = body == null ? null : integer(body, "storeId");
+        if (storeId == null || !grant.account.roles.containsKey(storeId)) {
+            return error(403, "无权进入该门店");
+        }
+        grant.storeId = storeId;
+        return new Reply(200, authResponse(grant, false).toString());
+    }
+
+    /**
+     * POST store/stores {name, address, contactPhone, storeType, compensationTemplate} with the bearer
+     * token and an Idempotency-Key header: creates a store whose owner is the user. The same key sent
+     * again by the same user answers with the store it created, making none.
+     */
+    private Reply createStore(Call call) {
+        Grant grant = bearer(call);
+        if (grant == null) {
+            return error(401, "请先登录");
+        }
+        Account account = grant.account;
+        String key = call.header("Idempotency-Key");
+        if (key != null && account.createdByKey.containsKey(key)) {
+            return new Reply(200, mobileStore(this.stores.get(account.createdByKey.get(key)), account).toString());
+        }
+        JsonObject body = parseObject(call.body);
+        if (body == null) {
+            return error(400, "the body is not a JSON object");
+        }
+        String name = trimmed(string(body, "name"));
+        String address = trimmed(string(body, "address"));
+        String contactPhone = trimmed(string(body, "contactPhone"));
+        String storeType = string(body, "storeType");
+        String template = string(body, "compensationTemplate");
+        if (name == null || name.length() < 2) {
+            return error(400, "请输入至少 2 个字的门店名称");
+        }
+        if (storeType == null || !STORE_TYPES.contains(storeType)) {
+            return error(400, "请选择门店类型");
+        }
+        if (contactPhone != null && !contactPhone.matches(STORE_PHONE_PATTERN)) {
+            return error(400, "联系电话格式不正确");
+        }
+        if (template != null && !TEMPLATES.contains(template)) {
+            return error(400, "未知的薪酬模板");
+        }
+        Store store = new Store(this.nextStoreId++, name, address, contactPhone, storeType,
+                template != null ? template : ("GENERAL".equals(storeType) ? "NONE" : "INDUSTRY_PERCENT"));
+        this.stores.put(store.id, store);
+        account.roles.put(store.id, "OWNER");
+        if (key != null) {
+            account.createdByKey.put(key, store.id);
+        }
+        return new Reply(200, mobileStore(store, account).toString());
+    }
+
+    /** The session of the request's "Authorization: Bearer <access token>", or null. */
+    private Grant bearer(Call call) {
+        String authorization = call.header("Authorization");
+        if (authorization == null || !authorization.startsWith("Bearer ")) {
+            return null;
+        }
+        return this.byAccessToken.get(authorization.substring("Bearer ".length()).trim());
+    }
+
+    /** Gives the session new tokens; its old ones are forgotten. */
+    private void issueTokens(Grant grant) {
+        if (grant.accessToken != null) {
+            this.byAccessToken.remove(grant.accessToken);
+        }
+        if (grant.refreshToken != null) {
+            this.byRefreshToken.remove(grant.refreshToken);
+        }
+        grant.accessToken = "at-" + token();
+        grant.refreshToken = "rt-" + token();
+        this.byAccessToken.put(grant.accessToken, grant);
+        this.byRefreshToken.put(grant.refreshToken, grant);
+    }
+
+    private String token() {
+        byte[] bytes = new byte[16];
+        this.random.nextBytes(bytes);
+        StringBuilder hex = new StringBuilder();
+        for (byte b : bytes) {
+            hex.append(String.format("%02x", b & 0xff));
+        }
+        return hex.toString();
+    }
+
+    /** An AuthResponse: the session's tokens, user, entered store with the role there, consent, and (withStores) the stores. */
+    private JsonObject authResponse(Grant grant, boolean withStores) {
+        Account account = grant.account;
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        fields.put("accessToken", JsonElementKt.JsonPrimitive(grant.accessToken));
+        fields.put("refreshToken", JsonElementKt.JsonPrimitive(grant.refreshToken));
+        fields.put("userId", JsonElementKt.JsonPrimitive(account.userId));
+        fields.put("phone", JsonElementKt.JsonPrimitive(account.phone));
+        if (grant.storeId != null) {
+            Store store = this.stores.get(grant.storeId);
+            fields.put("storeId", JsonElementKt.JsonPrimitive((Number) store.id));
+            fields.put("storeName", JsonElementKt.JsonPrimitive(store.name));
+            fields.put("role", JsonElementKt.JsonPrimitive(account.roles.get(store.id)));
+        }
+        if (account.legalVersion != null) {
+            fields.put("legalVersion", JsonElementKt.JsonPrimitive(account.legalVersion));
+        }
+        if (withStores) {
+            List<JsonElement> list = new ArrayList<>();
+            for (Integer id : account.roles.keySet()) {
+                list.add(mobileStore(this.stores.get(id), account));
+            }
+            fields.put("stores", new JsonArray(list));
+        }
+        return new JsonObject(fields);
+    }
+
+    /** A MobileStore: id, name, the account's role there and the address (left out when none). */
+    private static JsonObject mobileStore(Store store, Account account) {
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        fields.put("id", JsonElementKt.JsonPrimitive((Number) store.id));
+        fields.put("name", JsonElementKt.JsonPrimitive(store.name));
+        fields.put("role", JsonElementKt.JsonPrimitive(account.roles.get(store.id)));
+        if (store.address != null) {
+            fields.put("address", JsonElementKt.JsonPrimitive(store.address));
+        }
+        return new JsonObject(fields);
+    }
+
+    /** A string member of a JSON object (null when absent or JSON null). */
+    private static String string(JsonObject object, String name) {
+        JsonElement element = object.get(name);
+        if (!(element instanceof JsonPrimitive) || element instanceof JsonNull) {
+            return null;
+        }
+        return ((JsonPrimitive) element).getContent();
+    }
+
+    private static Integer integer(JsonObject object, String name) {
+        String text = string(object, name);
+        try {
+            return text == null ? null : Integer.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    private static String trimmed(String text) {
+        if (text == null) {
+            return null;
+        }
+        String t = text.trim();
+        return t.isEmpty() ? null : t;
     }
 
     private static JsonObject parseObject(String text) {

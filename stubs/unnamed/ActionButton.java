@@ -5,6 +5,16 @@ public final class ActionButton {
     private ActionButton() {
     }
 
+    /**
+     * material3's DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors,
+     * contentPadding, ...) under the name ScreenContentLambda calls: a text button showing text.
+     */
+    public static void menuItem(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors,
+            Object contentPadding, Object composer, int changed, int defaults) {
+        Buttons.textButton(onClick, UiEmit.defaulted(defaults, 2) ? null : modifier, UiEmit.defaulted(defaults, 4) || enabled, null, null,
+                UiEmit.defaulted(defaults, 6) ? null : contentPadding, text, composer, 0, 0);
+    }
+
     public static void show(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Object composer, int changed, int changed1, int defaults) {

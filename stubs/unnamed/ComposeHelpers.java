@@ -11,6 +11,23 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** Modifier.padding(paddingValues) under the name ScreenContentLambda calls. */
+    public static Modifier3 withPadding(Object modifier, Object paddingValues) {
+        return w8.u(modifier, paddingValues);
+    }
+
+    /** The order filters' "all" status chip text (ScreenContentLambda case 12). */
+    public static final b90 allStatusLabel = new b90((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        b71 c = (b71) composer;
+        int flags = (Integer) changed;
+        if (c.R(flags & 1, (flags & 3) != 2)) {
+            j64.b("全部", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        } else {
+            c.U();
+        }
+        return kotlin.Unit.INSTANCE;
+    }, true, 1734201602);
+
     /** The app's "move down" icon (material's KeyboardArrowDown). */
     public static IconImage moveDownIcon() {
         return new IconImage("KeyboardArrowDown");

@@ -11,6 +11,22 @@ public final class DateComparison {
     }
 
     /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content, ...) under the name
+     * ScreenContentLambda calls; an IconImage given as the content is shown as an Icon.
+     */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        Object shown = content;
+        if (content instanceof IconImage) {
+            shown = new b90((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                Icon.icon(content, null, null, 0L, c, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            }, true, 1734201603);
+        }
+        UiKit.iconButton(onClick, modifier, enabled, colors, interactionSource, shown, composer, changed, defaults);
+    }
+
+    /**
      * Colour-science constants of material-color-utilities under the names ColorAppearance reads
      * them by (w3d1): the D65 white point, the XYZ-to-CAT16 matrix, and luminance() = yFromLstar(50),
      * the Y of a mid-grey background.

@@ -11,6 +11,17 @@ import kotlinx.coroutines.CoroutineScope;
  * shows how many filters are set; w3d3).
  */
 public final class OrderSearchBar implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /**
+     * The two menu items' texts of ScreenContentLambda case 19: what they say is in no first-commit
+     * file, and no first-commit file makes that case, so composing them fails.
+     */
+    public static final b90 firstOption = new b90((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+        throw new IllegalStateException("firstOption is in no first-commit file");
+    }, true, 1734201604);
+    public static final b90 secondOption = new b90((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+        throw new IllegalStateException("secondOption is in no first-commit file");
+    }, true, 1734201605);
+
     public final Object first;
     public final Object second;
     public final int kind;

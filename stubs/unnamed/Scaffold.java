@@ -125,6 +125,20 @@ public final class Scaffold {
         ComposeHelpers.lazyColumn(modifier, state, contentPadding, null, null, null, true, null, content, composer, 0, 0);
     }
 
+    /** LoadingView, ErrorView and ItemList under the names ScreenContentLambda calls. */
+    public static void loadingContent(Object modifier, Object composer, int changed, int defaults) {
+        LoadingView(modifier, composer, changed, defaults);
+    }
+
+    public static void errorContent(String message, Object modifier, Object onRetry, Object composer, int changed, int defaults) {
+        ErrorView(message, modifier, onRetry, composer, changed, defaults);
+    }
+
+    public static void lazyColumn(Object modifier, Object contentPadding, float spacing, Object state, Object content, Object composer,
+            int changed, int defaults) {
+        ItemList(modifier, contentPadding, spacing, state, content, composer, changed, defaults);
+    }
+
     public static void EmptyView(String text, Object modifier, Object action, Object composer, int changed, int defaults) {
         emptyState(text, modifier, action, composer, changed, defaults);
     }

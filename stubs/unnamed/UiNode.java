@@ -100,9 +100,18 @@ public class UiNode implements cb0 {
         }
     }
 
-    /** The first node whose text, editable text or description contains the given text. */
+    /**
+     * The first node whose text, editable text or description is the given text; when none is, the
+     * first whose text, editable text or description contains it.
+     */
     public final UiNode find(String wanted) {
-        for (UiNode node : flatten()) {
+        List<UiNode> all = flatten();
+        for (UiNode node : all) {
+            if (wanted.equals(node.text) || wanted.equals(node.editableText) || wanted.equals(node.contentDescription)) {
+                return node;
+            }
+        }
+        for (UiNode node : all) {
             if (contains(node.text, wanted) || contains(node.editableText, wanted) || contains(node.contentDescription, wanted)) {
                 return node;
             }
@@ -139,7 +148,11 @@ public class UiNode implements cb0 {
         throw new IllegalStateException("nothing to long-click at " + describe());
     }
 
-    /** Replaces the value of this editable node, or of the first editable one inside it. */
+    /**
+     * Replaces the value of this editable node, or of the first editable one inside it, or of the
+     * editable ancestor; else, for a text field's label, of the first editable one after it within
+     * the nearest ancestor that has one (the field the label belongs to).
+     */
     public final void type(String value) {
         for (UiNode node : flatten()) {
             if (node.onValueChange != null) {
@@ -151,6 +164,15 @@ public class UiNode implements cb0 {
             if (node.onValueChange != null) {
                 node.onValueChange.invoke(value);
                 return;
+            }
+        }
+        for (UiNode ancestor = parent; ancestor != null; ancestor = ancestor.parent) {
+            List<UiNode> all = ancestor.flatten();
+            for (int i = all.indexOf(this) + 1; i < all.size(); i++) {
+                if (all.get(i).onValueChange != null) {
+                    all.get(i).onValueChange.invoke(value);
+                    return;
+                }
             }
         }
         throw new IllegalStateException("nothing to type into at " + describe());

@@ -229,8 +229,9 @@ public abstract class ComponentsKt {
     /** ThemedPanel under the name ScreenContentLambda calls. */
     public static final void filterChip(boolean selected, s51 onClick, b90 label, UiModifier modifier, boolean enabled,
             h61 leadingIcon, OutlineShape shape, ChipColors colors, ChipElevation elevation, StrokeBorder border,
-            UiComposer composer, int changed, int defaults) {
-        ThemedPanel(selected, onClick, label, modifier, enabled, leadingIcon, shape, colors, elevation, border, composer, changed, defaults);
+            b71 composer, int changed, int defaults) {
+        ThemedPanel(selected, onClick, label, modifier, enabled, leadingIcon, shape, colors, elevation, border, UiComposer.of(composer.real),
+                changed, defaults);
     }
 
     /**

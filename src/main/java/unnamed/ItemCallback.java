@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A button's action chosen by kind: 21 empties the text held in the state; 0 and 1 hand the
- * category row's category to its rename (0) or delete (1) callback (w4h4).
+ * category row's category to its rename (0) or delete (1) callback (w4h4); 10 hands the line
+ * form's service item to the manual price switch's callback (ScreenContentLambda case 1).
  */
 public final class ItemCallback implements Action {
     public final MutableState state;
@@ -16,6 +17,10 @@ public final class ItemCallback implements Action {
         this.kind = kind;
         this.callback = null;
         this.item = null;
+    }
+
+    public ItemCallback(int kind, ComposeFunction callback, Object item) {
+        this(callback, item, kind);
     }
 
     public ItemCallback(ComposeFunction callback, Object item, int kind) {

@@ -19,7 +19,7 @@ public final class LegalScreen {
             checkedSlot = it1.E(Boolean.FALSE);
             c.j0(checkedSlot);
         }
-        new ThemeDialogLambda(submitting, error, AppWidgets.action(root::logout), AppWidgets.action(root::acceptLegal), document,
+        new ThemeDialogLambda(submitting, error, AppWidgets.action(root::acceptLegal), AppWidgets.action(root::logout), document,
                 (kd2) checkedSlot).g(c, 0);
         c.q(false);
     }

@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    ListItemHolder item = (ListItemHolder) this.captured1;
+                    ServiceItem item = (ServiceItem) this.captured1;
                     LineForm form = (LineForm) this.captured2;
                     List list = (List) this.captured3;
                     ComposeScope scope = (ComposeScope) obj;
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 {
                     LineForm form = (LineForm) this.captured2;
                     ComposeFunction composeFunction = (ComposeFunction) this.captured3;
-                    ListItemHolder item = (ListItemHolder) this.captured1;
+                    ServiceItem item = (ServiceItem) this.captured1;
                     ComposeScope scope = (ComposeScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
@@ -439,7 +439,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                                 boolean invalid = composer.changed(selectSlot) | composer.changedInt(slot);
                                 Object onClick = composer.rememberedValue();
                                 if (invalid || onClick == empty) {
-                                    onClick = new ReplayTask(selectSlot, selectedSlot, slot, 1);
+                                    onClick = new SlotMenuAction(selectSlot, selectedSlot, slot, 1);
                                     composer.updateRememberedValue(onClick);
                                 }
                                 ActionButton.menuItem(label, (Action) onClick, null, null, false, null, null, composer, 6,
@@ -510,7 +510,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             Object element = statusOptions.get(index);
                             index++;
                             OptionItem optionItem = (OptionItem) element;
-                            StatusOption status = (StatusOption) optionItem.first;
+                            OrderStatus status = (OrderStatus) optionItem.first;
                             String label = (String) optionItem.second;
                             boolean selected = filters.status == status;
                             // The status ordinal is part of the key, so each chip's callback stays
@@ -524,7 +524,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                                 composer.updateRememberedValue(onOption);
                             }
                             ComponentsKt.filterChip(selected, (Action) onOption,
-                                    ComposableLambdas.composableLambda(-1455493909, new LabelText(9, label), composer), null,
+                                    ComposableLambdas.composableLambda(-1455493909, new TextCardContent(9, label), composer), null,
                                     false, null, null, null, null, null, composer, 384, 4088);
                         }
                     } else {
@@ -546,8 +546,8 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             // A preset is selected only when both its start and end dates match
                             // the current filters. Matching only one bound leaves the chip
                             // unselected.
-                            boolean selected = DateComparison.areEqual(filters.startDate, preset.startDate)
-                                    && DateComparison.areEqual(filters.endDate, preset.endDate);
+                            boolean selected = DateComparison.areEqual(filters.dateFrom, preset.startDate)
+                                    && DateComparison.areEqual(filters.dateTo, preset.endDate);
                             // The preset is compared with changed, not changedInstance, so an
                             // equal preset keeps the existing callback.
                             boolean invalid = composer.changed(onHistoryClick) | composer.changedInstance(filters)
@@ -578,13 +578,13 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         // The refresh action counts as busy while any one of the three report
                         // sections is still loading.
-                        boolean busy = ((ReportViewState) state.getValue()).loadingSummary
-                                || ((ReportViewState) state.getValue()).loadingTrend
-                                || ((ReportViewState) state.getValue()).loadingMembers;
+                        boolean busy = ((ViewState) state.getValue()).loadingSummary
+                                || ((ViewState) state.getValue()).loadingTrend
+                                || ((ViewState) state.getValue()).loadingMembers;
                         boolean invalid = composer.changedInstance(refresh);
                         Object onReload = composer.rememberedValue();
                         if (invalid || onReload == empty) {
-                            ReloadFunction reloadFunction = new ReloadFunction(0, refresh, ReportDateRangeViewModel.class,
+                            StateUpdateAction2 reloadFunction = new StateUpdateAction2(0, refresh, ReportDateRangeViewModel.class,
                                     "reload", "reload()V", 0, 1);
                             composer.updateRememberedValue(reloadFunction);
                             onReload = reloadFunction;
@@ -605,14 +605,14 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                        PeriodType selectedPeriod = ((ReportViewState) state.getValue()).period;
+                        PeriodType selectedPeriod = ((ViewState) state.getValue()).period;
                         boolean expanded = (Boolean) customRangeExpanded.getValue();
                         // The toggle callback is keyed on the state holder, not on its current
                         // value. Flipping the value does not rebuild the callback.
                         boolean expandedChanged = composer.changed(customRangeExpanded);
                         Object onToggle = composer.rememberedValue();
                         if (expandedChanged || onToggle == empty) {
-                            onToggle = new StateToggle(customRangeExpanded, 0);
+                            onToggle = new StateHandler(customRangeExpanded, 0);
                             composer.updateRememberedValue(onToggle);
                         }
                         Action toggleAction = (Action) onToggle;
@@ -742,7 +742,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         boolean reloadChanged = composer.changedInstance(calendarViewModel);
                         Object onReload = composer.rememberedValue();
                         if (reloadChanged || onReload == empty) {
-                            ReloadFunction reloadFunction = new ReloadFunction(0, calendarViewModel, CalendarViewModel.class,
+                            StateUpdateAction2 reloadFunction = new StateUpdateAction2(0, calendarViewModel, CalendarViewModel.class,
                                     "reload", "reload()V", 0, 5);
                             composer.updateRememberedValue(reloadFunction);
                             onReload = reloadFunction;
@@ -750,7 +750,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         // Reload is disabled while the calendar is loading, so repeated taps
                         // cannot start overlapping reloads.
                         DateComparison.iconButton((Action) (BaseCallback) onReload, null,
-                                !((CalendarState) calendarState.getValue()).loading, null, null, DateComparison.refreshIcon,
+                                !((CalendarUiState) calendarState.getValue()).loading, null, null, DateComparison.refreshIcon,
                                 composer, 1572864, 58);
                     } else {
                         composer.skipToGroupEnd();
@@ -763,7 +763,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 return renderPriceSections(obj, obj2, obj3);
             default:
                 {
-                    RecordViewModel recordViewModel = (RecordViewModel) this.captured1;
+                    ReloadableViewModel recordViewModel = (ReloadableViewModel) this.captured1;
                     SharedState recordState = (MutableState) this.captured2;
                     MutableState showDialog = (MutableState) this.captured3;
                     ActionScope scope = (ActionScope) obj;
@@ -774,7 +774,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         boolean reloadChanged = composer.changedInstance(recordViewModel);
                         Object onReload = composer.rememberedValue();
                         if (reloadChanged || onReload == empty) {
-                            onReload = new ReloadFunction(0, recordViewModel, RecordViewModel.class, "reload", "reload()V", 0,
+                            onReload = new StateUpdateAction2(0, recordViewModel, ReloadableViewModel.class, "reload", "reload()V", 0,
                                     27);
                             composer.updateRememberedValue(onReload);
                         }
@@ -786,7 +786,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         // it captured on first composition.
                         Object onSave = composer.rememberedValue();
                         if (onSave == empty) {
-                            onSave = new StateToggle(showDialog, 16);
+                            onSave = new StateHandler(showDialog, 16);
                             composer.updateRememberedValue(onSave);
                         }
                         // Save is enabled only when a record is selected and no save is running.
@@ -806,7 +806,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
      * This constructor always selects case 1, which reads the item from captured1, the form from
      * captured2 and the callback from captured3.
      */
-    public ScreenContentLambda(LineForm lineForm, ComposeFunction composeFunction, ListItemHolder listItemHolder) {
+    public ScreenContentLambda(LineForm lineForm, ComposeFunction composeFunction, ServiceItem listItemHolder) {
         this.caseIndex = 1;
         this.captured2 = lineForm;
         this.captured3 = composeFunction;
@@ -851,7 +851,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
         StatusTarget viewModel = (StatusTarget) this.captured1;
         SharedState state = (SharedState) this.captured2;
         MutableState showSheet = (MutableState) this.captured3;
-        InnerPadding padding = (InnerPadding) obj;
+        ContentPadding padding = (ContentPadding) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         padding.getClass();
@@ -891,7 +891,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     boolean invalid = composer.changedInstance(viewModel);
                     Object onRetry = composer.rememberedValue();
                     if (invalid || onRetry == empty) {
-                        onRetry = new ReloadFunction(0, viewModel, StatusTarget.class, "reload", "reload()V", 0, 12);
+                        onRetry = new StateUpdateAction2(0, viewModel, StatusTarget.class, "reload", "reload()V", 0, 12);
                         composer.updateRememberedValue(onRetry);
                     }
                     Scaffold.errorContent(errorMessage, errorModifier, (Action) (BaseCallback) onRetry, composer, 0, 0);
@@ -904,7 +904,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     boolean invalid = composer.changed(state) | composer.changedInstance(viewModel);
                     Object content = composer.rememberedValue();
                     if (invalid || content == empty) {
-                        content = new ActionRenderer(state, viewModel, showSheet, 24);
+                        content = new StatusListContent(state, viewModel, showSheet, 24);
                         composer.updateRememberedValue(content);
                     }
                     Scaffold.lazyColumn(listModifier, null, 0.0f, null, (ComposeFunction) content, composer, 0, 14);

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Kind 1: a line of text (the payroll screen's small cards). Kinds 2 and 3 compose
+ * Kind 1: a line of text (the payroll screen's small cards); kind 9: a chip's text as it is (the
+ * order filters' status chips, ScreenContentLambda case 12). Kinds 2 and 3 compose
  * PayrollScreensKt.SubtitleText and CaptionText again with the text (their restart blocks).
  */
 public final class TextCardContent implements h61 {
@@ -27,6 +28,15 @@ public final class TextCardContent implements h61 {
                 int flags = (Integer) changed;
                 if (c.R(flags & 1, (flags & 3) != 2)) {
                     j64.b(this.text, w8.w(ra2.g, 12.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                } else {
+                    c.U();
+                }
+                break;
+            }
+            case 9: {
+                int flags = (Integer) changed;
+                if (c.R(flags & 1, (flags & 3) != 2)) {
+                    j64.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 } else {
                     c.U();
                 }

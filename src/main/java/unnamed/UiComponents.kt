@@ -3915,3 +3915,8 @@ fun showsDiscount(status: String?, base: ServiceCost, hasRoleCommissions: Boolea
         cost is ServiceCost && (cost.primary.percent != base.primary.percent || cost.primary.fixedAmount != base.primary.fixedAmount ||
             cost.secondary.percent != base.secondary.percent || cost.secondary.fixedAmount != base.secondary.fixedAmount)
     }
+
+/** A pending item's card with its two actions (ScreenContentLambda case 4; no first-commit file makes that case). */
+fun pendingItemCard(item: PendingItem, first: Action, second: Action, composer: b71, changed: Int) {
+    throw IllegalStateException("pendingItemCard is in no first-commit file")
+}

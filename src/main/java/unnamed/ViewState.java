@@ -36,6 +36,12 @@ public final class ViewState {
     /** report and defaultPayroll under the names MemberNoticesContent reads. */
     public final BindingRequest request;
     public final StaffPayrollResult dateRange;
+    // ScreenContentLambda's names (cases 14 and 15): the period, and the loads of the report's
+    // summary (the report), trend (the overview with its comparison) and members (the payroll).
+    public final PeriodType period;
+    public final boolean loadingSummary;
+    public final boolean loadingTrend;
+    public final boolean loadingMembers;
 
     public ViewState(PeriodType periodType, LocalDate startDate, LocalDate endDate, boolean loading, BindingRequest report,
             BindingRequest overview, boolean loadingOverview, StaffPayrollResult defaultPayroll, StaffPayrollResult selectedPayroll,
@@ -59,6 +65,10 @@ public final class ViewState {
         this.payrollResult = defaultPayroll;
         this.request = report;
         this.dateRange = defaultPayroll;
+        this.period = periodType;
+        this.loadingSummary = loading;
+        this.loadingTrend = loadingOverview;
+        this.loadingMembers = loadingPayroll;
     }
 
     public static ViewState copy(ViewState self, Object periodType, Object startDate, Object endDate, boolean loading, Object report,

@@ -6,11 +6,15 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import backend.BackendServer;
 import java.io.IOException;
+import java.lang.reflect.Method;
 import org.junit.After;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.internal.bytecode.Sandbox;
 import unnamed.UiNode;
 import unnamed.db0;
 
@@ -19,7 +23,7 @@ import unnamed.db0;
  * its manifest. A test acts on the screen's node tree as a person would: find a text, click it,
  * type into it, and wait while the app talks to the backend.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppHarness.Runner.class)
 public abstract class AppHarness {
     protected static final BackendServer backend = new BackendServer();
 
@@ -30,6 +34,23 @@ public abstract class AppHarness {
             throw new IllegalStateException(e);
         }
         System.setProperty("gardadex.backend.url", backend.baseUrl());
+    }
+
+    /**
+     * Robolectric's runner, which initializes the test class in its sandbox before the application
+     * is created, so that the backend stand-in runs and the app is pointed at it from the start.
+     */
+    public static final class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+            Class<?> test = bootstrappedMethod.getDeclaringClass();
+            Class.forName(test.getName(), true, test.getClassLoader());
+            super.beforeTest(sandbox, method, bootstrappedMethod);
+        }
     }
 
     protected ActivityController<MainActivity> controller;
@@ -86,7 +107,7 @@ public abstract class AppHarness {
                 return;
             }
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what + ":\n" + root().dump());
+                throw new AssertionError("timed out waiting for " + what + (activity == null ? "" : ":\n" + root().dump()));
             }
             sleep();
         }
