@@ -6,6 +6,12 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import backend.BackendServer;
 import java.io.IOException;
+import kotlin.Unit;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.PreferenceStore;
+import unnamed.SessionStore;
+import static org.junit.Assert.assertNotNull;
 import java.lang.reflect.Method;
 import org.junit.After;
 import org.junit.runner.RunWith;
@@ -55,6 +61,51 @@ public abstract class AppHarness {
 
     protected ActivityController<MainActivity> controller;
     protected MainActivity activity;
+
+    /** The session store is one per process and outlives a test's application: start signed out. */
+    @Before
+    public void signedOut() {
+        PreferenceStore store = (PreferenceStore) SessionStore.of(RuntimeEnvironment.getApplication()).value;
+        store.edit((editor, continuation) -> {
+            ((PreferenceStore.Editor) editor).clear();
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** Launches, types the phone, agrees, asks for a code and types the code the phone received. */
+    protected void enterPhoneAndCode(String phone) {
+        launch();
+        type("手机号", phone);
+        click("我已阅读并同意");
+        click("获取验证码");
+        waitFor("秒后重新获取");
+        String code = backend.lastOtp(phone);
+        assertNotNull("no SMS code was sent to " + phone, code);
+        type("验证码", code);
+    }
+
+    protected void signIn(String phone) {
+        enterPhoneAndCode(phone);
+        click("登录");
+        waitFor("法律文档已更新");
+    }
+
+    protected void signInAndAgree(String phone) {
+        signIn(phone);
+        click("我已阅读并同意");
+        click("同意并继续");
+        waitFor("选择门店");
+    }
+
+    /** Signs in as the owner of a new store of that name and waits for the navigation shell. */
+    protected void enterNewStore(String phone, String storeName) {
+        signInAndAgree(phone);
+        click("创建门店");
+        type("门店名称", storeName);
+        click("美发");
+        click("创建并进入");
+        waitFor("首页");
+    }
 
     /** Creates, starts and resumes MainActivity, then lets the first screen settle. */
     protected MainActivity launch() {

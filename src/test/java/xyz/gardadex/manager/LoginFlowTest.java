@@ -5,12 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import java.util.Collections;
-import kotlin.Unit;
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-import unnamed.PreferenceStore;
-import unnamed.SessionStore;
 
 /**
  * Jobs 1-3: sign in by phone and the SMS code the backend sent, agree to the legal terms, then
@@ -18,41 +13,6 @@ import unnamed.SessionStore;
  * since the backend keeps its accounts for the whole run.
  */
 public class LoginFlowTest extends AppHarness {
-
-    /** The session store is one per process and outlives a test's application: start signed out. */
-    @Before
-    public void signedOut() {
-        PreferenceStore store = (PreferenceStore) SessionStore.of(RuntimeEnvironment.getApplication()).value;
-        store.edit((editor, continuation) -> {
-            ((PreferenceStore.Editor) editor).clear();
-            return Unit.INSTANCE;
-        }, null);
-    }
-
-    /** Types the phone, agrees, asks for a code and types the code the phone received. */
-    private void enterPhoneAndCode(String phone) {
-        launch();
-        type("手机号", phone);
-        click("我已阅读并同意");
-        click("获取验证码");
-        waitFor("秒后重新获取");
-        String code = backend.lastOtp(phone);
-        assertNotNull("no SMS code was sent to " + phone, code);
-        type("验证码", code);
-    }
-
-    private void signIn(String phone) {
-        enterPhoneAndCode(phone);
-        click("登录");
-        waitFor("法律文档已更新");
-    }
-
-    private void signInAndAgree(String phone) {
-        signIn(phone);
-        click("我已阅读并同意");
-        click("同意并继续");
-        waitFor("选择门店");
-    }
 
     @Test
     public void loginWithPhoneAndSmsCodeReachesTheLegalConsent() {
@@ -69,12 +29,7 @@ public class LoginFlowTest extends AppHarness {
 
     @Test
     public void creatingAStoreEntersItAndShowsTheShell() {
-        signInAndAgree("13900000103");
-        click("创建门店");
-        type("门店名称", "星光美发");
-        click("美发");
-        click("创建并进入");
-        waitFor("首页");
+        enterNewStore("13900000103", "星光美发");
         assertEquals(Collections.singletonList("星光美发"), backend.storeNames("13900000103"));
     }
 
