@@ -40,6 +40,8 @@ public final class BackendServer {
         final String query;
         final com.sun.net.httpserver.Headers headers;
         final String body;
+        /** The values of a route's {name} path segments. */
+        final Map<String, String> params = new HashMap<>();
 
         Call(String method, String path, String query, com.sun.net.httpserver.Headers headers, String body) {
             this.method = method;
@@ -52,6 +54,11 @@ public final class BackendServer {
         /** The first value of a request header (names are case-insensitive), or null. */
         String header(String name) {
             return this.headers == null ? null : this.headers.getFirst(name);
+        }
+
+        /** The value of the route's {name} path segment, or null. */
+        String param(String name) {
+            return this.params.get(name);
         }
     }
 
@@ -93,6 +100,12 @@ public final class BackendServer {
         final String contactPhone;
         final String storeType;
         final String compensationTemplate;
+        /** The features switched on for the store, and those its subscription licenses. */
+        final List<String> enabledFeatures = new ArrayList<>(java.util.Arrays.asList("members", "checkout", "cards", "settings", "sms", "wechat", "reports", "staff"));
+        final List<String> licensedFeatures = new ArrayList<>();
+        /** The store's members and orders in the app's JSON shapes (Member, CouponBook), kept by their routes; reports read them. */
+        final Map<Integer, JsonObject> members = new LinkedHashMap<>();
+        final Map<Long, JsonObject> orders = new LinkedHashMap<>();
 
         Store(int id, String name, String address, String contactPhone, String storeType, String compensationTemplate) {
             this.id = id;
@@ -128,13 +141,20 @@ public final class BackendServer {
     private final Map<String, String> otpCodes = new HashMap<>();
     /** Every code sent to each phone, in order (what reached the phone, used or not). */
     private final Map<String, List<String>> sentCodes = new HashMap<>();
-    private final Map<String, Account> accounts = new HashMap<>();
+    final Map<String, Account> accounts = new HashMap<>();
     private final Map<String, Grant> byAccessToken = new HashMap<>();
     private final Map<String, Grant> byRefreshToken = new HashMap<>();
-    private final Map<Integer, Store> stores = new LinkedHashMap<>();
+    final Map<Integer, Store> stores = new LinkedHashMap<>();
     private int nextUserId = 1;
     private int nextStoreId = 1;
     private HttpServer server;
+    private final ShellRoutes shell;
+    /** The orders endpoints, with the methods a test uses to record orders as a settled checkout would. */
+    public final OrderRoutes orders = new OrderRoutes(this);
+    /** The member endpoints, with the methods a test uses to add members as the store's staff would. */
+    public final MemberRoutes members = new MemberRoutes(this);
+    /** The wallet and card endpoints, with the card templates a test adds as the store's owner would. */
+    final WalletRoutes wallet = new WalletRoutes(this);
 
     public BackendServer() {
         this.routes.put("POST client-errors", this::reportClientError);
@@ -145,6 +165,12 @@ public final class BackendServer {
         this.routes.put("POST auth/mobile/stores", this::mobileStores);
         this.routes.put("POST auth/mobile/enter-store", this::enterStore);
         this.routes.put("POST store/stores", this::createStore);
+        this.shell = new ShellRoutes(this);
+        this.shell.register(this.routes);
+        this.members.register(this.routes);
+        this.orders.register(this.routes);
+        this.wallet.register(this.routes);
+        new StaffRoutes(this).register(this.routes);
     }
 
     public synchronized void start() throws IOException {
@@ -200,6 +226,16 @@ public final class BackendServer {
         return store.id;
     }
 
+    /** The account of the phone, made when the phone has none (as a staff member added by phone gets one). */
+    Account accountFor(String phone) {
+        Account account = this.accounts.get(phone);
+        if (account == null) {
+            account = new Account("u" + this.nextUserId++, phone);
+            this.accounts.put(phone, account);
+        }
+        return account;
+    }
+
     /** The names of the stores the account of this phone works in, in the order it joined them. */
     public synchronized List<String> storeNames(String phone) {
         List<String> names = new ArrayList<>();
@@ -210,6 +246,29 @@ public final class BackendServer {
             }
         }
         return names;
+    }
+
+    /** Publishes a release in the app config: versionCodes below minimumCode must update; url is the download link. */
+    public synchronized void publishRelease(int latestCode, String latestName, int minimumCode, String url) {
+        this.shell.publishRelease(latestCode, latestName, minimumCode, url);
+    }
+
+    /** Ends the session of this refresh token: its tokens stop working. */
+    void endSession(String refreshToken) {
+        Grant grant = this.byRefreshToken.remove(refreshToken);
+        if (grant != null) {
+            this.byAccessToken.remove(grant.accessToken);
+        }
+    }
+
+    /** Adds an active card template of that many uses and price to the store of that name; gives its id. */
+    public synchronized int addCardTemplate(String storeName, String name, int totalTimes, long priceCents) {
+        for (Store store : this.stores.values()) {
+            if (store.name.equals(storeName)) {
+                return this.wallet.addCardTemplate(store.id, name, totalTimes, priceCents);
+            }
+        }
+        throw new IllegalArgumentException("no store named " + storeName);
     }
 
     /** The legal-terms version the account of this phone agreed to, or null (no account or no consent). */
@@ -230,6 +289,9 @@ public final class BackendServer {
             String method = exchange.getRequestMethod();
             Call call = new Call(method, path, exchange.getRequestURI().getRawQuery(), exchange.getRequestHeaders(), readBody(exchange.getRequestBody()));
             Route route = this.routes.get(method + " " + path);
+            if (route == null) {
+                route = matchRoute(method, path, call.params);
+            }
             Reply reply;
             if (route == null) {
                 reply = error(404, "no such endpoint: " + method + " /" + path);
@@ -247,6 +309,32 @@ public final class BackendServer {
         } finally {
             exchange.close();
         }
+    }
+
+    /** The route whose key has {name} segments matching the path; fills params with their values. */
+    private Route matchRoute(String method, String path, Map<String, String> params) {
+        String[] segments = path.split("/");
+        for (Map.Entry<String, Route> entry : this.routes.entrySet()) {
+            String[] key = entry.getKey().split(" ", 2);
+            String[] pattern = key.length == 2 && key[0].equals(method) ? key[1].split("/") : null;
+            if (pattern == null || pattern.length != segments.length || !key[1].contains("{")) {
+                continue;
+            }
+            Map<String, String> found = new HashMap<>();
+            boolean matches = true;
+            for (int i = 0; i < pattern.length && matches; i++) {
+                if (pattern[i].startsWith("{") && pattern[i].endsWith("}")) {
+                    found.put(pattern[i].substring(1, pattern[i].length() - 1), segments[i]);
+                } else {
+                    matches = pattern[i].equals(segments[i]);
+                }
+            }
+            if (matches) {
+                params.putAll(found);
+                return entry.getValue();
+            }
+        }
+        return null;
     }
 
     /** POST client-errors: the body must be a JSON object; it is recorded, the answer is empty. */
@@ -402,7 +490,7 @@ public final class BackendServer {
     }
 
     /** The session of the request's "Authorization: Bearer <access token>", or null. */
-    private Grant bearer(Call call) {
+    Grant bearer(Call call) {
         String authorization = call.header("Authorization");
         if (authorization == null || !authorization.startsWith("Bearer ")) {
             return null;
@@ -474,7 +562,7 @@ public final class BackendServer {
     }
 
     /** A string member of a JSON object (null when absent or JSON null). */
-    private static String string(JsonObject object, String name) {
+    static String string(JsonObject object, String name) {
         JsonElement element = object.get(name);
         if (!(element instanceof JsonPrimitive) || element instanceof JsonNull) {
             return null;
@@ -482,7 +570,7 @@ public final class BackendServer {
         return ((JsonPrimitive) element).getContent();
     }
 
-    private static Integer integer(JsonObject object, String name) {
+    static Integer integer(JsonObject object, String name) {
         String text = string(object, name);
         try {
             return text == null ? null : Integer.valueOf(text);
@@ -491,7 +579,7 @@ public final class BackendServer {
         }
     }
 
-    private static String trimmed(String text) {
+    static String trimmed(String text) {
         if (text == null) {
             return null;
         }
@@ -499,7 +587,7 @@ public final class BackendServer {
         return t.isEmpty() ? null : t;
     }
 
-    private static JsonObject parseObject(String text) {
+    static JsonObject parseObject(String text) {
         try {
             JsonElement element = Json.Default.parseToJsonElement(text);
             return element instanceof JsonObject ? (JsonObject) element : null;
@@ -508,7 +596,7 @@ public final class BackendServer {
         }
     }
 
-    private static Reply error(int status, String message) {
+    static Reply error(int status, String message) {
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         fields.put("status", JsonElementKt.JsonPrimitive((Number) status));
         fields.put("message", JsonElementKt.JsonPrimitive(message));

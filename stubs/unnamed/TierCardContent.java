@@ -1,5 +1,6 @@
-// The content of a member tier's card (the tier state and its holder; what it shows is not known
-// from the first-commit files): a node in place.
+// The content of the member detail's bottom bar (RenderLambda kind 0: the wallet and card-issue
+// actions, with the detail's view model and state; what it shows is not known from the
+// first-commit files): a node in place.
 package unnamed;
 
 public final class TierCardContent implements i61 {

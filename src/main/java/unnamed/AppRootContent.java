@@ -102,21 +102,20 @@ public final class AppRootContent {
         return null;
     }
 
-    /** The update dialog: the release's details; "立即更新" opens its download, "稍后" puts off one not forced. */
+    /**
+     * The update dialog: the release's details (ComposableLambda case 0); "立即更新" (ActionDispatcher
+     * kind 6) opens its download, "稍后" (kind 8) puts off one not forced.
+     */
     private static void UpdateDialog(UpdateViewModel update, AppReleaseInfo release, b71 c) {
+        android.content.Context context = (android.content.Context) c.j(y8.b);
         AppWidgets.column(c, null, () -> {
             AppWidgets.title(c, "发现新版本");
             new ComposableLambda(release, false, 0).invoke(c, 0);
-            AppWidgets.button(c, "立即更新", () -> {
-                openDownload(update, release);
-                return Unit.INSTANCE;
-            }, true);
+            im.c(AppWidgets.action(() -> openDownload(context, release)), um3.d(ra2.g, 1.0f), true, null, null, null, null, null,
+                    new ActionDispatcher(6), c, 0, 0);
             if (!release.forceUpdate) {
                 c.a0(1);
-                AppWidgets.textButton(c, "稍后", () -> {
-                    update.dismiss();
-                    return Unit.INSTANCE;
-                }, true);
+                im.s(AppWidgets.action(update::dismiss), null, true, null, null, null, new ActionDispatcher(8), c, 0, 0);
                 c.q(false);
             } else {
                 c.a0(2);
@@ -125,16 +124,11 @@ public final class AppRootContent {
         });
     }
 
-    private static void openDownload(UpdateViewModel update, AppReleaseInfo release) {
+    /** Opens the download link (DispatchFunction kind 17: only http(s) links; a bad one or none to open it shows a toast). */
+    private static void openDownload(android.content.Context context, AppReleaseInfo release) {
         if (release.downloadUrl == null) {
             return;
         }
-        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(release.downloadUrl));
-        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            update.application.startActivity(intent);
-        } catch (android.content.ActivityNotFoundException e) {
-            // No app opens the link; the dialog stays.
-        }
+        new DispatchFunction(17, context).invoke(release.downloadUrl);
     }
 }

@@ -50,7 +50,7 @@ public final class DependencyProvider implements Supplier {
                 obj2.getClass();
                 return (BackendApi) obj2;
             case 4:
-                BackendApi secondaryApi = (BackendApi) dependencyContainer.secondaryApi.get();
+                BackendApi secondaryApi = (BackendApi) dependencyContainer.backendApi.get();
                 secondaryApi.getClass();
                 return new OrderRepository(secondaryApi);
             case 5:

@@ -1,21 +1,51 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * The Manage tab's own rows (the store's sections come from the store features): check for an app
- * update (disabled while a check runs) and sign out.
+ * The Manage tab's own rows (the store's sections come from the store features): the appearance
+ * (theme) page, check for an app update (disabled while a check runs) and sign out, which asks
+ * first ("确定要退出登录吗？", DialogContentLambda kinds 2 and 3; confirm is DialogActionHandler kind 28);
+ * below them customer service and the operator and copyright (FooterContentRenderer kinds 0 and 1).
  */
 public final class ManageContent {
     private ManageContent() {
     }
 
-    public static void Manage(s51 onLogout, s51 onCheckUpdate, boolean checkingUpdate, Object composer) {
+    public static void Manage(s51 onLogout, s51 onCheckUpdate, boolean checkingUpdate, s51 onAppearance, Object composer) {
         b71 c = (b71) composer;
         c.a0(-240912077);
+        Object confirmSlot = c.M();
+        if (confirmSlot == ib0.a) {
+            confirmSlot = it1.E(Boolean.FALSE);
+            c.j0(confirmSlot);
+        }
+        kd2 confirmLogout = (kd2) confirmSlot;
+        android.content.Context context = (android.content.Context) c.j(y8.b);
         AppWidgets.column(c, null, () -> {
             AppWidgets.title(c, "管理");
+            AppWidgets.outlinedButton(c, "外观", onAppearance, true);
             AppWidgets.outlinedButton(c, checkingUpdate ? "正在检查更新…" : "检查软件更新", onCheckUpdate, !checkingUpdate);
-            AppWidgets.outlinedButton(c, "退出登录", onLogout, true);
+            AppWidgets.outlinedButton(c, "退出登录", AppWidgets.action(() -> confirmLogout.setValue(Boolean.TRUE)), true);
+            new FooterContentRenderer(context, 0).e(null, c, 0);
+            new FooterContentRenderer(context, 1).e(null, c, 0);
         });
+        if (Boolean.TRUE.equals(confirmLogout.getValue())) {
+            c.a0(1);
+            AppWidgets.column(c, null, () -> {
+                new DialogContentLambda(2, (byte) 0).invoke(c, 0);
+                new DialogContentLambda(3, (byte) 0).invoke(c, 0);
+                im.c(AppWidgets.action(() -> {
+                    confirmLogout.setValue(Boolean.FALSE);
+                    onLogout.invoke();
+                }), um3.d(ra2.g, 1.0f), true, null, null, null, null, null, new DialogActionHandler(28), c, 0, 0);
+                AppWidgets.textButton(c, "取消", AppWidgets.action(() -> confirmLogout.setValue(Boolean.FALSE)), true);
+            });
+            c.q(false);
+        } else {
+            c.a0(2);
+            c.q(false);
+        }
         c.q(false);
     }
 }

@@ -67,7 +67,9 @@ object MemberFormDialog {
     ) {
         val enabled = !saving
         fun update(edit: (MemberForm) -> MemberForm) {
-            onUpdate.invoke(edit)
+            onUpdate.invoke(object : ComposeFunction {
+                override fun invoke(p0: Any?): Any? = edit(p0 as MemberForm)
+            })
         }
         emitColumn(ra2.g, composer) {
             emitText(nu1.F(R.string.member_form_basic_info, composer), composer)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A member's discount tier as the tier card shows it (RenderLambda kind 0).
+ * A discount tier as a checkout line reads it (PriceItemRow): its id, kind and rate.
  */
 public final class MemberTier {
     public final int id;

@@ -308,3 +308,16 @@ object PaymentLabels {
 
 /** How a member is paid for in the member dialog: a wallet recharge or a card issue. */
 enum class RechargeMode { RECHARGE, ISSUE_CARD }
+
+/**
+ * The members list's load-more effect (OrderFilterEffect kind 5): every loaded member is in the
+ * screen's node tree at once, so the end of the list is always reached; whenever nothing loads and
+ * more members exist, the next page is loaded.
+ */
+suspend fun autoLoadMoreMembers(viewModel: SearchState) {
+    viewModel.state.collect { state ->
+        if (!state.loading && !state.loadingMore && state.error == null && state.members.size < state.total) {
+            viewModel.next()
+        }
+    }
+}

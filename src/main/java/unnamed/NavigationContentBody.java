@@ -114,11 +114,19 @@ public final class NavigationContentBody implements h61 {
             c.q(false);
         } else if (route.equals(ManageRoute.INSTANCE)) {
             c.a0(-1106457523);
-            ManageContent.Manage(this.onLogout, this.onCheckUpdate, flag(this.checkingUpdate), c);
+            ManageContent.Manage(this.onLogout, this.onCheckUpdate, flag(this.checkingUpdate),
+                    AppWidgets.action(() -> this.navigate.invoke(AppearanceKey.INSTANCE)), c);
             // The appointments screen's entry, while the store has appointments and the role may use them (w4h7).
             c.a0(flag(this.appointmentsAllowed) ? -1106457527 : -1106457528);
             if (flag(this.appointmentsAllowed)) {
                 AppWidgets.outlinedButton(c, "预约管理", AppWidgets.action(() -> this.navigate.invoke(AppointmentsRoute.INSTANCE)), true);
+            }
+            c.q(false);
+            // The staff screen's and the payroll's entries, while the store has staff and the role manages it (OWNER or MANAGER).
+            c.a0(flag(this.staffEnabled) ? -1106457530 : -1106457531);
+            if (flag(this.staffEnabled)) {
+                AppWidgets.outlinedButton(c, "员工管理", AppWidgets.action(() -> this.navigate.invoke(StaffKey.INSTANCE)), true);
+                AppWidgets.outlinedButton(c, "工资提成", AppWidgets.action(() -> this.navigate.invoke(PayrollKey.INSTANCE)), true);
             }
             c.q(false);
             c.q(false);
@@ -135,6 +143,22 @@ public final class NavigationContentBody implements h61 {
             };
             AppointmentsScreen.Appointments(flag(this.appointmentsAllowed), flag(this.checkoutAllowed), this.wechatEnabled,
                     onOpenCheckout, c);
+            c.q(false);
+        } else if (route.equals(StaffKey.INSTANCE)) {
+            // The staff screen: the form for OWNER and MANAGER, pay settings for the owner, binding codes with WeChat on.
+            c.a0(-1106457532);
+            Integer storeId = ((SessionInfo) this.sessionInfo.getValue()).storeId;
+            UiComponents.StaffScreen(onBack, flag(this.staffEnabled), this.isOwner, this.wechatEnabled, storeId == null ? 0 : storeId, null, c, 0);
+            c.q(false);
+        } else if (route.equals(PayrollKey.INSTANCE)) {
+            c.a0(-1106457533);
+            PayrollScreensKt.PayrollRoute(null, null, null, null, onBack, null, c, 0);
+            c.q(false);
+        } else if (route.equals(AppearanceKey.INSTANCE)) {
+            // The appearance page: the theme picker (ThemeDialogLambda kind 1 restarts it); a choice is stored and shown at once.
+            c.a0(-1106457529);
+            bi.ThemePicker((AppColorTheme) this.navVariant.getValue(), (AppThemeMode) this.navMode.getValue(), flag(this.darkTheme),
+                    this.onNavModeChange, this.onNavVariantChange, onBack, c, 0);
             c.q(false);
         } else if (route instanceof HomeTodayKey) {
             c.a0(-1106457524);

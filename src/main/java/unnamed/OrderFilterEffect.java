@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine bodies of several screens, started with ArrowIcons.launch and chosen by kind:
  * - 2: the login screen's sign-in with the code (target LoginViewModel, first the state snapshot);
+ * - 4: the members list back at its top when the search keyword changes (target the list state);
+ * - 5: the members list's load-more effect (target the list state, first the SearchState);
  * - 14: the role-permission screen's save (target PermissionLoader, first the state snapshot; w4h4);
  * - 10: the order list's load-more effect (first the OrderListViewModel; w3d3);
  * - 15: the schedule screen's load of a date's schedules (target CalendarViewModel, first the date;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * - 19: the services catalogue's load (target ChatSearchModel; ServiceCatalogModel.loadCatalog).
  * Other kinds belong to other screens; their owners add them here.
  */
-public final class OrderFilterEffect implements Function2<Object, Object, Object> {
+public final class OrderFilterEffect implements ComposableFunction {
     public final Object target;
     public final Object first;
     public final int kind;
@@ -33,6 +35,11 @@ public final class OrderFilterEffect implements Function2<Object, Object, Object
         switch (this.kind) {
             case 2:
                 return ((LoginViewModel) this.target).submitCode((LoginUiState) this.first, (Continuation) continuation);
+            case 4:
+                ((uu1) this.target).setValue(0);
+                return kotlin.Unit.INSTANCE;
+            case 5:
+                return MembersScreenPartsKt.autoLoadMoreMembers((SearchState) this.first, (Continuation) continuation);
             case 10:
                 return OrderListViewModelKt.autoLoadMore((OrderListViewModel) this.first, (Continuation) continuation);
             case 14:

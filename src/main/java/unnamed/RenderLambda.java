@@ -44,8 +44,8 @@ public final class RenderLambda implements ComposableFunction {
         switch (variant) {
             case 0:
                 {
-                    MemberTier tier = (MemberTier) firstArg;
-                    TierState tierState = (TierState) secondArg;
+                    Member tier = (Member) firstArg;
+                    PaymentViewModel tierState = (PaymentViewModel) secondArg;
                     StateHolder holder = (StateHolder) thirdArg;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;

@@ -83,5 +83,5 @@ object StaffFormSections {
      * supporting text, error flag, visual transformation, keyboard options and actions, shape and
      * colours take their defaults.
      */
-    private const val FIELD_DEFAULTS = 0x31ff20
+    private const val FIELD_DEFAULTS = 0x71ff20
 }

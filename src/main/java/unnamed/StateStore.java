@@ -112,9 +112,15 @@ public final class StateStore extends ComponentInstance implements LoadActionHos
         return LoadStateKt.runLoadAction(this.mutableState, block, message, continuation);
     }
 
-    /** Renews the signed-in session (its tokens, store and role) from the backend; for a background thread. */
+    /**
+     * Renews the signed-in session (its tokens, store and role) from the backend; for a background
+     * thread. Holds the repository's lock as the HTTP client's renewal on a 401 does, so a request
+     * sent with the old token waits for the new one instead of renewing with a used refresh token.
+     */
     public final void refreshSession() {
-        ShopSessionKt.refreshTokensBlocking(this.repository);
+        synchronized (this.repository) {
+            ShopSessionKt.refreshTokensBlocking(this.repository);
+        }
     }
 
     /** The entered store's settings (suspend: Kotlin sees loadSettings()). */

@@ -1,12 +1,18 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A member wallet transaction: its type, when it was made, the balance after it (cents), the
  * transaction time, a remark, and whether it was reversed.
  */
 public final class WalletRecord {
+    public static final Companion Companion = new Companion();
     public final WalletRecordType type;
     public final String createdAt;
     public final long balance;
@@ -55,5 +61,27 @@ public final class WalletRecord {
     public String toString() {
         return "WalletRecord(type=" + type + ", createdAt=" + createdAt + ", balance=" + balance + ", time=" + time
                 + ", remark=" + remark + ", reversed=" + reversed + ")";
+    }
+
+    /**
+     * kotlinx.serialization finds the serializer through this Companion field (Member.txns): the
+     * transaction's id, type, amount and balance after it in cents, remark, whether it was reversed
+     * and when it was made (shown both as its date and its time).
+     */
+    public static final class Companion {
+        private static final KSerializer SERIALIZER = new FieldListSerializer<WalletRecord>(
+                "xyz.gardadex.manager.core.model.WalletTransaction",
+                new String[]{"id", "type", "amountCents", "balanceAfterCents", "remark", "reversed", "createdAt"},
+                new KSerializer[]{LongSerializer.INSTANCE, SerializerInitializer.of(WalletRecordType.class), LongSerializer.INSTANCE,
+                        LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE,
+                        StringSerializer.INSTANCE},
+                new boolean[]{false, false, false, true, true, true, false},
+                v -> new WalletRecord((Long) v[0], (Long) v[2], (WalletRecordType) v[1], (String) v[6], v[3] == null ? 0L : (Long) v[3],
+                        (String) v[6], (String) v[4], v[5] != null && (Boolean) v[5]),
+                r -> new Object[]{r.id, r.type, r.amount, r.balance, r.remark, r.reversed, r.createdAt});
+
+        public final KSerializer serializer() {
+            return SERIALIZER;
+        }
     }
 }

@@ -293,7 +293,7 @@ object pr3 {
      * supporting text, error flag, visual transformation, keyboard options and actions, shape and
      * colours take their defaults.
      */
-    private const val FIELD_DEFAULTS = 0x31ff20
+    private const val FIELD_DEFAULTS = 0x71ff20
 }
 
 /**

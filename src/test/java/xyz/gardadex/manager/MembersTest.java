@@ -1,0 +1,90 @@
+package xyz.gardadex.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.Arrays;
+import java.util.Collections;
+import org.junit.Test;
+
+/** Jobs 5-7: the members list and search, a member's detail and delete, adding and editing a member. */
+public class MembersTest extends AppHarness {
+
+    /** Enters a new store and opens the Members tab once the shell shows every tab. */
+    private void openMembers(String phone, String storeName) {
+        enterNewStore(phone, storeName);
+        waitFor("账单");
+        click("会员");
+    }
+
+    private void addInForm(String name, String phone) {
+        click("新增会员");
+        waitFor("保存");
+        type("姓名", name);
+        type("手机号", phone);
+        click("保存");
+        waitFor("共 1 位会员");
+    }
+
+    @Test
+    public void searchFindsAMemberByPhoneAndShowsTheEmptyText() {
+        enterNewStore("13800006001", "搜索店");
+        backend.members.addMember("搜索店", "李四", "13911110001");
+        backend.members.addMember("搜索店", "王五", "13922220002");
+        waitFor("账单");
+        click("会员");
+        waitFor("共 2 位会员");
+        type("搜索会员", "2222");
+        click("搜索");
+        waitFor("共 1 位会员");
+        waitFor("王五");
+        assertNull(root().find("李四"));
+        type("搜索会员", "无此人");
+        click("搜索");
+        waitFor("没有找到匹配的会员");
+    }
+
+    @Test
+    public void detailShowsTheMemberAndDeletingAsksFirst() {
+        openMembers("13800006002", "详情店");
+        addInForm("赵六", "13933330003");
+        click("赵六");
+        waitFor("13933330003 · 余额 ¥0.00");
+        click("更多");
+        click("删除");
+        waitFor("删除会员");
+        assertEquals(Collections.singletonList("赵六"), backend.members.memberNames("详情店"));
+        click("删除");
+        waitFor("暂无会员");
+        assertEquals(Collections.emptyList(), backend.members.memberNames("详情店"));
+    }
+
+    @Test
+    public void anEmptyNameOrABadPhoneShowsTheFormErrorAndSendsNothing() {
+        openMembers("13800006003", "校验店");
+        click("新增会员");
+        click("保存");
+        waitFor("请输入会员姓名");
+        type("姓名", "钱七");
+        type("手机号", "1391234");
+        click("保存");
+        waitFor("请输入正确的 11 位手机号");
+        assertEquals(Collections.emptyList(), backend.members.memberNames("校验店"));
+    }
+
+    @Test
+    public void aValidFormCreatesTheMemberAndEditingChangesIt() {
+        openMembers("13800006004", "编辑店");
+        addInForm("孙八", "13944440004");
+        click("孙八");
+        waitFor("资产概况");
+        try { Thread.sleep(1000); } catch (InterruptedException e) { }
+        click("更多");
+        click("编辑");
+        waitFor("保存");
+        type("姓名", "孙八八");
+        click("保存");
+        waitFor("孙八八");
+        assertEquals(Arrays.asList("孙八八"), backend.members.memberNames("编辑店"));
+    }
+}

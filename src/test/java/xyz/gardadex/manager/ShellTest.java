@@ -1,0 +1,95 @@
+package xyz.gardadex.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 4, 27, 28 and 29: the navigation shell and Home, the update check, appearance and logout. */
+public class ShellTest extends AppHarness {
+    /** An ISO instant at noon of the day that many days from today, in this zone. */
+    private static String noon(int days) {
+        return LocalDate.now().plusDays(days).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toString();
+    }
+
+    @Test
+    public void homeShowsTodaysFiguresAndTheOwnerSeesEveryTab() {
+        enterNewStore("13800005001", "壳一店");
+        waitFor("¥0.00");
+        backend.orders.addSettledOrder("壳一店", "剪发", 4000, 2, "CASH", noon(0), "阿明");
+        backend.orders.addSettledOrder("壳一店", "洗吹", 3050, 1, "WECHAT", noon(0), "阿明");
+        backend.orders.addSettledOrder("壳一店", "烫发", 30000, 1, "CASH", noon(-1), "阿明");
+        click("管理");
+        click("首页");
+        waitFor("¥110.50");
+        String screen = root().dump();
+        assertTrue(screen, screen.contains("\"实收\"\n  \"2\"") && screen.contains("\"到店人次\"\n  \"2\""));
+        assertTrue(screen, screen.contains("\"会员\"") && screen.contains("\"账单\""));
+    }
+
+    /** Checkout (the Orders tab) is for OWNER, MANAGER and CASHIER only; Members follows the store's features. */
+    @Test
+    public void serviceStaffGetNoOrdersTab() {
+        backend.addStaffStore("13800005002", "壳二店", "SERVICE_STAFF");
+        signInAndAgree("13800005002");
+        click("壳二店");
+        waitFor("会员");
+        assertNull(root().find("账单"));
+    }
+
+    @Test
+    public void anOldVersionGetsTheForcedUpdateDialog() {
+        backend.publishRelease(3, "1.2.0", 2, "https://download.gardadex.xyz/manager-1.2.0.apk");
+        try {
+            launch();
+            waitFor("发现新版本");
+            click("立即更新");
+            waitFor("立即更新");
+            assertNull(root().find("稍后"));
+        } finally {
+            backend.publishRelease(1, "1.0", 1, "https://download.gardadex.xyz/manager.apk");
+        }
+    }
+
+    @Test
+    public void aDownloadLinkThatIsNotHttpIsRefused() {
+        backend.publishRelease(3, "1.2.0", 1, "manager-1.2.0.apk");
+        try {
+            launch();
+            click("立即更新");
+            assertEquals("下载地址无效，请联系客服", ShadowToast.getTextOfLatestToast());
+            click("稍后");
+            assertNull(root().find("立即更新"));
+        } finally {
+            backend.publishRelease(1, "1.0", 1, "https://download.gardadex.xyz/manager.apk");
+        }
+    }
+
+    @Test
+    public void aThemeChangePersistsAcrossARestart() {
+        enterNewStore("13800005004", "壳四店");
+        click("管理");
+        click("外观");
+        click("深色");
+        closeActivity();
+        launch();
+        click("管理");
+        click("外观");
+        waitFor("深色");
+        assertTrue(root().dump(), root().dump().contains("[selected] [click]\n  \"深色\""));
+    }
+
+    @Test
+    public void logoutAsksFirstThenReturnsToLogin() {
+        enterNewStore("13800005005", "壳五店");
+        click("管理");
+        click("退出登录");
+        waitFor("确定要退出登录吗？");
+        click("确定");
+        waitFor("手机号登录");
+    }
+}
