@@ -155,6 +155,8 @@ public final class BackendServer {
     public final MemberRoutes members = new MemberRoutes(this);
     /** The wallet and card endpoints, with the card templates a test adds as the store's owner would. */
     final WalletRoutes wallet = new WalletRoutes(this);
+    /** The appointment and schedule endpoints, with the shifts a test assigns as the store's owner would. */
+    public final AppointmentRoutes appointments = new AppointmentRoutes(this);
 
     public BackendServer() {
         this.routes.put("POST client-errors", this::reportClientError);
@@ -171,6 +173,8 @@ public final class BackendServer {
         this.orders.register(this.routes);
         this.wallet.register(this.routes);
         new StaffRoutes(this).register(this.routes);
+        new ReportRoutes(this).register(this.routes);
+        this.appointments.register(this.routes);
     }
 
     public synchronized void start() throws IOException {

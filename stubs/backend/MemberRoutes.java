@@ -142,7 +142,8 @@ public final class MemberRoutes {
 
     /**
      * POST members (CreateMemberRequest): checks name, phone (a mobile number no other member of the
-     * store has) and gender, then adds the member with the initial wallet assets given.
+     * store has) and gender, then adds the member with the initial wallet assets given, and a card of
+     * the store's card template when one is named.
      */
     private BackendServer.Reply create(BackendServer.Call call) {
         BackendServer.Store store = store(call);
@@ -153,7 +154,9 @@ public final class MemberRoutes {
         if (body == null) {
             return BackendServer.error(400, "the body is not a JSON object");
         }
-        if (BackendServer.integer(body, "cardTemplateId") != null) {
+        Integer templateId = BackendServer.integer(body, "cardTemplateId");
+        JsonObject template = this.server.wallet.activeTemplate(store.id, templateId);
+        if (templateId != null && template == null) {
             return BackendServer.error(400, "会员卡模板不存在");
         }
         Map<String, JsonElement> fields = new LinkedHashMap<>();
@@ -177,7 +180,10 @@ public final class MemberRoutes {
         JsonObject member = new JsonObject(fields);
         store.members.put(id, member);
         this.coupons.put(id, new ArrayList<>());
-        return new BackendServer.Reply(200, member.toString());
+        if (template != null) {
+            this.server.wallet.giveCard(store, id, templateId, template, null);
+        }
+        return new BackendServer.Reply(200, store.members.get(id).toString());
     }
 
     /** PUT members/{id} (UpdateMemberRequest): the same checks as adding; wallet, cards and history stay. */

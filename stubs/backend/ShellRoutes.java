@@ -126,12 +126,7 @@ final class ShellRoutes {
         long revenue = 0;
         int receipts = 0;
         Set<String> customers = new HashSet<>();
-        for (JsonObject order : store.orders.values()) {
-            LocalDate day = day(BackendServer.string(order, "paidAt"));
-            if (!"PAID".equals(BackendServer.string(order, "status")) || BackendServer.string(order, "deletedAt") != null
-                    || day == null || day.isBefore(from) || day.isAfter(to)) {
-                continue;
-            }
+        for (JsonObject order : paidOrders(store, from, to)) {
             String total = BackendServer.string(order, "totalCents");
             revenue += total == null ? 0 : Long.parseLong(total);
             receipts++;
@@ -201,8 +196,21 @@ final class ShellRoutes {
         return new JsonArray(list);
     }
 
+    /** The paid orders of the store paid on from..to (both included) and not deleted, in the order they were recorded. */
+    static List<JsonObject> paidOrders(BackendServer.Store store, LocalDate from, LocalDate to) {
+        List<JsonObject> paid = new ArrayList<>();
+        for (JsonObject order : store.orders.values()) {
+            LocalDate day = day(BackendServer.string(order, "paidAt"));
+            if ("PAID".equals(BackendServer.string(order, "status")) && BackendServer.string(order, "deletedAt") == null
+                    && day != null && !day.isBefore(from) && !day.isAfter(to)) {
+                paid.add(order);
+            }
+        }
+        return paid;
+    }
+
     /** The local day of an ISO date or instant ("2026-12-16" or "2026-12-16T10:00:00Z"), or null. */
-    private static LocalDate day(String text) {
+    static LocalDate day(String text) {
         try {
             return text == null ? null : text.length() == 10 ? LocalDate.parse(text)
                     : java.time.OffsetDateTime.parse(text).atZoneSameInstant(java.time.ZoneId.systemDefault()).toLocalDate();

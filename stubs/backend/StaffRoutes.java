@@ -474,7 +474,6 @@ final class StaffRoutes {
     /** The commission entries (and lines served) of the staff member in the store's orders, each dated on paidAt (+) or refundedAt (-). */
     private List<Line> lines(BackendServer.Store store, int staffId, String name) {
         List<Line> found = new ArrayList<>();
-        Map<Integer, BackendServer.Account> staff = staffOf(store);
         for (JsonObject order : store.orders.values()) {
             String status = BackendServer.string(order, "status");
             if (BackendServer.string(order, "deletedAt") != null || !("PAID".equals(status) || "REFUNDED".equals(status))
@@ -489,9 +488,9 @@ final class StaffRoutes {
                 for (JsonElement entryElement : (JsonArray) item.get("commissions")) {
                     JsonObject entry = (JsonObject) entryElement;
                     Integer id = BackendServer.integer(entry, "staffId");
-                    // An entry is the staff member's by id; one whose id is nobody of this store, by name.
-                    boolean mine = id != null && id == staffId
-                            || (id == null || !staff.containsKey(id)) && name.equals(BackendServer.string(entry, "staffName"));
+                    String entryName = BackendServer.string(entry, "staffName");
+                    // An entry is the staff member's by the name it records, or by id when it records none.
+                    boolean mine = entryName != null ? name.equals(entryName) : id != null && id == staffId;
                     if (!mine) {
                         continue;
                     }

@@ -223,8 +223,8 @@ final class WalletRoutes {
         }
         JsonObject body = BackendServer.parseObject(call.body);
         Integer templateId = body == null ? null : BackendServer.integer(body, "templateId");
-        JsonObject template = templateId == null ? null : this.templates.getOrDefault(target.store.id, new HashMap<>()).get(templateId);
-        if (template == null || !Boolean.parseBoolean(BackendServer.string(template, "active"))) {
+        JsonObject template = activeTemplate(target.store.id, templateId);
+        if (template == null) {
             return BackendServer.error(400, "请选择可用的次卡方案");
         }
         Long recharge = longValue(body, "rechargeCents");
@@ -232,7 +232,21 @@ final class WalletRoutes {
         if ((recharge != null && recharge < 0) || (gift != null && gift < 0)) {
             return BackendServer.error(400, "金额不能为负数");
         }
-        String method = BackendServer.string(body, "payMethod");
+        JsonObject issued = giveCard(target.store, target.memberId, templateId, template, BackendServer.string(body, "payMethod"));
+        return new BackendServer.Reply(200, issued.toString());
+    }
+
+    /** The store's active card template of that id (CardTemplate JSON), or null when there is none. */
+    JsonObject activeTemplate(int storeId, Integer templateId) {
+        JsonObject template = templateId == null ? null : this.templates.getOrDefault(storeId, new HashMap<>()).get(templateId);
+        return template == null || !Boolean.parseBoolean(BackendServer.string(template, "active")) ? null : template;
+    }
+
+    /**
+     * Gives the member a card of the template with the template's uses, adds it to the cards the
+     * member shows (templateName, remaining, total) and answers the card (MemberCard JSON).
+     */
+    JsonObject giveCard(BackendServer.Store store, int memberId, int templateId, JsonObject template, String method) {
         int times = BackendServer.integer(template, "totalTimes") == null ? 0 : BackendServer.integer(template, "totalTimes");
         Map<String, JsonElement> card = new LinkedHashMap<>();
         card.put("id", number(this.nextCardId++));
@@ -245,8 +259,8 @@ final class WalletRoutes {
         card.put("applicableServiceIds", template.get("applicableServiceIds"));
         card.put("payMethod", method == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(method));
         JsonObject issued = new JsonObject(card);
-        cardsOf(target.store.id, target.memberId).add(issued);
-        Map<String, JsonElement> member = new LinkedHashMap<>(target.member);
+        cardsOf(store.id, memberId).add(issued);
+        Map<String, JsonElement> member = new LinkedHashMap<>(store.members.get(memberId));
         JsonElement shown = member.get("cards");
         List<JsonElement> briefs = shown instanceof JsonArray ? new ArrayList<>((JsonArray) shown) : new ArrayList<>();
         Map<String, JsonElement> brief = new LinkedHashMap<>();
@@ -255,8 +269,8 @@ final class WalletRoutes {
         brief.put("total", number(times));
         briefs.add(new JsonObject(brief));
         member.put("cards", new JsonArray(briefs));
-        target.store.members.put(target.memberId, new JsonObject(member));
-        return new BackendServer.Reply(200, issued.toString());
+        store.members.put(memberId, new JsonObject(member));
+        return issued;
     }
 
     /** The store the request's session works in, or null. */

@@ -8,6 +8,8 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -51,6 +53,33 @@ abstract class AppointmentsViewModel(
 
     init {
         refresh()
+        // The staff offered are those scheduled on the form's date ("这里只显示当天可上班的员工"):
+        // loaded once the form's choices are in and again whenever its date changes.
+        viewModelScope.launch {
+            state.map { s -> if (s.form != null && s.showSchedule && !s.formLoading) s.form.date else null }
+                .distinctUntilChanged()
+                .collect { date -> if (date != null) loadStaff(date) }
+        }
+    }
+
+    private var staffJob: Job? = null
+
+    /** Replaces the form's staff choices by the staff scheduled on [date]. */
+    private fun loadStaff(date: LocalDate) {
+        staffJob?.cancel()
+        state.update { copy(it, staff = emptyList<Any>()) }
+        staffJob = viewModelScope.launch {
+            try {
+                val available = runRequest { roles.getAvailableStaff(date.toString()) }
+                state.update {
+                    if (it.form?.date != date) it else copy(it, staff = available.map { person -> StaffOption(person.id, person.name) })
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                state.update { copy(it, formError = e.message ?: "可预约员工加载失败") }
+            }
+        }
     }
 
     /** Loads the appointments of the status filter again. */
@@ -152,7 +181,9 @@ abstract class AppointmentsViewModel(
     fun updateForm(edit: ComposeFunction) {
         state.update {
             val form = it.form ?: return@update it
-            copy(it, form = edit.invoke(form) as AppointmentForm, formError = null)
+            val changed = edit.invoke(form) as AppointmentForm
+            // Until the staff of a new date are in, none are offered.
+            copy(it, form = changed, formError = null, staff = if (changed.date != form.date) emptyList<Any>() else it.staff)
         }
     }
 

@@ -16,7 +16,7 @@ public final class ItemContent implements ComposableFunction {
     public final boolean flag;
     public final ComposeFunction onClick;
     public final int changed;
-    public final ServiceItem activeItem;
+    public final CardTemplate activeItem;
     public final String message;
     public final Action onConfirm;
 
@@ -32,7 +32,7 @@ public final class ItemContent implements ComposableFunction {
         this.onConfirm = null;
     }
 
-    public ItemContent(boolean busy, ServiceItem activeItem, String message, Action onConfirm, int kind) {
+    public ItemContent(boolean busy, CardTemplate activeItem, String message, Action onConfirm, int kind) {
         this.kind = kind;
         this.text = null;
         this.actions = null;

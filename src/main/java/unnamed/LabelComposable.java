@@ -229,7 +229,7 @@ public final class LabelComposable implements TriFunction {
                 }
                 return unit;
             case 15:
-                IntStatePair statePair2 = (IntStatePair) obj;
+                LazyItemScope statePair2 = (LazyItemScope) obj;
                 UiComposer composer16 = (UiComposer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 statePair2.getClass();

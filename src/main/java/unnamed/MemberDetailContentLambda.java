@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The member detail's list (StaffPanelLambda case 2's content): the member's summary card, the
- * profile (MemberDetailLambda case 0), the financial summary (case 6) and the links to the
- * member's orders and wallet records. The view model, state and the phone and WeChat permissions
- * are carried for the sections that read them.
+ * profile (MemberDetailLambda case 0), the financial summary (case 6), the member's cards when
+ * there are any (case 5) and the links to the member's orders and wallet records. The view model,
+ * state and the phone and WeChat permissions are carried for the sections that read them.
  */
 public final class MemberDetailContentLambda implements ComposeCallback {
     public final ClickCallback onOpenOrders;
@@ -35,6 +35,9 @@ public final class MemberDetailContentLambda implements ComposeCallback {
         list.item(null, null, section(new MemberDetailLambda(7, member), -1917440101));
         list.item(null, null, section(new MemberDetailLambda(0, member), -1917440102));
         list.item(null, null, section(new MemberDetailLambda(6, member), -1917440103));
+        if (!member.cards.isEmpty()) {
+            list.item(null, null, section(new MemberDetailLambda(5, member), -1917440105));
+        }
         list.item(null, null, new b90((Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
             UiComponents.MemberActionsCard(member, onOpenOrders, onOpenRecords, (b71) composer, 0);
             return Unit.INSTANCE;

@@ -75,7 +75,7 @@ public final class MemberNoticesContent implements ComposeFunction {
         BindingRequest request = ((ViewState) state.getValue()).request;
         // The binding item is added only while a request is pending.
         if (request != null) {
-            BindingStateLambda bindComposless = new BindingStateLambda(
+            ReportOverviewItem bindComposless = new ReportOverviewItem(
                     request,
                     this.dismissed,
                     this.noticesExpanded,

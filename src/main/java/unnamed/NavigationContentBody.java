@@ -122,6 +122,17 @@ public final class NavigationContentBody implements h61 {
                 AppWidgets.outlinedButton(c, "预约管理", AppWidgets.action(() -> this.navigate.invoke(AppointmentsRoute.INSTANCE)), true);
             }
             c.q(false);
+            // The schedule's entry (ComposeContent case 3), while the store has the schedule and the role manages it.
+            c.a0(flag(this.scheduleAllowed) ? -1106457535 : -1106457536);
+            if (flag(this.scheduleAllowed)) {
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> entry = (scope, cc, ch) -> {
+                    new ComposeContent(this.ownerOrManager, 3, (byte) 0).invoke(cc, 1);
+                    return Unit.INSTANCE;
+                };
+                im.p(AppWidgets.action(() -> this.navigate.invoke(ScheduleKey.INSTANCE)), um3.d(ra2.g, 1.0f), true, null, null, null, null,
+                        entry, c, 0, 0);
+            }
+            c.q(false);
             // The staff screen's and the payroll's entries, while the store has staff and the role manages it (OWNER or MANAGER).
             c.a0(flag(this.staffEnabled) ? -1106457530 : -1106457531);
             if (flag(this.staffEnabled)) {
@@ -129,6 +140,28 @@ public final class NavigationContentBody implements h61 {
                 AppWidgets.outlinedButton(c, "工资提成", AppWidgets.action(() -> this.navigate.invoke(PayrollKey.INSTANCE)), true);
             }
             c.q(false);
+            // The reports' entry, while the store has reports and the role may see them.
+            c.a0(flag(this.reportsEnabled) ? -1106457538 : -1106457539);
+            if (flag(this.reportsEnabled)) {
+                AppWidgets.outlinedButton(c, "经营报表", AppWidgets.action(() -> this.navigate.invoke(ReportsKey.INSTANCE)), true);
+            }
+            c.q(false);
+            c.q(false);
+        } else if (route.equals(ReportsKey.INSTANCE)) {
+            // The reports (ActionReducer's ReportsKey content, HelpContentLambda case 2): the staff ranking, one column.
+            c.a0(flag(this.reportsEnabled) ? -1106457540 : -1106457541);
+            if (flag(this.reportsEnabled)) {
+                Action onClose = new Action() {
+                    @Override
+                    public Object invoke() {
+                        NavigationContentBody.this.handleBack.invoke(null);
+                        return Unit.INSTANCE;
+                    }
+                };
+                ReportScreensKt.ReportScreen(true, false, null, null, onClose, null, (Composer) c, 0);
+            } else {
+                NavigationScreen.PermissionDenied(0, c);
+            }
             c.q(false);
         } else if (route.equals(AppointmentsRoute.INSTANCE)) {
             // The appointments screen (w4h7): "一键开单" goes to the orders tab with the appointment's
@@ -143,6 +176,15 @@ public final class NavigationContentBody implements h61 {
             };
             AppointmentsScreen.Appointments(flag(this.appointmentsAllowed), flag(this.checkoutAllowed), this.wechatEnabled,
                     onOpenCheckout, c);
+            c.q(false);
+        } else if (route.equals(ScheduleKey.INSTANCE)) {
+            // The staff schedule (ActionReducer's ScheduleKey content, ScreenContentLambda case 5): shifts may be changed by OWNER and MANAGER.
+            c.a0(flag(this.scheduleAllowed) ? -1106457534 : -1106457537);
+            if (flag(this.scheduleAllowed)) {
+                ScheduleScreen.content(onBack, this.ownerOrManager, null, c, 0);
+            } else {
+                NavigationScreen.PermissionDenied(0, c);
+            }
             c.q(false);
         } else if (route.equals(StaffKey.INSTANCE)) {
             // The staff screen: the form for OWNER and MANAGER, pay settings for the owner, binding codes with WeChat on.

@@ -167,7 +167,7 @@ public abstract class PaymentSections {
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
                     Object element = it.next();
-                    if (((ServiceItem) element).enabled) {
+                    if (((CardTemplate) element).enabled) {
                         enabledItems.add(element);
                     }
                 }
@@ -185,13 +185,13 @@ public abstract class PaymentSections {
                     break;
                 }
                 obj = it2.next();
-                ServiceItem item = (ServiceItem) obj;
+                CardTemplate item = (CardTemplate) obj;
                 Integer num = filter.selectedId;
                 if (num != null && item.id == num.intValue()) {
                     break;
                 }
             }
-            ServiceItem activeItem = (ServiceItem) obj;
+            CardTemplate activeItem = (CardTemplate) obj;
             String filterText = ArrowIcons.buildFilterLabel(filter, ComposeUtils.toMemberValue(member), visibleItems);
             ActionOptions actionOptions = new ActionOptions(4, false, false);
             // The non-short-circuit | checks both; a change in onDismiss or in z rebuilds the

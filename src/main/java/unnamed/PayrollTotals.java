@@ -19,7 +19,7 @@ public final class PayrollTotals {
     public final long serviceCommission;
     public final long refund;
     public final int staffCount;
-    /** staffCount under the name ScaffoldContentLambda reads. */
+    /** extraCount (the refunded items) under the name ScaffoldContentLambda reads for the refund warning. */
     public final int count;
     public final int serviceCount;
     public final int extraCount;
@@ -38,7 +38,7 @@ public final class PayrollTotals {
         this.serviceCommission = serviceCommission;
         this.refund = refund;
         this.staffCount = staffCount;
-        this.count = staffCount;
+        this.count = extraCount;
         this.serviceCount = serviceCount;
         this.extraCount = extraCount;
         this.payable = payable;

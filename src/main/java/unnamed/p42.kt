@@ -3,8 +3,9 @@ package unnamed
 import xyz.gardadex.manager.R
 
 /**
- * MemberActionsCard's surface content (three-argument constructor): the member's two wallet
- * actions side by side, recharge as the primary button and card issuing beside it. With the
+ * MemberActionsCard's surface content (three-argument constructor): the member's two history
+ * links side by side, their bills (onPrimaryAction, onOpenOrders) as the primary button and their
+ * wallet records (onSecondaryAction) beside it; the wallet actions are the bottom bar's. With the
  * changed flags it is the card's restart block, which re-runs MemberActionsCard forcing bit 0.
  */
 class p42 private constructor(
@@ -35,10 +36,10 @@ class p42 private constructor(
         emitSpacedRow(w8.v(um3.d(ra2.g, 1.0F), 12.0F), composer) {
             im.c(
                 onPrimaryAction, null, true, null, null, null, null, null,
-                bi.p0(-1624013101, p3(1, nu1.F(R.string.member_detail_recharge, composer)), composer),
+                bi.p0(-1624013101, p3(1, nu1.F(R.string.member_history_orders_tab, composer)), composer),
                 composer, 805306368, 510,
             )
-            emitTextButton(-1624009012, onSecondaryAction, nu1.F(R.string.member_detail_issue_card, composer), true, composer)
+            emitTextButton(-1624009012, onSecondaryAction, nu1.F(R.string.member_history_wallet_tab, composer), true, composer)
         }
         return Unit
     }

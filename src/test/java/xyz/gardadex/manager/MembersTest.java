@@ -77,13 +77,15 @@ public class MembersTest extends AppHarness {
         openMembers("13800006004", "编辑店");
         addInForm("孙八", "13944440004");
         click("孙八");
-        waitFor("资产概况");
-        try { Thread.sleep(1000); } catch (InterruptedException e) { }
-        click("更多");
-        click("编辑");
-        waitFor("保存");
+        // Until the form's options have loaded, 编辑 only says so; a person taps it again.
+        waitUntil("the edit form to open", () -> {
+            click("更多");
+            click("编辑");
+            return root().find("保存") != null;
+        });
         type("姓名", "孙八八");
         click("保存");
+        waitUntil("the form to close", () -> root().find("基本信息") == null);
         waitFor("孙八八");
         assertEquals(Arrays.asList("孙八八"), backend.members.memberNames("编辑店"));
     }

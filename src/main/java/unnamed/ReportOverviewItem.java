@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The report screen's list item of the loaded report (MemberNoticesContent): ReportScreensKt.ReportOverview
+ * of the request with the range's staff payroll from state; allowRefreshMemberData shows the staff
+ * ranking (else the salary card), twoColumns lays the pairs side by side, and content, when it is a
+ * ComposeFunction, is what a staff card's click calls.
+ */
+public final class ReportOverviewItem implements Function3 {
+    public final BindingRequest request;
+    public final boolean allowRefreshMemberData;
+    public final boolean twoColumns;
+    public final boolean inPreview;
+    public final Object content;
+    public final SharedState state;
+
+    public ReportOverviewItem(BindingRequest request, boolean allowRefreshMemberData, boolean twoColumns, boolean inPreview,
+            Object content, SharedState state, int kind) {
+        this.request = request;
+        this.allowRefreshMemberData = allowRefreshMemberData;
+        this.twoColumns = twoColumns;
+        this.inPreview = inPreview;
+        this.content = content;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ViewState current = (ViewState) this.state.getValue();
+        ComposeFunction onStaffClick = this.content instanceof ComposeFunction ? (ComposeFunction) this.content : null;
+        ReportScreensKt.ReportOverview(this.request, current.defaultPayroll, onStaffClick != null, !this.inPreview,
+                this.allowRefreshMemberData, this.twoColumns, onStaffClick, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,115 @@
+package xyz.gardadex.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.time.LocalDate;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import unnamed.UiNode;
+
+/**
+ * Jobs 13-14: booking an appointment (slots from the staff schedule and the existing bookings),
+ * its status and "一键开单"; and the staff schedule by day and week. Each test has its own owner
+ * phone and store, licensed for appointments and the schedule, with service staff 13700000xx1
+ * (a full-day shift tomorrow) and 13700000xx2 (no shift), and the member 张三.
+ */
+public class AppointmentsTest extends AppHarness {
+    private static final String TOMORROW = LocalDate.now().plusDays(1).toString();
+
+    private int staffOnShift;
+
+    /** Makes the store and enters it as its owner. */
+    private void enterStore(String phone, String store, String staffPrefix) {
+        backend.addStaffStore(phone, store, "OWNER");
+        backend.appointments.license(store);
+        backend.appointments.addServiceRole(store, "stylist", "发型师");
+        staffOnShift = backend.appointments.addStaff(store, staffPrefix + "1");
+        backend.appointments.addStaff(store, staffPrefix + "2");
+        backend.appointments.assignShift(store, staffOnShift, TOMORROW, "FULL_DAY");
+        backend.members.addMember(store, "张三", "13811110000");
+        signInAndAgree(phone);
+        click(store);
+        waitFor("首页");
+        click("管理");
+    }
+
+    /** Opens a new booking for 张三 tomorrow and opens its staff choice. */
+    private void newBookingTomorrow() {
+        click("预约管理");
+        click("新增预约");
+        waitUntil("the form's choices", () -> root().find("正在加载可选资料…") == null);
+        click("请选择会员");
+        click("张三 · 13811110000");
+        click(LocalDate.now().toString());
+        click(TOMORROW);
+        click("到店安排");
+    }
+
+    /** Waits until a node shows exactly the text (a list card behind the form may contain it too). */
+    private void waitForExactly(String text) {
+        waitUntil("\"" + text + "\" shown", () -> root().flatten().stream().anyMatch(node -> text.equals(node.text)));
+    }
+
+    /** Picks the staff member (offered once that day's staff are in) and the arrival time (the field after its label), then saves. */
+    private void bookAt(String time, String staff) {
+        waitForExactly(staff);
+        click(staff);
+        List<UiNode> nodes = root().flatten();
+        for (int i = nodes.indexOf(root().find("到店时间")) + 1; ; i++) {
+            if (nodes.get(i).onClick != null) {
+                nodes.get(i).click();
+                break;
+            }
+        }
+        click(time);
+        click("确认预约");
+    }
+
+    @Test
+    public void aBookingInAFreeSlotIsMarkedArrivedThenOpensCheckout() {
+        enterStore("13900001301", "预约一店", "1370000011");
+        newBookingTomorrow();
+        bookAt("10:00", "13700000111");
+        waitFor("预约已创建");
+        click(TOMORROW + " 10:00 张三");
+        click("标记已到店");
+        waitUntil("the arrival sent", () -> backend.appointments.statuses("预约一店").equals(Arrays.asList("COMPLETED")));
+        waitUntil("the card ended", () -> root().find("标记已到店") == null);
+        click("一键开单");
+        waitUntil("the checkout (orders) tab", () -> Boolean.TRUE.equals(root().find("账单").parent.selected));
+    }
+
+    @Test
+    public void aSlotAlreadyTakenIsRefused() {
+        enterStore("13900001302", "预约二店", "1370000012");
+        int other = backend.members.addMember("预约二店", "李四", "13811110001");
+        backend.appointments.book("预约二店", other, TOMORROW, "10:00", staffOnShift);
+        newBookingTomorrow();
+        bookAt("10:00", "13700000121");
+        waitFor("该时段已被预约，请换个时间");
+        assertEquals(Arrays.asList("PENDING"), backend.appointments.statuses("预约二店"));
+    }
+
+    @Test
+    public void staffWithoutAShiftAreNotOfferedOnThatDate() {
+        enterStore("13900001303", "预约三店", "1370000013");
+        newBookingTomorrow();
+        waitForExactly("13700000131");
+        assertNull(root().find("13700000132"));
+        assertNull(root().find("13900001303"));
+    }
+
+    @Test
+    public void anAssignedShiftShowsInTheWeekView() {
+        enterStore("13900001304", "排班店", "1370000014");
+        click("排班管理");
+        waitFor("13900001304：未排班");
+        click("全天");
+        waitFor("13900001304：全天");
+        click("按周查看");
+        waitFor(LocalDate.now() + " ");
+        waitFor("13900001304：全天");
+    }
+}

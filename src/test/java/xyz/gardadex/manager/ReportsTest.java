@@ -1,0 +1,33 @@
+package xyz.gardadex.manager;
+
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import org.junit.Test;
+
+/** Job 21: the reports (经营报表) of a period, computed by the backend from the store's settled orders. */
+public class ReportsTest extends AppHarness {
+    /** An ISO instant at noon of the day that many days from today, in this zone. */
+    private static String noon(int days) {
+        return LocalDate.now().plusDays(days).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toString();
+    }
+
+    @Test
+    public void theLast30DaysShowTheTotalsOfBothDaysAndRankTheServicesByRevenue() {
+        enterNewStore("13800013001", "报表一店");
+        backend.orders.addSettledOrder("报表一店", "剪发", 4000, 2, "CASH", noon(0), "阿明");
+        backend.orders.addSettledOrder("报表一店", "烫发", 30000, 1, "WECHAT", noon(-1), "阿明");
+        click("管理");
+        click("经营报表");
+        waitFor("¥80.00");
+        click("更多");
+        click("近30天");
+        waitFor("¥380.00");
+        String screen = root().dump();
+        assertTrue(screen, screen.contains("\"服务单数\"\n\"2 笔\""));
+        String ranking = screen.substring(screen.indexOf("\"项目排行\""));
+        assertTrue(screen, ranking.indexOf("\"烫发\"\n\"¥300.00\"") >= 0
+                && ranking.indexOf("\"烫发\"") < ranking.indexOf("\"剪发\"\n\"¥80.00\""));
+    }
+}
