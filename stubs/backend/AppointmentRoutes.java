@@ -79,7 +79,6 @@ public final class AppointmentRoutes {
         routes.put("GET schedules", this::schedules);
         routes.put("POST schedules", this::submitSchedule);
         routes.put("GET schedules/available", this::available);
-        for (Map.Entry<String, BackendServer.Route> e : new ArrayList<>(routes.entrySet())) { BackendServer.Route r = e.getValue(); routes.put(e.getKey(), c -> { BackendServer.Reply x = r.handle(c); System.err.println("DBGH10 " + e.getKey() + " " + c.query + " -> " + x.status + " " + x.json); return x; }); }
     }
 
     /** The statuses of the appointments of the store of that name, oldest first. */
@@ -130,7 +129,7 @@ public final class AppointmentRoutes {
             Map<String, JsonElement> f = new LinkedHashMap<>();
             f.put("key", JsonElementKt.JsonPrimitive(key));
             f.put("name", JsonElementKt.JsonPrimitive(name));
-            this.server.members.serviceRoles.computeIfAbsent(storeNamed(storeName).id, k -> new ArrayList<>()).add(new JsonObject(f));
+            this.server.catalog.serviceRoles.computeIfAbsent(storeNamed(storeName).id, k -> new ArrayList<>()).add(new JsonObject(f));
         }
     }
 

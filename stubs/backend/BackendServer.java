@@ -65,7 +65,8 @@ public final class BackendServer {
     /** A signed-up user, known by phone; legalVersion is the version of the terms agreed to (null: none). */
     static final class Account {
         final String userId;
-        final String phone;
+        /** Changes only by a phone change (SettingsRoutes). */
+        String phone;
         String legalVersion;
         /** Store id to the user's role there, in the order the user joined them. */
         final Map<Integer, String> roles = new LinkedHashMap<>();
@@ -157,6 +158,10 @@ public final class BackendServer {
     final WalletRoutes wallet = new WalletRoutes(this);
     /** The appointment and schedule endpoints, with the shifts a test assigns as the store's owner would. */
     public final AppointmentRoutes appointments = new AppointmentRoutes(this);
+    /** The catalogue endpoints: service roles, role permissions, services and categories, discount tiers and mode. */
+    public final CatalogRoutes catalog = new CatalogRoutes(this);
+    /** The checkout endpoints (services, quote, orders made, parked and settled), with the services a test adds. */
+    public final CheckoutRoutes checkout = new CheckoutRoutes(this);
 
     public BackendServer() {
         this.routes.put("POST client-errors", this::reportClientError);
@@ -175,6 +180,9 @@ public final class BackendServer {
         new StaffRoutes(this).register(this.routes);
         new ReportRoutes(this).register(this.routes);
         this.appointments.register(this.routes);
+        this.catalog.register(this.routes);
+        this.checkout.register(this.routes);
+        new SettingsRoutes(this).register(this.routes);
     }
 
     public synchronized void start() throws IOException {
@@ -257,12 +265,27 @@ public final class BackendServer {
         this.shell.publishRelease(latestCode, latestName, minimumCode, url);
     }
 
+    /** True when the code is the one last sent to the phone; it is then used up. */
+    boolean useOtp(String phone, String code) {
+        String expected = this.otpCodes.get(phone);
+        if (expected == null || !expected.equals(code)) {
+            return false;
+        }
+        this.otpCodes.remove(phone);
+        return true;
+    }
+
     /** Ends the session of this refresh token: its tokens stop working. */
     void endSession(String refreshToken) {
         Grant grant = this.byRefreshToken.remove(refreshToken);
         if (grant != null) {
             this.byAccessToken.remove(grant.accessToken);
         }
+    }
+
+    /** Makes the next member recharge, but loses its answer on the way (a 504), as a dropped network would. */
+    public synchronized void loseNextRechargeAnswer() {
+        this.wallet.loseNextAnswer = true;
     }
 
     /** Adds an active card template of that many uses and price to the store of that name; gives its id. */
@@ -305,6 +328,7 @@ public final class BackendServer {
                 }
             }
             byte[] bytes = reply.json.getBytes(StandardCharsets.UTF_8);
+            if (System.getenv("DBGH8") != null) System.out.println("DBGH8 " + method + " " + path + " " + call.query + " " + call.body + " -> " + reply.status + " " + reply.json);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
             exchange.sendResponseHeaders(reply.status, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -527,7 +551,7 @@ public final class BackendServer {
     }
 
     /** An AuthResponse: the session's tokens, user, entered store with the role there, consent, and (withStores) the stores. */
-    private JsonObject authResponse(Grant grant, boolean withStores) {
+    JsonObject authResponse(Grant grant, boolean withStores) {
         Account account = grant.account;
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         fields.put("accessToken", JsonElementKt.JsonPrimitive(grant.accessToken));

@@ -29,8 +29,6 @@ public final class MemberRoutes {
     private int nextMemberId = 1;
     /** Member id to the member's coupons (Coupon shape); their cards are WalletRoutes', which issues them. */
     private final Map<Integer, List<JsonElement>> coupons = new HashMap<>();
-    /** Store id to the store's service roles (ServiceRole shape). */
-    final Map<Integer, List<JsonElement>> serviceRoles = new HashMap<>();
 
     MemberRoutes(BackendServer server) {
         this.server = server;
@@ -44,7 +42,6 @@ public final class MemberRoutes {
         routes.put("DELETE members/{id}", this::delete);
         routes.put("GET members/{id}/cards", this::memberCards);
         routes.put("GET members/{id}/coupons", this::memberCoupons);
-        routes.put("GET service-roles", this::serviceRoles);
     }
 
     /**
@@ -77,6 +74,44 @@ public final class MemberRoutes {
             }
         }
         throw new IllegalArgumentException("no store named " + storeName);
+    }
+
+    /** Gives the member an unused coupon of that amount and minimum spend (as the store issuing one would); gives its id. */
+    public int addCoupon(int memberId, String name, long amountCents, long minSpendCents) {
+        synchronized (this.server) {
+            List<JsonElement> owned = this.coupons.get(memberId);
+            int id = 1;
+            for (List<JsonElement> list : this.coupons.values()) {
+                id += list.size();
+            }
+            Map<String, JsonElement> fields = new LinkedHashMap<>();
+            fields.put("id", JsonElementKt.JsonPrimitive((Number) id));
+            fields.put("name", JsonElementKt.JsonPrimitive(name));
+            fields.put("amountCents", JsonElementKt.JsonPrimitive((Number) amountCents));
+            fields.put("minSpendCents", JsonElementKt.JsonPrimitive((Number) minSpendCents));
+            fields.put("status", JsonElementKt.JsonPrimitive("UNUSED"));
+            owned.add(new JsonObject(fields));
+            return id;
+        }
+    }
+
+    /** The member's coupon of that id (Coupon shape), or null. */
+    JsonObject coupon(int memberId, int couponId) {
+        for (JsonElement coupon : this.coupons.getOrDefault(memberId, new ArrayList<>())) {
+            if (Integer.valueOf(couponId).equals(BackendServer.integer((JsonObject) coupon, "id"))) {
+                return (JsonObject) coupon;
+            }
+        }
+        return null;
+    }
+
+    /** Marks the member's coupon of that id USED (a settled order took it). */
+    void useCoupon(int memberId, int couponId) {
+        List<JsonElement> owned = this.coupons.get(memberId);
+        JsonObject coupon = coupon(memberId, couponId);
+        Map<String, JsonElement> fields = new LinkedHashMap<>(coupon);
+        fields.put("status", JsonElementKt.JsonPrimitive("USED"));
+        owned.set(owned.indexOf(coupon), new JsonObject(fields));
     }
 
     /** The names of the members of the store of that name, oldest first. */
@@ -243,19 +278,6 @@ public final class MemberRoutes {
             return BackendServer.error(404, "会员不存在");
         }
         return new BackendServer.Reply(200, new JsonArray(new ArrayList<JsonElement>(this.server.wallet.cardsOf(store.id, id))).toString());
-    }
-
-    /**
-     * GET service-roles: the service roles the store defined (ServiceRole shape); the member form
-     * needs them loaded before it opens. Stores made here define none until the service-role
-     * endpoints (job 16) add them to serviceRoles.
-     */
-    private BackendServer.Reply serviceRoles(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
-        if (store == null) {
-            return BackendServer.error(401, "请先登录");
-        }
-        return new BackendServer.Reply(200, new JsonArray(this.serviceRoles.computeIfAbsent(store.id, s -> new ArrayList<>())).toString());
     }
 
     /** GET members/{id}/coupons?usable=0|1: the member's coupons; with usable=1 only the unused ones. */

@@ -31,8 +31,10 @@ final class ReportRoutes {
     /** The figures of one range: totals, and per day, hour, service, staff member and pay method. */
     private static final class Figures {
         long revenue;
-        long original;
+        /** Paid at once in cash, WeChat or Alipay; and by group-buy vouchers (Meituan, Douyin). */
         long cash;
+        long groupSettled;
+        int cardSwipes;
         int receipts;
         int memberVisits;
         int walkIns;
@@ -55,7 +57,7 @@ final class ReportRoutes {
 
     /**
      * GET reports/analytics?from=&to=&compare= (ISO dates, both included; today when left out) in the
-     * entered store, with the comparison (metrics) to the days of the same number just before.
+     * entered store; with compare "previous", also the comparison (metrics) with the days of the same number just before.
      */
     private BackendServer.Reply analytics(BackendServer.Call call) {
         BackendServer.Grant grant = this.server.bearer(call);
@@ -63,7 +65,7 @@ final class ReportRoutes {
             return BackendServer.error(401, "请先登录");
         }
         String role = grant.storeId == null ? null : grant.account.roles.get(grant.storeId);
-        if (role == null || !ShellRoutes.ROLE_PERMISSIONS.getOrDefault(role, new ArrayList<>()).contains("reports")) {
+        if (role == null || !this.server.catalog.permissions(grant.storeId, role).contains("reports")) {
             return BackendServer.error(403, "无权查看经营报表");
         }
         String fromText = ShellRoutes.queryParam(call, "from");
@@ -82,12 +84,22 @@ final class ReportRoutes {
         BackendServer.Store store = this.server.stores.get(grant.storeId);
         Figures current = figures(store, from, to);
         Map<String, JsonElement> fields = new LinkedHashMap<>();
+        // Every order here is a service order: its revenue is confirmed by the way it was paid.
         fields.put("paymentItems", payments(current));
-        fields.put("serviceCount", number(current.services.size()));
-        fields.put("totalAmount", number(current.original));
-        fields.put("actualReceived", number(current.revenue));
-        fields.put("totalReceived", number(current.revenue));
-        fields.put("memberCount", number(current.memberVisits));
+        fields.put("serviceItems", payments(current));
+        fields.put("serviceCount", number(current.receipts));
+        fields.put("totalAmount", number(current.revenue));
+        fields.put("actualReceived", number(current.cash));
+        fields.put("groupSettled", number(current.groupSettled));
+        fields.put("totalReceived", number(current.cash + current.groupSettled));
+        fields.put("cardSwipeCount", number(current.cardSwipes));
+        // The members and what they have prepaid now, whatever the range.
+        long storedBalance = 0;
+        for (JsonObject member : store.members.values()) {
+            storedBalance += cents(member, "balanceCents");
+        }
+        fields.put("memberCount", number(store.members.size()));
+        fields.put("storedBalance", number(storedBalance));
         fields.put("revenueCents", number(current.revenue));
         fields.put("cashCents", number(current.cash));
         fields.put("customerCount", number(current.customers.size()));
@@ -143,9 +155,7 @@ final class ReportRoutes {
             }
         }
         fields.put("peakHours", new JsonArray(hours));
-        // The comparison is always given: the report screen's comparison card reads it from the plain
-        // report too (compare=previous is the overview's load).
-        {
+        if ("previous".equals(ShellRoutes.queryParam(call, "compare"))) {
             long days = ChronoUnit.DAYS.between(from, to) + 1;
             Figures previous = figures(store, from.minusDays(days), from.minusDays(1));
             Map<String, JsonElement> metrics = new LinkedHashMap<>();
@@ -165,11 +175,14 @@ final class ReportRoutes {
         for (JsonObject order : ShellRoutes.paidOrders(store, from, to)) {
             long total = cents(order, "totalCents");
             f.revenue += total;
-            f.original += cents(order, "originalAmountCents");
             f.receipts++;
             String payMethod = BackendServer.string(order, "payMethod");
-            if ("CASH".equals(payMethod)) {
+            if ("CASH".equals(payMethod) || "WECHAT".equals(payMethod) || "ALIPAY".equals(payMethod)) {
                 f.cash += total;
+            } else if ("MEITUAN".equals(payMethod) || "DOUYIN".equals(payMethod)) {
+                f.groupSettled += total;
+            } else if ("CARD".equals(payMethod)) {
+                f.cardSwipes++;
             }
             if (payMethod != null) {
                 f.payments.merge(payMethod, total, Long::sum);

@@ -93,7 +93,7 @@ final class ShellRoutes {
         }
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         fields.put("role", JsonElementKt.JsonPrimitive(role));
-        fields.put("permissions", strings(ROLE_PERMISSIONS.getOrDefault(role, new ArrayList<>())));
+        fields.put("permissions", strings(this.server.catalog.permissions(grant.storeId, role)));
         return new BackendServer.Reply(200, new JsonObject(fields).toString());
     }
 

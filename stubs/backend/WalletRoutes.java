@@ -28,6 +28,8 @@ final class WalletRoutes {
     private final Map<Integer, Map<Integer, JsonObject>> templates = new HashMap<>();
     /** Store id, then member id, to the member's issued cards (MemberCard JSON). */
     private final Map<Integer, Map<Integer, List<JsonObject>>> cards = new HashMap<>();
+    /** Set by a test: the next recharge is made, but its answer is lost on the way (a 504). */
+    boolean loseNextAnswer;
     private long nextTxnId = 1;
     private long nextCardId = 1;
     private int nextTemplateId = 1;
@@ -57,6 +59,11 @@ final class WalletRoutes {
         t.put("active", JsonElementKt.JsonPrimitive(true));
         this.templates.computeIfAbsent(storeId, s -> new LinkedHashMap<>()).put(id, new JsonObject(t));
         return id;
+    }
+
+    /** The store's card templates (CardTemplate JSON) by id, which the card-template endpoints (CatalogRoutes) change. */
+    Map<Integer, JsonObject> templatesOf(int storeId) {
+        return this.templates.computeIfAbsent(storeId, s -> new LinkedHashMap<>());
     }
 
     /**
@@ -107,7 +114,12 @@ final class WalletRoutes {
         member.put("totalRechargeCents", number(longOf(member, "totalRechargeCents") + amount));
         member.put("lastRechargeCents", number(amount));
         long txnId = addTxn(member, "RECHARGE", amount, giftCents, balance + bonus, BackendServer.trimmed(BackendServer.string(body, "note")));
-        return remember(target, member, key, result(txnId, balance, bonus));
+        BackendServer.Reply reply = remember(target, member, key, result(txnId, balance, bonus));
+        if (this.loseNextAnswer) {
+            this.loseNextAnswer = false;
+            return BackendServer.error(504, "网关超时");
+        }
+        return reply;
     }
 
     /**

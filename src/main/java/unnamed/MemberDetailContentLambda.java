@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The member detail's list (StaffPanelLambda case 2's content): the member's summary card, the
- * profile (MemberDetailLambda case 0), the financial summary (case 6), the member's cards when
- * there are any (case 5) and the links to the member's orders and wallet records. The view model,
- * state and the phone and WeChat permissions are carried for the sections that read them.
+ * banner of a money operation whose outcome is not confirmed when there is one, the profile
+ * (MemberDetailLambda case 0), the financial summary (case 6), the member's cards and wallet
+ * records when there are any, and the links to the member's orders and wallet records. The view
+ * model, state and the phone and WeChat permissions are carried for the sections that read them.
  */
 public final class MemberDetailContentLambda implements ComposeCallback {
     public final ClickCallback onOpenOrders;
@@ -33,10 +34,24 @@ public final class MemberDetailContentLambda implements ComposeCallback {
     public Object invoke(Object scope) {
         LazyListBuilder list = (LazyListBuilder) scope;
         list.item(null, null, section(new MemberDetailLambda(7, member), -1917440101));
+        OperationResult unconfirmed = ((MemberDetailUiState) state.getValue()).financialRecovery;
+        if (unconfirmed != null) {
+            // The money operation whose outcome is not confirmed (ScreenContentLambda case 7).
+            list.item(null, null, new b90(new ScreenContentLambda(unconfirmed, viewModel, state, 7), true, -1917440107));
+        }
         list.item(null, null, section(new MemberDetailLambda(0, member), -1917440102));
         list.item(null, null, section(new MemberDetailLambda(6, member), -1917440103));
         if (!member.cards.isEmpty()) {
             list.item(null, null, section(new MemberDetailLambda(5, member), -1917440105));
+        }
+        if (!member.txns.isEmpty()) {
+            // The wallet records (RoleSettingsContent case 5), each recharge with its reversal,
+            // which the view model asks to be confirmed; the backend decides whether it may be.
+            list.item(null, null, new b90((Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                Cards.card(null, 0L, 0L, null, null, ComposeHelpers.rememberLambda(-1917440106,
+                        new RoleSettingsContent(member.txns, true, viewModel, state, 5), composer), composer, 1572864);
+                return Unit.INSTANCE;
+            }, true, -1917440106));
         }
         list.item(null, null, new b90((Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
             UiComponents.MemberActionsCard(member, onOpenOrders, onOpenRecords, (b71) composer, 0);

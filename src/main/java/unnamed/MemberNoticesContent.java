@@ -73,7 +73,7 @@ public final class MemberNoticesContent implements ComposeFunction {
             Scope.addItem(scope, null, StaticBlocks.progress, 3);
         }
         BindingRequest request = ((ViewState) state.getValue()).request;
-        // The binding item is added only while a request is pending.
+        // The report item is added once the report of the range is loaded.
         if (request != null) {
             ReportOverviewItem bindComposless = new ReportOverviewItem(
                     request,

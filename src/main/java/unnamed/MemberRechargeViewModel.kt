@@ -9,6 +9,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.Result
@@ -66,6 +68,10 @@ class MemberRechargeViewModel(
             loadSubmissionMember((accountProvider.loadPending() as? Success)?.submission)
         }
         startPolling()
+        // Whatever changes what is rung up (lines, member, coupon, pay method, pricing) prices the order again.
+        viewModelScope.launch {
+            stateFlow.map { Triple(it.canSubmit(), it.pricingRevision, it.quoteRequest()) }.distinctUntilChanged().collect { retryPending() }
+        }
     }
 
     /** 切换支付方式 */
@@ -873,6 +879,12 @@ class MemberRechargeViewModel(
 
     /** 会员开卡 */
     fun startIssueCard() = issueCard()
+
+    /** 打开挂单列表（并刷新） */
+    fun openPendingOrders() {
+        stateFlow.update { it.copy(showPendingList = true) }
+        startPolling()
+    }
 
     /** 刷新挂单与服务目录 */
     fun refreshPendingOrders() = startPolling()

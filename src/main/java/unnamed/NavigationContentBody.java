@@ -110,7 +110,18 @@ public final class NavigationContentBody implements h61 {
             c.a0(-1106457522);
             OrderViewModel orders = (OrderViewModel) AppWidgets.viewModel(OrderViewModel.class, c);
             d61 onOpenMember = AppWidgets.callback(memberId -> this.navigate.invoke(new HomeTodayKey(((Number) memberId).intValue())));
+            // The checkout's entry (开单收银): the orders tab is there only for the roles that may check out.
+            AppWidgets.button(c, "开单", AppWidgets.action(() -> this.navigate.invoke(CheckoutKey.INSTANCE)), true);
             NavigationScreen.OrderActions(this.ownerOrManager, this.ownerOrManager, this.ownerOrManager, onOpenMember, orders, c, 0);
+            c.q(false);
+        } else if (route.equals(CheckoutKey.INSTANCE)) {
+            // The checkout, for the roles that may check out; paying by balance needs the members feature.
+            c.a0(flag(this.checkoutAllowed) ? -1106457590 : -1106457591);
+            if (flag(this.checkoutAllowed)) {
+                CheckoutRoute.Checkout(onBack, this.membersAllowed, c);
+            } else {
+                NavigationScreen.PermissionDenied(0, c);
+            }
             c.q(false);
         } else if (route.equals(ManageRoute.INSTANCE)) {
             c.a0(-1106457523);
@@ -140,6 +151,32 @@ public final class NavigationContentBody implements h61 {
                 AppWidgets.outlinedButton(c, "工资提成", AppWidgets.action(() -> this.navigate.invoke(PayrollKey.INSTANCE)), true);
             }
             c.q(false);
+            // The service roles' entry, for OWNER and MANAGER.
+            c.a0(this.ownerOrManager ? -1106457546 : -1106457547);
+            if (this.ownerOrManager) {
+                AppWidgets.outlinedButton(c, "服务岗位", AppWidgets.action(() -> this.navigate.invoke(ServiceRolesKey.INSTANCE)), true);
+            }
+            c.q(false);
+            // The recharge discounts' entry, for OWNER and MANAGER.
+            c.a0(this.ownerOrManager ? -1106457550 : -1106457551);
+            if (this.ownerOrManager) {
+                AppWidgets.outlinedButton(c, "充值折扣", AppWidgets.action(() -> this.navigate.invoke(DiscountKey.INSTANCE)), true);
+            }
+            c.q(false);
+            // The card templates' entry, while the store has cards, for OWNER and MANAGER.
+            c.a0(this.ownerOrManager && flag(this.cardsEnabled) ? -1106457554 : -1106457555);
+            if (this.ownerOrManager && flag(this.cardsEnabled)) {
+                AppWidgets.outlinedButton(c, "次卡模板", AppWidgets.action(() -> this.navigate.invoke(CardsKey.INSTANCE)), true);
+            }
+            c.q(false);
+            // The role permissions' entry, for the owner (who decides what each role may use).
+            c.a0(this.isOwner ? -1106457542 : -1106457543);
+            if (this.isOwner) {
+                AppWidgets.outlinedButton(c, "角色权限", AppWidgets.action(() -> this.navigate.invoke(RolePermissionsKey.INSTANCE)), true);
+            }
+            c.q(false);
+            // The account security entry (InfoKey): the phone on record, changing it, cancelling the account.
+            AppWidgets.outlinedButton(c, "账号与安全", AppWidgets.action(() -> this.navigate.invoke(InfoKey.INSTANCE)), true);
             // The reports' entry, while the store has reports and the role may see them.
             c.a0(flag(this.reportsEnabled) ? -1106457538 : -1106457539);
             if (flag(this.reportsEnabled)) {
@@ -164,13 +201,16 @@ public final class NavigationContentBody implements h61 {
             }
             c.q(false);
         } else if (route.equals(AppointmentsRoute.INSTANCE)) {
-            // The appointments screen (w4h7): "一键开单" goes to the orders tab with the appointment's
-            // CheckoutPrefill (the shell's checkout takes it from there).
+            // The appointments screen (w4h7): "一键开单" opens the checkout with the appointment's
+            // CheckoutPrefill taken in (the checkout's view model is the one CheckoutRoute shows).
             c.a0(-1106457526);
+            MemberRechargeViewModel checkout = flag(this.checkoutAllowed)
+                    ? (MemberRechargeViewModel) AppWidgets.viewModel(MemberRechargeViewModel.class, c) : null;
             ComposeCallback onOpenCheckout = new ComposeCallback() {
                 @Override
                 public Object j(Object prefill) {
-                    NavigationContentBody.this.selectTab.invoke(OrdersRoute.INSTANCE);
+                    NavigationContentBody.this.navigate.invoke(CheckoutKey.INSTANCE);
+                    AppointmentCheckoutKt.openFromAppointment(checkout, (CheckoutPrefill) prefill);
                     return kotlin.Unit.INSTANCE;
                 }
             };
@@ -191,6 +231,57 @@ public final class NavigationContentBody implements h61 {
             c.a0(-1106457532);
             Integer storeId = ((SessionInfo) this.sessionInfo.getValue()).storeId;
             UiComponents.StaffScreen(onBack, flag(this.staffEnabled), this.isOwner, this.wechatEnabled, storeId == null ? 0 : storeId, null, c, 0);
+            c.q(false);
+        } else if (route.equals(ServiceRolesKey.INSTANCE)) {
+            c.a0(this.ownerOrManager ? -1106457548 : -1106457549);
+            if (this.ownerOrManager) {
+                ServiceRolesScreen.content(this.store, onBack, c);
+            } else {
+                NavigationScreen.PermissionDenied(0, c);
+            }
+            c.q(false);
+        } else if (route.equals(DiscountKey.INSTANCE)) {
+            c.a0(this.ownerOrManager ? -1106457552 : -1106457553);
+            if (this.ownerOrManager) {
+                DiscountScreen.content(onBack, c);
+            } else {
+                NavigationScreen.PermissionDenied(0, c);
+            }
+            c.q(false);
+        } else if (route.equals(CardsKey.INSTANCE)) {
+            c.a0(this.ownerOrManager && flag(this.cardsEnabled) ? -1106457556 : -1106457557);
+            if (this.ownerOrManager && flag(this.cardsEnabled)) {
+                CardTemplatesScreen.content(onBack, c);
+            } else {
+                NavigationScreen.PermissionDenied(0, c);
+            }
+            c.q(false);
+        } else if (route.equals(RolePermissionsKey.INSTANCE)) {
+            // The role permissions (MenuSectionsKt.menuPermissionScreen), for the owner.
+            c.a0(this.isOwner ? -1106457544 : -1106457545);
+            if (this.isOwner) {
+                MenuSectionsKt.menuPermissionScreen(onBack, null, c, 0);
+            } else {
+                NavigationScreen.PermissionDenied(0, c);
+            }
+            c.q(false);
+        } else if (route.equals(InfoKey.INSTANCE)) {
+            // The account security screen (ActionReducer's InfoKey content, ScreenContentLambda case 6) on the store's state.
+            c.a0(-1106458400);
+            StateView security = wl.s(this.store.state, c);
+            MutableState securityState = new MutableState() {
+                @Override
+                public Object getValue() {
+                    return security.getValue();
+                }
+
+                @Override
+                public void setValue(Object value) {
+                    security.setValue(value);
+                }
+            };
+            new ScreenContentLambda(securityState, this.backStack, this.store, 6).combine(new LayoutScopes() {
+            }, c, 1);
             c.q(false);
         } else if (route.equals(PayrollKey.INSTANCE)) {
             c.a0(-1106457533);

@@ -399,8 +399,9 @@ public abstract class NavigationScreen {
 				}
 				FeatureConfig reportsConfig;
 				boolean reportsEnabled;
+				// The role must also hold the key (the owner's role permissions, from me/access once loaded).
 				if (isOwnerOrManager && (reportsConfig = ((FeatureState) featureState.getValue()).config) != null
-						&& reportsConfig.enabledFeatures.contains("reports")) {
+						&& reportsConfig.enabledFeatures.contains("reports") && NavigationScreen.permitted(sessionInfoHolder, isOwner, "reports")) {
 					reportsEnabled = true;
 				} else {
 					reportsEnabled = false;
@@ -408,7 +409,7 @@ public abstract class NavigationScreen {
 				FeatureConfig staffConfig;
 				boolean staffEnabled;
 				if (isOwnerOrManager && (staffConfig = ((FeatureState) featureState.getValue()).config) != null
-						&& staffConfig.enabledFeatures.contains("staff")) {
+						&& staffConfig.enabledFeatures.contains("staff") && NavigationScreen.permitted(sessionInfoHolder, isOwner, "staff")) {
 					staffEnabled = true;
 				} else {
 					staffEnabled = false;
@@ -1373,6 +1374,15 @@ public abstract class NavigationScreen {
 		if (scope != null) {
 			scope.d = new OrderActionsRestart(allowCancel, allowRefund, allowDelete, onOpenMember, orderViewModel, changed);
 		}
+	}
+
+	/**
+	 * Whether the role may use the feature of that permission key: the owner always; other roles
+	 * while their loaded permissions (SessionInfo.account, from me/access) hold it, or before they load.
+	 */
+	static boolean permitted(kd2 sessionInfo, boolean isOwner, String key) {
+		UserAccount account = ((SessionInfo) sessionInfo.getValue()).account;
+		return isOwner || account == null || account.permissions.contains(key);
 	}
 
 	public static final void PermissionDenied(int changed, b71 composer) {

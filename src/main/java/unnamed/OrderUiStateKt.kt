@@ -275,8 +275,11 @@ fun OrderUiState.withSelectedMember(memberId: Int?, member: Member?): OrderUiSta
     ).copy(memberKeyword = "", memberCards = emptyList())
 }
 
-/** The lines need a (new) price: there are lines, no quote for the current inputs and nothing blocks. */
-fun OrderUiState.needsQuote(): Boolean = lines.isNotEmpty() && !isQuoteValid() && memberFinancialRecovery == null
+/**
+ * The lines are to be priced: there are lines and no member money operation awaits review (a
+ * quote still valid is priced again; only with nothing to price is the old quote dropped).
+ */
+fun OrderUiState.needsQuote(): Boolean = lines.isNotEmpty() && memberFinancialRecovery == null
 
 /** The quote request for what is rung up now. */
 fun OrderUiState.quoteRequest(): QuoteOrderRequest =

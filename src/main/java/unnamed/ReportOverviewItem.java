@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The report screen's list item of the loaded report (MemberNoticesContent): ReportScreensKt.ReportOverview
- * of the request with the range's staff payroll from state; allowRefreshMemberData shows the staff
+ * The report screen's list item of the loaded report (MemberNoticesContent): ReportScreensKt.ReportContent
+ * of the request (key figures, receipts and the trend), then, once loaded, ReportScreensKt.ReportOverview
+ * of the state's overview with the range's staff payroll; allowRefreshMemberData shows the staff
  * ranking (else the salary card), twoColumns lays the pairs side by side, and content, when it is a
  * ComposeFunction, is what a staff card's click calls.
  */
@@ -37,8 +38,14 @@ public final class ReportOverviewItem implements Function3 {
         }
         ViewState current = (ViewState) this.state.getValue();
         ComposeFunction onStaffClick = this.content instanceof ComposeFunction ? (ComposeFunction) this.content : null;
-        ReportScreensKt.ReportOverview(this.request, current.defaultPayroll, onStaffClick != null, !this.inPreview,
-                this.allowRefreshMemberData, this.twoColumns, onStaffClick, composer, 0);
+        ReportScreensKt.ReportContent(this.request, this.twoColumns, null, composer, 0);
+        // The overview (with the comparison to the period before) comes with its own load.
+        composer.startReplaceableGroup(current.overview != null ? -1520443017 : -1520443018);
+        if (current.overview != null) {
+            ReportScreensKt.ReportOverview(current.overview, current.defaultPayroll, onStaffClick != null, !this.inPreview,
+                    this.allowRefreshMemberData, this.twoColumns, onStaffClick, composer, 0);
+        }
+        composer.endGroup(false);
         return Unit.INSTANCE;
     }
 }

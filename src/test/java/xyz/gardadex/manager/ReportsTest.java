@@ -1,5 +1,6 @@
 package xyz.gardadex.manager;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
@@ -24,10 +25,22 @@ public class ReportsTest extends AppHarness {
         click("更多");
         click("近30天");
         waitFor("¥380.00");
+        waitFor("1 次 · 1 单 · 均价 ¥300.00");
         String screen = root().dump();
-        assertTrue(screen, screen.contains("\"服务单数\"\n\"2 笔\""));
+        assertTrue(screen, screen.contains("\"服务单数\"\n\"2 笔\"") && screen.contains("\"区间合计\"\n\"¥380.00\""));
         String ranking = screen.substring(screen.indexOf("\"项目排行\""));
         assertTrue(screen, ranking.indexOf("\"烫发\"\n\"¥300.00\"") >= 0
                 && ranking.indexOf("\"烫发\"") < ranking.indexOf("\"剪发\"\n\"¥80.00\""));
+    }
+
+    /** The reports are for the store's OWNER and MANAGER: a cashier's Manage tab has no entry to them. */
+    @Test
+    public void aCashierHasNoReportsEntry() {
+        backend.addStaffStore("13800013002", "报表二店", "CASHIER");
+        signInAndAgree("13800013002");
+        click("报表二店");
+        click("管理");
+        waitFor("外观");
+        assertNull(root().find("经营报表"));
     }
 }

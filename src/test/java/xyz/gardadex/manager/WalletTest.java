@@ -1,9 +1,12 @@
 package xyz.gardadex.manager;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
 import org.junit.Test;
 import unnamed.UiNode;
 
-/** Jobs 8-9: recharging and adjusting a member's wallet, reversing a recharge, issuing a card. */
+/** Jobs 8-9 from a member's detail: recharging the wallet and reversing a recharge, issuing a card. */
 public class WalletTest extends AppHarness {
 
     /** Enters a new store with one member and opens the member's detail. */
@@ -55,8 +58,27 @@ public class WalletTest extends AppHarness {
         type("充值金额", "50");
         click("确认充值");
         waitFor("13900008003 · 余额 ¥50.00");
-        click("余额流水");
         click("撤销充值");
-        System.out.println(root().dump());
+        waitFor("确定撤销这笔 ¥50.00 的充值吗？");
+        assertNotNull(root().find("13900008003 · 余额 ¥50.00"));
+        click("确认撤销");
+        waitFor("13900008003 · 余额 ¥0.00");
+        waitFor("已撤销");
+    }
+
+    @Test
+    public void aRechargeWhoseAnswerIsLostLocksTheWalletUntilItIsSentAgainOnce() {
+        openMember("13800008005", "断网店", "孙小六");
+        backend.loseNextRechargeAnswer();
+        click("充值");
+        type("充值金额", "100");
+        click("确认充值");
+        waitFor("充值结果尚未确认");
+        click("充值");
+        assertNull(root().find("会员充值 · 孙小六"));
+        // Sent again with its first idempotency key, it is answered with the first result.
+        click("使用原请求重试");
+        waitFor("13900008005 · 余额 ¥100.00");
+        assertNull(root().find("充值结果尚未确认"));
     }
 }

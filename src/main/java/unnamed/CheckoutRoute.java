@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * The checkout (开单收银), which the orders tab opens: it takes the checkout's view model, keeps
+ * the screen's own states (sheets, dialogs, member picked, service search) and composes
+ * CheckoutScreen with them. The cart sits beside the services on wide screens; on narrow ones a
+ * "查看账单" button opens it as a sheet. "结算" opens the payment sheet, "挂单列表" the parked
+ * orders, "返回" leaves the checkout.
+ */
+public final class CheckoutRoute {
+    private CheckoutRoute() {
+    }
+
+    /** A state remembered by the composition, starting at the value. */
+    private static SnapshotValue remember(b71 c, Object initial) {
+        Object slot = c.M();
+        if (slot == ib0.a) {
+            slot = it1.E(initial);
+            c.j0(slot);
+        }
+        return (SnapshotValue) slot;
+    }
+
+    public static void Checkout(s51 onBack, boolean balanceEnabled, b71 c) {
+        c.a0(-1106457601);
+        MemberRechargeViewModel viewModel = (MemberRechargeViewModel) AppWidgets.viewModel(MemberRechargeViewModel.class, c);
+        OrderUiState state = (OrderUiState) AppWidgets.collect(viewModel.stateFlow, c);
+        SnapshotValue uiState = remember(c, state);
+        uiState.setValue(state);
+        SnapshotValue showOrderSheet = remember(c, false);
+        SnapshotValue showPayment = remember(c, false);
+        SnapshotValue showMemberSearch = remember(c, false);
+        SnapshotValue selectedMember = remember(c, null);
+        SnapshotValue memberInput = remember(c, "");
+        SnapshotValue memberCards = remember(c, new ArrayList<>());
+        SnapshotValue memberCoupons = remember(c, new ArrayList<>());
+        SnapshotValue memberBalance = remember(c, null);
+        SnapshotValue compactCart = remember(c, false);
+        SnapshotValue searchText = remember(c, "");
+        SnapshotValue searchActive = remember(c, false);
+        SnapshotValue selectedCategory = remember(c, null);
+        SnapshotValue orderToCancel = remember(c, null);
+        boolean wideLayout = ComposeSupport.isTablet(c);
+        ArrayList<PaymentMethod> payMethods = new ArrayList<>(Arrays.asList(PaymentMethod.WECHAT, PaymentMethod.ALIPAY,
+                PaymentMethod.CASH, PaymentMethod.BALANCE, PaymentMethod.MEITUAN, PaymentMethod.DOUYIN));
+        // A settled or parked order closes the payment sheet (its completion is in the new state).
+        if (state.completion != null && Boolean.TRUE.equals(showPayment.getValue())) {
+            showPayment.setValue(false);
+        }
+        Action showPending = new Action() {
+            @Override
+            public Object invoke() {
+                viewModel.openPendingOrders();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Action leave = new Action() {
+            @Override
+            public Object invoke() {
+                onBack.invoke();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Action openPayment = new Action() {
+            @Override
+            public Object invoke() {
+                showOrderSheet.setValue(false);
+                showPayment.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        c.a0(wideLayout ? -1106457602 : -1106457603);
+        if (!wideLayout) {
+            AppWidgets.outlinedButton(c, "查看账单", AppWidgets.action(() -> showOrderSheet.setValue(true)), true);
+        }
+        c.q(false);
+        new CheckoutScreen(viewModel, showPending, leave, true, true, openPayment, showOrderSheet, wideLayout, payMethods,
+                balanceEnabled, showPayment, showMemberSearch, selectedMember, memberInput, memberCards, memberCoupons, memberBalance,
+                uiState, compactCart, new ArrayList<>(), state.services, false, false, searchText, searchActive, selectedCategory,
+                orderToCancel).e(new oq2(0f, 0f, 0f, 0f), c, 0);
+        c.q(false);
+    }
+}

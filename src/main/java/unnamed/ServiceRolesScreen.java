@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * The service-role screen (from the Manage tab): the store's service roles in their order (the
+ * Manage screen's store state, StateStore.stations), each moved up or down (MenuItemContent 0 and
+ * 1) or renamed (MenuItemContent 2) in the role form (ServiceLabelContent: its title and the name's
+ * length counter); the last change's message or error.
+ */
+public final class ServiceRolesScreen {
+    private ServiceRolesScreen() {
+    }
+
+    /** An icon button showing MenuItemContent of that kind. */
+    private static void iconButton(b71 c, int kind, Runnable onClick, boolean enabled) {
+        im.s(AppWidgets.action(onClick), null, enabled, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            new MenuItemContent(kind).invoke(composer, 1);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
+    }
+
+    public static void content(StateStore store, s51 onBack, b71 c) {
+        c.a0(-1106457600);
+        Object loaded = c.M();
+        if (loaded == ib0.a) {
+            // The roles are read anew when the screen opens.
+            store.reset(false);
+            c.j0(Boolean.TRUE);
+        }
+        Object formSlot = c.M();
+        if (formSlot == ib0.a) {
+            formSlot = it1.E(null);
+            c.j0(formSlot);
+        }
+        kd2 form = (kd2) formSlot;
+        LoadState state = (LoadState) AppWidgets.collect(store.state, c);
+        List<ServiceRole> roles = state.stations;
+        AppWidgets.column(c, null, () -> {
+            AppWidgets.row(c, null, () -> {
+                AppWidgets.textButton(c, "返回", onBack, true);
+                AppWidgets.title(c, "服务岗位");
+            });
+            String notice = state.error != null ? state.error : state.stationError != null ? state.stationError : state.message;
+            c.a0(notice == null ? -1106457601 : -1106457602);
+            if (notice != null) {
+                AppWidgets.text(c, notice);
+            }
+            c.q(false);
+            Service editing = (Service) form.getValue();
+            c.a0(editing == null ? -1106457603 : -1106457604);
+            if (editing != null && roles != null && editing.id != null && editing.id < roles.size()) {
+                String key = roles.get(editing.id).key;
+                new ServiceLabelContent(editing, 0).invoke(c, 1);
+                AppWidgets.field(c, "岗位名称", editing.name,
+                        (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                            String text = (String) value;
+                            form.setValue(new Service(editing.id, text.length() > 30 ? text.substring(0, 30) : text));
+                            return Unit.INSTANCE;
+                        }, !state.loading);
+                new ServiceLabelContent(editing, 1).invoke(c, 1);
+                AppWidgets.row(c, null, () -> {
+                    AppWidgets.textButton(c, "取消", AppWidgets.action(() -> form.setValue(null)), true);
+                    AppWidgets.textButton(c, "确定", AppWidgets.action(() -> {
+                        StationActionsKt.renameStation(store, key, editing.name);
+                        form.setValue(null);
+                    }), !state.loading && !editing.name.trim().isEmpty());
+                });
+            }
+            c.q(false);
+            c.a0(roles == null ? -1106457605 : -1106457606);
+            if (roles == null) {
+                AppWidgets.text(c, state.loading ? "正在加载服务岗位…" : "暂无服务岗位");
+            } else {
+                for (int i = 0; i < roles.size(); i++) {
+                    ServiceRole role = roles.get(i);
+                    int index = i;
+                    c.a0(role.key.hashCode());
+                    AppWidgets.row(c, null, () -> {
+                        AppWidgets.text(c, role.name);
+                        iconButton(c, 0, () -> StationActionsKt.moveStation(store, index, -1), !state.loading && index > 0);
+                        iconButton(c, 1, () -> StationActionsKt.moveStation(store, index, 1), !state.loading && index < roles.size() - 1);
+                        iconButton(c, 2, () -> form.setValue(new Service(index, role.name)), !state.loading);
+                    });
+                    c.q(false);
+                }
+            }
+            c.q(false);
+        });
+        c.q(false);
+    }
+}

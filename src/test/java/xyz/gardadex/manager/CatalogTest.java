@@ -1,0 +1,125 @@
+package xyz.gardadex.manager;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import unnamed.UiNode;
+
+/** Jobs 16-18 and 20: service roles and role permissions; services and categories; card templates; discount tiers and mode. */
+public class CatalogTest extends AppHarness {
+    /** The switch in the row of the titled item (the next switch after the title). */
+    private UiNode switchOf(String title) {
+        boolean seen = false;
+        for (UiNode node : root().flatten()) {
+            seen |= title.equals(node.text);
+            if (seen && node.describe().matches("\\[(on|off)\\].*")) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the button of that text once the screen's load enables it. */
+    private void clickOnceEnabled(String text) {
+        waitUntil(text + " enabled", () -> root().find(text) != null && root().find(text).parent.describe().equals("[click]"));
+        click(text);
+    }
+
+    @Test
+    public void aServiceRoleIsRenamedAndMovedUp() {
+        backend.addStaffStore("13800012602", "目录二店", "OWNER");
+        backend.appointments.addServiceRole("目录二店", "stylist", "发型师");
+        backend.appointments.addServiceRole("目录二店", "helper", "助理");
+        signInAndAgree("13800012602");
+        click("目录二店");
+        waitFor("首页");
+        click("管理");
+        click("服务岗位");
+        waitFor("助理");
+        root().flatten().stream().filter(node -> "重命名".equals(node.contentDescription)).skip(1).findFirst().get().click();
+        idle();
+        type("岗位名称", "洗发师");
+        click("确定");
+        waitFor("岗位已重命名");
+        root().flatten().stream().filter(node -> "上移".equals(node.contentDescription)).skip(1).findFirst().get().click();
+        waitFor("岗位顺序已保存");
+        String screen = root().dump();
+        assertTrue(screen, screen.contains("\"洗发师\"") && screen.indexOf("\"洗发师\"") < screen.indexOf("\"发型师\""));
+    }
+
+    @Test
+    public void aPermissionSwitchedOffLeavesThatRolesMenu() {
+        enterNewStore("13800012601", "目录一店");
+        click("管理");
+        click("角色权限");
+        waitFor("角色权限：MANAGER");
+        switchOf("经营报表").click();
+        idle();
+        click("保存");
+        waitFor("权限已保存");
+        backend.catalog.joinStore("目录一店", "13900012601", "MANAGER");
+        closeActivity();
+        signedOut();
+        signInAndAgree("13900012601");
+        click("目录一店");
+        waitFor("首页");
+        click("管理");
+        waitFor("员工管理");
+        waitUntil("the reports entry left", () -> root().find("经营报表") == null);
+    }
+
+    /** Opens the recharge discounts of a new store and fills the tier form (threshold yuan, 折). */
+    private void fillTier(String phone, String store, String threshold, String discount) {
+        enterNewStore(phone, store);
+        click("管理");
+        click("充值折扣");
+        clickOnceEnabled("新增档位");
+        type("充值门槛（元）", threshold);
+        type("折扣（折）", discount);
+        click("保存档位");
+    }
+
+    @Test
+    public void aDiscountTierIsArchivedAndRestoredAndTheModeChanges() {
+        fillTier("13800012604", "目录四店", "500", "8.5");
+        waitFor("档位已添加");
+        assertTrue(root().dump().contains("累计满500元 · 8.5折"));
+        click("停用");
+        waitFor("累计满500元 · 8.5折（已停用）");
+        click("恢复");
+        waitFor("档位已恢复");
+        waitUntil("the tier active again", () -> root().find("（已停用）") == null);
+        click("按单次充值");
+        click("确定切换");
+        waitFor("折扣方式已更新");
+        assertTrue(root().dump(), root().find("按单次充值").describe().contains("[on]"));
+    }
+
+    @Test
+    public void aTierWhoseThresholdIsNotPositiveIsRefused() {
+        fillTier("13800012605", "目录五店", "0", "9");
+        waitFor("请输入有效的充值门槛（元）");
+        assertTrue(root().dump(), root().find("满0元") == null);
+    }
+
+    @Test
+    public void aCardTemplateIsCreatedAndEdited() {
+        enterNewStore("13800012603", "目录三店");
+        backend.checkout.addService("目录三店", "洗发", 3000);
+        click("管理");
+        click("次卡模板");
+        clickOnceEnabled("新增次卡");
+        type("次卡名称", "洗发十次卡");
+        type("次数", "10");
+        type("售价（元）", "260");
+        click("洗发");
+        click("保存");
+        waitFor("洗发十次卡 · 10次 · ¥260.00");
+        click("编辑");
+        waitFor("编辑次卡");
+        type("售价（元）", "240");
+        click("保存");
+        waitFor("次卡模板已保存");
+        assertTrue(root().dump(), root().find("洗发十次卡 · 10次 · ¥240.00") != null);
+    }
+}
