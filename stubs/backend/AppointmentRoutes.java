@@ -33,6 +33,9 @@ public final class AppointmentRoutes {
     static final LocalTime OPENS = LocalTime.of(9, 0);
     static final LocalTime CLOSES = LocalTime.of(21, 0);
     static final int SLOT_MINUTES = 30;
+    /** The refusals of a time already booked: by the staff member, or by the member. */
+    private static final String TAKEN = "该时段已被预约，请换个时间";
+    private static final String MEMBER_BUSY = "该会员在这个时段已有预约";
     private static final List<String> SHIFTS = Arrays.asList("MORNING", "EVENING", "FULL_DAY");
     private static final List<String> STATUSES = Arrays.asList("PENDING", "CONFIRMED", "COMPLETED", "CANCELLED");
 
@@ -58,8 +61,6 @@ public final class AppointmentRoutes {
     private final Map<Integer, Map<String, Long>> bySubmission = new HashMap<>();
     /** Store id to staff id to date to shift name. */
     private final Map<Integer, Map<Integer, TreeMap<LocalDate, String>>> shifts = new HashMap<>();
-    /** Every reminder accepted, as "appointment id:channel:text", in order. */
-    private final List<String> reminders = new ArrayList<>();
     private long nextId = 1;
 
     AppointmentRoutes(BackendServer server) {
@@ -89,13 +90,6 @@ public final class AppointmentRoutes {
                 found.add(booking.status);
             }
             return found;
-        }
-    }
-
-    /** The reminders accepted so far, each "appointment id:channel:text". */
-    public List<String> reminders() {
-        synchronized (this.server) {
-            return new ArrayList<>(this.reminders);
         }
     }
 
@@ -181,9 +175,9 @@ public final class AppointmentRoutes {
     }
 
     /** Whether the role may change shifts (OWNER, MANAGER). */
-    private boolean schedules(BackendServer.Call call, boolean change) {
+    private boolean changesShifts(BackendServer.Call call) {
         String role = role(call);
-        return !change || "OWNER".equals(role) || "MANAGER".equals(role);
+        return "OWNER".equals(role) || "MANAGER".equals(role);
     }
 
     private Map<Long, Booking> bookingsOf(BackendServer.Store store) {
@@ -245,10 +239,10 @@ public final class AppointmentRoutes {
                 continue;
             }
             if (other.memberId == memberId) {
-                return "该会员在这个时段已有预约";
+                return MEMBER_BUSY;
             }
             if (staffId != null && staffId.equals(other.staffId)) {
-                return "该时段已被预约，请换个时间";
+                return TAKEN;
             }
         }
         return null;
@@ -440,7 +434,7 @@ public final class AppointmentRoutes {
             error = refusal(store, b.memberId, b.date, b.time, b.staffId, null);
         }
         if (error != null) {
-            return BackendServer.error(error.contains("已") ? 409 : 400, error);
+            return BackendServer.error(TAKEN.equals(error) || MEMBER_BUSY.equals(error) ? 409 : 400, error);
         }
         b.id = this.nextId++;
         bookingsOf(store).put(b.id, b);
@@ -489,7 +483,7 @@ public final class AppointmentRoutes {
             error = refusal(store, b.memberId, changed.date, changed.time, changed.staffId, b.id);
         }
         if (error != null) {
-            return BackendServer.error(error.contains("已") ? 409 : 400, error);
+            return BackendServer.error(TAKEN.equals(error) || MEMBER_BUSY.equals(error) ? 409 : 400, error);
         }
         b.date = changed.date;
         b.time = changed.time;
@@ -545,13 +539,11 @@ public final class AppointmentRoutes {
         if (!(channels instanceof JsonArray) || ((JsonArray) channels).isEmpty()) {
             return BackendServer.error(400, "请选择提醒方式");
         }
-        String text = body == null ? null : BackendServer.trimmed(BackendServer.string(body, "text"));
         for (JsonElement e : (JsonArray) channels) {
             String channel = ((JsonPrimitive) e).getContent();
             Map<String, JsonElement> result = new LinkedHashMap<>();
             if ("SMS".equals(channel)) {
                 result.put("state", JsonElementKt.JsonPrimitive("SENT"));
-                this.reminders.add(b.id + ":SMS:" + (text == null ? "" : text));
             } else {
                 result.put("state", JsonElementKt.JsonPrimitive("SKIPPED"));
                 result.put("error", JsonElementKt.JsonPrimitive("会员未绑定微信"));
@@ -601,7 +593,7 @@ public final class AppointmentRoutes {
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
-        if (!schedules(call, true)) {
+        if (!changesShifts(call)) {
             return BackendServer.error(403, "无权调整排班");
         }
         JsonObject body = BackendServer.parseObject(call.body);

@@ -162,6 +162,8 @@ public final class BackendServer {
     public final CatalogRoutes catalog = new CatalogRoutes(this);
     /** The checkout endpoints (services, quote, orders made, parked and settled), with the services a test adds. */
     public final CheckoutRoutes checkout = new CheckoutRoutes(this);
+    /** The settings endpoints (account security, WeChat notifications), with the WeChat binding a test makes. */
+    public final SettingsRoutes settings = new SettingsRoutes(this);
 
     public BackendServer() {
         this.routes.put("POST client-errors", this::reportClientError);
@@ -182,7 +184,7 @@ public final class BackendServer {
         this.appointments.register(this.routes);
         this.catalog.register(this.routes);
         this.checkout.register(this.routes);
-        new SettingsRoutes(this).register(this.routes);
+        this.settings.register(this.routes);
     }
 
     public synchronized void start() throws IOException {

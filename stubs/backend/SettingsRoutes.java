@@ -1,11 +1,51 @@
 // Stands in for the backend's settings endpoints: the account's security (changing the phone with
-// codes sent to both phones, cancelling the account).
+// codes sent to both phones, cancelling the account) and the store's WeChat notifications (the
+// store's switches, the account's own preferences, its WeChat bindings and the deliveries).
 package backend;
 
+import java.time.OffsetDateTime;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
-final class SettingsRoutes {
+public final class SettingsRoutes {
+    /** The WeChat notification scenes (NotifyTarget) with the store switch each one is under. */
+    private static final String[][] SCENES = {
+            {"CUSTOMER_BALANCE", "customerBalanceEnabled"}, {"CUSTOMER_CARD", "customerCardEnabled"},
+            {"CUSTOMER_APPOINTMENT", "customerAppointmentEnabled"}, {"STAFF_APPOINTMENT", "staffAppointmentEnabled"},
+            {"DAILY_SUMMARY", "dailySummaryEnabled"}};
+
+    /** A store's WeChat notification settings: its switches (by field name) and the daily summary's roles. */
+    private static final class Wechat {
+        final Map<String, Boolean> switches = new LinkedHashMap<>();
+        List<String> dailySummaryRoles = new ArrayList<>(java.util.Arrays.asList("OWNER"));
+        /** The deliveries made in the store, newest first (WechatDelivery shape). */
+        final List<JsonObject> deliveries = new ArrayList<>();
+
+        Wechat() {
+            for (String[] scene : SCENES) {
+                this.switches.put(scene[1], Boolean.TRUE);
+            }
+        }
+    }
+
+    /** An account's WeChat bindings (WechatBinding shape) and its own preferences (scene to enabled). */
+    private static final class WechatUser {
+        final List<JsonObject> bindings = new ArrayList<>();
+        final Map<String, Boolean> preferences = new HashMap<>();
+    }
+
+    private final Map<Integer, Wechat> wechat = new HashMap<>();
+    private final Map<String, WechatUser> wechatUsers = new HashMap<>();
+    private long nextBindingId = 1;
     /** The text the user must type to cancel the account. */
     private static final String CANCEL_CONFIRMATION = "注销账号";
 
@@ -18,6 +58,219 @@ final class SettingsRoutes {
     void register(Map<String, BackendServer.Route> routes) {
         routes.put("POST auth/mobile/account/change-phone", this::changePhone);
         routes.put("POST auth/mobile/account/cancel", this::cancelAccount);
+        routes.put("GET wechat/settings", this::wechatSettings);
+        routes.put("PUT wechat/settings", this::updateWechatSettings);
+        routes.put("PUT wechat/preferences", this::updateWechatPreferences);
+        routes.put("GET wechat/bindings/me", this::myBindings);
+        routes.put("DELETE wechat/bindings/{id}", this::deleteBinding);
+        routes.put("GET wechat/deliveries", this::deliveries);
+    }
+
+    /** Binds a WeChat user of that nickname to the account of the phone, as scanning its binding code would. */
+    public synchronized void bindWechat(String phone, String nickname) {
+        synchronized (this.server) {
+            BackendServer.Account account = this.server.accounts.get(phone);
+            Map<String, JsonElement> fields = new LinkedHashMap<>();
+            fields.put("id", JsonElementKt.JsonPrimitive((Number) this.nextBindingId++));
+            fields.put("nickname", JsonElementKt.JsonPrimitive(nickname));
+            fields.put("followed", JsonElementKt.JsonPrimitive(Boolean.TRUE));
+            fields.put("boundAt", JsonElementKt.JsonPrimitive(OffsetDateTime.now().truncatedTo(ChronoUnit.SECONDS).toString()));
+            wechatUser(account).bindings.add(new JsonObject(fields));
+        }
+    }
+
+    private Wechat wechatOf(BackendServer.Grant grant) {
+        return grant.storeId == null ? null : this.wechat.computeIfAbsent(grant.storeId, id -> new Wechat());
+    }
+
+    private WechatUser wechatUser(BackendServer.Account account) {
+        return this.wechatUsers.computeIfAbsent(account.userId, id -> new WechatUser());
+    }
+
+    /** The account's preference of each scene (on unless switched off), available while the store's switch is on. */
+    private JsonArray preferences(Wechat store, WechatUser user) {
+        List<JsonElement> list = new ArrayList<>();
+        for (String[] scene : SCENES) {
+            Map<String, JsonElement> fields = new LinkedHashMap<>();
+            fields.put("scene", JsonElementKt.JsonPrimitive(scene[0]));
+            fields.put("enabled", JsonElementKt.JsonPrimitive(user.preferences.getOrDefault(scene[0], Boolean.TRUE)));
+            fields.put("available", JsonElementKt.JsonPrimitive(store.switches.get(scene[1])));
+            list.add(new JsonObject(fields));
+        }
+        return new JsonArray(list);
+    }
+
+    /** The store's settings (WechatSettings shape) as the account sees them. */
+    private JsonObject settingsJson(Wechat store, WechatUser user) {
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        boolean any = store.switches.containsValue(Boolean.TRUE);
+        fields.put("enabled", JsonElementKt.JsonPrimitive(any));
+        fields.put("available", JsonElementKt.JsonPrimitive(Boolean.TRUE));
+        fields.put("templatesReady", JsonElementKt.JsonPrimitive(Boolean.TRUE));
+        fields.put("mode", JsonElementKt.JsonPrimitive("LIVE"));
+        Map<String, JsonElement> readiness = new LinkedHashMap<>();
+        for (String[] scene : SCENES) {
+            fields.put(scene[1], JsonElementKt.JsonPrimitive(store.switches.get(scene[1])));
+            Map<String, JsonElement> complete = new LinkedHashMap<>();
+            complete.put("complete", JsonElementKt.JsonPrimitive(Boolean.TRUE));
+            readiness.put(scene[0], new JsonObject(complete));
+        }
+        fields.put("templateReadiness", new JsonObject(readiness));
+        fields.put("appointmentLeadHours", JsonElementKt.JsonPrimitive((Number) 2));
+        List<JsonElement> roles = new ArrayList<>();
+        for (String role : store.dailySummaryRoles) {
+            roles.add(JsonElementKt.JsonPrimitive(role));
+        }
+        fields.put("dailySummaryRoles", new JsonArray(roles));
+        fields.put("preferences", preferences(store, user));
+        return new JsonObject(fields);
+    }
+
+    /** GET wechat/settings: the entered store's WeChat notification settings with the account's preferences. */
+    private BackendServer.Reply wechatSettings(BackendServer.Call call) {
+        BackendServer.Grant grant = this.server.bearer(call);
+        Wechat store = grant == null ? null : wechatOf(grant);
+        if (store == null) {
+            return BackendServer.error(401, "请先登录");
+        }
+        return new BackendServer.Reply(200, settingsJson(store, wechatUser(grant.account)).toString());
+    }
+
+    /** PUT wechat/settings: the switches given (and the daily summary's roles) change; for OWNER and MANAGER. */
+    private BackendServer.Reply updateWechatSettings(BackendServer.Call call) {
+        BackendServer.Grant grant = this.server.bearer(call);
+        Wechat store = grant == null ? null : wechatOf(grant);
+        if (store == null) {
+            return BackendServer.error(401, "请先登录");
+        }
+        String role = grant.account.roles.get(grant.storeId);
+        if (!"OWNER".equals(role) && !"MANAGER".equals(role)) {
+            return BackendServer.error(403, "无权修改通知设置");
+        }
+        JsonObject body = BackendServer.parseObject(call.body);
+        if (body == null) {
+            return BackendServer.error(400, "the body is not a JSON object");
+        }
+        for (String[] scene : SCENES) {
+            String value = BackendServer.string(body, scene[1]);
+            if (value != null) {
+                store.switches.put(scene[1], Boolean.valueOf(value));
+            }
+        }
+        if (body.get("dailySummaryRoles") instanceof JsonArray) {
+            List<String> roles = new ArrayList<>();
+            for (JsonElement element : (JsonArray) body.get("dailySummaryRoles")) {
+                String name = ((JsonPrimitive) element).getContent();
+                if (!"OWNER".equals(name) && !"MANAGER".equals(name)) {
+                    return BackendServer.error(400, "未知的角色");
+                }
+                roles.add(name);
+            }
+            store.dailySummaryRoles = roles;
+        }
+        return new BackendServer.Reply(200, settingsJson(store, wechatUser(grant.account)).toString());
+    }
+
+    /** PUT wechat/preferences {scene, enabled}: the account's own preference of the scene; answers the preferences. */
+    private BackendServer.Reply updateWechatPreferences(BackendServer.Call call) {
+        BackendServer.Grant grant = this.server.bearer(call);
+        Wechat store = grant == null ? null : wechatOf(grant);
+        if (store == null) {
+            return BackendServer.error(401, "请先登录");
+        }
+        JsonObject body = BackendServer.parseObject(call.body);
+        String scene = body == null ? null : BackendServer.string(body, "scene");
+        String enabled = body == null ? null : BackendServer.string(body, "enabled");
+        boolean known = false;
+        for (String[] each : SCENES) {
+            known |= each[0].equals(scene);
+        }
+        if (!known || enabled == null) {
+            return BackendServer.error(400, "未知的通知类型");
+        }
+        WechatUser user = wechatUser(grant.account);
+        user.preferences.put(scene, Boolean.valueOf(enabled));
+        return new BackendServer.Reply(200, preferences(store, user).toString());
+    }
+
+    /** GET wechat/bindings/me: the account's WeChat bindings (WechatBindingsResponse shape). */
+    private BackendServer.Reply myBindings(BackendServer.Call call) {
+        BackendServer.Grant grant = this.server.bearer(call);
+        if (grant == null) {
+            return BackendServer.error(401, "请先登录");
+        }
+        List<JsonObject> bindings = wechatUser(grant.account).bindings;
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        fields.put("available", JsonElementKt.JsonPrimitive(Boolean.TRUE));
+        fields.put("ready", JsonElementKt.JsonPrimitive(Boolean.TRUE));
+        fields.put("followed", JsonElementKt.JsonPrimitive(!bindings.isEmpty()));
+        fields.put("active", JsonElementKt.JsonPrimitive(!bindings.isEmpty()));
+        fields.put("bindings", new JsonArray(new ArrayList<JsonElement>(bindings)));
+        return new BackendServer.Reply(200, new JsonObject(fields).toString());
+    }
+
+    /** DELETE wechat/bindings/{id}: removes one of the account's own bindings. */
+    private BackendServer.Reply deleteBinding(BackendServer.Call call) {
+        BackendServer.Grant grant = this.server.bearer(call);
+        if (grant == null) {
+            return BackendServer.error(401, "请先登录");
+        }
+        String id = call.param("id");
+        boolean removed = wechatUser(grant.account).bindings.removeIf(binding -> BackendServer.string(binding, "id").equals(id));
+        if (!removed) {
+            return BackendServer.error(404, "绑定不存在");
+        }
+        return new BackendServer.Reply(200, "{}");
+    }
+
+    /** GET wechat/deliveries?page&pageSize[&status][&scene]: a page of the store's deliveries, newest first, with the counts. */
+    private BackendServer.Reply deliveries(BackendServer.Call call) {
+        BackendServer.Grant grant = this.server.bearer(call);
+        Wechat store = grant == null ? null : wechatOf(grant);
+        if (store == null) {
+            return BackendServer.error(401, "请先登录");
+        }
+        Map<String, String> query = new HashMap<>();
+        if (call.query != null) {
+            for (String pair : call.query.split("&")) {
+                String[] kv = pair.split("=", 2);
+                query.put(kv[0], kv.length == 2 ? java.net.URLDecoder.decode(kv[1], java.nio.charset.StandardCharsets.UTF_8) : "");
+            }
+        }
+        int page = Math.max(1, parse(query.get("page"), 1));
+        int pageSize = Math.max(1, parse(query.get("pageSize"), 20));
+        List<JsonElement> matching = new ArrayList<>();
+        int pending = 0;
+        int sent = 0;
+        int failed = 0;
+        for (JsonObject delivery : store.deliveries) {
+            String status = BackendServer.string(delivery, "status");
+            if ((query.get("status") == null || query.get("status").equals(status))
+                    && (query.get("scene") == null || query.get("scene").equals(BackendServer.string(delivery, "scene")))) {
+                matching.add(delivery);
+                pending += "PENDING".equals(status) ? 1 : 0;
+                sent += "SENT".equals(status) ? 1 : 0;
+                failed += "FAILED".equals(status) ? 1 : 0;
+            }
+        }
+        int from = Math.min(matching.size(), (page - 1) * pageSize);
+        Map<String, JsonElement> stats = new LinkedHashMap<>();
+        stats.put("pendingCount", JsonElementKt.JsonPrimitive((Number) pending));
+        stats.put("sentCount", JsonElementKt.JsonPrimitive((Number) sent));
+        stats.put("failedCount", JsonElementKt.JsonPrimitive((Number) failed));
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        fields.put("items", new JsonArray(matching.subList(from, Math.min(matching.size(), from + pageSize))));
+        fields.put("total", JsonElementKt.JsonPrimitive((Number) matching.size()));
+        fields.put("stats", new JsonObject(stats));
+        return new BackendServer.Reply(200, new JsonObject(fields).toString());
+    }
+
+    private static int parse(String text, int otherwise) {
+        try {
+            return text == null ? otherwise : Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
     }
 
     /**

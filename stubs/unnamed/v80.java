@@ -56,6 +56,14 @@ public class v80 extends android.app.Activity implements xi4 {
         return new gc2();
     }
 
+    /** A back press goes to the composition's back handlers first (its OnBackPressedDispatcher, see BackPress). */
+    @Override
+    public void onBackPressed() {
+        if (!BackPress.dispatch()) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();

@@ -21,9 +21,7 @@ const val OTP_RESEND_SECONDS = 60
 suspend fun loadAccountSecurity(state: MutableStateFlow<LoadState>, repository: ShopRepository) {
     repository.refreshTokens()
     val phone = repository.current()?.phone
-    System.err.println("H14DBG load phone=" + phone)
     state.update { it.copy(phone = phone) }
-    System.err.println("H14DBG state=" + state.value.phone)
 }
 
 /**

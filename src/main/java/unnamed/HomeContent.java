@@ -7,7 +7,9 @@ import kotlin.Unit;
 /**
  * The Home tab: today's figures (HomeTodayCards' card: revenue, receipts, customers, new members)
  * with the button that shows or hides them, loaded from reports/overview when Home opens; a load
- * error shows its message with a retry.
+ * error shows its message with a retry. Until told not to remind again, Home offers the setup guide
+ * ("配置引导", DialogActionHandler kind 21): manage members now (kind 12), later (kind 13) or never
+ * remind again (kind 11).
  */
 public final class HomeContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final d61 navigate;
@@ -46,6 +48,13 @@ public final class HomeContent implements kotlin.jvm.functions.Function3<Object,
         ReportOverview overview = (ReportOverview) AppWidgets.collect(viewModel.overview, c);
         boolean visible = (Boolean) AppWidgets.collect(viewModel.sensitiveVisible, c);
         String error = (String) AppWidgets.collect(viewModel.error, c);
+        boolean guideOffered = (Boolean) AppWidgets.collect(viewModel.guideOffered, c);
+        Object guideSlot = c.M();
+        if (guideSlot == ib0.a) {
+            guideSlot = it1.E(Boolean.FALSE);
+            c.j0(guideSlot);
+        }
+        kd2 guideOpen = (kd2) guideSlot;
         AppWidgets.column(c, null, () -> {
             String hidden = "****";
             String revenue = overview == null ? "--" : visible ? String.format(Locale.ROOT, "¥%.2f", overview.revenueCents / 100.0) : hidden;
@@ -65,6 +74,32 @@ public final class HomeContent implements kotlin.jvm.functions.Function3<Object,
                 c.q(false);
             } else {
                 c.a0(2);
+                c.q(false);
+            }
+            if (guideOffered) {
+                c.a0(5);
+                im.s(AppWidgets.action(() -> guideOpen.setValue(Boolean.TRUE)), null, true, null, null, null,
+                        new DialogActionHandler(21), c, 0, 0);
+                if (Boolean.TRUE.equals(guideOpen.getValue())) {
+                    c.a0(7);
+                    im.p(AppWidgets.action(() -> {
+                        guideOpen.setValue(Boolean.FALSE);
+                        navigate.invoke(MembersRoute.INSTANCE);
+                    }), null, true, null, null, null, null, new DialogActionHandler(12), c, 0, 0);
+                    im.s(AppWidgets.action(() -> guideOpen.setValue(Boolean.FALSE)), null, true, null, null, null,
+                            new DialogActionHandler(13), c, 0, 0);
+                    im.s(AppWidgets.action(() -> {
+                        guideOpen.setValue(Boolean.FALSE);
+                        viewModel.dismissGuide();
+                    }), null, true, null, null, null, new DialogActionHandler(11), c, 0, 0);
+                    c.q(false);
+                } else {
+                    c.a0(8);
+                    c.q(false);
+                }
+                c.q(false);
+            } else {
+                c.a0(6);
                 c.q(false);
             }
         });

@@ -10,11 +10,13 @@ import java.time.LocalDate
 /**
  * Home's view model: today's figures (reports/overview for today), whether they are loading or
  * failed to load, and whether the sensitive figures are shown (kept under "sensitive_data_visible"
- * in the app's settings, so the choice outlives the screen).
+ * in the app's settings, so the choice outlives the screen); and whether Home still offers the
+ * setup guide (until it is told not to remind again, SetupGuideStore).
  */
 class HomeViewModel(
     @JvmField val application: Application,
     @JvmField val api: AppointmentApi,
+    @JvmField val guide: SetupGuideStore,
 ) : ComponentInstance() {
     private val settings = application.getSharedPreferences("settings", Context.MODE_PRIVATE)
 
@@ -29,6 +31,9 @@ class HomeViewModel(
 
     @JvmField
     val sensitiveVisible = MutableStateFlow(settings.getBoolean(SENSITIVE_VISIBLE, true))
+
+    @JvmField
+    val guideOffered = MutableStateFlow(!guide.isDismissed())
 
     fun load() {
         if (loading.value) return
@@ -52,6 +57,11 @@ class HomeViewModel(
         val visible = !sensitiveVisible.value
         sensitiveVisible.value = visible
         settings.edit().putBoolean(SENSITIVE_VISIBLE, visible).apply()
+    }
+
+    fun dismissGuide() {
+        guide.dismiss()
+        guideOffered.value = false
     }
 
     companion object {

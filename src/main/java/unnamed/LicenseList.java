@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * The open-source components the app is built on (the licences page): the list, its title and how
- * one component is shown (its name, then what it is and where its source is).
+ * one component is shown (its name, then what it is and where its source is), and the page that
+ * shows them (ContentLambda6 kinds 12, 13 and 16) under a way back.
  */
 public final class LicenseList {
     public static final String title = "\u5f00\u6e90\u7ec4\u4ef6";
@@ -19,6 +20,19 @@ public final class LicenseList {
             new OpenSourceComponent("Okio", "I/O \u5e93", "https://github.com/square/okio"));
 
     private LicenseList() {
+    }
+
+    /** The licences page: the notice, the components and the endorsement disclaimer; onBack leaves it. */
+    public static void page(s51 onBack, Object composer) {
+        b71 c = (b71) composer;
+        c.a0(-1447103502);
+        AppWidgets.column(c, null, () -> {
+            AppWidgets.textButton(c, "返回", onBack, true);
+            new ContentLambda6(12).invoke(ActionScope.INSTANCE, c, 0);
+            new ContentLambda6(13).invoke(ActionScope.INSTANCE, c, 0);
+            new ContentLambda6(16).invoke(ActionScope.INSTANCE, c, 0);
+        });
+        c.q(false);
     }
 
     /** One component: its name, then its description and source address in the secondary colour. */

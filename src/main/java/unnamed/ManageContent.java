@@ -6,13 +6,14 @@ import kotlin.Unit;
  * The Manage tab's own rows (the store's sections come from the store features): the appearance
  * (theme) page, check for an app update (disabled while a check runs) and sign out, which asks
  * first ("确定要退出登录吗？", DialogContentLambda kinds 2 and 3; confirm is DialogActionHandler kind 28);
- * below them customer service and the operator and copyright (FooterContentRenderer kinds 0 and 1).
+ * below them customer service, the open-source components (ContentLambda6 kind 17, opening the
+ * licences page) and the operator and copyright (FooterContentRenderer kinds 0 and 1).
  */
 public final class ManageContent {
     private ManageContent() {
     }
 
-    public static void Manage(s51 onLogout, s51 onCheckUpdate, boolean checkingUpdate, s51 onAppearance, Object composer) {
+    public static void Manage(s51 onLogout, s51 onCheckUpdate, boolean checkingUpdate, s51 onAppearance, s51 onLicenses, Object composer) {
         b71 c = (b71) composer;
         c.a0(-240912077);
         Object confirmSlot = c.M();
@@ -28,6 +29,7 @@ public final class ManageContent {
             AppWidgets.outlinedButton(c, checkingUpdate ? "正在检查更新…" : "检查软件更新", onCheckUpdate, !checkingUpdate);
             AppWidgets.outlinedButton(c, "退出登录", AppWidgets.action(() -> confirmLogout.setValue(Boolean.TRUE)), true);
             new FooterContentRenderer(context, 0).e(null, c, 0);
+            im.p(onLicenses, um3.d(ra2.g, 1.0f), true, null, null, null, null, new ContentLambda6(17), c, 0, 0);
             new FooterContentRenderer(context, 1).e(null, c, 0);
         });
         if (Boolean.TRUE.equals(confirmLogout.getValue())) {

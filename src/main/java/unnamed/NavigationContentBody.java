@@ -126,7 +126,8 @@ public final class NavigationContentBody implements h61 {
         } else if (route.equals(ManageRoute.INSTANCE)) {
             c.a0(-1106457523);
             ManageContent.Manage(this.onLogout, this.onCheckUpdate, flag(this.checkingUpdate),
-                    AppWidgets.action(() -> this.navigate.invoke(AppearanceKey.INSTANCE)), c);
+                    AppWidgets.action(() -> this.navigate.invoke(AppearanceKey.INSTANCE)),
+                    AppWidgets.action(() -> this.navigate.invoke(LicensesKey.INSTANCE)), c);
             // The appointments screen's entry, while the store has appointments and the role may use them (w4h7).
             c.a0(flag(this.appointmentsAllowed) ? -1106457527 : -1106457528);
             if (flag(this.appointmentsAllowed)) {
@@ -176,7 +177,17 @@ public final class NavigationContentBody implements h61 {
             }
             c.q(false);
             // The account security entry (InfoKey): the phone on record, changing it, cancelling the account.
-            AppWidgets.outlinedButton(c, "账号与安全", AppWidgets.action(() -> this.navigate.invoke(InfoKey.INSTANCE)), true);
+            // It waits while the store's state loads, since the screen's first load is dropped then (StateStore.runAction).
+            c.a0(-1106458401);
+            boolean storeBusy = ((LoadState) AppWidgets.collect(this.store.state, c)).loading;
+            AppWidgets.outlinedButton(c, "账号与安全", AppWidgets.action(() -> this.navigate.invoke(InfoKey.INSTANCE)), !storeBusy);
+            c.q(false);
+            // The WeChat notification settings' entry, while the store has WeChat notifications.
+            c.a0(this.wechatEnabled ? -1106458402 : -1106458403);
+            if (this.wechatEnabled) {
+                AppWidgets.outlinedButton(c, "微信通知", AppWidgets.action(() -> this.navigate.invoke(WechatNotificationsKey.INSTANCE)), true);
+            }
+            c.q(false);
             // The reports' entry, while the store has reports and the role may see them.
             c.a0(flag(this.reportsEnabled) ? -1106457538 : -1106457539);
             if (flag(this.reportsEnabled)) {
@@ -265,6 +276,22 @@ public final class NavigationContentBody implements h61 {
                 NavigationScreen.PermissionDenied(0, c);
             }
             c.q(false);
+        } else if (route.equals(WechatNotificationsKey.INSTANCE)) {
+            // The WeChat notification settings (NotifyComposables.notifySettingsScreen), while the store has them.
+            c.a0(this.wechatEnabled ? -1106458404 : -1106458405);
+            if (this.wechatEnabled) {
+                Action onClose = new Action() {
+                    @Override
+                    public Object invoke() {
+                        NavigationContentBody.this.handleBack.invoke(null);
+                        return Unit.INSTANCE;
+                    }
+                };
+                NotifyComposables.notifySettingsScreen(true, onClose, null, (UiComposer) c, 0);
+            } else {
+                NavigationScreen.PermissionDenied(0, c);
+            }
+            c.q(false);
         } else if (route.equals(InfoKey.INSTANCE)) {
             // The account security screen (ActionReducer's InfoKey content, ScreenContentLambda case 6) on the store's state.
             c.a0(-1106458400);
@@ -292,6 +319,11 @@ public final class NavigationContentBody implements h61 {
             c.a0(-1106457529);
             bi.ThemePicker((AppColorTheme) this.navVariant.getValue(), (AppThemeMode) this.navMode.getValue(), flag(this.darkTheme),
                     this.onNavModeChange, this.onNavVariantChange, onBack, c, 0);
+            c.q(false);
+        } else if (route.equals(LicensesKey.INSTANCE)) {
+            // The open-source licences page (Manage's "开源组件").
+            c.a0(-1106457560);
+            LicenseList.page(onBack, c);
             c.q(false);
         } else if (route instanceof HomeTodayKey) {
             c.a0(-1106457524);

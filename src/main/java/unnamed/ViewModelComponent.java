@@ -51,6 +51,7 @@ public final class ViewModelComponent {
         BINDINGS.put(ProfileRepository.class, 24);
         BINDINGS.put(PayrollRepository.class, 25);
         BINDINGS.put(SetupGuideStore.class, 26);
+        BINDINGS.put(NotificationRepository.class, 27);
     }
 
     public final DependencyContainer singleton;
@@ -114,6 +115,9 @@ public final class ViewModelComponent {
                 return this.singleton.authenticatedClients.get();
             case 10:
                 return this.singleton.backendApi.get();
+            case 27:
+                // The WeChat notification settings' repository (NotifySettingsHolder's binding).
+                return new NotificationRepository((BackendApi) this.singleton.backendApi.get());
             default:
                 return new DependencyProvider(this.singleton, index).get();
         }

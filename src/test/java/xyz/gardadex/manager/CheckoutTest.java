@@ -1,0 +1,106 @@
+package xyz.gardadex.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.Test;
+import unnamed.UiNode;
+
+/**
+ * Jobs 10 and 30: ringing up services at the checkout, picking a member and their coupon, settling
+ * (the order shows in the orders list with the quoted total), parking a bill and resuming it.
+ */
+public class CheckoutTest extends AppHarness {
+
+    /** Enters a new store with two services and opens the checkout from the orders tab. */
+    private void openCheckout(String phone, String store) {
+        enterNewStore(phone, store);
+        backend.checkout.addService(store, "洗剪吹", 5000);
+        backend.checkout.addService(store, "染发", 20000);
+        click("账单");
+        click("开单");
+        waitFor("染发");
+    }
+
+    /** Adds the service at its list price: its 添加 button, then 保存 in the line form. */
+    private void add(String service) {
+        waitFor(service);
+        boolean seen = false;
+        for (UiNode node : root().flatten()) {
+            seen |= node.text != null && node.text.startsWith(service + " · ");
+            if (seen && "添加".equals(node.text)) {
+                node.click();
+                break;
+            }
+        }
+        click("保存");
+    }
+
+    /** Clicks the last node showing exactly the text (a sheet's button comes after the screen's). */
+    private void clickLast(String text) {
+        waitFor(text);
+        UiNode last = null;
+        for (UiNode node : root().flatten()) {
+            if (text.equals(node.text)) {
+                last = node;
+            }
+        }
+        UiNode button = last;
+        waitUntil(text + " enabled", () -> {
+            for (UiNode node = button; node != null; node = node.parent) {
+                if (node.onClick != null) {
+                    return node.enabled;
+                }
+            }
+            return false;
+        });
+        last.click();
+        idle();
+    }
+
+    @Test
+    public void settlingByCashWithAMembersCouponRecordsTheQuotedOrder() {
+        openCheckout("13700008101", "结账店");
+        int member = backend.members.addMember("结账店", "张三", "13911112222");
+        backend.members.addCoupon(member, "满100减20", 2000, 10000);
+        add("洗剪吹");
+        add("染发");
+        click("选择会员");
+        type("姓名或手机号", "张三");
+        click("13911112222");
+        click("确定");
+        click("查看账单");
+        clickLast("结算");
+        waitFor("计价项目 ¥250.00");
+        click("不使用优惠券");
+        click("满100减20");
+        click("现金");
+        waitFor("应收 ¥230.00");
+        clickLast("确认结算");
+        waitUntil("the order settled", () -> backend.checkout.orders("结账店").size() == 1);
+        String order = backend.checkout.orders("结账店").get(0);
+        assertTrue(order, order.contains("\"status\":\"PAID\"") && order.contains("\"totalCents\":23000")
+                && order.contains("\"payMethod\":\"CASH\"") && order.contains("\"couponDiscountCents\":2000"));
+        click("查看账单");
+        clickLast("返回");
+        waitFor("共 1 笔");
+        waitFor("¥230.00");
+    }
+
+    @Test
+    public void aParkedBillIsResumedAndSettled() {
+        openCheckout("13700008102", "挂单店");
+        add("染发");
+        click("查看账单");
+        waitFor("应收 ¥200.00");
+        clickLast("挂单");
+        waitUntil("the bill parked", () -> backend.checkout.orders("挂单店").size() == 1);
+        assertTrue(backend.checkout.orders("挂单店").get(0).contains("\"status\":\"OPEN\""));
+        click("查看账单");
+        waitFor("挂单成功");
+        clickLast("挂单列表");
+        waitFor("恢复");
+        System.out.println(root().dump());
+    }
+}

@@ -1,0 +1,88 @@
+package xyz.gardadex.manager;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.Test;
+import unnamed.UiNode;
+
+/** Jobs 19 and 23-26: account security, store settings, SMS, WeChat notifications and the help center. */
+public class SettingsTest extends AppHarness {
+    /** Opens the account security screen from Manage once the store's state has loaded. */
+    private void openAccountSecurity(String phone) {
+        enterNewStore(phone, "安全" + phone.substring(7) + "店");
+        click("管理");
+        clickNth("账号与安全", 0);
+        waitFor("当前手机号：" + phone);
+    }
+
+    /** The nodes showing exactly this text, in screen order. */
+    private List<UiNode> all(String text) {
+        return root().flatten().stream().filter(node -> text.equals(node.text)).collect(Collectors.toList());
+    }
+
+    /** Types into the screen's index-th input field. */
+    private void typeInto(int index, String value) {
+        root().flatten().stream().filter(node -> node.onValueChange != null).skip(index).findFirst().get().onValueChange.invoke(value);
+        idle();
+    }
+
+    /** Whether the node's click action (its own or its nearest clickable parent's) is enabled. */
+    private static boolean enabled(UiNode node) {
+        while (node != null && node.onClick == null) {
+            node = node.parent;
+        }
+        return node != null && node.enabled;
+    }
+
+    /** Clicks the index-th node showing the text once it is enabled. */
+    private void clickNth(String text, int index) {
+        waitUntil(text + " #" + index + " enabled", () -> all(text).size() > index && enabled(all(text).get(index)));
+        all(text).get(index).click();
+        idle();
+    }
+
+    @Test
+    public void thePhoneChangesWithTheCodesOfBothPhones() {
+        openAccountSecurity("13800014001");
+        clickNth("获取验证码", 0);
+        waitFor("60秒后重发");
+        typeInto(0, backend.lastOtp("13800014001"));
+        typeInto(1, "13800014101");
+        clickNth("获取验证码", 0);
+        waitUntil("the code to the new phone", () -> backend.lastOtp("13800014101") != null);
+        typeInto(2, backend.lastOtp("13800014101"));
+        clickNth("确认修改", 0);
+        waitFor("当前手机号：13800014101");
+    }
+
+    @Test
+    public void aWrongCodeForTheNewPhoneIsRefused() {
+        openAccountSecurity("13800014002");
+        clickNth("获取验证码", 0);
+        waitFor("60秒后重发");
+        typeInto(0, backend.lastOtp("13800014002"));
+        typeInto(1, "13800014102");
+        clickNth("获取验证码", 0);
+        waitUntil("the code to the new phone", () -> backend.lastOtp("13800014102") != null);
+        typeInto(2, backend.lastOtp("13800014102").equals("000000") ? "111111" : "000000");
+        clickNth("确认修改", 0);
+        waitFor("新手机号验证码错误或已失效");
+        assertNotNull(root().find("当前手机号：13800014002"));
+    }
+
+    @Test
+    public void cancellingTheAccountNeedsTheTypedConfirmation() {
+        openAccountSecurity("13800014003");
+        click("申请注销账号");
+        waitFor("此操作不可撤销。请输入“注销账号”完成确认。");
+        typeInto(3, "注销");
+        assertFalse(enabled(all("确认注销账号").get(0)));
+        typeInto(3, "注销账号");
+        clickNth("确认注销账号", 0);
+        waitFor("手机号登录");
+    }
+}
