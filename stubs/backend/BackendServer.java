@@ -160,7 +160,7 @@ public final class BackendServer {
     public final AppointmentRoutes appointments = new AppointmentRoutes(this);
     /** The catalogue endpoints: service roles, role permissions, services and categories, discount tiers and mode. */
     public final CatalogRoutes catalog = new CatalogRoutes(this);
-    /** The checkout endpoints (services, quote, orders made, parked and settled), with the services a test adds. */
+    /** The checkout endpoints (quote, orders made, parked and settled), with the services a test adds (to the catalogue). */
     public final CheckoutRoutes checkout = new CheckoutRoutes(this);
     /** The settings endpoints (account security, WeChat notifications), with the WeChat binding a test makes. */
     public final SettingsRoutes settings = new SettingsRoutes(this);
@@ -330,7 +330,6 @@ public final class BackendServer {
                 }
             }
             byte[] bytes = reply.json.getBytes(StandardCharsets.UTF_8);
-            if (System.getenv("DBGH8") != null) System.out.println("DBGH8 " + method + " " + path + " " + call.query + " " + call.body + " -> " + reply.status + " " + reply.json);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
             exchange.sendResponseHeaders(reply.status, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {

@@ -1,8 +1,8 @@
 // Stands in for the backend's catalogue endpoints: the store's service roles (in their order), what
 // each staff role may use (role permissions, which me/access reads), the services and their
 // categories (in their order), the card templates' creation and changes (WalletRoutes keeps them),
-// the recharge discount tiers (archive, restore, per-service discounts) and the discount mode. Kept per store in memory; a checkout quote reads them
-// through services(), tiers() and discountMode().
+// the recharge discount tiers (archive, restore, per-service discounts) and the discount mode. Kept per store in memory; checkout (CheckoutRoutes) prices
+// from servicesOf().
 package backend;
 
 import java.util.ArrayList;
@@ -375,7 +375,7 @@ public final class CatalogRoutes {
         return new ArrayList<>(servicesOf(storeId).values());
     }
 
-    /** The store's services by id, as kept (what the service endpoints change; checkout may keep its services here). */
+    /** The store's services by id, as kept (what the service endpoints change and checkout prices from). */
     Map<Integer, JsonObject> servicesOf(int storeId) {
         return this.catalogs.computeIfAbsent(storeId, s -> new Catalog()).services;
     }
@@ -942,10 +942,8 @@ public final class CatalogRoutes {
         if (!(ids instanceof JsonArray) || ((JsonArray) ids).isEmpty()) {
             return BackendServer.error(400, "次卡模板必须至少选择一个适用服务");
         }
-        // The ids are not matched against the services here: while checkout (CheckoutRoutes) keeps
-        // its own services, GET services answers those.
         for (JsonElement serviceId : (JsonArray) ids) {
-            if (!(serviceId instanceof JsonPrimitive) || parseInt(((JsonPrimitive) serviceId).getContent()) == null) {
+            if (!(serviceId instanceof JsonPrimitive) || !catalog.services.containsKey(parseInt(((JsonPrimitive) serviceId).getContent()))) {
                 return BackendServer.error(400, "适用服务不存在");
             }
         }

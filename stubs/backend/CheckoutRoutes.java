@@ -1,5 +1,5 @@
-// Stands in for the backend's checkout endpoints: the store's services, pricing an order (quote),
-// creating it parked or settled, changing a parked order and settling it; part of the
+// Stands in for the backend's checkout endpoints: pricing an order (quote) over the catalogue's
+// services (CatalogRoutes), creating it parked or settled, changing a parked order and settling it; part of the
 // BackendServer stand-in. Orders go into Store.orders in the app's Order JSON shape, where the
 // orders list (OrderRoutes) and the reports read them.
 package backend;
@@ -19,12 +19,11 @@ import kotlinx.serialization.json.JsonObject;
 
 public final class CheckoutRoutes {
     private final BackendServer server;
-    /** Store id to the store's services (ServiceItem shape), by id. */
-    private final Map<Integer, Map<Integer, JsonObject>> services = new HashMap<>();
     /** Idempotency key to the order it created (a repeated request gets the same order, once charged). */
     private final Map<String, Long> ordersByKey = new HashMap<>();
-    private int nextServiceId = 1;
     private long nextLineId = 100_000;
+    /** Whether the next order-creating answer is cut off on its way back (the order is made all the same). */
+    private boolean loseNextAnswer;
     /** The bodies of the order-creating and settling requests received, in order. */
     private final List<String> submissions = new ArrayList<>();
 
@@ -33,27 +32,21 @@ public final class CheckoutRoutes {
     }
 
     void register(Map<String, BackendServer.Route> routes) {
-        routes.put("GET services", this::listServices);
         routes.put("POST orders/quote", this::quote);
         routes.put("POST orders", this::create);
         routes.put("PUT orders/{id}", this::update);
         routes.put("POST orders/{id}/settle", this::settle);
     }
 
-    /** Adds an enabled service of that list price to the store of that name (as its owner would); gives its id. */
+    /** Adds an enabled service of that list price to the store of that name, in the catalogue's 默认 category; gives its id. */
     public int addService(String storeName, String name, long priceCents) {
+        return this.server.catalog.addService(storeName, "默认", name, priceCents);
+    }
+
+    /** Cuts off the answer to the next order-creating request, as a dropped connection would; the order is still made. */
+    public void loseNextAnswer() {
         synchronized (this.server) {
-            BackendServer.Store store = storeNamed(storeName);
-            int id = this.nextServiceId++;
-            Map<String, JsonElement> fields = new LinkedHashMap<>();
-            fields.put("id", JsonElementKt.JsonPrimitive((Number) id));
-            fields.put("name", JsonElementKt.JsonPrimitive(name));
-            fields.put("priceCents", JsonElementKt.JsonPrimitive((Number) priceCents));
-            fields.put("memberDiscountEnabled", JsonElementKt.JsonPrimitive(true));
-            fields.put("enabled", JsonElementKt.JsonPrimitive(true));
-            fields.put("durationMinutes", JsonElementKt.JsonPrimitive((Number) 30));
-            this.services.computeIfAbsent(store.id, k -> new LinkedHashMap<>()).put(id, new JsonObject(fields));
-            return id;
+            this.loseNextAnswer = true;
         }
     }
 
@@ -73,15 +66,6 @@ public final class CheckoutRoutes {
             }
             return orders;
         }
-    }
-
-    /** GET services: the store's services. */
-    private BackendServer.Reply listServices(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
-        if (store == null) {
-            return BackendServer.error(401, "请先登录");
-        }
-        return new BackendServer.Reply(200, new JsonArray(new ArrayList<JsonElement>(servicesOf(store).values())).toString());
     }
 
     /** POST orders/quote {memberId, payMethod, useBalanceForDiff, couponId, items}: the order's price. */
@@ -122,6 +106,10 @@ public final class CheckoutRoutes {
         store.orders.put(id, order);
         if (key != null) {
             this.ordersByKey.put(store.id + "/" + key, id);
+        }
+        if (this.loseNextAnswer) {
+            this.loseNextAnswer = false;
+            return new BackendServer.Reply(200, order.toString().substring(0, 20));
         }
         return new BackendServer.Reply(200, order.toString());
     }
@@ -376,8 +364,9 @@ public final class CheckoutRoutes {
         }
     }
 
+    /** The store's services, as the catalogue (CatalogRoutes) keeps them. */
     private Map<Integer, JsonObject> servicesOf(BackendServer.Store store) {
-        return this.services.computeIfAbsent(store.id, k -> new LinkedHashMap<>());
+        return this.server.catalog.servicesOf(store.id);
     }
 
     /** The phone of the caller (who opened or settled the order). */

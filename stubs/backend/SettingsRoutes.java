@@ -43,6 +43,14 @@ public final class SettingsRoutes {
         final Map<String, Boolean> preferences = new HashMap<>();
     }
 
+    /** A store's SMS: the sender name it chose (null: its own name) and the messages sent, newest first (SmsLog shape). */
+    private static final class Sms {
+        String customDisplayName;
+        final List<JsonObject> logs = new ArrayList<>();
+    }
+
+    private final Map<Integer, Sms> sms = new HashMap<>();
+    private long nextSmsId = 1;
     private final Map<Integer, Wechat> wechat = new HashMap<>();
     private final Map<String, WechatUser> wechatUsers = new HashMap<>();
     private long nextBindingId = 1;
@@ -58,6 +66,9 @@ public final class SettingsRoutes {
     void register(Map<String, BackendServer.Route> routes) {
         routes.put("POST auth/mobile/account/change-phone", this::changePhone);
         routes.put("POST auth/mobile/account/cancel", this::cancelAccount);
+        routes.put("GET sms/settings", this::smsSettings);
+        routes.put("PUT sms/settings", this::updateSmsSettings);
+        routes.put("GET sms/logs", this::smsLogs);
         routes.put("GET wechat/settings", this::wechatSettings);
         routes.put("PUT wechat/settings", this::updateWechatSettings);
         routes.put("PUT wechat/preferences", this::updateWechatPreferences);
@@ -77,6 +88,110 @@ public final class SettingsRoutes {
             fields.put("boundAt", JsonElementKt.JsonPrimitive(OffsetDateTime.now().truncatedTo(ChronoUnit.SECONDS).toString()));
             wechatUser(account).bindings.add(new JsonObject(fields));
         }
+    }
+
+    /**
+     * Sends the appointment reminder SMS of the store of that name to a customer (as the store's
+     * reminder job does before an appointment), signed with the store's sender name; it is logged as sent.
+     */
+    public synchronized void sendAppointmentReminder(String storeName, String customerName, String phone, String time) {
+        synchronized (this.server) {
+            for (BackendServer.Store store : this.server.stores.values()) {
+                if (store.name.equals(storeName)) {
+                    String content = "【" + displayName(store) + "】" + customerName + "您好，您预约的服务将于" + time + "开始，请准时到店。";
+                    logSms(store.id, customerName, phone, content, "APPOINTMENT_REMINDER", "sent");
+                    return;
+                }
+            }
+            throw new IllegalArgumentException("no store named " + storeName);
+        }
+    }
+
+    /** Records an SMS the store sent (newest first). */
+    void logSms(int storeId, String recipientName, String phone, String content, String type, String status) {
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        fields.put("id", JsonElementKt.JsonPrimitive((Number) this.nextSmsId++));
+        fields.put("recipientName", JsonElementKt.JsonPrimitive(recipientName));
+        fields.put("phone", JsonElementKt.JsonPrimitive(phone));
+        fields.put("content", JsonElementKt.JsonPrimitive(content));
+        fields.put("type", JsonElementKt.JsonPrimitive(type));
+        fields.put("status", JsonElementKt.JsonPrimitive(status));
+        fields.put("sentAt", JsonElementKt.JsonPrimitive("sent".equals(status) ? OffsetDateTime.now().truncatedTo(ChronoUnit.SECONDS).toString() : null));
+        this.sms.computeIfAbsent(storeId, id -> new Sms()).logs.add(0, new JsonObject(fields));
+    }
+
+    private String displayName(BackendServer.Store store) {
+        Sms settings = this.sms.get(store.id);
+        return settings != null && settings.customDisplayName != null ? settings.customDisplayName : store.name;
+    }
+
+    private JsonObject smsSettingsJson(BackendServer.Store store) {
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        fields.put("storeName", JsonElementKt.JsonPrimitive(store.name));
+        Sms settings = this.sms.get(store.id);
+        fields.put("customDisplayName", JsonElementKt.JsonPrimitive(settings == null ? null : settings.customDisplayName));
+        fields.put("displayName", JsonElementKt.JsonPrimitive(displayName(store)));
+        return new JsonObject(fields);
+    }
+
+    private BackendServer.Store storeOf(BackendServer.Call call) {
+        BackendServer.Grant grant = this.server.bearer(call);
+        return grant == null || grant.storeId == null ? null : this.server.stores.get(grant.storeId);
+    }
+
+    /** GET sms/settings: the store's name, the sender name it chose and the one its messages carry. */
+    private BackendServer.Reply smsSettings(BackendServer.Call call) {
+        BackendServer.Store store = storeOf(call);
+        if (store == null) {
+            return BackendServer.error(401, "请先登录");
+        }
+        return new BackendServer.Reply(200, smsSettingsJson(store).toString());
+    }
+
+    /** PUT sms/settings {customDisplayName}: 2 to 8 characters, or blank for the store's own name. */
+    private BackendServer.Reply updateSmsSettings(BackendServer.Call call) {
+        BackendServer.Store store = storeOf(call);
+        if (store == null) {
+            return BackendServer.error(401, "请先登录");
+        }
+        JsonObject body = BackendServer.parseObject(call.body);
+        if (body == null) {
+            return BackendServer.error(400, "the body is not a JSON object");
+        }
+        String name = BackendServer.trimmed(BackendServer.string(body, "customDisplayName"));
+        if (name != null && (name.length() < 2 || name.length() > 8)) {
+            return BackendServer.error(400, "短信签名需为 2-8 个字");
+        }
+        this.sms.computeIfAbsent(store.id, id -> new Sms()).customDisplayName = name;
+        return new BackendServer.Reply(200, smsSettingsJson(store).toString());
+    }
+
+    /** GET sms/logs?page&pageSize: a page of the store's messages, newest first. */
+    private BackendServer.Reply smsLogs(BackendServer.Call call) {
+        BackendServer.Store store = storeOf(call);
+        if (store == null) {
+            return BackendServer.error(401, "请先登录");
+        }
+        Map<String, String> query = query(call);
+        int page = Math.max(1, parse(query.get("page"), 1));
+        int pageSize = Math.max(1, parse(query.get("pageSize"), 20));
+        List<JsonObject> logs = this.sms.computeIfAbsent(store.id, id -> new Sms()).logs;
+        int from = Math.min(logs.size(), (page - 1) * pageSize);
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        fields.put("items", new JsonArray(new ArrayList<JsonElement>(logs.subList(from, Math.min(logs.size(), from + pageSize)))));
+        fields.put("total", JsonElementKt.JsonPrimitive((Number) logs.size()));
+        return new BackendServer.Reply(200, new JsonObject(fields).toString());
+    }
+
+    private static Map<String, String> query(BackendServer.Call call) {
+        Map<String, String> query = new HashMap<>();
+        if (call.query != null) {
+            for (String pair : call.query.split("&")) {
+                String[] kv = pair.split("=", 2);
+                query.put(kv[0], kv.length == 2 ? java.net.URLDecoder.decode(kv[1], java.nio.charset.StandardCharsets.UTF_8) : "");
+            }
+        }
+        return query;
     }
 
     private Wechat wechatOf(BackendServer.Grant grant) {
@@ -230,13 +345,7 @@ public final class SettingsRoutes {
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
-        Map<String, String> query = new HashMap<>();
-        if (call.query != null) {
-            for (String pair : call.query.split("&")) {
-                String[] kv = pair.split("=", 2);
-                query.put(kv[0], kv.length == 2 ? java.net.URLDecoder.decode(kv[1], java.nio.charset.StandardCharsets.UTF_8) : "");
-            }
-        }
+        Map<String, String> query = query(call);
         int page = Math.max(1, parse(query.get("page"), 1));
         int pageSize = Math.max(1, parse(query.get("pageSize"), 20));
         List<JsonElement> matching = new ArrayList<>();

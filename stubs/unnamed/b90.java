@@ -63,7 +63,9 @@ public class b90 implements h61, i61, ComposableFunction, ComposableFunction3, F
                 result = ((Function2<Object, Object, Object>) block).invoke(composer, dirty);
                 break;
             case 1:
-                result = ((Function3<Object, Object, Object, Object>) block).invoke(args[0], composer, dirty);
+                // A content that takes no receiver scope (a card's or box's content written as a plain composable) gets none.
+                result = block instanceof Function3 ? ((Function3<Object, Object, Object, Object>) block).invoke(args[0], composer, dirty)
+                        : ((Function2<Object, Object, Object>) block).invoke(composer, dirty);
                 break;
             case 2:
                 result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], composer, dirty);

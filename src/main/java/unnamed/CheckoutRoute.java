@@ -46,8 +46,10 @@ public final class CheckoutRoute {
         boolean wideLayout = ComposeSupport.isTablet(c);
         ArrayList<PaymentMethod> payMethods = new ArrayList<>(Arrays.asList(PaymentMethod.WECHAT, PaymentMethod.ALIPAY,
                 PaymentMethod.CASH, PaymentMethod.BALANCE, PaymentMethod.MEITUAN, PaymentMethod.DOUYIN));
-        // A settled or parked order closes the payment sheet (its completion is in the new state).
-        if (state.completion != null && Boolean.TRUE.equals(showPayment.getValue())) {
+        // The payment sheet is for the bill it was opened on: once that bill is settled (a new bill
+        // has a new idempotency key), it closes.
+        SnapshotValue paymentKey = remember(c, null);
+        if (Boolean.TRUE.equals(showPayment.getValue()) && !state.idempotencyKey.equals(paymentKey.getValue())) {
             showPayment.setValue(false);
         }
         Action showPending = new Action() {
@@ -68,6 +70,7 @@ public final class CheckoutRoute {
             @Override
             public Object invoke() {
                 showOrderSheet.setValue(false);
+                paymentKey.setValue(((OrderUiState) viewModel.stateFlow.getValue()).idempotencyKey);
                 showPayment.setValue(true);
                 return kotlin.Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ class LaunchLambda(
     @JvmField val active: Boolean,
     @JvmField val completion: Any?,
     @JvmField val kind: Int,
-) : h61 {
+) : ComposableFunction {
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
         @Suppress("UNCHECKED_CAST")

@@ -182,6 +182,12 @@ public final class NavigationContentBody implements h61 {
             boolean storeBusy = ((LoadState) AppWidgets.collect(this.store.state, c)).loading;
             AppWidgets.outlinedButton(c, "账号与安全", AppWidgets.action(() -> this.navigate.invoke(InfoKey.INSTANCE)), !storeBusy);
             c.q(false);
+            // The SMS settings and log's entry, while the store has SMS.
+            c.a0(this.smsEnabled ? -1106458406 : -1106458407);
+            if (this.smsEnabled) {
+                AppWidgets.outlinedButton(c, "短信设置", AppWidgets.action(() -> this.navigate.invoke(SmsKey.INSTANCE)), true);
+            }
+            c.q(false);
             // The WeChat notification settings' entry, while the store has WeChat notifications.
             c.a0(this.wechatEnabled ? -1106458402 : -1106458403);
             if (this.wechatEnabled) {
@@ -272,6 +278,15 @@ public final class NavigationContentBody implements h61 {
             c.a0(this.isOwner ? -1106457544 : -1106457545);
             if (this.isOwner) {
                 MenuSectionsKt.menuPermissionScreen(onBack, null, c, 0);
+            } else {
+                NavigationScreen.PermissionDenied(0, c);
+            }
+            c.q(false);
+        } else if (route.equals(SmsKey.INSTANCE)) {
+            // The SMS settings with the sent messages' log (UiComponents.ListDetailScreen), while the store has SMS.
+            c.a0(this.smsEnabled ? -1106458408 : -1106458409);
+            if (this.smsEnabled) {
+                UiComponents.ListDetailScreen(onBack, null, c, 0);
             } else {
                 NavigationScreen.PermissionDenied(0, c);
             }

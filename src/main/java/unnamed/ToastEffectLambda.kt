@@ -13,7 +13,7 @@ class ToastEffectLambda(
     @JvmField val hostState: po3,
     @JvmField val completion: Any?,
     @JvmField val kind: Int,
-) : h61 {
+) : ComposableFunction {
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
         @Suppress("UNCHECKED_CAST")

@@ -1,9 +1,10 @@
 package xyz.gardadex.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
 import org.junit.Test;
 import unnamed.UiNode;
 
@@ -97,10 +98,61 @@ public class CheckoutTest extends AppHarness {
         clickLast("挂单");
         waitUntil("the bill parked", () -> backend.checkout.orders("挂单店").size() == 1);
         assertTrue(backend.checkout.orders("挂单店").get(0).contains("\"status\":\"OPEN\""));
-        click("查看账单");
-        waitFor("挂单成功");
         clickLast("挂单列表");
-        waitFor("恢复");
-        System.out.println(root().dump());
+        clickLast("恢复挂单");
+        click("查看账单");
+        waitFor("应收 ¥200.00");
+        clickLast("结算");
+        waitFor("计价项目 ¥200.00");
+        clickLast("确认结算");
+        waitUntil("the parked order settled", () -> backend.checkout.orders("挂单店").get(0).contains("\"status\":\"PAID\""));
+        assertEquals(1, backend.checkout.orders("挂单店").size());
+    }
+
+    /** Paying by balance is for a member only, and only as far as the member's balance goes. */
+    @Test
+    public void balanceIsOfferedOnlyToAMemberAndAShortBalanceCannotSettle() {
+        openCheckout("13700008103", "余额店");
+        backend.members.addMember("余额店", "李四", "13922223333");
+        add("染发");
+        click("查看账单");
+        clickLast("结算");
+        waitFor("计价项目 ¥200.00");
+        assertNull(root().find("会员余额"));
+        click("关闭");
+        click("选择会员");
+        type("姓名或手机号", "李四");
+        click("13922223333");
+        click("确定");
+        click("查看账单");
+        clickLast("结算");
+        click("会员余额");
+        waitFor("余额不足，还差 ¥200.00");
+        UiNode settle = waitFor("确认结算");
+        assertFalse(settle.parent.enabled);
+        assertTrue(backend.checkout.orders("余额店").isEmpty());
+    }
+
+    /** A settle whose answer is lost stays locked: after a restart the bill is found still locked, and nothing is charged twice. */
+    @Test
+    public void aSettleWhoseAnswerIsLostIsFoundAfterARestartAndChargedOnce() {
+        openCheckout("13700008104", "断线店");
+        add("洗剪吹");
+        click("查看账单");
+        clickLast("结算");
+        click("现金");
+        waitFor("计价项目 ¥50.00");
+        backend.checkout.loseNextAnswer();
+        clickLast("确认结算");
+        waitFor("收银结果未确认");
+        closeActivity();
+        launch();
+        click("账单");
+        click("开单");
+        click("查看账单");
+        waitFor("当前账单 · 散客");
+        waitFor("合计 ¥50.00");
+        assertFalse(waitFor("结算").parent.enabled);
+        assertEquals(1, backend.checkout.orders("断线店").size());
     }
 }

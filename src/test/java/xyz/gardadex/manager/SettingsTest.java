@@ -85,4 +85,41 @@ public class SettingsTest extends AppHarness {
         clickNth("确认注销账号", 0);
         waitFor("手机号登录");
     }
+
+    @Test
+    public void aWechatNotificationIsSwitchedOffAndTheBindingRemoved() {
+        enterNewStore("13800014004", "微信一店");
+        backend.settings.bindWechat("13800014004", "阿强");
+        click("管理");
+        click("微信通知");
+        waitFor("阿强");
+        root().flatten().stream().filter(node -> node.checked != null).findFirst().get().click();
+        waitUntil("the store's balance notices off", () -> Boolean.FALSE.equals(
+                root().flatten().stream().filter(node -> node.checked != null).findFirst().get().checked));
+        click("解除此绑定");
+        click("解除绑定");
+        waitUntil("the binding removed", () -> root().find("阿强") == null);
+        closeActivity();
+        launch();
+        click("管理");
+        click("微信通知");
+        waitFor("我的服务号绑定");
+        assertFalse(root().flatten().stream().filter(node -> node.checked != null).findFirst().get().checked);
+    }
+
+    @Test
+    public void theSmsSenderNameSignsTheNextReminderInTheLog() {
+        enterNewStore("13800014005", "短信一店");
+        click("管理");
+        click("短信设置");
+        waitFor("短信管理");
+        click("短信设置");
+        type("短信显示名称", "小李美发");
+        click("保存");
+        waitUntil("the dialog closed", () -> root().find("短信显示名称") == null);
+        backend.settings.sendAppointmentReminder("短信一店", "小王", "13900014005", "明天 10:00");
+        click("刷新");
+        waitFor("【小李美发】小王您好，您预约的服务将于明天 10:00开始，请准时到店。");
+        waitFor("已发送");
+    }
 }

@@ -1,6 +1,7 @@
 package xyz.gardadex.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,7 +10,7 @@ import java.time.ZoneId;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4, 27, 28 and 29: the navigation shell and Home, the update check, appearance and logout. */
+/** Jobs 4, 27, 28 and 29: the navigation shell and Home, the update check, appearance, the setup guide, logout and about. */
 public class ShellTest extends AppHarness {
     /** An ISO instant at noon of the day that many days from today, in this zone. */
     private static String noon(int days) {
@@ -91,5 +92,35 @@ public class ShellTest extends AppHarness {
         waitFor("确定要退出登录吗？");
         click("确定");
         waitFor("手机号登录");
+    }
+
+    @Test
+    public void backAtTheRootTwiceExits() {
+        enterNewStore("13800005006", "壳六店");
+        activity.onBackPressed();
+        idle();
+        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Home's setup guide until "never remind again", the licences page from Manage, and customer service on the login screen. */
+    @Test
+    public void setupGuideLicencesAndCustomerService() {
+        enterNewStore("13800005007", "壳七店");
+        click("配置引导");
+        click("以后不再提醒");
+        assertNull(root().find("配置引导"));
+        click("管理");
+        click("开源组件");
+        waitFor("OkHttp");
+        click("返回");
+        click("退出登录");
+        click("确定");
+        click("登录遇到问题？联系客服");
+        waitFor("微信 ID：SupportDesk");
+        click("确定");
+        assertNull(root().find("微信 ID：SupportDesk"));
     }
 }
