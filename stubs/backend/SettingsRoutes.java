@@ -51,6 +51,39 @@ public final class SettingsRoutes {
 
     private final Map<Integer, Sms> sms = new HashMap<>();
     private long nextSmsId = 1;
+    /** A help article the stand-in holds: its fields (HelpArticle shape), views, and feedback by idempotency key. */
+    private static final class Article {
+        final String slug;
+        final String title;
+        final String summary;
+        final String categoryKey;
+        final String[] paragraphs;
+        int views;
+        final Map<String, Boolean> feedback = new LinkedHashMap<>();
+
+        Article(String slug, String title, String summary, String categoryKey, String... paragraphs) {
+            this.slug = slug;
+            this.title = title;
+            this.summary = summary;
+            this.categoryKey = categoryKey;
+            this.paragraphs = paragraphs;
+        }
+    }
+
+    private final Map<String, Article> articles = new LinkedHashMap<>();
+
+    {
+        for (Article article : new Article[]{
+                new Article("open-order", "如何开单收银", "在账单页开单、挂单与结算", "checkout",
+                        "在底部“账单”页点击“开单”，选择服务项目和服务人员。", "结算时选择支付方式；会员可用储值或次卡支付。"),
+                new Article("add-member", "如何新增会员", "录入顾客资料并办理储值", "members",
+                        "在“会员”页点击新增，填写姓名和手机号。"),
+                new Article("sms-signature", "短信签名说明", "短信中的门店署名", "settings",
+                        "在“短信设置”中可修改显示名称，留空则使用门店名称。")}) {
+            this.articles.put(article.slug, article);
+        }
+    }
+
     private final Map<Integer, Wechat> wechat = new HashMap<>();
     private final Map<String, WechatUser> wechatUsers = new HashMap<>();
     private long nextBindingId = 1;
@@ -66,6 +99,10 @@ public final class SettingsRoutes {
     void register(Map<String, BackendServer.Route> routes) {
         routes.put("POST auth/mobile/account/change-phone", this::changePhone);
         routes.put("POST auth/mobile/account/cancel", this::cancelAccount);
+        routes.put("GET help-center/articles", this::helpArticles);
+        routes.put("GET help-center/articles/{slug}", this::helpArticle);
+        routes.put("POST help-center/articles/{slug}/view", this::recordView);
+        routes.put("POST help-center/articles/{slug}/feedback", this::articleFeedback);
         routes.put("GET sms/settings", this::smsSettings);
         routes.put("PUT sms/settings", this::updateSmsSettings);
         routes.put("GET sms/logs", this::smsLogs);
@@ -192,6 +229,92 @@ public final class SettingsRoutes {
             }
         }
         return query;
+    }
+
+    /** The views recorded of the article and its feedback (helpful answers, then unhelpful ones). */
+    public synchronized int[] articleFigures(String slug) {
+        synchronized (this.server) {
+            Article article = this.articles.get(slug);
+            int helpful = 0;
+            for (Boolean answer : article.feedback.values()) {
+                helpful += answer ? 1 : 0;
+            }
+            return new int[]{article.views, helpful, article.feedback.size() - helpful};
+        }
+    }
+
+    private static JsonObject articleJson(Article article, boolean withBlocks) {
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        fields.put("slug", JsonElementKt.JsonPrimitive(article.slug));
+        fields.put("title", JsonElementKt.JsonPrimitive(article.title));
+        fields.put("summary", JsonElementKt.JsonPrimitive(article.summary));
+        fields.put("categoryKey", JsonElementKt.JsonPrimitive(article.categoryKey));
+        List<JsonElement> blocks = new ArrayList<>();
+        for (int i = 0; withBlocks && i < article.paragraphs.length; i++) {
+            Map<String, JsonElement> block = new LinkedHashMap<>();
+            block.put("key", JsonElementKt.JsonPrimitive("p" + i));
+            block.put("type", JsonElementKt.JsonPrimitive("paragraph"));
+            block.put("text", JsonElementKt.JsonPrimitive(article.paragraphs[i]));
+            blocks.add(new JsonObject(block));
+        }
+        fields.put("blocks", new JsonArray(blocks));
+        return new JsonObject(fields);
+    }
+
+    /** GET help-center/articles?query&categoryKey&page&pageSize: the articles whose title or summary has the query, in the category. */
+    private BackendServer.Reply helpArticles(BackendServer.Call call) {
+        Map<String, String> query = query(call);
+        String text = BackendServer.trimmed(query.get("query"));
+        String category = BackendServer.trimmed(query.get("categoryKey"));
+        int page = Math.max(1, parse(query.get("page"), 1));
+        int pageSize = Math.max(1, parse(query.get("pageSize"), 20));
+        List<JsonElement> found = new ArrayList<>();
+        for (Article article : this.articles.values()) {
+            if ((category == null || category.equals(article.categoryKey))
+                    && (text == null || article.title.contains(text) || article.summary.contains(text))) {
+                found.add(articleJson(article, false));
+            }
+        }
+        int from = Math.min(found.size(), (page - 1) * pageSize);
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        fields.put("items", new JsonArray(found.subList(from, Math.min(found.size(), from + pageSize))));
+        fields.put("total", JsonElementKt.JsonPrimitive((Number) found.size()));
+        fields.put("page", JsonElementKt.JsonPrimitive((Number) page));
+        fields.put("pageSize", JsonElementKt.JsonPrimitive((Number) pageSize));
+        return new BackendServer.Reply(200, new JsonObject(fields).toString());
+    }
+
+    /** GET help-center/articles/{slug}: the article with its blocks. */
+    private BackendServer.Reply helpArticle(BackendServer.Call call) {
+        Article article = this.articles.get(call.param("slug"));
+        return article == null ? BackendServer.error(404, "帮助内容不存在") : new BackendServer.Reply(200, articleJson(article, true).toString());
+    }
+
+    /** POST help-center/articles/{slug}/view {client, version}: counts a view. */
+    private BackendServer.Reply recordView(BackendServer.Call call) {
+        Article article = this.articles.get(call.param("slug"));
+        JsonObject body = BackendServer.parseObject(call.body);
+        if (article == null || body == null || BackendServer.string(body, "client") == null) {
+            return BackendServer.error(article == null ? 404 : 400, article == null ? "帮助内容不存在" : "缺少客户端");
+        }
+        article.views++;
+        return new BackendServer.Reply(200, "{}");
+    }
+
+    /** POST help-center/articles/{slug}/feedback {helpful, idempotencyKey}: one answer per key (a repeat changes nothing). */
+    private BackendServer.Reply articleFeedback(BackendServer.Call call) {
+        Article article = this.articles.get(call.param("slug"));
+        JsonObject body = BackendServer.parseObject(call.body);
+        String helpful = body == null ? null : BackendServer.string(body, "helpful");
+        String key = body == null ? null : BackendServer.trimmed(BackendServer.string(body, "idempotencyKey"));
+        if (article == null) {
+            return BackendServer.error(404, "帮助内容不存在");
+        }
+        if (helpful == null || key == null) {
+            return BackendServer.error(400, "反馈内容不完整");
+        }
+        article.feedback.putIfAbsent(key, Boolean.valueOf(helpful));
+        return new BackendServer.Reply(200, "{}");
     }
 
     private Wechat wechatOf(BackendServer.Grant grant) {

@@ -2,7 +2,6 @@ package xyz.gardadex.manager;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -116,7 +115,7 @@ public class SettingsTest extends AppHarness {
         click("短信设置");
         type("短信显示名称", "小李美发");
         click("保存");
-        waitUntil("the dialog closed", () -> root().find("短信显示名称") == null);
+        waitFor("短信显示名称已保存");
         backend.settings.sendAppointmentReminder("短信一店", "小王", "13900014005", "明天 10:00");
         click("刷新");
         waitFor("【小李美发】小王您好，您预约的服务将于明天 10:00开始，请准时到店。");
