@@ -164,6 +164,28 @@ public abstract class AppHarness {
         }
     }
 
+    /** Clicks the last node showing exactly the text, once it is enabled (a dialog's or sheet's button comes after the screen's own). */
+    protected void clickLast(String text) {
+        waitFor(text);
+        UiNode last = null;
+        for (UiNode node : root().flatten()) {
+            if (text.equals(node.text)) {
+                last = node;
+            }
+        }
+        UiNode button = last;
+        waitUntil(text + " enabled", () -> {
+            for (UiNode node = button; node != null; node = node.parent) {
+                if (node.onClick != null) {
+                    return node.enabled;
+                }
+            }
+            return false;
+        });
+        last.click();
+        idle();
+    }
+
     protected void click(String text) {
         waitFor(text).click();
         idle();

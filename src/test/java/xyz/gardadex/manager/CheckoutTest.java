@@ -38,28 +38,6 @@ public class CheckoutTest extends AppHarness {
         click("保存");
     }
 
-    /** Clicks the last node showing exactly the text (a sheet's button comes after the screen's). */
-    private void clickLast(String text) {
-        waitFor(text);
-        UiNode last = null;
-        for (UiNode node : root().flatten()) {
-            if (text.equals(node.text)) {
-                last = node;
-            }
-        }
-        UiNode button = last;
-        waitUntil(text + " enabled", () -> {
-            for (UiNode node = button; node != null; node = node.parent) {
-                if (node.onClick != null) {
-                    return node.enabled;
-                }
-            }
-            return false;
-        });
-        last.click();
-        idle();
-    }
-
     @Test
     public void settlingByCashWithAMembersCouponRecordsTheQuotedOrder() {
         openCheckout("13700008101", "结账店");

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 
 import java.util.List;
 import org.junit.Test;
-import unnamed.UiNode;
 
 /**
  * Jobs 11-12: the orders list with its search and filters, and an order's detail with its actions
@@ -23,19 +22,6 @@ public class OrdersTest extends AppHarness {
         backend.orders.addSettledOrder(store, "染发", 20000, 1, "WECHAT", "2026-12-09T10:00:00Z", "小李");
         click("账单");
         waitFor("共 3 笔");
-    }
-
-    /** Clicks the last node showing the text (a dialog's button comes after the screen's one of the same name). */
-    private void clickLast(String text) {
-        waitFor(text);
-        UiNode last = null;
-        for (UiNode node : root().flatten()) {
-            if (text.equals(node.text)) {
-                last = node;
-            }
-        }
-        last.click();
-        idle();
     }
 
     private void refund(String order) {

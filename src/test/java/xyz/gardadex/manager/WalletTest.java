@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
-import unnamed.UiNode;
 
 /** Jobs 8-9 from a member's detail: recharging the wallet and reversing a recharge, issuing a card. */
 public class WalletTest extends AppHarness {
@@ -17,19 +16,6 @@ public class WalletTest extends AppHarness {
         click("会员");
         click(name);
         waitFor("资产概况");
-    }
-
-    /** Clicks the last node showing the text (a dialog's button comes after the screen's own). */
-    private void clickLast(String text) {
-        waitFor(text);
-        UiNode last = null;
-        for (UiNode node : root().flatten()) {
-            if (text.equals(node.text)) {
-                last = node;
-            }
-        }
-        last.click();
-        idle();
     }
 
     @Test
