@@ -96,9 +96,10 @@ public final class BackendServer {
     /** A store: what its creator gave, and who works there is kept on the accounts (Account.roles). */
     static final class Store {
         final int id;
-        final String name;
-        final String address;
-        final String contactPhone;
+        /** The profile; changed by PUT store/stores/{id} (StoreSettingsRoutes). */
+        String name;
+        String address;
+        String contactPhone;
         final String storeType;
         final String compensationTemplate;
         /** The features switched on for the store, and those its subscription licenses. */
@@ -185,6 +186,7 @@ public final class BackendServer {
         this.catalog.register(this.routes);
         this.checkout.register(this.routes);
         this.settings.register(this.routes);
+        new StoreSettingsRoutes(this).register(this.routes);
     }
 
     public synchronized void start() throws IOException {

@@ -1,14 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
  * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name BaseCallback: the base of
  * the app's bound method references (vm::save and the like). The app's subclasses pass (arity,
  * flags, owner class, receiver, method name, JVM signature); target is the receiver they call.
  * Equality (owner, name, signature and receiver) is the real reference's.
+ * It is an s61, the shrunk name the files cast a bound reference to.
  */
-public class BaseCallback extends FunctionReferenceImpl {
+public class BaseCallback extends s61 {
     public final Object target;
 
     public BaseCallback(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -158,6 +158,12 @@ public final class NavigationContentBody implements h61 {
                 AppWidgets.outlinedButton(c, "服务岗位", AppWidgets.action(() -> this.navigate.invoke(ServiceRolesKey.INSTANCE)), true);
             }
             c.q(false);
+            // The services catalogue's entry (services and their categories), for OWNER and MANAGER.
+            c.a0(this.ownerOrManager ? -1106457910 : -1106457911);
+            if (this.ownerOrManager) {
+                AppWidgets.outlinedButton(c, "服务项目", AppWidgets.action(() -> this.navigate.invoke(ServicesKey.INSTANCE)), true);
+            }
+            c.q(false);
             // The recharge discounts' entry, for OWNER and MANAGER.
             c.a0(this.ownerOrManager ? -1106457550 : -1106457551);
             if (this.ownerOrManager) {
@@ -182,6 +188,12 @@ public final class NavigationContentBody implements h61 {
             boolean storeBusy = ((LoadState) AppWidgets.collect(this.store.state, c)).loading;
             AppWidgets.outlinedButton(c, "账号与安全", AppWidgets.action(() -> this.navigate.invoke(InfoKey.INSTANCE)), !storeBusy);
             c.q(false);
+            // The store settings' entry (the store's profile), while the store has settings and the role is OWNER or MANAGER.
+            c.a0(this.settingsEnabled ? -1106458610 : -1106458611);
+            if (this.settingsEnabled) {
+                AppWidgets.outlinedButton(c, "门店设置", AppWidgets.action(() -> this.navigate.invoke(StoreSettingsKey.INSTANCE)), true);
+            }
+            c.q(false);
             // The SMS settings and log's entry, while the store has SMS.
             c.a0(this.smsEnabled ? -1106458406 : -1106458407);
             if (this.smsEnabled) {
@@ -200,6 +212,8 @@ public final class NavigationContentBody implements h61 {
                 AppWidgets.outlinedButton(c, "经营报表", AppWidgets.action(() -> this.navigate.invoke(ReportsKey.INSTANCE)), true);
             }
             c.q(false);
+            // The help center's entry (its label is ShopDialogContent kind 22's).
+            AppWidgets.outlinedButton(c, "帮助中心", AppWidgets.action(() -> this.navigate.invoke(HelpCenterKey.INSTANCE)), true);
             c.q(false);
         } else if (route.equals(ReportsKey.INSTANCE)) {
             // The reports (ActionReducer's ReportsKey content, HelpContentLambda case 2): the staff ranking, one column.
@@ -257,6 +271,14 @@ public final class NavigationContentBody implements h61 {
                 NavigationScreen.PermissionDenied(0, c);
             }
             c.q(false);
+        } else if (route.equals(ServicesKey.INSTANCE)) {
+            c.a0(this.ownerOrManager ? -1106457912 : -1106457913);
+            if (this.ownerOrManager) {
+                ServicesScreen.content(onBack, c);
+            } else {
+                NavigationScreen.PermissionDenied(0, c);
+            }
+            c.q(false);
         } else if (route.equals(DiscountKey.INSTANCE)) {
             c.a0(this.ownerOrManager ? -1106457552 : -1106457553);
             if (this.ownerOrManager) {
@@ -278,6 +300,14 @@ public final class NavigationContentBody implements h61 {
             c.a0(this.isOwner ? -1106457544 : -1106457545);
             if (this.isOwner) {
                 MenuSectionsKt.menuPermissionScreen(onBack, null, c, 0);
+            } else {
+                NavigationScreen.PermissionDenied(0, c);
+            }
+            c.q(false);
+        } else if (route.equals(StoreSettingsKey.INSTANCE)) {
+            c.a0(this.settingsEnabled ? -1106458612 : -1106458613);
+            if (this.settingsEnabled) {
+                StoreSettingsScreen.content(onBack, c);
             } else {
                 NavigationScreen.PermissionDenied(0, c);
             }
@@ -334,6 +364,10 @@ public final class NavigationContentBody implements h61 {
             c.a0(-1106457529);
             bi.ThemePicker((AppColorTheme) this.navVariant.getValue(), (AppThemeMode) this.navMode.getValue(), flag(this.darkTheme),
                     this.onNavModeChange, this.onNavVariantChange, onBack, c, 0);
+            c.q(false);
+        } else if (route.equals(HelpCenterKey.INSTANCE)) {
+            c.a0(-1106458510);
+            HelpCenterScreen.content(onBack, c);
             c.q(false);
         } else if (route.equals(LicensesKey.INSTANCE)) {
             // The open-source licences page (Manage's "开源组件").

@@ -122,4 +122,39 @@ public class CatalogTest extends AppHarness {
         waitFor("次卡模板已保存");
         assertTrue(root().dump(), root().find("洗发十次卡 · 10次 · ¥240.00") != null);
     }
+
+    @Test
+    public void aServiceInANewCategoryIsListedAndOfferedInCheckout() {
+        enterNewStore("13800012606", "目录六店");
+        click("管理");
+        click("服务项目");
+        clickOnceEnabled("新增分类");
+        type("分类名称", "护理");
+        click("保存分类");
+        waitFor("分类已添加");
+        click("新增服务");
+        type("服务名称", "头皮护理");
+        click("护理");
+        type("原价（分）", "8800");
+        click("保存服务");
+        waitFor("服务已添加");
+        assertTrue(root().dump(), root().find("头皮护理 · ¥88.00") != null);
+        click("返回");
+        click("账单");
+        click("开单");
+        waitFor("头皮护理");
+    }
+
+    @Test
+    public void aServiceWithoutItsPriceIsRefused() {
+        enterNewStore("13800012607", "目录七店");
+        backend.checkout.addService("目录七店", "洗发", 3000);
+        click("管理");
+        click("服务项目");
+        clickOnceEnabled("新增服务");
+        type("服务名称", "剪发");
+        click("保存服务");
+        waitFor("请填写大于 0 的原价");
+        assertTrue(root().dump(), root().find("保存服务") != null && root().find("服务已添加") == null);
+    }
 }

@@ -121,4 +121,15 @@ public class SettingsTest extends AppHarness {
         waitFor("【小李美发】小王您好，您预约的服务将于明天 10:00开始，请准时到店。");
         waitFor("已发送");
     }
+
+    @Test
+    public void anOpenedArticleRecordsItsViewAndTheFeedback() {
+        enterNewStore("13800014026", "帮助一店");
+        click("管理");
+        clickNth("帮助中心", 0);
+        clickNth("如何新增会员", 0);
+        clickNth("有帮助", 0);
+        waitFor("感谢你的反馈");
+        waitUntil("the view and the feedback recorded", () -> java.util.Arrays.equals(new int[]{1, 1, 0}, backend.settings.articleFigures("add-member")));
+    }
 }

@@ -1,0 +1,21 @@
+package xyz.gardadex.manager;
+
+import org.junit.Test;
+
+/** Job 23: store settings (the store's profile). */
+public class StoreSettingsTest extends AppHarness {
+    @Test
+    public void theStoreNameIsSavedAndShownAfterReopening() {
+        enterNewStore("13900012301", "旧名店");
+        click("管理");
+        click("门店设置");
+        waitFor("门店名称：旧名店");
+        click("修改门店资料");
+        type("门店名称", "新名店");
+        clickLast("保存");
+        waitFor("门店资料已保存");
+        click("返回");
+        click("门店设置");
+        waitFor("门店名称：新名店");
+    }
+}
