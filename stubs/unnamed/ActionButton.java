@@ -36,7 +36,7 @@ public final class ActionButton {
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    /** Text under the names the service-role and card screens call (w3d5). */
+    /** Text under the names the service-role and card screens call. */
     public static void draw(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Object composer, int changed, int changed1, int defaults) {
@@ -66,7 +66,7 @@ public final class ActionButton {
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    /** Text under the names the button labels and settings pieces call (w4h3). */
+    /** Text under the names the button labels and settings pieces call. */
     public static void create(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Object composer, int changed, int changed1, int defaults) {
@@ -81,6 +81,6 @@ public final class ActionButton {
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    /** LocalTextStyle (j64.a) under the name OrderPageContent reads (w3d2). */
+    /** LocalTextStyle (j64.a) under the name OrderPageContent reads. */
     public static final LocalKey LOCAL_STYLE = j64.a;
 }

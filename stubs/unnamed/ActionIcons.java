@@ -7,7 +7,7 @@ public final class ActionIcons {
     private ActionIcons() {
     }
 
-    /** Icons.Filled.MoreVert (w3d5). */
+    /** Icons.Filled.MoreVert. */
     public static IconImage getMoreIcon() {
         return new IconImage("MoreVert");
     }

@@ -14,7 +14,7 @@ public final class Alignments {
     public static final yp ROW_CENTER = t5.r;
     public static final yp CENTER_VERTICALLY = t5.r;
 
-    /** Alignment.Center and TopStart under the names ButtonContentLambda and ComposeSlotLambda read (w4h6). */
+    /** Alignment.Center and TopStart under the names ButtonContentLambda and ComposeSlotLambda read. */
     public static final yp center = t5.m;
     public static final yp DEFAULT_ALIGNMENT = t5.h;
 
@@ -22,21 +22,21 @@ public final class Alignments {
     }
 
 
-    /** Start, Top and CenterVertically under the names ContentLambda6 reads (w3d2). */
+    /** Start, Top and CenterVertically under the names ContentLambda6 reads. */
     public static final yp Start = t5.t;
 
     public static final yp Top = t5.q;
 
-    /** Alignment.Top under the name CheckoutScreen reads (w4h5). */
+    /** Alignment.Top under the name CheckoutScreen reads. */
     public static final yp TOP = t5.q;
 
     public static final yp CenterVertically = t5.r;
 
-    /** Alignment.Top and CenterHorizontally under the names the subscription card reads (w4h3). */
+    /** Alignment.Top and CenterHorizontally under the names the subscription card reads. */
     public static final yp top = t5.q;
     public static final yp centerHorizontally = t5.u;
 
-    /** Alignment.TopStart and Alignment.Top under the names ComposeLambdaSwitch reads (w4h2). */
+    /** Alignment.TopStart and Alignment.Top under the names ComposeLambdaSwitch reads. */
     public static final yp BOX_TOP_START = t5.h;
     public static final yp ROW_TOP = t5.q;
 }

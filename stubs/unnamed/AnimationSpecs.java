@@ -6,7 +6,7 @@ public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
-    /** A spec that takes the target at once (ZoomLevelTask) (w4h7). */
+    /** A spec that takes the target at once (ZoomLevelTask). */
     public static final AnimationSpec instant = new TimedAnimationSpec(0, 0, null);
 
     public static TimedAnimationSpec tween(int durationMillis, int defaults, Object easing) {

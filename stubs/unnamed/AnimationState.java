@@ -5,7 +5,7 @@ package unnamed;
 public final class AnimationState {
     public final AnimationConverters.Converter typeConverter;
     public final SnapshotValue valueState;
-    /** The same value state under the name ComponentsKt reads (w4h2). */
+    /** The same value state under the name ComponentsKt reads. */
     public final SnapshotValue valueHolder;
     public final Object velocityVector;
     public final long lastFrameTimeNanos;

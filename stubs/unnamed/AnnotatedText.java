@@ -3,9 +3,9 @@ package unnamed;
 
 public class AnnotatedText {
     public final String text;
-    /** text under its shrunk name (w4h3). */
+    /** text under its shrunk name. */
     public final String h;
-    /** The same text under the name DispatchFunction case 24 reads (w4h2). */
+    /** The same text under the name DispatchFunction case 24 reads. */
     public final String content;
 
     public AnnotatedText(String text) {

@@ -6,11 +6,11 @@ package unnamed;
 
 public class AppTheme extends GlassTypography {
     public final TextStyleSpec labelStyle;
-    /** Label styles under the names the order list and LambdaDispatcher2 read (w3d3). */
+    /** Label styles under the names the order list and LambdaDispatcher2 read. */
     public final TextAppearance accent;
     public final TextAppearance border;
     public final TextAppearance background;
-    /** bodySmall, the booking form's hints (w3d3). */
+    /** bodySmall, the booking form's hints. */
     public final ColorSchemeValue smallText;
     public final ColorSchemeValue bodyStyle;
     public final ColorSchemeValue bodyMedium;
@@ -27,15 +27,15 @@ public class AppTheme extends GlassTypography {
     public final ColorSchemeValue captionStyle;
     /** titleMedium, the home section headings. */
     public final ColorSchemeValue headingStyle;
-    /** bodySmall and titleMedium under the names the notification settings read (w3d5). */
+    /** bodySmall and titleMedium under the names the notification settings read. */
     public final ColorSchemeValue caption;
     public final ColorSchemeValue heading;
-    /** bodyMedium and labelLarge under the names ContentLambda6 reads (w3d2). */
+    /** bodyMedium and labelLarge under the names ContentLambda6 reads. */
     public final ColorSchemeValue body;
     public final ColorSchemeValue label;
 
     /**
-     * The report and payroll texts' styles (w3d4): color labelSmall, smallStyle, secondaryColor and
+     * The report and payroll texts' styles: color labelSmall, smallStyle, secondaryColor and
      * style bodySmall, headlineStyle titleLarge, amountColor and contentColor a semi-bold titleMedium.
      */
     public final ColorSchemeValue color;
@@ -46,20 +46,20 @@ public class AppTheme extends GlassTypography {
     public final TextAppearance amountColor;
     public final TextAppearance contentColor;
 
-    /** labelLarge and bodyMedium under the names the button labels and settings read (w4h3). */
+    /** labelLarge and bodyMedium under the names the button labels and settings read. */
     public final ColorSchemeValue primaryColor;
     public final ColorSchemeValue dangerColor;
     public final ColorSchemeValue textColor;
-    /** labelSmall (w4h3). */
+    /** labelSmall. */
     public final ColorSchemeValue labelSmall;
-    /** bodyMedium under the name ComposeLambda4 reads (w4h6). */
+    /** bodyMedium under the name ComposeLambda4 reads. */
     public final ColorSchemeValue textStyle;
-    /** titleMedium and labelSmall, the card-template form's section label and its "required" mark (w4h4). */
+    /** titleMedium and labelSmall, the card-template form's section label and its "required" mark. */
     public final ColorSchemeValue sectionStyle;
     public final ColorSchemeValue hintStyle;
-    /** bodySmall, the hint texts of ComposeLambdaSwitch (w4h2). */
+    /** bodySmall, the hint texts of ComposeLambdaSwitch. */
     public final ColorSchemeValue colors;
-    /** bodySmall, the phone change form's error line (w4h1). */
+    /** bodySmall, the phone change form's error line. */
     public final ColorSchemeValue errorStyle;
 
     public AppTheme() {

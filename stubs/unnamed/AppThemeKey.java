@@ -13,10 +13,10 @@ public final class AppThemeKey {
     private AppThemeKey() {
     }
 
-    /** The typography's local under the name ContentLambda6 reads (w3d2). */
+    /** The typography's local under the name ContentLambda6 reads. */
     public static final LocalKey Key = rb4.a;
 
-    /** material3's Typography.fromToken under the name OrderPageContent calls (w3d2): the headline or body style. */
+    /** material3's Typography.fromToken under the name OrderPageContent calls: the headline or body style. */
     public static ColorSchemeValue resolve(Object token, Object composer) {
         pb4 typography = (pb4) ((b71) composer).j(rb4.a);
         return (ColorSchemeValue) ("HeadlineSmall".equals(token) ? typography.g : typography.k);

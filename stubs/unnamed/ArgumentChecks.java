@@ -1,5 +1,5 @@
 // Stand-in for kotlin's require() failure under the name ArgumentChecks: IllegalArgumentException
-// with the message (w4h5's name; CheckoutScreen and FormSectionsContent call it).
+// with the message (CheckoutScreen and FormSectionsContent call it).
 package unnamed;
 
 public final class ArgumentChecks {

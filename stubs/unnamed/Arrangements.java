@@ -8,17 +8,17 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    /** Top, Start and End under the names ContentLambda6 reads (w3d2). */
+    /** Top, Start and End under the names ContentLambda6 reads. */
     public static final rl Top = am1.d;
 
     public static final rl Start = am1.b;
 
     public static final rl End = new rl("End", 0f, null);
 
-    /** Arrangement.Start under the name CheckoutScreen reads (w4h5). */
+    /** Arrangement.Start under the name CheckoutScreen reads. */
     public static final rl START = am1.b;
 
-    /** Arrangement.Start and Center, and Intrinsics.areEqual, under the names the subscription card reads (w4h3). */
+    /** Arrangement.Start and Center, and Intrinsics.areEqual, under the names the subscription card reads. */
     public static final rl start = am1.b;
     public static final rl center = am1.f;
 
@@ -26,7 +26,7 @@ public final class Arrangements {
         return java.util.Objects.equals(first, second);
     }
 
-    /** Arrangement.Top and Arrangement.Center under the names ComposeLambdaSwitch reads (w4h2). */
+    /** Arrangement.Top and Arrangement.Center under the names ComposeLambdaSwitch reads. */
     public static final rl TOP = am1.d;
     public static final rl CENTER = am1.f;
 }

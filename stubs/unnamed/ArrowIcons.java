@@ -46,7 +46,7 @@ public final class ArrowIcons {
     /*
      * Three parts of the checkout form that only FormSectionsContent composes (nothing makes one):
      * the status icon with its back action, the order section with its three callbacks, and the
-     * footer. Their bodies are in no first-commit file, so each is an empty group (w4h6).
+     * footer. Their bodies are in no first-commit file, so each is an empty group.
      */
     public static void statusIcon(int count, int flags, Object onBack, Object composer, boolean hasActions) {
         b71 c = (b71) composer;
@@ -68,7 +68,7 @@ public final class ArrowIcons {
     }
 
     /** currentCompositeKeyHash under the names ContentLambda4
- and ContentLambda5 call (see bl.T) (w4h6). */
+ and ContentLambda5 call (see bl.T). */
     public static int getCompoundKeyHash(Object composer) {
         return bl.T(composer);
     }
@@ -77,13 +77,13 @@ public final class ArrowIcons {
         return bl.T(composer);
     }
 
-    /** A card body holding its content (ComposeLambda4 variant 1; its body is in no first-commit file) (w4h6). */
+    /** A card body holding its content (ComposeLambda4 variant 1; its body is in no first-commit file). */
     public static void CBody(Object content, Object composer, int changed) {
         CarouselCards.CarouselCard(content, composer, changed);
     }
 
     /** Compose graphics' lerp(start, stop, fraction)
- of two packed sRGB colours, channel by channel (w4h6). */
+ of two packed sRGB colours, channel by channel. */
     public static long blend(long start, long stop, float fraction) {
         int a = UiEmit.argb(start);
         int b = UiEmit.argb(stop);
@@ -118,12 +118,12 @@ public final class ArrowIcons {
         throw new IllegalStateException("ArrowIcons.draw is in no first-commit file");
     }
 
-    /** Icons.AutoMirrored.Filled.KeyboardArrowRight under the name ContentLambda6 calls (w3d2). */
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight under the name ContentLambda6 calls. */
     public static IconImage ChevronRight() {
         return IconImage.CHEVRON_RIGHT;
     }
 
-    /** The checkout's order sheet and side panel under the names their restart lambdas (StaffPanelContent) call (w3d2; see ComposablesKt). */
+    /** The checkout's order sheet and side panel under the names their restart lambdas (StaffPanelContent) call (see ComposablesKt). */
     public static void orderSection(OrderUiState state, boolean canEdit, boolean canPark, Object onClear, Object onRemove, Object onToggle,
             Object onEdit, Object onPark, Object onCheckout, Object onLeading, Object onTrailing, Object onDismiss, Object composer, int changed) {
         ComposablesKt.OrderSheet(state, canEdit, canPark, onClear, onRemove, onToggle, onEdit, onPark, onCheckout, onLeading, onTrailing, onDismiss,
@@ -137,7 +137,7 @@ public final class ArrowIcons {
                 modifier, (b71) composer, changed);
     }
 
-    /** The appointment list's card (the app's AppointmentCards.card; w3d3). */
+    /** The appointment list's card (the app's AppointmentCards.card). */
     public static void appointmentCard(Appointment item, boolean canManage, boolean canCheckout, boolean expanded, boolean pending,
             Object onToggle, Object onArrived, Object onCheckout, Object onEdit, Object onCancel, Object onRemind, Object composer,
             int changed) {
@@ -146,7 +146,7 @@ public final class ArrowIcons {
     }
 
     /**
-     * The checkout footer's two texts (app logic the shrunk build put here, w4h5): the member chosen
+     * The checkout footer's two texts (app logic the shrunk build put here): the member chosen
      * for the order, and what the order comes to.
      */
     public static String primaryText(OrderUiState state) {
@@ -158,18 +158,18 @@ public final class ArrowIcons {
     }
 
     /**
-     * The member detail's card issue check (app logic the shrunk build put here, w4h1): see
+     * The member detail's card issue check (app logic the shrunk build put here): see
      * CardIssueRules.validate.
      */
     public static String validateCardPlan(CardIssueForm form, java.util.List members, java.util.List templates) {
         return CardIssueRules.validate(form, members, templates);
     }
 
-    /** The month navigation's arrow icons, built on first use (w4h4). */
+    /** The month navigation's arrow icons, built on first use. */
     public static VectorIcon keyboardArrowLeft;
     public static VectorIcon keyboardArrowRight;
 
-    /** currentCompositeKeyHash under the name the month navigation calls (w4h4). */
+    /** currentCompositeKeyHash under the name the month navigation calls. */
     public static int currentCompositeKeyHash(UiComposer composer) {
         return Long.hashCode(composer.T);
     }

@@ -43,7 +43,7 @@ public class Bounds {
 
     /**
      * The size of the part two rectangles share, packed as Compose's IntSize (width in the high 32
-     * bits, height in the low): zero when they do not meet (w4h3).
+     * bits, height in the low): zero when they do not meet.
      */
     public static long overlapSize(Bounds first, Bounds second) {
         int width = Math.max(0, Math.min(first.right, second.right) - Math.max(first.left, second.left));

@@ -5,7 +5,7 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    /** measurePolicy under the name ContentLambda4 calls (w4h6). */
+    /** measurePolicy under the name ContentLambda4 calls. */
     public static MeasurePolicy2B boxMeasurePolicy(Object contentAlignment, boolean propagateMinConstraints) {
         return gr.c(contentAlignment, propagateMinConstraints);
     }

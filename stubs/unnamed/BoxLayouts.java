@@ -5,7 +5,7 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    /** boxMeasurePolicy under the name BottomSheetDragHandle calls (w4h6). */
+    /** boxMeasurePolicy under the name BottomSheetDragHandle calls. */
     public static MeasurePolicy2B measurePolicy(Object contentAlignment, boolean propagateMinConstraints) {
         return gr.c(contentAlignment, propagateMinConstraints);
     }

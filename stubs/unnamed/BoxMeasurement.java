@@ -10,7 +10,7 @@ public final class BoxMeasurement {
         return e83.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    /** The remembered row policy under the name MenuActionHandler calls (w3d5). */
+    /** The remembered row policy under the name MenuActionHandler calls. */
     public static RowPolicy rememberBoxMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
@@ -19,12 +19,12 @@ public final class BoxMeasurement {
         return e83.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    /** The row's measure policy under the name FormSectionsContent calls (w4h6). */
+    /** The row's measure policy under the name FormSectionsContent calls. */
     public static RowPolicy boxAlignment(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    /** The row's measure policy under the name DateRangeContent calls (w4h6). */
+    /** The row's measure policy under the name DateRangeContent calls. */
 
     public static RowPolicy boxMeasure(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
@@ -48,22 +48,22 @@ Object horizontalArrangement, Object verticalAlignment, Object composer, int cha
         return LayoutHelpers.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    /** The row's measure policy under the name the report screen calls (w3d4). */
+    /** The row's measure policy under the name the report screen calls. */
     public static RowPolicy alignmentProvider(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return e83.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    /** The row's measure policy under the name LambdaDispatcher2 calls (w3d3). */
+    /** The row's measure policy under the name LambdaDispatcher2 calls. */
     public static RowPolicy align(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return e83.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    /** Row's measure policy under the name the category rows call (w4h4). */
+    /** Row's measure policy under the name the category rows call. */
     public static RowPolicy rememberContentAlignment(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    /** Row's measure policy under the name the month navigation calls (w4h4). */
+    /** Row's measure policy under the name the month navigation calls. */
     public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }

@@ -58,7 +58,7 @@ public final class BuiltinSerializers {
      * material3's HorizontalDivider (ui): a node that draws nothing.
      * divider(modifier, thickness, color, composer, changed, defaults).
      */
-    /** HorizontalDivider under the name FormSectionsContent calls (w4h6). */
+    /** HorizontalDivider under the name FormSectionsContent calls. */
     public static void spacer(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         divider(modifier, thickness, color, composer, changed, defaults);
     }

@@ -12,7 +12,7 @@ public final class Buttons {
         im.s(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
-    /** Button and OutlinedButton under the names ScreenContentLambda2 calls (w4h6). */
+    /** Button and OutlinedButton under the names ScreenContentLambda2 calls. */
     public static void filled(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);

@@ -9,7 +9,7 @@ public class CacheEntry {
         requester.focusRequested = true;
     }
 
-    /** requestFocus under the name ActionTask case 3 calls (w4h7). */
+    /** requestFocus under the name ActionTask case 3 calls. */
     public static void onConfirm(CacheEntry requester) {
         requestFocus(requester);
     }

@@ -16,7 +16,7 @@ public final class Cards {
         c.q(false);
     }
 
-    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults) (w4h3). */
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults). */
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
         card(modifier, 0L, 0L, shape, border, content, composer, changed);

@@ -8,7 +8,7 @@ public final class ChipTokens {
     private ChipTokens() {
     }
 
-    // The filter chip's tokens as ComponentsKt reads them (w4h2): colour roles by name, opacities,
+    // The filter chip's tokens as ComponentsKt reads them: colour roles by name, opacities,
     // elevations and the outline width in dp, the shape and the label's text style by token name.
     public static final String containerShape = "small";
     public static final String labelColor = "onSurfaceVariant";

@@ -1,6 +1,6 @@
 // Stand-in for a shrunk class that files give two uses: a merged click lambda (kind and captured
 // values) and the text toolbar that a selection drag hides (clear; no toolbar shows here). As a
-// click (w4h3): kind 13 starts the manage screen's pending export, 27 closes its log sheet (first
+// click: kind 13 starts the manage screen's pending export, 27 closes its log sheet (first
 // is the PendingController); a kind whose body is in no first-commit file does nothing.
 package unnamed;
 
@@ -19,7 +19,7 @@ public class ClickAction implements Action {
         this.second = second;
     }
 
-    /** (controller, kind) (w4h3). */
+    /** (controller, kind). */
     public ClickAction(Object first, int kind) {
         this(kind, first, null);
     }

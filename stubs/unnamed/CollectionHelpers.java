@@ -16,7 +16,7 @@ public final class CollectionHelpers {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** collectionSizeOrDefault(default): the size of a collection, else the default (w4h1). */
+    /** collectionSizeOrDefault(default): the size of a collection, else the default. */
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }

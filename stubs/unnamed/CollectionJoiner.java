@@ -9,8 +9,8 @@ public final class CollectionJoiner {
     }
 
     /** The state flow's current value (its first emission), under the name CheckoutHandler calls. */
-    /** firstOrNull, the elements after the first as a list's last item, and list + list (SwitchLambda2 case 18) (w4h6). */
-    /** list + element (SwitchedAction case 16) (w4h6). */
+    /** firstOrNull, the elements after the first as a list's last item, and list + list (SwitchLambda2 case 18). */
+    /** list + element (SwitchedAction case 16). */
     public static java.util.List plus(java.util.Collection list, Object element) {
         return kotlin.collections.CollectionsKt.plus(list, element);
     }
@@ -58,7 +58,7 @@ public final class CollectionJoiner {
         return kotlin.collections.CollectionsKt.plus(items, element);
     }
 
-    // kotlin.collections helpers under the names the report and payroll screens call (w3d4).
+    // kotlin.collections helpers under the names the report and payroll screens call.
     public static java.util.List take(Iterable items, int n) {
         return kotlin.collections.CollectionsKt.take(items, n);
     }
@@ -101,7 +101,7 @@ public final class CollectionJoiner {
         return kotlin.collections.CollectionsKt.toList(list);
     }
 
-    /** kotlin.collections' firstOrNull (w4h4). */
+    /** kotlin.collections' firstOrNull. */
     public static Object firstOrNull(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
     }

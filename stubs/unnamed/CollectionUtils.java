@@ -10,12 +10,12 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    /** lastOrNull(): the last element, or null for an empty list (w4h2). */
+    /** lastOrNull(): the last element, or null for an empty list. */
     public static Object lastOrNull(List items) {
         return CollectionsKt.lastOrNull(items);
     }
 
-    /** getOrNull(index): the element at index, or null when the index is outside the list (w4h1). */
+    /** getOrNull(index): the element at index, or null when the index is outside the list. */
     public static Object getOrNull(int index, List items) {
         return CollectionsKt.getOrNull(items, index);
     }
@@ -50,7 +50,7 @@ public final class CollectionUtils {
         return CollectionsKt.toSet(items);
     }
 
-    /** kotlin.collections' plus(elements): a new list of the list's elements then the others' (w3d3). */
+    /** kotlin.collections' plus(elements): a new list of the list's elements then the others'. */
     public static java.util.ArrayList plus(java.util.List list, Iterable elements) {
         java.util.ArrayList result = new java.util.ArrayList(list);
         for (Object element : elements) {
@@ -67,7 +67,7 @@ public final class CollectionUtils {
     /**
      * joinToString$default with the transform given: a set bit of defaults takes that argument's
      * default (1 the separator ", ", 2 the prefix "", 4 the postfix ""); 25 gives prefix, postfix
-     * and transform, 30 the separator and transform (PriceItemRow's staff names, w4h5).
+     * and transform, 30 the separator and transform (PriceItemRow's staff names).
      */
     public static String joinToString$default(List items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int defaults) {

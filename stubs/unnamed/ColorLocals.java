@@ -9,6 +9,6 @@ public final class ColorLocals {
     private ColorLocals() {
     }
 
-    /** The colour scheme's local under the name the subscription card reads (w4h3). */
+    /** The colour scheme's local under the name the subscription card reads. */
     public static final LocalKey localColors = s60.a;
 }

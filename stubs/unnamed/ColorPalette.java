@@ -7,7 +7,7 @@ package unnamed;
 
 public class ColorPalette extends GlassTokens {
     public final long primary;
-    /** onPrimary (w4h5). */
+    /** onPrimary. */
     public final long onPrimary;
     public final long color;
     public final long primaryText;
@@ -18,29 +18,29 @@ public class ColorPalette extends GlassTokens {
     public final long textError;
     public final long errorColor;
     public final long error;
-    /** error under the name the booking form reads (w3d3). */
+    /** error under the name the booking form reads. */
     public final long errorText;
     public final long onSurface;
     public final long onSurfaceVariant;
     /** onSurfaceVariant under the name the help footer reads. */
     public final long subtleColor;
     public final long mutedText;
-    /** onSurfaceVariant under the names the discount and member sheets read (w3d5). */
+    /** onSurfaceVariant under the names the discount and member sheets read. */
     public final long mutedTextColor;
     public final long noticeColor;
-    /** primary under the name the menu screens read (w3d5). */
+    /** primary under the name the menu screens read. */
     public final long primaryColor;
-    /** onSurfaceVariant, the hint colour of ComposeLambdaSwitch (w4h2). */
+    /** onSurfaceVariant, the hint colour of ComposeLambdaSwitch. */
     public final long secondaryColor;
-    /** onSurfaceVariant under the name the help dialog reads (w3d5). */
+    /** onSurfaceVariant under the name the help dialog reads. */
     public final long value;
-    /** surfaceContainerHighest, the container colour of the notification cards (w3d5). */
+    /** surfaceContainerHighest, the container colour of the notification cards. */
     public final long cardColor;
-    /** onSurfaceVariant, the hint texts' colour under the name ContentLambda6 reads (w3d2). */
+    /** onSurfaceVariant, the hint texts' colour under the name ContentLambda6 reads. */
     public final long secondary;
 
     /**
-     * The report and payroll cards' colours (w3d4): cardBackground surfaceContainerLow, accent
+     * The report and payroll cards' colours: cardBackground surfaceContainerLow, accent
      * primary, mutedBackground surfaceContainerHighest, negativeAccent error, highlightBackground
      * primaryContainer, highlightContent onPrimaryContainer, errorBackground errorContainer,
      * errorContent error.
@@ -53,11 +53,11 @@ public class ColorPalette extends GlassTokens {
     public final long highlightContent;
     public final long errorBackground;
     public final long errorContent;
-    /** onSurface, surface and onSurfaceVariant under the names the buttons and settings read (w4h3). */
+    /** onSurface, surface and onSurfaceVariant under the names the buttons and settings read. */
     public final long textPrimary;
     public final long surface;
     public final long bodyStyle;
-    /** background (the same colour as surface) under the name the permission list reads (w4h4). */
+    /** background (the same colour as surface) under the name the permission list reads. */
     public final long background;
 
     public ColorPalette(boolean dark) {

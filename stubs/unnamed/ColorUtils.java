@@ -9,7 +9,7 @@ public final class ColorUtils extends m60 {
     /** The Color companion that CompoundKey reads (a shrunk int; w3d6a). */
     public static final int baseValue = 0;
 
-    /** The packed colour under the name the date picker's animated text reads (w4h4). */
+    /** The packed colour under the name the date picker's animated text reads. */
     public final long value;
 
     public ColorUtils(long color) {
@@ -22,7 +22,7 @@ public final class ColorUtils extends m60 {
         return ColorMath.withAlpha(alpha, color);
     }
 
-    /** Color.Black (w4h4). */
+    /** Color.Black. */
     public static final long BLACK = m60.b;
 
     /** The colour a hover/focus/press highlight is drawn in (black, PulseBorderNode). */

@@ -7,7 +7,7 @@ public final class Colors {
     private Colors() {
     }
 
-    /** Color.copy(alpha) (w4h3; see m60.b). */
+    /** Color.copy(alpha) (see m60.b). */
     public static long withAlpha(float alpha, long color) {
         return m60.b(alpha, color);
     }

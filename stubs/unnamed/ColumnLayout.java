@@ -5,7 +5,7 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    /** measurePolicy under the name ShopDialogContent calls (w3d5). */
+    /** measurePolicy under the name ShopDialogContent calls. */
     public static b70 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
@@ -14,12 +14,12 @@ public final class ColumnLayout {
         return z60.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    /** Column's measure policy under the name the payroll header calls (w4h4). */
+    /** Column's measure policy under the name the payroll header calls. */
     public static b70 measure(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return z60.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    /** material3's Card(modifier, shape, colors, elevation, border, content) under the name PhoneLoginForm calls (w4h1). */
+    /** material3's Card(modifier, shape, colors, elevation, border, content) under the name PhoneLoginForm calls. */
     public static void column(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
         Cards.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);

@@ -15,17 +15,17 @@ public final class CommonHelpers {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
-    /** kotlin.collections' lastIndex (w3d4). */
+    /** kotlin.collections' lastIndex. */
     public static int lastIndex(java.util.List list) {
         return list.size() - 1;
     }
 
-    /** listOf(element): a read-only list of the one element (w3d3). */
+    /** listOf(element): a read-only list of the one element. */
     public static java.util.List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
 
-    /** A remembered composable lambda (see ComposableLambdas; w3d3). */
+    /** A remembered composable lambda (see ComposableLambdas). */
     public static b90 composableLambda(int key, Object block, Object composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }

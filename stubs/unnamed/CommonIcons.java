@@ -5,7 +5,7 @@ public final class CommonIcons {
     private CommonIcons() {
     }
 
-    /** Icons.AutoMirrored.Filled.Help (w3d5). */
+    /** Icons.AutoMirrored.Filled.Help. */
     public static IconImage getHelpIcon() {
         return new IconImage("Help");
     }

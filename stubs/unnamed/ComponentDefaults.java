@@ -68,17 +68,17 @@ public final class ComponentDefaults {
         return (pb4) ((b71) composer).j(rb4.a);
     }
 
-    /** The colour scheme (ColorPalette) under the name the report's trend badge reads (w3d4). */
+    /** The colour scheme (ColorPalette) under the name the report's trend badge reads. */
     public static ColorPalette colors(Object composer) {
         return (ColorPalette) ((b71) composer).j(s60.a);
     }
 
-    /** The typography (AppTheme) under the name the commission slips read (w3d4). */
+    /** The typography (AppTheme) under the name the commission slips read. */
     public static AppTheme textStyles(Object composer) {
         return (AppTheme) ((b71) composer).j(rb4.a);
     }
 
-    /** The secondary content colour (onSurfaceVariant) under the name the commission slips read (w3d4). */
+    /** The secondary content colour (onSurfaceVariant) under the name the commission slips read. */
     public static ContentColor secondaryColors(Object composer) {
         return new ContentColor(((q60) ((b71) composer).j(s60.a)).s);
     }
@@ -92,7 +92,7 @@ public final class ComponentDefaults {
         }
     }
 
-    /** The typography and the colour scheme under the names the card-template form reads (w4h4). */
+    /** The typography and the colour scheme under the names the card-template form reads. */
     public static AppTheme theme(Object composer) {
         return textStyles(composer);
     }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposableLambdaImpl made outside a composition (composableLambdaInstance)
-// under the name ComposableLambdaHolder (w3d4): the lazy list items of StaffListSection, a b90. As
-// a type it is also the value producer a ProvidedValue holds (w3d7); the files call nothing on it.
+// under the name ComposableLambdaHolder: the lazy list items of StaffListSection, a b90. As
+// a type it is also the value producer a ProvidedValue holds; the files call nothing on it.
 package unnamed;
 
 public class ComposableLambdaHolder extends b90 {

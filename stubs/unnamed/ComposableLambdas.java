@@ -10,7 +10,7 @@ public final class ComposableLambdas {
         b71 c = (b71) composer;
         Object remembered = c.M();
         if (remembered == ib0.a) {
-            // A ContentLambda (the b90 under the name some composables take; w3d5).
+            // A ContentLambda (the b90 under the name some composables take).
             remembered = new ContentLambda(block, true, key);
             c.j0(remembered);
         }
@@ -29,7 +29,7 @@ public final class ComposableLambdas {
 
     /**
      * The labels of the commission adjustment's two fields (ComposeLambdaSwitch case 12), composable
-     * singletons of the app: ActionBarContent kinds 16 (amount) and 17 (reason) (w4h2).
+     * singletons of the app: ActionBarContent kinds 16 (amount) and 17 (reason).
      */
     public static final b90 FIRST_FIELD_LABEL = new b90(new ActionBarContent(16), false, 1461826430);
     public static final b90 DATE_BUTTON_CONTENT = new b90(new TextContent(1, "确定"), true, -1547651234);

@@ -7,7 +7,7 @@ public final class ComposeCalls {
     private ComposeCalls() {
     }
 
-    /** A string resource read inside its own group (see xx2.h) (w4h6). */
+    /** A string resource read inside its own group (see xx2.h). */
     public static String stringResource(Object composer, int key, int resId, Object composer2, boolean isNode) {
         return xx2.h(composer, key, resId, composer2, isNode);
     }

@@ -10,7 +10,7 @@ public final class ComposeFunctions {
     /** The content-colour local (ConfigHolder.instance) under the name DefaultSpacing reads (w3d6a). */
     public static final ColorsKey DEFAULT_KEY = ConfigHolder.instance;
 
-    /** actionFrame under the name ComposeFunction2 calls (w4h6). */
+    /** actionFrame under the name ComposeFunction2 calls. */
     public static void appBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, Object composer, int changed, int defaults) {
         actionFrame(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, defaults);

@@ -64,12 +64,12 @@ public final class ComposeHelpers {
         return null;
     }
 
-    /** The view-model factory remembered at the call's place, under the name NotifyComposables calls (see bi.q0; w3d5). */
+    /** The view-model factory remembered at the call's place, under the name NotifyComposables calls (see bi.q0). */
     public static ViewModelFactory rememberScope(Object ownerFactory, Object composer) {
         return bi.q0(ownerFactory, composer);
     }
 
-    /** The remembered lambda is a ContentLambda (a b90), the type some composables take (w3d5). */
+    /** The remembered lambda is a ContentLambda (a b90), the type some composables take. */
     public static ContentLambda composableLambda(int key, Object block, Object composer) {
         return (ContentLambda) ComposableLambdas.composableLambda(key, block, composer);
     }
@@ -79,7 +79,7 @@ public final class ComposeHelpers {
     }
 
     public static ComposableBlock rememberLambda(int key, Object block, Object composer) {
-        // The remembered lambda is a ContentLambda, which is a ComposableBlock (w4h5).
+        // The remembered lambda is a ContentLambda, which is a ComposableBlock.
         return (ComposableBlock) ComposableLambdas.composableLambda(key, block, composer);
     }
 
@@ -98,7 +98,7 @@ public final class ComposeHelpers {
         return context.plus(other);
     }
 
-    /** listOf(element): a one-element list (CopyTransform) (w4h6). */
+    /** listOf(element): a one-element list (CopyTransform). */
     public static List listOfOne(Object element) {
         return java.util.Collections.singletonList(element);
     }
@@ -160,7 +160,7 @@ public final class ComposeHelpers {
         return radix;
     }
 
-    /** buildList's builder and its result (kotlin.collections) under the names the commission slip calls (w3d4). */
+    /** buildList's builder and its result (kotlin.collections) under the names the commission slip calls. */
     public static StringList newListBuilder() {
         return new StringList();
     }
@@ -169,7 +169,7 @@ public final class ComposeHelpers {
         return builder;
     }
 
-    /** buildList's builder and its result under the names PriceItemRow calls (w4h5). */
+    /** buildList's builder and its result under the names PriceItemRow calls. */
     public static ListBuilder createListBuilder() {
         return new ListBuilder();
     }
@@ -178,7 +178,7 @@ public final class ComposeHelpers {
         return builder;
     }
 
-    /** A view-model factory as a ComponentFactory (the report screen's viewModel() call) (w3d4). */
+    /** A view-model factory as a ComponentFactory (the report screen's viewModel() call). */
     public static ComponentFactory createComponentFactory(Object factory, Object composer) {
         ViewModelFactory delegate = (ViewModelFactory) factory;
         return new ComponentFactory() {
@@ -189,7 +189,7 @@ public final class ComposeHelpers {
         };
     }
 
-    /** A role choice row (radio style): the role's name, selected or not; a click runs onClick (w4h3). */
+    /** A role choice row (radio style): the role's name, selected or not; a click runs onClick. */
     public static void roleItem(StaffRole role, boolean selected, boolean enabled, Object onClick, Object composer, int changed) {
         b71 c = (b71) composer;
         c.a0(1596344201);
@@ -204,12 +204,12 @@ public final class ComposeHelpers {
         return kotlin.text.CharsKt.isWhitespace(ch);
     }
 
-    /** The values a saver keeps, as a list (w4h3). */
+    /** The values a saver keeps, as a list. */
     public static List hashValues(Object[] values) {
         return java.util.Arrays.asList(values);
     }
 
-    /** An empty composable body that only keeps its group (DialogContentLambda's last kind; w4h3). */
+    /** An empty composable body that only keeps its group (DialogContentLambda's last kind). */
     public static void keepAlive(int changed, Object composer) {
         b71 c = (b71) composer;
         c.a0(-1993340811);

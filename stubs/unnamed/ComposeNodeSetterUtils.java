@@ -14,7 +14,7 @@ public final class ComposeNodeSetterUtils {
         return new IllegalStateException(message);
     }
 
-    /** String concatenation (a Kotlin string template of two parts) (w3d5). */
+    /** String concatenation (a Kotlin string template of two parts). */
     public static String concat(String first, String second) {
         return first + second;
     }
@@ -64,7 +64,7 @@ public final class ComposeNodeSetterUtils {
         builder.append(nextLabel);
     }
 
-    /** Starts a toString with the prefix first (w3d1, LoginUiState): prefix, first, separator, second, next label. */
+    /** Starts a toString with the prefix first (LoginUiState): prefix, first, separator, second, next label. */
     public static StringBuilder beginToString(String prefix, String first, String separator, String second, String nextLabel) {
         return startBuilder(first, prefix, separator, second, nextLabel);
     }
@@ -159,12 +159,12 @@ public final class ComposeNodeSetterUtils {
         return startBuilder(first, prefix, separator, second, nextLabel);
     }
     /** A data class hash step for a float field: (acc + hash(value)) * factor. */
-    /** A count followed by its unit (a Kotlin string template) (w3d5). */
+    /** A count followed by its unit (a Kotlin string template). */
     public static String formatCount(int count, String unit) {
         return count + unit;
     }
 
-    /** A toString's last int value and its closing character (w3d5). */
+    /** A toString's last int value and its closing character. */
     public static String closeWithInt(StringBuilder builder, int value, char close) {
         return builder.append(value).append(close).toString();
     }
@@ -173,7 +173,7 @@ public final class ComposeNodeSetterUtils {
         return builder.append(value).append(close).toString();
     }
 
-    /** hashFloat under the name HorizontalMenuPositioner calls (w3d5). */
+    /** hashFloat under the name HorizontalMenuPositioner calls. */
     public static int mixFloat(float value, int acc, int factor) {
         return hashFloat(value, acc, factor);
     }
@@ -200,7 +200,7 @@ public final class ComposeNodeSetterUtils {
     public static java.util.NoSuchElementException noElementFound(String message) {
         return new java.util.NoSuchElementException(message);
     }
-    /** setKeyHash under the name FormSectionsContent calls (w4h6). */
+    /** setKeyHash under the name FormSectionsContent calls. */
     public static void update(int hash, Object composer, Object setter, Object composer2, Object hook) {
         setKeyHash(hash, composer, setter, composer2, hook);
     }
@@ -216,7 +216,7 @@ public final class ComposeNodeSetterUtils {
         return hashFloat(value, acc, factor);
     }
 
-    // Kotlin outline helpers under the names the payroll cards call (w3d4): the node's key hash set
+    // Kotlin outline helpers under the names the payroll cards call: the node's key hash set
     // when it changed, and counts with their unit.
     public static void updateCompositeKey(int hash, Object composer, Object setter, Object composer2, Object hook) {
         setKeyHash(hash, composer, setter, composer2, hook);
@@ -240,7 +240,7 @@ public final class ComposeNodeSetterUtils {
 
     /**
      * The key-hash step of a layout node after its caller found the hash new: the hash is
-     * remembered and set on the node (Updater.set's block) (w4h6).
+     * remembered and set on the node (Updater.set's block).
      */
     public static void updateNodeKey(int hash, Object composer, int boxedHash, Object setter) {
         b71 c = (b71) composer;
@@ -248,7 +248,7 @@ public final class ComposeNodeSetterUtils {
         c.apply(boxedHash, setter);
     }
 
-    /** remember { MutableInteractionSource() } (ComposableWrapper): a new source, remembered (w4h6). */
+    /** remember { MutableInteractionSource() } (ComposableWrapper): a new source, remembered. */
     public static ShapeSpec createDefault(Object composer) {
         ShapeSpec source = (c, changed) -> kotlin.Unit.INSTANCE;
         ((b71) composer).j0(source);
@@ -256,7 +256,7 @@ public final class ComposeNodeSetterUtils {
     }
 
     /** updateNodeKey under the names ContentLambda4
- and ContentLambda5 call (w4h6). */
+ and ContentLambda5 call. */
     public static void updateCompoundKeyHash(int hash, Object composer, int boxedHash, Object setter) {
         updateNodeKey(hash, composer, boxedHash, setter);
     }
@@ -265,30 +265,30 @@ public final class ComposeNodeSetterUtils {
         updateNodeKey(hash, composer, boxedHash, setter);
     }
 
-    /** updateNodeKey under the name BottomSheetDragHandle calls (w4h6). */
+    /** updateNodeKey under the name BottomSheetDragHandle calls. */
 
     public static void updateCompositeKey(int hash, Object composer, int boxedHash, Object setter) {
         updateNodeKey(hash, composer, boxedHash, setter);
     }
 
-    /** Runs a slot's content inside the node, then ends it (see xx2.t) (w4h6). */
+    /** Runs a slot's content inside the node, then ends it (see xx2.t). */
     public static void invokeSlot(int changed, Object content, Object composer, boolean isNode) {
         xx2.t(changed, content, composer, isNode);
     }
 
     /** The end of DrawContext.withTransform
-: the canvas restored and the size set back (ComposeLambda) (w4h2). */
+: the canvas restored and the size set back (ComposeLambda). */
     public static void restore(DrawContextHolder context, long previousSize) {
         context.canvas().restore();
         context.setSize(previousSize);
     }
 
-    /** setKeyHash under the name the settings row calls (w4h3). */
+    /** setKeyHash under the name the settings row calls. */
     public static void initComposeNode(int hash, Object composer, Object setter, Object composer2, Object hook) {
         xx2.v(hash, composer, setter, composer2, hook);
     }
 
-    /** xx2.v under the name the category rows call (w4h4). */
+    /** xx2.v under the name the category rows call. */
     public static void updateKeyAndApply(int hash, Object composer, Object setter, Object composer2, Object hook) {
         xx2.v(hash, composer, setter, composer2, hook);
     }

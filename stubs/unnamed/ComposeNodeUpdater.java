@@ -42,7 +42,7 @@ public class ComposeNodeUpdater extends ag4 {
         d(composer, block);
     }
 
-    /** Updater.set under the name some files call with (setter, composer, value) (w3d5). */
+    /** Updater.set under the name some files call with (setter, composer, value). */
     public static void update(Object setter, Object composer, Object value) {
         set(setter, composer, value);
     }

@@ -6,12 +6,12 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    /** currentCompositeKeyHash under the name ButtonContentLambda calls (see bl.T) (w4h6). */
+    /** currentCompositeKeyHash under the name ButtonContentLambda calls (see bl.T). */
     public static int currentKeyHash(Object composer) {
         return bl.T(composer);
     }
 
-    /** CoroutineScope.launch(context, start, block) with its defaults mask (see ArrowIcons.launch) (w4h6). */
+    /** CoroutineScope.launch(context, start, block) with its defaults mask (see ArrowIcons.launch). */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlin.jvm.functions.Function2 block, int defaults) {
         return ArrowIcons.launch(scope, context, block, defaults);
@@ -24,29 +24,29 @@ public final class ComposeSupport {
         return configuration.screenWidthDp >= 600;
     }
 
-    /** A count and its unit ("12 人"), under the name the report screen calls (w3d4). */
+    /** A count and its unit ("12 人"), under the name the report screen calls. */
     public static String formatCount(int count, String unit) {
         return count + unit;
     }
 
-    /** The node's compound key hash set when it changed (see ComposeNodeSetterUtils.setKeyHash) (w3d4). */
+    /** The node's compound key hash set when it changed (see ComposeNodeSetterUtils.setKeyHash). */
     public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object composer2, Object hook) {
         ComposeNodeSetterUtils.setKeyHash(hash, composer, setter, composer2, hook);
     }
 
-    /** Runs a content lambda with its changed flags (ComposableLambda.invoke) (w3d4). */
+    /** Runs a content lambda with its changed flags (ComposableLambda.invoke). */
     public static void invokeContent(int changed, ComposableContent content, Object composer, boolean unused) {
         content.invoke(composer, changed);
     }
 
-    /** Materializes a node's modifier (see wl.S) under the name ComposeLambdaSwitch calls (w4h2). */
+    /** Materializes a node's modifier (see wl.S) under the name ComposeLambdaSwitch calls. */
     public static Modifier3 materialize(Object composer, Object modifier) {
         return wl.S(composer, UiEmit.mod(modifier));
     }
 
     /**
      * Whether ComposeLambdaSwitch case 5 shows its second action for an order state. What it checks
-     * is in no first-commit file, and no first-commit file makes that case, so a call fails (w4h2).
+     * is in no first-commit file, and no first-commit file makes that case, so a call fails.
      */
     public static boolean checkState(OrderUiState state) {
         throw new IllegalStateException("ComposeSupport.checkState is in no first-commit file");

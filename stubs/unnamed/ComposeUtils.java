@@ -63,17 +63,17 @@ public final class ComposeUtils {
 
     /** padding(horizontal, vertical) with the defaulted side 0. */
     /** paddingWithDefaults under another name. */
-    /** padding(start, top, end, bottom) with the defaulted sides 0 (w3d5). */
+    /** padding(start, top, end, bottom) with the defaulted sides 0. */
     public static Modifier3 padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return w8.u(modifier, padding(start, top, end, bottom, defaults));
     }
 
-    /** padding(horizontal, vertical) with the defaulted sides 0, under the name NotifyComposables calls (w3d5). */
+    /** padding(horizontal, vertical) with the defaulted sides 0, under the name NotifyComposables calls. */
     public static Modifier3 padding(Object modifier, float horizontal, float vertical, int defaults) {
         return paddingInsets(modifier, horizontal, vertical, defaults);
     }
 
-    /** kotlin.collections' index overflow (an index past Int.MAX_VALUE) (w3d5). */
+    /** kotlin.collections' index overflow (an index past Int.MAX_VALUE). */
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
@@ -90,15 +90,15 @@ public final class ComposeUtils {
         return paddingInsets(modifier, horizontal, vertical, defaults);
     }
 
-    /** padding(horizontal, vertical) with the defaulted sides 0 (w3d5). */
+    /** padding(horizontal, vertical) with the defaulted sides 0. */
     public static Modifier3 paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
         return paddingInsets(modifier, horizontal, vertical, defaults);
     }
 
-    /** RectangleShape, the shape a plain background takes (w3d5). */
+    /** RectangleShape, the shape a plain background takes. */
     public static final Object defaultShape = ShapeDefaults.DEFAULT;
 
-    /** RectangleShape under the name GraphicsLayerProperties reads (w4h6). */
+    /** RectangleShape under the name GraphicsLayerProperties reads. */
     public static final CornerShape RectangleShape = ShapeDefaults.DEFAULT;
 
 
@@ -153,7 +153,7 @@ public final class ComposeUtils {
         return DensityHelper.heightIn(modifier, min, max, defaults);
     }
 
-    // Kotlin outline helpers and a padding under the names the report rows call (w3d4).
+    // Kotlin outline helpers and a padding under the names the report rows call.
     public static String concatCount(int count, String unit) {
         return count + unit;
     }
@@ -167,65 +167,65 @@ public final class ComposeUtils {
         return w8.x(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, vertical, 0);
     }
 
-    /** LocalContentColor provides color (ComponentsKt) (w4h2). */
+    /** LocalContentColor provides color (ComponentsKt). */
     public static androidx.compose.runtime.ProvidedValue<Object> providesColor(long color, LocalKey local) {
         return local.provides(color);
     }
 
-    /** remember { MutableInteractionSource() }'s value (w4h2). */
+    /** remember { MutableInteractionSource() }'s value. */
     public static InteractionTracker newInteractionTracker(Object composer) {
         InteractionTracker tracker = new InteractionTracker();
         ((b71) composer).j0(tracker);
         return tracker;
     }
 
-    /** A badge's inner padding (horizontal, vertical) under the name ComposeContent calls (w4h3). */
+    /** A badge's inner padding (horizontal, vertical) under the name ComposeContent calls. */
     public static Modifier3 border(Object modifier, float horizontal, float vertical) {
         return LayoutElement.on(modifier, "padding", horizontal, vertical);
     }
 
-    /** The materialized modifier as one element (see ModifierUtils.materialize; w4h4). */
+    /** The materialized modifier as one element (see ModifierUtils.materialize). */
     public static ModifierChain wrap(Object composer, Object modifier) {
         return ModifierUtils.materialize(composer, modifier);
     }
 
-    /** Modifier.fillMaxSize().padding(contentPadding) (w4h3). */
+    /** Modifier.fillMaxSize().padding(contentPadding). */
     public static LayoutModifier fillMaxSize(Object modifier, Object contentPadding) {
         return new ModifierChain(LayoutElement.on(um3.c(UiEmit.mod(modifier), 1.0f), "padding", contentPadding));
     }
 
-    /** padding(horizontal, vertical) with the defaults mask (bit 0 horizontal, bit 1 vertical: 0) (w4h4). */
+    /** padding(horizontal, vertical) with the defaults mask (bit 0 horizontal, bit 1 vertical: 0). */
     public static Modifier3 padSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
         return w8.w(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
-    /** padding(start, top, end, bottom) with the defaults mask (bits 0-3: that side 0) (w4h4). */
+    /** padding(start, top, end, bottom) with the defaults mask (bits 0-3: that side 0). */
     public static Modifier3 padEach(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
     }
 
-    /** padding(start, top, end, bottom) with the defaults mask, under the name ComposeLambdaSwitch calls (w4h2). */
+    /** padding(start, top, end, bottom) with the defaults mask, under the name ComposeLambdaSwitch calls. */
     public static Modifier3 paddingWith(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
     }
 
-    /** Modifier.padding(horizontal, vertical) with a defaulted side (bit 0 horizontal, bit 1 vertical) at 0 (w4h3). */
+    /** Modifier.padding(horizontal, vertical) with a defaulted side (bit 0 horizontal, bit 1 vertical) at 0. */
     public static Modifier3 x(Object modifier, float horizontal, float vertical, int defaults) {
         return LayoutElement.on(modifier, "padding", (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
-    /** Modifier.padding(start, top, end, bottom) with the defaulted sides (bits 0 to 3) at 0 (w4h3). */
+    /** Modifier.padding(start, top, end, bottom) with the defaulted sides (bits 0 to 3) at 0. */
     public static Modifier3 y(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return LayoutElement.on(modifier, "padding", (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
-    /** padding(horizontal, vertical) with the defaults mask, under the name ComposeLambdaSwitch calls (w4h2). */
+    /** padding(horizontal, vertical) with the defaults mask, under the name ComposeLambdaSwitch calls. */
     public static Modifier3 paddingSym(Object modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 
-    /** materializeModifier(composer, modifier) under this name (see wl.S) (w4h1). */
+    /** materializeModifier(composer, modifier) under this name (see wl.S). */
     public static Modifier3 materializeModifier(Object composer, Object modifier) {
         return wl.S(composer, modifier);
     }

@@ -155,7 +155,7 @@ public class Composer extends b71 {
         return d(value);
     }
 
-    /** changed(Boolean) under the name ScreenContentLambda2 calls (w4h6). */
+    /** changed(Boolean) under the name ScreenContentLambda2 calls. */
     public final boolean changedFlag(boolean value) {
         return changed(value);
     }
@@ -254,7 +254,7 @@ public class Composer extends b71 {
         return l();
     }
 
-    /** The current composition locals under the name ShopDialogContent calls (w3d5). */
+    /** The current composition locals under the name ShopDialogContent calls. */
     public final du2 getCurrentLocals() {
         return currentLocalMap();
     }

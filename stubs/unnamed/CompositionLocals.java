@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface CompositionLocals {
-    /** LocalDensity (the same local as ac0.h; w4h3). */
+    /** LocalDensity (the same local as ac0.h). */
     LocalKey LocalDensity = ac0.h;
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public interface CompositionSentinel {
-    /** The marker itself, under the name CheckoutScreen reads (w4h5). */
+    /** The marker itself, under the name CheckoutScreen reads. */
     c34 EMPTY = ib0.a;
 
-    /** kotlin's UNINITIALIZED_VALUE under the name DispatchFunction case 20 compares with (w4h2). */
+    /** kotlin's UNINITIALIZED_VALUE under the name DispatchFunction case 20 compares with. */
     CompositionSentinel unset = new CompositionSentinel() {
         @Override
         public String toString() {

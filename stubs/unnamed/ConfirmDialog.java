@@ -13,7 +13,7 @@ public final class ConfirmDialog {
     }
 
     /**
-     * The manage screen's export dialog (w4h3): "导出" runs onConfirm, the dismiss button slot
+     * The manage screen's export dialog: "导出" runs onConfirm, the dismiss button slot
      * follows; onDismissRequest and onClose close it.
      */
     public static void show(Object onConfirm, Object onDismissRequest, Object dismissButton, Object onClose, Object modifier,

@@ -6,7 +6,7 @@ public class ConnectionTask extends ModifierNodeBase {
     public ShapeSpec scope;
     public final Object extra;
     public final int kind;
-    /** The focus modifier's target node (FocusTarget.inner reads it); none in the stand-in (w4h1). */
+    /** The focus modifier's target node (FocusTarget.inner reads it); none in the stand-in. */
     public Object focusTarget;
 
     public ConnectionTask(ShapeSpec scope, Object extra, int kind) {

@@ -11,7 +11,7 @@ public final class Constraints {
         this.bits = bits;
     }
 
-    /** The boxed value as its packed long (FrameTimeOffset adds offsets to it) (w4h6). */
+    /** The boxed value as its packed long (FrameTimeOffset adds offsets to it). */
     public long packedSize() {
         return bits;
     }

@@ -6,7 +6,7 @@ public final class ConstraintsFactory {
     private ConstraintsFactory() {
     }
 
-    /** Constraints.copy with a defaults mask, and Constraints(minWidth, maxWidth, minHeight, maxHeight) (w4h6). */
+    /** Constraints.copy with a defaults mask, and Constraints(minWidth, maxWidth, minHeight, maxHeight). */
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         return Constraints.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults);
     }

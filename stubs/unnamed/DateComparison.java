@@ -28,18 +28,18 @@ public final class DateComparison {
 
     /**
      * Colour-science constants of material-color-utilities under the names ColorAppearance reads
-     * them by (w3d1): the D65 white point, the XYZ-to-CAT16 matrix, and luminance() = yFromLstar(50),
+     * them by: the D65 white point, the XYZ-to-CAT16 matrix, and luminance() = yFromLstar(50),
      * the Y of a mid-grey background.
      */
-    /** Compose foundation's Arrangement.Start under the name a service-items row uses (w3d3). */
+    /** Compose foundation's Arrangement.Start under the name a service-items row uses. */
     public static final rl ASCENDING = am1.b;
-    /** Arrangement.Top under the name FormSectionsContent reads (w4h6). */
+    /** Arrangement.Top under the name FormSectionsContent reads. */
     public static final rl topArrangement = am1.d;
-    /** Arrangement.Start under the name DateRangeContent reads (w4h6). */
+    /** Arrangement.Start under the name DateRangeContent reads. */
 
     public static final rl horizontalArrangement = am1.b;
 
-    /** The booking form's fixed texts as composable contents (w3d3). */
+    /** The booking form's fixed texts as composable contents. */
     public static final b90 searchLabel = text("搜索会员", 1895314101);
     public static final b90 searchPlaceholder = text("姓名或手机号", 1895314102);
     public static final b90 remarkLabel = text("备注", 1895314103);
@@ -85,7 +85,7 @@ public final class DateComparison {
         return areEqual(first, second);
     }
 
-    /** areEqual under the name WechatBindingsResponseSerializer calls (w3d5). */
+    /** areEqual under the name WechatBindingsResponseSerializer calls. */
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -125,11 +125,11 @@ public final class DateComparison {
         return Long.compare(first, second);
     }
 
-    /** Arrangement.Start under the names the report and payroll rows read (w3d4). */
+    /** Arrangement.Start under the names the report and payroll rows read. */
     public static final rl START_ALIGNER = am1.b;
     public static final rl startArrangement = am1.b;
 
-    /** material3's IconButton under the name the report header calls (see am1.b) (w3d4). */
+    /** material3's IconButton under the name the report header calls (see am1.b). */
     public static void renderTitle(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
         am1.b(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
@@ -137,13 +137,13 @@ public final class DateComparison {
 
     /**
      * The schedule list's placeholder when the day has no schedules (ComposeLambda case 2), a lazy
-     * list item whose composable the first-commit files do not hold: it shows nothing (w4h2).
+     * list item whose composable the first-commit files do not hold: it shows nothing.
      */
     public static final b90 emptyTasksContent = new b90((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, true, -1364851296);
 
     /*
      * The setters of a composable's boolean state variables (var x by mutableStateOf) under the
-     * names ClaimSubmitContinuation calls (w4h5).
+     * names ClaimSubmitContinuation calls.
      */
     public static void setLoading(MutableState state, boolean value) {
         state.setValue(value);
@@ -161,29 +161,29 @@ public final class DateComparison {
         state.setValue(value);
     }
 
-    /** Arrangement.Start under the name the category rows read (w4h4). */
+    /** Arrangement.Start under the name the category rows read. */
     public static final rl START = am1.b;
 
-    /** material3's IconButton under the name the category rows call (see am1.b) (w4h4). */
+    /** material3's IconButton under the name the category rows call (see am1.b). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
         am1.b(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    /** material3's TextButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults) (w4h3). */
+    /** material3's TextButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults). */
     public static void showAction(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
             Object composer, int changed, int defaults) {
         im.s(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
 
-    /** Arrangement.Start under the name the loading row reads (w4h4). */
+    /** Arrangement.Start under the name the loading row reads. */
     public static final rl rowArrangement = am1.b;
 
-    /** Arrangement.SpaceBetween and Arrangement.Center under the names the card-template form reads (w4h4). */
+    /** Arrangement.SpaceBetween and Arrangement.Center under the names the card-template form reads. */
     public static final rl spaceBetween = am1.h;
     public static final rl center = am1.f;
 
-    /** compareValues(a, b) of two Comparables, nulls first (w4h3). */
+    /** compareValues(a, b) of two Comparables, nulls first. */
     @SuppressWarnings("unchecked")
     public static int compare(Object first, Object second) {
         if (first == second) {
@@ -198,7 +198,7 @@ public final class DateComparison {
         return ((Comparable<Object>) first).compareTo(second);
     }
 
-    /** Arrangement.Top under its shrunk name (w4h3). */
+    /** Arrangement.Top under its shrunk name. */
     public static final rl d = am1.d;
 
     /** areEqual under the name LayoutNodeVisitor calls. */
@@ -206,6 +206,6 @@ public final class DateComparison {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** Icons.Filled.Refresh under the name the calendar's reload button reads (w4h1). */
+    /** Icons.Filled.Refresh under the name the calendar's reload button reads. */
     public static final IconImage refreshIcon = new IconImage("Refresh");
 }

@@ -10,7 +10,7 @@ public abstract class DatePickerStateBase {
     public final DateTextFormatter selectableDates;
     public final Locale locale;
     public final Long initialDisplayedMonthMillis;
-    /** The year range, and the displayed month's state record (value: its first day's millis), under the names the savers read (w4h3). */
+    /** The year range, and the displayed month's state record (value: its first day's millis), under the names the savers read. */
     public final YearSpan meta;
     public final SnapshotValue stateRef;
 

@@ -12,7 +12,7 @@ public final class Defaults {
 
     public static final yp CENTER = t5.r;
     public static final yp centerVertically = t5.r;
-    /** Alignment.CenterVertically under the name MenuActionHandler reads (w3d5). */
+    /** Alignment.CenterVertically under the name MenuActionHandler reads. */
     public static final yp center = t5.r;
     public static final yp q = t5.r;
     public static final yp start = t5.t;
@@ -20,21 +20,21 @@ public final class Defaults {
     public static final yp alignment = t5.t;
     /** Alignment.Top under the name PaddedContentLambda reads. */
     public static final yp verticalAlignment = t5.q;
-    /** Alignment.Top (w3d5). */
+    /** Alignment.Top. */
     public static final yp top = t5.q;
     public static final yp t = t5.t;
     public static final yp defaultAlignment = t5.t;
     public static final yp TOP_START = t5.h;
     public static final yp topStart = t5.h;
     public static final yp CENTER_START = t5.l;
-    /** The defaults object SwitchLambda kind 1 reads (not used further) (w4h6). */
+    /** The defaults object SwitchLambda kind 1 reads (not used further). */
     public static final DefaultValues INSTANCE = new DefaultValues() {
     };
 
-    /** Alignment.TopStart under the name ContentLambda4 reads (w4h6). */
+    /** Alignment.TopStart under the name ContentLambda4 reads. */
 
     public static final yp TopStart = t5.h;
-    /** Alignment.CenterHorizontally under the name BottomSheetDragHandle reads (w4h6). */
+    /** Alignment.CenterHorizontally under the name BottomSheetDragHandle reads. */
 
     public static final yp horizontalAlignment = t5.u;
 
@@ -42,7 +42,7 @@ public final class Defaults {
     private Defaults() {
     }
 
-    // Alignment objects under the names the report and payroll screens read (w3d4).
+    // Alignment objects under the names the report and payroll screens read.
     public static final yp DEFAULT_ARRANGEMENT = t5.t;
     public static final yp VERTICAL_CENTER = t5.r;
     public static final yp VERTICAL_TOP = t5.q;
@@ -52,14 +52,14 @@ public final class Defaults {
     public static final yp startArrangement = t5.t;
     public static final yp centerAlign = t5.r;
     public static final yp endAlign = new yp("End", 1f, 0f);
-    /** A column's Start, a row's CenterVertically and a box's TopStart under the names the settings pieces read (w4h3). */
+    /** A column's Start, a row's CenterVertically and a box's TopStart under the names the settings pieces read. */
     public static final yp columnAlignment = t5.t;
-    /** CenterVertically under its shrunk name (w4h3). */
+    /** CenterVertically under its shrunk name. */
     public static final yp r = t5.r;
     public static final yp rowAlignment = t5.r;
     public static final yp boxAlignment = t5.h;
 
-    /** material3's Switch without a change callback (w4h3): a node that shows checked. */
+    /** material3's Switch without a change callback: a node that shows checked. */
     public static final class SwitchColors {
         private SwitchColors() {
         }
@@ -71,6 +71,6 @@ public final class Defaults {
         }
     }
 
-    /** Alignment.Top under the name ComposableSection reads (w4h5). */
+    /** Alignment.Top under the name ComposableSection reads. */
     public static final yp TOP = t5.q;
 }

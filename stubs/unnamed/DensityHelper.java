@@ -35,17 +35,17 @@ public final class DensityHelper {
     }
 
     /** heightIn(min, max) with the defaulted bound left open. */
-    /** Modifier.height(height) (w3d5). */
-    /** Modifier.fillMaxSize() under the name FormSectionsContent reads (w4h6). */
+    /** Modifier.height(height). */
+    /** Modifier.fillMaxSize() under the name FormSectionsContent reads. */
     public static final Modifier3 colors = um3.c;
 
     /** Modifier.alpha(alpha):
- transparency changes nothing the node tree shows (ActionLambda) (w4h6). */
+ transparency changes nothing the node tree shows (ActionLambda). */
     public static Modifier3 withAlpha(Object modifier, float alpha) {
         return UiEmit.mod(modifier);
     }
 
-    /** withHeight under the name DateRangeContent calls (w4h6). */
+    /** withHeight under the name DateRangeContent calls. */
 
     public static Modifier3 height(Object modifier, float height) {
         return withHeight(modifier, height);
@@ -74,7 +74,7 @@ public final class DensityHelper {
         return LayoutElement.on(modifier, "height", height);
     }
 
-    // Size modifiers under the names the report and payroll screens call (w3d4): weight in a row or
+    // Size modifiers under the names the report and payroll screens call: weight in a row or
     // column, heightIn (sized: the minimum height; bit 1 of defaults leaves the maximum out), the
     // width of a spacer (padding) and a fixed height (padded).
     public static Modifier3 weight(Object modifier, float weight) {
@@ -93,27 +93,27 @@ public final class DensityHelper {
         return LayoutElement.on(modifier, "height", height);
     }
 
-    /** defaultMinSize(minWidth, minHeight) (w3d4). */
+    /** defaultMinSize(minWidth, minHeight). */
     public static Modifier3 defaultMinSize(Object modifier, float minWidth, float minHeight, float unused1, float unused2, int defaults) {
         return LayoutElement.on(modifier, "defaultMinSize", minWidth, minHeight);
     }
 
-    /** fillMaxWidth under the name the category rows call (w4h4). */
+    /** fillMaxWidth under the name the category rows call. */
     public static Modifier3 fillFraction(Object modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
 
-    /** Modifier.fillMaxWidth(fraction) under the name RoleSettingsContent calls (w4h3). */
+    /** Modifier.fillMaxWidth(fraction) under the name RoleSettingsContent calls. */
     public static Modifier3 sized(Object modifier, float fraction) {
         return um3.d(modifier, fraction);
     }
 
-    /** heightIn(min, max) under the name the bonus editor calls (w4h4). */
+    /** heightIn(min, max) under the name the bonus editor calls. */
     public static Modifier3 limitHeight(Object modifier, float min, float max, int defaults) {
         return heightIn(modifier, min, max, defaults);
     }
 
-    /** Modifier.width(width) (w4h5). */
+    /** Modifier.width(width). */
     public static Modifier3 width(Object modifier, float width) {
         return LayoutElement.on(modifier, "width", width);
     }

@@ -5,7 +5,7 @@ public final class Dividers {
     private Dividers() {
     }
 
-    /** HorizontalDivider under the name the WeChat binding list calls (w3d5). */
+    /** HorizontalDivider under the name the WeChat binding list calls. */
     public static void horizontal(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         divider(modifier, thickness, color, composer, changed, defaults);
     }
@@ -14,7 +14,7 @@ public final class Dividers {
         BuiltinSerializers.divider(modifier, thickness, color, composer, changed, defaults);
     }
 
-    /** HorizontalDivider under the name the subscription card calls (w4h3). */
+    /** HorizontalDivider under the name the subscription card calls. */
     public static void horizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         divider(modifier, thickness, color, composer, changed, defaults);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DpValue implements Comparable<DpValue> {
-    /** Dp equality of two raw values (ClickableNodeElement) (w4h6). */
+    /** Dp equality of two raw values (ClickableNodeElement). */
     public static boolean same(float first, float second) {
         return Float.compare(first, second) == 0;
     }

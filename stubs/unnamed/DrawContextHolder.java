@@ -22,12 +22,12 @@ public class DrawContextHolder extends DrawContext {
         return canvas;
     }
 
-    /** getSize() under the name ComposeLambda calls (w4h2). */
+    /** getSize() under the name ComposeLambda calls. */
     public long size() {
         return size;
     }
 
-    /** getCanvas() under the name ComposeLambda calls (w4h2). */
+    /** getCanvas() under the name ComposeLambda calls. */
     public Canvas canvas() {
         return canvas;
     }

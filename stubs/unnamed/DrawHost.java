@@ -13,10 +13,10 @@ public class DrawHost {
         public LayoutDirectionInfo layoutDirection;
     }
 
-    /** The scope's draw context (size, canvas, transform) under the name ComposeLambda reads (w4h2). */
+    /** The scope's draw context (size, canvas, transform) under the name ComposeLambda reads. */
     public final DrawContextHolder context = new DrawContextHolder();
 
-    /** The centre of the drawing size (x and y as packed floats) (w4h2). */
+    /** The centre of the drawing size (x and y as packed floats). */
     public long center() {
         long size = context.size;
         float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;

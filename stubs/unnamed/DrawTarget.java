@@ -6,7 +6,7 @@ public interface DrawTarget {
 
     /**
      * Sets a semantics property (SemanticsPropertyReceiver.set) under the name DispatchFunction calls:
-     * the node tree keeps no semantics properties apart from UiNode's, so nothing is recorded (w4h2).
+     * the node tree keeps no semantics properties apart from UiNode's, so nothing is recorded.
      */
     default void set(Object key, Object value) {
     }

@@ -6,7 +6,7 @@ public class DrawTransform implements TransformHandle, PaintResult {
     public void scale(float scaleX, float scaleY, long pivot) {
     }
 
-    /** Moves the drawing by an offset (nothing is drawn here) (w4h2). */
+    /** Moves the drawing by an offset (nothing is drawn here). */
     public void translate(float left, float top) {
     }
 }

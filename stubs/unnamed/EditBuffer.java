@@ -8,7 +8,7 @@ public class EditBuffer {
     /*
      * The same name stands for Compose text's EditingBuffer in CaseDispatcher (case 0, committing
      * text): the text, the selection (packed start/end), the composition range (null when none)
-     * (w4h6).
+     *.
      */
     public final StringBuilder text = new StringBuilder();
     public long selection;

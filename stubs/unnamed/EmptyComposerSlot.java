@@ -2,6 +2,6 @@
 package unnamed;
 
 public interface EmptyComposerSlot {
-    /** Composer.Empty under the name ScreenContentLambda reads (w4h1). */
+    /** Composer.Empty under the name ScreenContentLambda reads. */
     SlotMarker EMPTY = (SlotMarker) ComposerSlotMarker.EMPTY;
 }

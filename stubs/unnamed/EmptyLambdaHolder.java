@@ -30,12 +30,12 @@ public final class EmptyLambdaHolder {
         return null;
     }
 
-    /** kotlin.math's roundToInt (w3d3). */
+    /** kotlin.math's roundToInt. */
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    /** kotlin.math's roundToInt for a percentage (the report's shares) (w3d4). */
+    /** kotlin.math's roundToInt for a percentage (the report's shares). */
     public static int roundPercent(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
@@ -56,7 +56,7 @@ public final class EmptyLambdaHolder {
         }
     }
 
-    /** rememberScrollState() under the name the card-template form calls (w4h4). */
+    /** rememberScrollState() under the name the card-template form calls. */
     public static PollingTask rememberTask(Object composer) {
         b71 c = (b71) composer;
         Object state = c.M();
@@ -67,7 +67,7 @@ public final class EmptyLambdaHolder {
         return (PollingTask) state;
     }
 
-    /** verticalScroll(modifier, scrollState, enabled) under the name the card-template form calls (w4h4). */
+    /** verticalScroll(modifier, scrollState, enabled) under the name the card-template form calls. */
     public static Modifier3 attachTask(Object modifier, Object scrollState, boolean enabled) {
         return LayoutSupport.verticalScroll(modifier, scrollState, enabled);
     }
@@ -75,20 +75,20 @@ public final class EmptyLambdaHolder {
     /**
      * An app composable that only ComposeLambdaSwitch case 0 restarts (a target with a title, a
      * subtitle and an action text). Its body is in no first-commit file, and no first-commit file
-     * makes that case, so a call fails (w4h2).
+     * makes that case, so a call fails.
      */
     public static void render(ActionTarget target, String title, String subtitle, String actionText, Object composer, int changed) {
         throw new IllegalStateException("EmptyLambdaHolder.render is in no first-commit file");
     }
 
-    /** verticalScroll(state, enabled) under the name ComposeLambdaSwitch case 15 calls (w4h2). */
+    /** verticalScroll(state, enabled) under the name ComposeLambdaSwitch case 15 calls. */
     public static Modifier3 withPolling(Object modifier, PollingTask state, boolean enabled) {
         return ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
 
     /**
      * The app's confirm button (text, onClick, modifier, enabled, state, busy text, colors): see
-     * LoadingButton, which the shrunk build filed here (w4h1).
+     * LoadingButton, which the shrunk build filed here.
      */
     public static void ConfirmButton(String text, Action onClick, Object modifier, boolean enabled, ButtonState state,
             String loadingText, Object colors, Object composer, int changed) {
@@ -110,7 +110,7 @@ public final class EmptyLambdaHolder {
     public static final b90 BUTTON_CONTENT = new b90(new TextContent(1, "解除绑定"), true, 1461826431);
     public static final ShapeSpec buttonContent = IconImage.unknownContent();
 
-    /** The member search field's placeholder and leading search icon (ComposableSingletons) (w4h5). */
+    /** The member search field's placeholder and leading search icon (ComposableSingletons). */
     public static final b90 searchPlaceholder = new b90((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
         j64.b("\u59d3\u540d / \u624b\u673a\u53f7", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class EmptyLambdaHolder {
 
     /**
      * The label of ComposeLambdaSwitch case 13's field, a composable singleton of the app whose
-     * composable the first-commit files do not hold: it shows nothing (w4h2).
+     * composable the first-commit files do not hold: it shows nothing.
      */
     public static final ShapeSpec LABEL_FIELD_LABEL = IconImage.unknownContent();
 }

@@ -31,7 +31,7 @@ public final class Encoder {
     }
 
     /** The app's "add a person" icon (material's PersonAdd). */
-    /** Icons.Filled.Add (w3d5). */
+    /** Icons.Filled.Add. */
     public static IconImage addIcon() {
         return IconImage.ADD;
     }
@@ -51,17 +51,17 @@ public final class Encoder {
         return kotlin.Unit.INSTANCE;
     }, false, 1618410427);
 
-    /** Icons.Filled.Add under the name ActionBarContent calls (w4h5). */
+    /** Icons.Filled.Add under the name ActionBarContent calls. */
     public static IconImage O() {
         return IconImage.ADD;
     }
 
-    /** material3's Badge (modifier, containerColor, contentColor, content, ...) (see wp4.c) (w4h5). */
+    /** material3's Badge (modifier, containerColor, contentColor, content, ...) (see wp4.c). */
     public static void c(Object modifier, long containerColor, long contentColor, Object content, Object composer, int changed, int defaults) {
         wp4.c(modifier, containerColor, contentColor, content, composer, changed, defaults);
     }
 
-    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask (w4h5). */
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask. */
     public static UiModifier m(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
         return ModifierChain.of(UiEmit.with(modifier, UiSemantics.click(onClick, UiEmit.defaulted(defaults, 0) || enabled)));
     }

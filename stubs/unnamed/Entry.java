@@ -12,7 +12,7 @@ public class Entry {
         this.key = null;
     }
 
-    /** A paged list's entry (SwitchLambda2 case 18): its first value, its second and its key (w4h6). */
+    /** A paged list's entry (SwitchLambda2 case 18): its first value, its second and its key. */
     public final Object first;
     public final Integer key;
 

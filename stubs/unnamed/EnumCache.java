@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
  */
 public final class EnumCache implements KSerializer {
     private final KSerializer delegate;
-    /** The enum's descriptor once made, and its constants (SwitchedAction case 21) (w4h6). */
+    /** The enum's descriptor once made, and its constants (SwitchedAction case 21). */
     public Object cached;
     public Object values;
 

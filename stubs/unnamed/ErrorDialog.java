@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class ErrorDialog {
-    /** The content of a route the shell's dispatcher (ActionReducer) does not know: nothing (w4h6). */
+    /** The content of a route the shell's dispatcher (ActionReducer) does not know: nothing. */
     public static final ContentLambda FALLBACK = new ContentLambda(new RouteContent("Fallback"), true, -1189612064);
 
 
-    /** Compose graphics' ImageBitmap.asAndroidBitmap() (w4h6). */
+    /** Compose graphics' ImageBitmap.asAndroidBitmap(). */
     public static android.graphics.Bitmap toBitmap(ImageSource image) {
         return image.bitmap;
     }
@@ -46,7 +46,7 @@ public final class ErrorDialog {
         return kotlin.Unit.INSTANCE;
     }, true, 1338106294);
 
-    // The payroll screen's contents (w3d4): the detail pager's previous and next icons, the custom
+    // The payroll screen's contents: the detail pager's previous and next icons, the custom
     // period button's label (the same whether or not it is the period shown), and the staff
     // list's headers and empty notes, which the first-commit files do not hold (nothing is shown).
     public static final ShapeSpec ICON_BACK = IconImage.content(IconImage.BACK, "\u4e0a\u4e00\u9875");
@@ -64,17 +64,17 @@ public final class ErrorDialog {
         return kotlin.Unit.INSTANCE;
     }
 
-    // The phone change card's field texts (w4h1), MembershipTextContent's cases: the new phone is
+    // The phone change card's field texts, MembershipTextContent's cases: the new phone is
     // not a valid mainland number, the new phone is the current one, and the new phone's label.
     public static final Shape currentPhoneError = new Shape(new MembershipTextContent(5, (byte) 0), false, -1652436139);
     public static final Shape newPhoneError = new Shape(new MembershipTextContent(6, (byte) 0), false, 1046279154);
     public static final Shape newPhoneLabel = new Shape(new MembershipTextContent(7, (byte) 0), false, 1493846099);
 
-    /** androidx.tracing's Trace.setCounter(name, value): tracing records nothing here (w3d3). */
+    /** androidx.tracing's Trace.setCounter(name, value): tracing records nothing here. */
     public static void traceCounter(String name, int value) {
     }
 
-    /** The label of the account cancellation's confirm field (w4h3). */
+    /** The label of the account cancellation's confirm field. */
     public static final b90 Validator = new b90((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         j64.b("确认文字", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class ErrorDialog {
 
     /**
      * Compose foundation's Modifier.toggleable(value, enabled, role, onValueChange): the node is
-     * checked or not, and a click passes !value on (w4h4).
+     * checked or not, and a click passes !value on.
      */
     public static Modifier3 toggleable(Object modifier, boolean value, boolean enabled, Object role, Object onValueChange, int defaults) {
         kotlin.jvm.functions.Function0<Object> toggle = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(!value);

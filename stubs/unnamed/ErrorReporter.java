@@ -95,7 +95,7 @@ public final class ErrorReporter implements kotlin.jvm.functions.Function2 {
         unknownTag(index);
     }
 
-    /** A when without a matching branch, under the name ResumableActionContinuation calls (w4h1). */
+    /** A when without a matching branch, under the name ResumableActionContinuation calls. */
     public static void reportUnexpected() {
         throw new NoWhenBranchMatchedException();
     }
@@ -147,7 +147,7 @@ public final class ErrorReporter implements kotlin.jvm.functions.Function2 {
         fail(message);
     }
 
-    /** unreachable under the name the notification settings call (w4h3). */
+    /** unreachable under the name the notification settings call. */
     public static void reportUnreachable() {
         throw new NoWhenBranchMatchedException();
     }

@@ -18,7 +18,7 @@ public final class Failures {
         }
     }
 
-    /** A failed checkNotNull() with the message (w4h1). */
+    /** A failed checkNotNull() with the message. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

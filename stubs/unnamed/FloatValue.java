@@ -7,7 +7,7 @@ public final class FloatValue extends SnapshotValue {
         super(initial);
     }
 
-    /** Sets the float (MutableFloatState.floatValue), under the name ScaleAnimationHelper calls (w3d1). */
+    /** Sets the float (MutableFloatState.floatValue), under the name ScaleAnimationHelper calls. */
     public void h(float value) {
         setValue(value);
     }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class FontFamilyHolder {
 
-    /** FontWeight.Medium, the weight of ComposeLambdaSwitch case 15's section label (w4h2). */
+    /** FontWeight.Medium, the weight of ComposeLambdaSwitch case 15's section label. */
     public static final d51 LABEL_STYLE = d51.j;
 }

@@ -13,7 +13,7 @@ public final class HashCombiner {
         return DataClassHelper.hashString(acc, factor, value);
     }
 
-    /** A data-class hash step over a long (w3d5, for PendingTierSave). */
+    /** A data-class hash step over a long (for PendingTierSave). */
     public static int mix(int acc, int factor, long value) {
         return DataClassHelper.hashLong(acc, factor, value);
     }

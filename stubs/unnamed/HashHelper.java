@@ -6,7 +6,7 @@ public final class HashHelper {
     private HashHelper() {
     }
 
-    /** The step for a boolean field, (acc + hash(value)) * factor (ClickableNodeElement) (w4h6). */
+    /** The step for a boolean field, (acc + hash(value)) * factor (ClickableNodeElement). */
     public static int mixBoolean(int acc, int factor, boolean value) {
         return DataClassHelper.hashBoolean(acc, factor, value);
 

@@ -118,17 +118,17 @@ public final class Hashing2 {
         return setModifierWithWeight(composer, modifier, setter, weight, fill);
     }
 
-    /** prefix, count and suffix as one string (w4h3). */
+    /** prefix, count and suffix as one string. */
     public static String formatCount(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
 
-    /** String concatenation (a Kotlin string template of two parts) under the name the service form calls (w4h4). */
+    /** String concatenation (a Kotlin string template of two parts) under the name the service form calls. */
     public static String join(String first, Object second) {
         return first + second;
     }
 
-    /** illegalState under the name ComposeLambda3 calls (w4h3). */
+    /** illegalState under the name ComposeLambda3 calls. */
     public static kotlin.NoWhenBranchMatchedException fail(int key, Object composer, boolean unused) {
         return illegalState(key, composer, unused);
     }

@@ -8,7 +8,7 @@ package unnamed;
 public abstract class HeaderBar {
     public static Thread mainThread;
 
-    /** Whether a float is near zero (within 0.01), as a drag's settling check reads it (SwitchLambda) (w4h6). */
+    /** Whether a float is near zero (within 0.01), as a drag's settling check reads it (SwitchLambda). */
     public static boolean isNear(float value) {
         return Math.abs(value) < 0.01f;
     }
@@ -34,12 +34,12 @@ public abstract class HeaderBar {
         c.q(false);
     }
 
-    /** rememberSaveable(inputs, init) under the name the report screen calls (w3d4; see ou1.F). */
+    /** rememberSaveable(inputs, init) under the name the report screen calls (see ou1.F). */
     public static Object rememberSaveable(Object[] inputs, Object init, Object composer, int changed) {
         return ou1.F(inputs, init, composer, changed);
     }
 
-    /** A section's or dialog's title line in the title style (w4h3: ButtonActions kinds 12 and 14). */
+    /** A section's or dialog's title line in the title style (ButtonActions kinds 12 and 14). */
     public static void title(String text, Object composer, int changed) {
         b71 c = (b71) composer;
         j64.b(text, null, 0L, 0L, d51.k, 0L, null, 0L, 0, false, 0, 0, ((pb4) c.j(rb4.a)).h, c, (changed & 0xe) | 1572864, 0, 131006);

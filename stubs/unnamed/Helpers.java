@@ -5,12 +5,12 @@ public final class Helpers {
     private Helpers() {
     }
 
-    /** MutableState<Boolean>.value = flag (SwitchLambda2 case 9) (w4h6). */
+    /** MutableState<Boolean>.value = flag (SwitchLambda2 case 9). */
     public static void set(MutableState state, boolean flag) {
         state.setValue(Boolean.valueOf(flag));
     }
 
-    /** The entries of a paged layout from an index (SwitchLambda2 case 18): none are laid out here (w4h6). */
+    /** The entries of a paged layout from an index (SwitchLambda2 case 18): none are laid out here. */
     public static java.util.List collect(Layout layout, Object filter, int fromIndex, Object transform) {
         return java.util.Collections.emptyList();
     }
@@ -31,12 +31,12 @@ public final class Helpers {
         return UiEmit.mod(modifier);
     }
 
-    /** The node's key hash set and its hook applied (xx2.v) under the name PriceItemRow calls (w4h5). */
+    /** The node's key hash set and its hook applied (xx2.v) under the name PriceItemRow calls. */
     public static void updateKeyHash(int hash, Object composer, Object setter, Object composer2, Object hook) {
         xx2.v(hash, composer, setter, composer2, hook);
     }
 
-    /** String concatenation of three and five parts (a StringBuilder chain) under the names PriceItemRow calls (w4h5). */
+    /** String concatenation of three and five parts (a StringBuilder chain) under the names PriceItemRow calls. */
     public static String concat3(String a, String b, String c) {
         return a + b + c;
     }

@@ -1,6 +1,6 @@
 // Stand-in for the shrunk grab-bag HolderBase: the base class of DualQueueHolder (it adds nothing to
 // it) and of okhttp's tags (MapNode: get and put); other files call helpers under this name (Compose's Spacer, LinearProgressIndicator and a
-// content with its colour, w3d4).
+// content with its colour).
 package unnamed;
 
 public abstract class HolderBase {
@@ -17,7 +17,7 @@ public abstract class HolderBase {
         return value != null ? new MapNode(key, value, this) : this;
     }
 
-    // Compose pieces under this name (w3d4): Spacer(modifier); LinearProgressIndicator(progress,
+    // Compose pieces under this name: Spacer(modifier); LinearProgressIndicator(progress,
     // color) as a node that shows the progress; a content run with its content colour.
     public static void spacer(Object composer, Object modifier) {
         xt1.E(composer, modifier);
@@ -33,7 +33,7 @@ public abstract class HolderBase {
         UiEmit.content(content, composer);
     }
 
-    /** A log entry's sheet (w4h3): the operation's title and lines, and a "关闭" button. */
+    /** A log entry's sheet: the operation's title and lines, and a "关闭" button. */
     public static void showSheet(Object operation, Object onDismiss, Object composer, int changed) {
         b71 c = (b71) composer;
         c.a0(-1119604011);

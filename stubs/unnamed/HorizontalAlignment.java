@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface HorizontalAlignment {
-    /** The offset of a child of size in space (w3d5). */
+    /** The offset of a child of size in space. */
     int place(int size, int space, hq1 layoutDirection);
 
     float horizontalBias();

@@ -9,8 +9,8 @@ public final class IconComposable {
         ah1.a(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    /** icon under the name ContentLambda6 calls (w3d2). */
-    /** Icon under the name the sheets call (w3d5). */
+    /** icon under the name ContentLambda6 calls. */
+    /** Icon under the name the sheets call. */
     public static void render(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
@@ -19,12 +19,12 @@ public final class IconComposable {
         icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    /** Icon under the name the home screen's privacy toggle calls (w4h3). */
+    /** Icon under the name the home screen's privacy toggle calls. */
     public static void IconButton(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    /** icon under its shrunk name (w4h3). */
+    /** icon under its shrunk name. */
     public static void a(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the shrunk kotlinx.serialization unknown-index throw helper under the name IndexSpec.
  * Instances (kind 2) are the alignment lambda of Arrangement.spacedBy(space), as ErrorReporter(2):
- * the packed children stay where they are (offset 0) (w3d5).
+ * the packed children stay where they are (offset 0).
  */
 public final class IndexSpec implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -17,7 +17,7 @@ public final class IndexSpec implements kotlin.jvm.functions.Function2 {
         return 0;
     }
 
-    /** The NoWhenBranchMatchedException of an exhaustive when without a match (w3d5). */
+    /** The NoWhenBranchMatchedException of an exhaustive when without a match. */
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
@@ -40,7 +40,7 @@ public final class IndexSpec implements kotlin.jvm.functions.Function2 {
         ErrorReporter.unknownTag(index);
     }
 
-    /** The NoWhenBranchMatchedException of an exhaustive when (under the name DispatchFunction calls) (w4h2). */
+    /** The NoWhenBranchMatchedException of an exhaustive when (under the name DispatchFunction calls). */
     public static void unreachable() {
         noWhenBranch();
     }

@@ -29,7 +29,7 @@ public final class InfoCardComposable {
 
     /**
      * A card with a message that runs its action when clicked (ComposeFunction2 kinds 2 to 4; their
-     * bodies are in no first-commit file) (w4h6).
+     * bodies are in no first-commit file).
      */
     public static void show(String text, Object action, Object composer, int changed) {
         b71 c = (b71) composer;
@@ -45,7 +45,7 @@ public final class InfoCardComposable {
         infoCard(action, composer, changed);
     }
 
-    /** A settings switch row: the title and description, and the switch (checked, onCheckedChange) (w4h3). */
+    /** A settings switch row: the title and description, and the switch (checked, onCheckedChange). */
     public static void infoCard(Object titleData, boolean checked, String text, Object onCheckedChange, Object composer, int changed) {
         b71 c = (b71) composer;
         c.a0(-1249843784);
@@ -62,14 +62,14 @@ public final class InfoCardComposable {
 
     /**
      * An app card that only ComposeLambdaSwitch case 6 restarts (label, card data, action). Its body
-     * is in no first-commit file, and no first-commit file makes that case, so a call fails (w4h2).
+     * is in no first-commit file, and no first-commit file makes that case, so a call fails.
      */
     public static void infoCard(String label, InfoCardData data, Object action, Object modifier, Object composer, int changed) {
         throw new IllegalStateException("InfoCardComposable.infoCard(label, data, ...) is in no first-commit file");
     }
 
     /**
-     * The help center's search field (w4h4; its body is in no first-commit file): the text field
+     * The help center's search field (its body is in no first-commit file): the text field
      * and a search button.
      */
     public static void SearchField(String value, Object onValueChange, Object onSearch, Object modifier, Object composer, int changed,
@@ -85,7 +85,7 @@ public final class InfoCardComposable {
     }
 
     /**
-     * A help article's page (w4h4; its body is in no first-commit file): the title, the summary, the
+     * A help article's page (its body is in no first-commit file): the title, the summary, the
      * content blocks (a block's link opens through onOpenLink) and the question whether it helped,
      * with its two answers (onFeedback gets true or false; not while sending), the answer given and
      * the feedback's error.

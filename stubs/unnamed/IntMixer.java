@@ -28,22 +28,22 @@ public final class IntMixer {
         return builder.append(value).append(closing).toString();
     }
 
-    /** appendIndex under the name DispatchFunction calls (w4h2). */
+    /** appendIndex under the name DispatchFunction calls. */
     public static String appendAndClose(StringBuilder builder, int value, char closing) {
         return appendIndex(builder, value, closing);
     }
 
-    /** The prefix followed by the int, as "#12" (w4h2). */
+    /** The prefix followed by the int, as "#12". */
     public static String prefixed(String prefix, int value) {
         return prefix + value;
     }
 
-    /** The three strings in order (w4h2). */
+    /** The three strings in order. */
     public static String join(String first, String separator, String second) {
         return first + separator + second;
     }
 
-    /** Records the node's key hash and sets it (the caller has found it new) (w4h4). */
+    /** Records the node's key hash and sets it (the caller has found it new). */
     public static void setCompositeKeyHash(int hash, Object composer, Object boxedHash, Object setter) {
         b71 c = (b71) composer;
         c.j0(hash);

@@ -16,7 +16,7 @@ public final class IntParser {
         return StringsKt.toIntOrNull(text);
     }
 
-    /** toIntOrNull under the name ResumableTask calls (w4h5). */
+    /** toIntOrNull under the name ResumableTask calls. */
     public static Integer parseIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }

@@ -19,11 +19,11 @@ public final class InvalidateNodesReference extends BaseCallback implements s51 
                 ((NodeInvalidationTracker) this.target).invalidationScheduled = false;
                 return kotlin.Unit.INSTANCE;
             case 21:
-                // OrderListViewModel::loadMore (w4h3): the order list's next page.
+                // OrderListViewModel::loadMore: the order list's next page.
                 ((OrderListViewModel) this.target).loadMore();
                 return kotlin.Unit.INSTANCE;
             case 22:
-                // NotifySettingsHolder::reload (w4h3): the notification settings load again.
+                // NotifySettingsHolder::reload: the notification settings load again.
                 ((NotifySettingsHolder) this.target).reload();
                 return kotlin.Unit.INSTANCE;
             default:

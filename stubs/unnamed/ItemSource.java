@@ -3,7 +3,7 @@ package unnamed;
 
 public class ItemSource {
     public FlagSet flags = new FlagSet();
-    /** The items it holds (SwitchLambda2 case 11) (w4h6). */
+    /** The items it holds (SwitchLambda2 case 11). */
     public java.util.List items = java.util.Collections.emptyList();
 
     public java.util.List items() {

@@ -5,7 +5,7 @@ public class ItemVector {
     public int size;
     public Object[] content;
 
-    /** MutableVector.removeAt(index): the element, the rest moved down (SwitchLambda2 case 12) (w4h6). */
+    /** MutableVector.removeAt(index): the element, the rest moved down (SwitchLambda2 case 12). */
     public Object removeAt(int index) {
         Object removed = content[index];
         System.arraycopy(content, index + 1, content, index, size - index - 1);

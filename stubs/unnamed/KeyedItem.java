@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class KeyedItem {
     public final Object key;
-    /** The item's index in its list (DualStateSupplier keys keyed items by index and key) (w4h6). */
+    /** The item's index in its list (DualStateSupplier keys keyed items by index and key). */
     public int index;
 
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class Layout {
-    /** A paged layout's anchor: its index, where an item sits, a scroll by items (SwitchLambda2 case 18) (w4h6). */
+    /** A paged layout's anchor: its index, where an item sits, a scroll by items (SwitchLambda2 case 18). */
     public int anchorIndex;
 
     public int indexOf(Object item) {
@@ -15,7 +15,7 @@ public class Layout {
     }
 
 
-    /** Column's measure policy (verticalArrangement, horizontalAlignment) under the name the permission list calls (see z60.a; w4h4). */
+    /** Column's measure policy (verticalArrangement, horizontalAlignment) under the name the permission list calls (see z60.a). */
     public static MeasurePolicy measure(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return z60.a(verticalArrangement, horizontalAlignment, composer, changed);
     }

@@ -21,12 +21,12 @@ public final class LayoutEffects {
                 verticalArrangement, null, null, true, null, content, composer, 0, 0);
     }
 
-    /** LaunchedEffect(key1, block) under the name the report screen calls (w3d4). */
+    /** LaunchedEffect(key1, block) under the name the report screen calls. */
     public static void effect(Object block, Object composer, Object key1) {
         zl1.h(block, composer, key1);
     }
 
-    /** constrainedCard under the name the report screen calls (w3d4). */
+    /** constrainedCard under the name the report screen calls. */
     public static void container(Object modifier, Object contentPadding, float maxWidth, Object verticalArrangement, Object content,
             Object composer, int changed, int defaults) {
         constrainedCard(modifier, contentPadding, maxWidth, verticalArrangement, content, composer, changed, defaults);

@@ -26,22 +26,22 @@ public final class LayoutHelpers {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    /** The column's measure policy under the name the report screen calls (w3d4). */
+    /** The column's measure policy under the name the report screen calls. */
     public static b70 measure(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return z60.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    /** The text column's measure policy under the name the category rows call (see z60.a) (w4h4). */
+    /** The text column's measure policy under the name the category rows call (see z60.a). */
     public static b70 rowMeasure(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return z60.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    /** columnMeasurePolicy under the name RoleSettingsContent calls (w4h3). */
+    /** columnMeasurePolicy under the name RoleSettingsContent calls. */
     public static b70 column(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    /** Column's measure policy under the name the card-template form calls (see z60.a) (w4h4). */
+    /** Column's measure policy under the name the card-template form calls (see z60.a). */
     public static b70 measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return z60.a(verticalArrangement, horizontalAlignment, composer, changed);
     }

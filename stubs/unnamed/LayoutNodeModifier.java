@@ -6,7 +6,7 @@ package unnamed;
 public interface LayoutNodeModifier {
     ModeSource measure(MeasureContext scope, Measurer measurable, long constraints);
 
-    /** Clears a node's measured-once flag before a new lookahead (MeasuringNode) (w4h6). */
+    /** Clears a node's measured-once flag before a new lookahead (MeasuringNode). */
     default void resetMeasured() {
     }
 

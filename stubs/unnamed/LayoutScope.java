@@ -12,7 +12,7 @@ public class LayoutScope implements MeasureContext {
     public hq1 layoutDirection = hq1.Ltr;
     public long size;
     public final DrawContextHolder drawContext = new DrawContextHolder();
-    /** The canvas draw scope a content draw scope draws through (ComposeLambda reads it) (w4h2). */
+    /** The canvas draw scope a content draw scope draws through (ComposeLambda reads it). */
     public final DrawHost drawHost = new DrawHost();
 
     @Override
@@ -49,7 +49,7 @@ public class LayoutScope implements MeasureContext {
     }
 
     /**
-     * The draw-behind scope as SwitchLambda's cursor uses it (w4h6): begin starts the draw, bounds
+     * The draw-behind scope as SwitchLambda's cursor uses it: begin starts the draw, bounds
      * is the drawn size (see size), drawSegment draws a line with a brush (nothing is drawn here).
      */
     public void begin() {
@@ -66,7 +66,7 @@ public class LayoutScope implements MeasureContext {
     public void drawSegment(Brush brush, long start, long end, float strokeWidth, float alpha) {
     }
 
-    /** drawContent under the name MagnifierNode calls (w4h6). */
+    /** drawContent under the name MagnifierNode calls. */
 
     public void drawChildren() {
         drawContent();

@@ -18,13 +18,13 @@ public final class LayoutSupport {
         return (ScrollPosition) state;
     }
 
-    /** The inlined tail of a row (see sc2.g): sets the row's modifier, then gives RowScope.weight for the next child (w3d5). */
+    /** The inlined tail of a row (see sc2.g): sets the row's modifier, then gives RowScope.weight for the next child. */
     public static WeightModifier weighted(Object composer, Object modifier, Object setter, float weight, boolean fill) {
         ag4.e(setter, composer, modifier);
         return new WeightModifier(weight, fill);
     }
 
-    /** A string template: prefix, the value, suffix (w3d5). */
+    /** A string template: prefix, the value, suffix. */
     public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
@@ -33,7 +33,7 @@ public final class LayoutSupport {
         return n32.A(modifier, scrollPosition, enabled);
     }
 
-    /** String.concat (prefix then text) under this name (w4h1). */
+    /** String.concat (prefix then text) under this name. */
     public static String concat(String prefix, String text) {
         return prefix.concat(text);
     }

@@ -49,12 +49,12 @@ public final class LazyColumnHelper {
         return ((du2) locals).real.get(iv0.unwrap(HostLocals.context));
     }
 
-    /** currentValueOf(local) in a node's locals map (DispatchFunction case 19) (w4h2). */
+    /** currentValueOf(local) in a node's locals map (DispatchFunction case 19). */
     public static Object current(ApplierRef locals, iv0 local) {
         return ((du2) locals).real.get(local.real);
     }
 
-    /** IntSize.toSize(): a packed int size as a packed float size (see rh.P) (w4h2). */
+    /** IntSize.toSize(): a packed int size as a packed float size (see rh.P). */
     public static long toSize(long intSize) {
         return rh.P(intSize);
     }
@@ -66,7 +66,7 @@ public final class LazyColumnHelper {
 
     /**
      * material3's Surface(modifier, shape, color, contentColor, border, content, ...) under the name
-     * the permission list calls: a node holding the content (w4h4).
+     * the permission list calls: a node holding the content.
      */
     public static void Surface(Object modifier, Object shape, long color, Object contentColor, Object border, Object content,
             Object composer, int changed, int defaults) {
@@ -78,14 +78,14 @@ public final class LazyColumnHelper {
         c.q(false);
     }
 
-    /** The back icon under the name ActionBarContent calls (w4h5). */
+    /** The back icon under the name ActionBarContent calls. */
     public static IconImage B() {
         return backIcon();
     }
 
     /**
      * material3's Card(modifier, shape, colors, elevation, border, content (ColumnScope), composer,
-     * changed, defaults): a node holding the content (w4h5).
+     * changed, defaults): a node holding the content.
      */
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {

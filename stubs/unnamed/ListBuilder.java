@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ListBuilder extends java.util.ArrayList<Object> {
-    /** The list iterator (a ListBuilderIterator, as the service form's check casts it; w4h4). */
+    /** The list iterator (a ListBuilderIterator, as the service form's check casts it). */
     @Override
     public ListBuilderIterator listIterator(int index) {
         return new ListBuilderIterator(super.listIterator(index));

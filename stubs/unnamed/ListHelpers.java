@@ -5,7 +5,7 @@ public final class ListHelpers {
     private ListHelpers() {
     }
 
-    /** listOf(text): a one-element list of annotated text (OptionLambda's Text semantics) (w4h6). */
+    /** listOf(text): a one-element list of annotated text (OptionLambda's Text semantics). */
     public static java.util.List wrap(AnnotatedText text) {
         return java.util.Collections.singletonList(text);
     }
@@ -15,12 +15,12 @@ public final class ListHelpers {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
-    /** The overflow failure of an indexed loop (kotlin.collections.CollectionsKt.throwIndexOverflow) (w4h4). */
+    /** The overflow failure of an indexed loop (kotlin.collections.CollectionsKt.throwIndexOverflow). */
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    /** kotlin.collections' lastIndex (the size less one) under the name the category rows call (w4h4). */
+    /** kotlin.collections' lastIndex (the size less one) under the name the category rows call. */
     public static int listSize(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ListState {
-    /** The store of the list's settings (SwitchLambda2 case 15) (w4h6). */
+    /** The store of the list's settings (SwitchLambda2 case 15). */
     public static final class SettingsStore {
         public final SnapshotValue settings = new SnapshotValue(null);
     }
@@ -11,11 +11,11 @@ public class ListState {
     public final SettingsStore store = new SettingsStore();
 
 
-    /** The list screen's state as StaffListItem reads it (w3d4): the ids picked and the items shown. */
+    /** The list screen's state as StaffListItem reads it: the ids picked and the items shown. */
     public java.util.Set selectedIds = java.util.Collections.emptySet();
     public java.util.List items = java.util.Collections.emptyList();
 
-    /** The service form's list position (w4h4): lists compose all their items here, so a scroll only records the index. */
+    /** The service form's list position: lists compose all their items here, so a scroll only records the index. */
     public int firstVisibleItemIndex;
 
     public void scrollToItem(int index) {

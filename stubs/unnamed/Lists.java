@@ -12,7 +12,7 @@ public final class Lists {
         return ArraysKt.asList(elements);
     }
 
-    /** CollectionsKt.listOf(element): a one-element list (w4h1). */
+    /** CollectionsKt.listOf(element): a one-element list. */
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

@@ -13,7 +13,7 @@ public class LocalKey extends iv0 {
         return provides(value);
     }
 
-    /** provides(value) under the name ComponentsKt calls (w4h2). */
+    /** provides(value) under the name ComponentsKt calls. */
     public final ProvidedValue<Object> provide(Object value) {
         return provides(value);
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class LongHolder {
-    /** A boxed packed value (SwitchedAction case 17) (w4h6). */
+    /** A boxed packed value (SwitchedAction case 17). */
     public final long value;
 
     private LongHolder() {
@@ -19,7 +19,7 @@ public final class LongHolder {
         return first == second;
     }
 
-    /** IntOffset.plus: two packed int pairs added component-wise (FrameTimeOffset) (w4h6). */
+    /** IntOffset.plus: two packed int pairs added component-wise (FrameTimeOffset). */
     public static long plus(long first, long second) {
         int x = (int) (first >> 32) + (int) (second >> 32);
         int y = (int) first + (int) second;

@@ -20,20 +20,20 @@ public final class Mapper {
 
     /**
      * Hands a listener's current data to this host (ListenerHolder's callbacks). What a host of
-     * that kind does with it is in no first-commit file, so nothing happens here (w4h6).
+     * that kind does with it is in no first-commit file, so nothing happens here.
      */
     public void dispatch(Object data) {
     }
 
     /**
      * Resolves a typeface request (DispatchFunction case 26): no font is loaded here, so every
-     * request resolves to the platform's default typeface, held in value (w4h2).
+     * request resolves to the platform's default typeface, held in value.
      */
     public ResultBox map(ResolveRequest request) {
         return new ResultBox(android.graphics.Typeface.DEFAULT);
     }
 
-    /** A failed call's error handed on (ComposeLambda3 kind 1): the callback arg receives it (w4h3). */
+    /** A failed call's error handed on (ComposeLambda3 kind 1): the callback arg receives it. */
     @SuppressWarnings("unchecked")
     public void onError(Throwable error) {
         if (arg instanceof kotlin.jvm.functions.Function1) {

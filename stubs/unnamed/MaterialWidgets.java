@@ -11,12 +11,12 @@ public final class MaterialWidgets {
         im.button(-1424930590, onClick, modifier, UiEmit.defaulted(defaults, 2) || enabled, content, composer);
     }
 
-    /** CompositionLocalProvider(values, content) under the name ComponentsKt calls (w4h2). */
+    /** CompositionLocalProvider(values, content) under the name ComponentsKt calls. */
     public static void provideLocals(androidx.compose.runtime.ProvidedValue[] values, Object content, Object composer, int changed) {
         UiEmit.provide(composer, values, content);
     }
 
-    /** BorderStroke(width, color) (w4h2). */
+    /** BorderStroke(width, color). */
     public static StrokeBorder border(float width, long color) {
         return new StrokeBorder(width, color);
     }

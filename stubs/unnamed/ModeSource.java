@@ -30,7 +30,7 @@ public interface ModeSource {
     default void reset() {
     }
 
-    /** Releases what the entry holds (DispatchFunction case 25); nothing here (w4h2). */
+    /** Releases what the entry holds (DispatchFunction case 25); nothing here. */
     default void release() {
     }
 }

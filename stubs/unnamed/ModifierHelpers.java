@@ -14,7 +14,7 @@ public final class ModifierHelpers {
     private ModifierHelpers() {
     }
 
-    /** Modifier.semantics(mergeDescendants, properties) (see of3.b), under the name ComposeSlotLambda calls (w4h6). */
+    /** Modifier.semantics(mergeDescendants, properties) (see of3.b), under the name ComposeSlotLambda calls. */
     public static Modifier3 withInteraction(Object modifier, boolean mergeDescendants, Object properties) {
         return of3.b(modifier, mergeDescendants, properties);
     }

@@ -8,6 +8,6 @@ public class ModifierNode {
     public ModifierNode parent;
     public ModifierNode child;
     public BaseCoordinator coordinator;
-    /** Modifier.Node.isAttached (nodes are not attached in the stand-in) (w4h1). */
+    /** Modifier.Node.isAttached (nodes are not attached in the stand-in). */
     public boolean attached;
 }

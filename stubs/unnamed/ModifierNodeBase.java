@@ -19,7 +19,7 @@ public class ModifierNodeBase extends ModifierNode {
         return coroutineScope();
     }
 
-    /** Modifier.Node.coroutineScope: the node's own scope on the main dispatcher (w4h6). */
+    /** Modifier.Node.coroutineScope: the node's own scope on the main dispatcher. */
     public kotlinx.coroutines.CoroutineScope coroutineScope() {
         if (scope == null) {
             scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());

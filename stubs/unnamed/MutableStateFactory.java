@@ -57,7 +57,7 @@ public final class MutableStateFactory {
     public static Object encode(Object value) {
         throw new UnsupportedOperationException("MutableStateFactory.encode");
     }
-    /** A message card with its action, under the name ComposeFunction2 calls (see InfoCardComposable.show) (w4h6). */
+    /** A message card with its action, under the name ComposeFunction2 calls (see InfoCardComposable.show). */
     public static void display(String text, Object action, Object composer, int changed) {
         InfoCardComposable.show(text, action, composer, changed);
     }
@@ -76,7 +76,7 @@ public final class MutableStateFactory {
         return it1.f(start, end);
     }
 
-    /** Compose UI's painterResource(id) under the names the files call (w4h3): the drawable as an icon image. */
+    /** Compose UI's painterResource(id) under the names the files call: the drawable as an icon image. */
     public static IconImage painterResource(int resId, Object composer) {
         return new IconImage("drawable/" + resId);
     }
@@ -85,17 +85,17 @@ public final class MutableStateFactory {
         return painterResource(resId, composer);
     }
 
-    /** mutableStateOf under the name ComposeLambda3 calls (w4h3). */
+    /** mutableStateOf under the name ComposeLambda3 calls. */
     public static SnapshotValue stateOf(Object initial) {
         return it1.E(initial);
     }
 
-    /** The error when another category than categoryId is already called name, or null (see AppointmentFormStateMutations; w4h4). */
+    /** The error when another category than categoryId is already called name, or null (see AppointmentFormStateMutations). */
     public static String findDuplicateWith(String name, java.util.List categories, Integer categoryId) {
         return AppointmentFormStateMutations.resolveDuplicateName(name, categories, categoryId);
     }
 
-    /** The parked-orders icon (material's ReceiptLong) under the name ComposableSection calls (w4h5). */
+    /** The parked-orders icon (material's ReceiptLong) under the name ComposableSection calls. */
     public static IconImage iconVector() {
         return new IconImage("ReceiptLong");
     }

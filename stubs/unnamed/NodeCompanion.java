@@ -3,7 +3,7 @@ package unnamed;
 
 public final class NodeCompanion {
     public static final NodeCompanion companion = new NodeCompanion();
-    /** companion under its shrunk name (w4h3). */
+    /** companion under its shrunk name. */
     public static final NodeCompanion d = companion;
 
     private NodeCompanion() {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public class NodeSet extends ArrayList<Object> {
     /**
-     * The scatter set's slots and their control bytes as the focus invalidation scans them (w4h1):
+     * The scatter set's slots and their control bytes as the focus invalidation scans them:
      * this set keeps its nodes in the list, so the scan finds no slot (one group, all empty).
      */
     public Object[] elements = new Object[8];

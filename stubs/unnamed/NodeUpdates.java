@@ -9,7 +9,7 @@ public final class NodeUpdates {
         xx2.v(hash, composer, setter, composer2, hook);
     }
 
-    /** The compound key hash set, then the node's init hook (w4h3). */
+    /** The compound key hash set, then the node's init hook. */
     public static void setKeyHashAndInit(int hash, Object composer, Object setter, Object composer2, Object hook) {
         xx2.v(hash, composer, setter, composer2, hook);
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class Notice {
-    /** A message card with its action, under the name ComposeFunction2 calls (see InfoCardComposable.show) (w4h6). */
+    /** A message card with its action, under the name ComposeFunction2 calls (see InfoCardComposable.show). */
     public static void show(String text, Object action, Object composer, int changed) {
         InfoCardComposable.show(text, action, composer, changed);
     }

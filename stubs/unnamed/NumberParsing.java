@@ -11,7 +11,7 @@ public final class NumberParsing {
         return StringsKt.toIntOrNull(text);
     }
 
-    /** kotlin.text's toLongOrNull (w4h4). */
+    /** kotlin.text's toLongOrNull. */
     public static Long toLongOrNull(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }

@@ -8,7 +8,7 @@ public class Objects2 {
     protected Objects2() {
     }
 
-    /** The section headers and footer of the discount tiers list (SwitchLambda kind 3): no content (w4h6). */
+    /** The section headers and footer of the discount tiers list (SwitchLambda kind 3): no content. */
     public static final b90 TOP = new b90((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> kotlin.Unit.INSTANCE, false, 1086039483);
     public static final b90 MIDDLE = new b90((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> kotlin.Unit.INSTANCE, false, 1086039484);
     public static final b90 SECTION_A = new b90((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> kotlin.Unit.INSTANCE, false, 1086039485);
@@ -28,6 +28,6 @@ public class Objects2 {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    /** Arrangement.Start under the name the month navigation reads (w4h4). */
+    /** Arrangement.Start under the name the month navigation reads. */
     public static final rl startArrangement = am1.b;
 }

@@ -8,7 +8,7 @@ public class OffsetSource extends ComparisonOwner {
 
     /**
      * The extra offset it adds for a position (FrameTimeOffset): the two values it derives from
-     * move nothing on their own, so none (w4h6).
+     * move nothing on their own, so none.
      */
     public long offset(long position, long size, MeasureScope scope) {
         return 0L;

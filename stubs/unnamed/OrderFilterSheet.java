@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 /**
  * Stand-in, under the name OrderFilterSheet, for two library calls its callers make:
  * kotlinx.serialization's buildSerialDescriptor and Compose's Spacer; and a service list row whose
- * body is in no first-commit file (staffRow, w3d4).
+ * body is in no first-commit file (staffRow).
  */
 public final class OrderFilterSheet {
     private OrderFilterSheet() {
@@ -33,7 +33,7 @@ public final class OrderFilterSheet {
         xt1.E(composer, modifier);
     }
 
-    /** spacer under the name DateRangeContent calls (w4h6). */
+    /** spacer under the name DateRangeContent calls. */
     public static void Spacer(b71 composer, ua2 modifier) {
         spacer(composer, modifier);
     }
@@ -61,7 +61,7 @@ public final class OrderFilterSheet {
     }
 
     /**
-     * The commission inputs of a fee mode (an app composable, w3d1): the percentage field when
+     * The commission inputs of a fee mode (an app composable): the percentage field when
      * showPercent, the per-service amount field when showAmount; each edit hands the changed
      * CommissionState to onChange.
      */
@@ -82,14 +82,14 @@ public final class OrderFilterSheet {
         composer.q(false);
     }
 
-    /** A fee mode's section (an app composable, w3d1): the inputs that the mode uses. */
+    /** A fee mode's section (an app composable): the inputs that the mode uses. */
     public static void FeeModeSection(FeeMode mode, CommissionState state, boolean enabled, d61 onChange, b71 composer, int changed) {
         composer.a0(1020441519);
         FeeModeOptions(null, state, enabled, mode != FeeMode.FIXED, mode != FeeMode.PERCENT, onChange, composer, 0, 0);
         composer.q(false);
     }
 
-    /** A form section's label (a line of text; w3d3). */
+    /** A form section's label (a line of text). */
     public static void Label(String text, Object composer, int changed) {
         b71 c = (b71) composer;
         c.a0(-1528459700);
@@ -98,7 +98,7 @@ public final class OrderFilterSheet {
     }
 
     /**
-     * A service row of a list that can pick several (w3d4): its name, a click and a long click; the
+     * A service row of a list that can pick several: its name, a click and a long click; the
      * row's body is in no first-commit file, so it is a node with the name and both actions.
      */
     public static void staffRow(ServiceItem item, boolean showAll, boolean hasSelection, Object onClick, Object onLongClick,
@@ -112,7 +112,7 @@ public final class OrderFilterSheet {
     }
     /**
      * The composable a ContentRenderer replays (its body is in no first-commit file): it shows the
-     * label as text, with the leading content before it (w4h6).
+     * label as text, with the leading content before it.
      */
     public static void render(LayoutSpec layout, CharSequence label, ComposableFunction leadingContent,
             TextStyleSpecHolder textStyle, kotlin.jvm.functions.Function3 trailingContent, ComposableFunction onClick,
@@ -127,25 +127,25 @@ public final class OrderFilterSheet {
         c.q(false);
     }
 
-    /** kotlin.text.isNullOrBlank under the name the service form calls (w4h4). */
+    /** kotlin.text.isNullOrBlank under the name the service form calls. */
     public static boolean isNullOrBlank(CharSequence text) {
         return text == null || kotlin.text.StringsKt.isBlank(text);
     }
     /**
      * ProvideContentColorTextStyle(contentColor, textStyle, content) as ContentLambda4 and
      * ContentLambda5 call it: the colour and style change nothing the node tree shows, so the
-     * content is composed as it is (w4h6).
+     * content is composed as it is.
      */
     public static void render(long contentColor, Object textStyle, Object content, Object composer, int changed) {
         UiEmit.content(content, composer);
     }
 
-    /** Label under the name the service form's sections call (w4h4). */
+    /** Label under the name the service form's sections call. */
     public static void sectionLabel(String text, Object composer, int changed) {
         Label(text, composer, changed);
     }
 
-    /** A form field that opens a picker: its label and the value chosen, clickable as a whole (w4h4). */
+    /** A form field that opens a picker: its label and the value chosen, clickable as a whole. */
     public static void SelectorField(String label, String value, Object onClick, Object composer, int changed) {
         b71 c = (b71) composer;
         c.a0(-1528437911);
@@ -156,7 +156,7 @@ public final class OrderFilterSheet {
         c.q(false);
     }
 
-    /** Whether a form shows its errors (the state holds a Boolean) (w4h4). */
+    /** Whether a form shows its errors (the state holds a Boolean). */
     public static boolean isErrorShown(Object state) {
         return (Boolean) ((ku3) state).getValue();
     }

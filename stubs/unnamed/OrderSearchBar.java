@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stand-in for androidx.lifecycle's viewModelScope under the name OrderSearchBar (a shrunk class
  * that also holds other helpers; their owners add them here). Its instances are composable blocks
  * of the app, chosen by kind (1: the order list's filter button, which opens the filter panel and
- * shows how many filters are set; w3d3).
+ * shows how many filters are set).
  */
 public final class OrderSearchBar implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
@@ -77,7 +77,7 @@ public final class OrderSearchBar implements kotlin.jvm.functions.Function2<Obje
     public static final ShapeSpec page5Shape = IconImage.unknownContent();
     public static final ShapeSpec titleContent = IconImage.unknownContent();
 
-    /** The order list's search field under the name its restart block (StaffPanelContent case 0) calls (w4h7). */
+    /** The order list's search field under the name its restart block (StaffPanelContent case 0) calls. */
     public static void header(String value, String placeholder, String hint, String clearLabel, String backLabel, boolean wide,
             ComposeFunction onValueChange, Action onSearch, Action onClear, Modifier3 modifier, boolean searching,
             ComposableFunction trailing, Composer composer, int changed) {
@@ -90,11 +90,11 @@ public final class OrderSearchBar implements kotlin.jvm.functions.Function2<Obje
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /** viewModelScope under the name StateStore calls (w3d1). */
+    /** viewModelScope under the name StateStore calls. */
     /**
      * The services list's head and empty items (ScopeContentLambda kind 2): the head shows nothing
      * of its own (its content is in no first-commit file), the empty item the "no services" text
-     * (w4h6).
+     *.
      */
     public static final b90 HEADER = new b90((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> kotlin.Unit.INSTANCE, false, -1142560218);
     public static final b90 EMPTY = new b90((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
@@ -105,13 +105,13 @@ public final class OrderSearchBar implements kotlin.jvm.functions.Function2<Obje
     /**
      * The icon contents of ActionLambda's two menu buttons
  (their icons are in no first-commit
-     * file, so they draw nothing) (w4h6).
+     * file, so they draw nothing).
      */
     public static final b90 NULL = new b90((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE, false, -1142560215);
     public static final b90 trailingIcon = new b90((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE, false, -1142560216);
 
     /** An anchored sheet's position
- as a fraction of the way to its end (SwitchLambda2 case 25) (w4h6). */
+ as a fraction of the way to its end (SwitchLambda2 case 25). */
     public static float anchorFraction(float fraction) {
         return fraction;
     }
@@ -129,7 +129,7 @@ public final class OrderSearchBar implements kotlin.jvm.functions.Function2<Obje
     public static java.util.Map asMutableMap(Object map) {
         return bb4.K(map);
     }
-    /** Modifier.background(color, shape): nothing is drawn here (w3d5). */
+    /** Modifier.background(color, shape): nothing is drawn here. */
     public static Modifier3 withBackground(Object modifier, long color, Object shape) {
         return LayoutElement.on(modifier, "background", color, shape);
     }
@@ -139,22 +139,22 @@ public final class OrderSearchBar implements kotlin.jvm.functions.Function2<Obje
         return LayoutElement.on(modifier, "placeholder", shape, brush);
     }
 
-    /** ProgressIndicatorDefaults.drawStopIndicator under the name ContentLambda6 passes (w3d2): the default, none. */
+    /** ProgressIndicatorDefaults.drawStopIndicator under the name ContentLambda6 passes: the default, none. */
     public static final Object Default = null;
 
     /**
      * A shift list's placeholder when it has no shifts (ComposeLambda case 3), a lazy list item whose
-     * composable the first-commit files do not hold: it shows nothing (w4h2).
+     * composable the first-commit files do not hold: it shows nothing.
      */
     public static final b90 emptyShiftsContent = new b90((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, true, 1425113186);
 
-    /** The category rows' button contents (w4h4): move up, move down, rename and delete icons (MenuItemContent 0-3). */
+    /** The category rows' button contents: move up, move down, rename and delete icons (MenuItemContent 0-3). */
     public static final b90 PREVIOUS = new b90(new MenuItemContent(0), true, -1036428721);
     public static final b90 NEXT = new b90(new MenuItemContent(1), true, -1327451258);
     public static final b90 FIRST = new b90(new MenuItemContent(2), true, 1689526407);
     public static final b90 LAST = new b90(new MenuItemContent(3), true, 401503624);
 
-    /** The service role delete buttons' contents (RoleSettingsContent mode 10; w4h3). */
+    /** The service role delete buttons' contents (RoleSettingsContent mode 10). */
     public static final b90 dialogLabel = new b90((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         ah1.a(new IconImage("Delete"), "删除", null, 0L, composer, 0, 4);
         return kotlin.Unit.INSTANCE;
@@ -163,7 +163,7 @@ public final class OrderSearchBar implements kotlin.jvm.functions.Function2<Obje
 
     /**
      * The card-template form's field labels and the errors shown under a blank required field
-     * (w4h4): the name, the use count, the price and the validity days.
+     *: the name, the use count, the price and the validity days.
      */
     public static final ContentLambda nameLabel = text(-1872301102, "\u6b21\u5361\u540d\u79f0", false);
     public static final ContentLambda countLabel = text(-1872290337, "\u6b21\u6570", false);
@@ -181,6 +181,6 @@ public final class OrderSearchBar implements kotlin.jvm.functions.Function2<Obje
         }, true, key);
     }
 
-    /** A card's content whose composable the first-commit files do not hold (ComposableSection kind 7): nothing (w4h5). */
+    /** A card's content whose composable the first-commit files do not hold (ComposableSection kind 7): nothing. */
     public static final b90 CONTENT = new b90((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> kotlin.Unit.INSTANCE, false, -1142560217);
 }

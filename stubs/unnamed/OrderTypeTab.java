@@ -12,7 +12,7 @@ public class OrderTypeTab {
     public final Object type;
     public final Object label;
     public final Object value;
-    /** first and second under their shrunk names (w4h3: the trend chart's points). */
+    /** first and second under their shrunk names (the trend chart's points). */
     public final Object g;
     public final Object h;
 

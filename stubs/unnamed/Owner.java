@@ -3,10 +3,10 @@
 package unnamed;
 
 public class Owner {
-    /** The packed slot counter SwitchLambda2 case 2 gives a slot back to (w4h6). */
+    /** The packed slot counter SwitchLambda2 case 2 gives a slot back to. */
     public final SlotCounter slots = new SlotCounter();
 
-    /** Runs a named task on an executor (SwitchedAction's default case, OkHttp's TaskQueue) (w4h6). */
+    /** Runs a named task on an executor (SwitchedAction's default case, OkHttp's TaskQueue). */
     public static void execute(java.util.concurrent.Executor executor, String name, Object task) {
         executor.execute(() -> ((kotlin.jvm.functions.Function0) task).invoke());
     }

@@ -6,7 +6,7 @@ public final class Paddings {
     private Paddings() {
     }
 
-    /** padding(horizontal, vertical) and padding(start, top, end, bottom) with a defaults mask (ScreenContentLambda2) (w4h6). */
+    /** padding(horizontal, vertical) and padding(start, top, end, bottom) with a defaults mask (ScreenContentLambda2). */
     public static Modifier3 symmetric(Object modifier, float horizontal, float vertical, int defaults) {
         return paddingWithDefaults(modifier, horizontal, vertical, defaults);
     }
@@ -24,7 +24,7 @@ public final class Paddings {
         return ModifierChain.of(w8.v(modifier, all));
     }
 
-    /** Modifier.padding(horizontal, vertical) (w3d3). */
+    /** Modifier.padding(horizontal, vertical). */
     public static UiModifier padding(Object modifier, float horizontal, float vertical) {
         return symmetric(modifier, horizontal, vertical);
     }
@@ -34,7 +34,7 @@ public final class Paddings {
         return symmetric(modifier, UiEmit.defaulted(defaults, 0) ? 0.0f : horizontal, UiEmit.defaulted(defaults, 1) ? 0.0f : vertical);
     }
 
-    /** Modifier.padding(start, top, end, bottom) with a defaulted side (bit 0 start ... bit 3 bottom) taken as 0 (w4h1). */
+    /** Modifier.padding(start, top, end, bottom) with a defaulted side (bit 0 start ... bit 3 bottom) taken as 0. */
     public static Modifier3 padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return ComposeUtils.paddingEdges(modifier, start, top, end, bottom, defaults);
     }

@@ -7,18 +7,18 @@ public class Palette extends ColorPalette {
     /** The default of the content-colour local that ConfigHolder makes: Color.Black (w3d6a). */
     public static final kotlin.jvm.functions.Function0<Object> defaults = () -> m60.b;
 
-    /** The filter chip colours made from this scheme, kept once made (ComponentsKt) (w4h2). */
+    /** The filter chip colours made from this scheme, kept once made (ComponentsKt). */
     public ChipColors cachedChipColors;
 
     public final long onHighlight;
-    /** onSurfaceVariant and error under the names the WeChat binding list reads (w3d5). */
+    /** onSurfaceVariant and error under the names the WeChat binding list reads. */
     public final long secondary;
     public final long alert;
-    /** error and onSurfaceVariant under the names the appearance settings read (w3d3). */
+    /** error and onSurfaceVariant under the names the appearance settings read. */
     public final long dangerColor;
     public final long hintColor;
 
-    /** onPrimary, outlineVariant and surfaceContainer under the names the subscription card reads (w4h3). */
+    /** onPrimary, outlineVariant and surfaceContainer under the names the subscription card reads. */
     public final long onPrimary;
     public final long outlineVariant;
     public final long surfaceContainer;

@@ -8,7 +8,7 @@ public final class PaletteKey {
     public static final LocalKey a = s60.a;
     public static final LocalKey LOCAL = s60.a;
     public static final LocalKey CURRENT = s60.a;
-    /** The same local under the names ShopDialogContent and MenuActionHandler read (w3d5). */
+    /** The same local under the names ShopDialogContent and MenuActionHandler read. */
     public static final ColorLocalKey current = (ColorLocalKey) s60.a;
     public static final LocalKey localPalette = s60.a;
 
@@ -22,8 +22,8 @@ public final class PaletteKey {
     private PaletteKey() {
     }
 
-    /** The palette's local under the name ContentLambda6 reads (w3d2). */
+    /** The palette's local under the name ContentLambda6 reads. */
     public static final LocalKey Key = s60.a;
-    /** The same local under the name the permission list reads (w4h4). */
+    /** The same local under the name the permission list reads. */
     public static final LocalKey key = s60.a;
 }

@@ -10,10 +10,10 @@ public final class PaletteLookup {
         return 16L;
     }
 
-    /** LocalColorScheme under the name ComponentsKt reads (w4h2). */
+    /** LocalColorScheme under the name ComponentsKt reads. */
     public static final LocalKey paletteLocal = s60.a;
 
-    /** ColorScheme.fromToken(token) on a given scheme: unspecified here, as colorFor (w4h2). */
+    /** ColorScheme.fromToken(token) on a given scheme: unspecified here, as colorFor. */
     public static long colorOf(Object palette, Object token) {
         return 16L;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * part is its headers and its body).
  */
 public class Payload {
-    /** The value a dialog hands on (SwitchLambda2 case 5) (w4h6). */
+    /** The value a dialog hands on (SwitchLambda2 case 5). */
     public Object value;
 }
 

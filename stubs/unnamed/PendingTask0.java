@@ -8,7 +8,7 @@ public final class PendingTask0 {
     private PendingTask0() {
     }
 
-    /** error(message): an IllegalStateException (TransformingCollector) (w4h6). */
+    /** error(message): an IllegalStateException (TransformingCollector). */
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }

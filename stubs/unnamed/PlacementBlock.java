@@ -13,7 +13,7 @@ public final class PlacementBlock implements Function1<Object, Object> {
         this.kind = kind;
     }
 
-    /** A child placed at offset (kind 0: vertically, 1: horizontally) from the origin (w3d3). */
+    /** A child placed at offset (kind 0: vertically, 1: horizontally) from the origin. */
     public PlacementBlock(int offset, int kind, PlacedItem placed) {
         this.placed = placed;
         this.kind = kind;

@@ -6,7 +6,7 @@ public class PlacementScope extends ItemLayoutScope {
     public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
     }
 
-    /** Placement that ignores the layout's frame of reference while set (CaseDispatcher) (w4h6). */
+    /** Placement that ignores the layout's frame of reference while set (CaseDispatcher). */
     public boolean frameOfReferencePlacement;
 
     public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {

@@ -10,7 +10,7 @@ public final class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
-    /** fail under the name the weighted layouts call (w4h3). */
+    /** fail under the name the weighted layouts call. */
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -15,13 +15,13 @@ public final class ProgressIndicator {
         c.q(false);
     }
 
-    /** draw under the name the bonus editor calls (w4h4). */
+    /** draw under the name the bonus editor calls. */
     public static void Spinner(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Object composer, int changed, int defaults) {
         draw(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
 
-    /** draw under the name ComposeLambdaSwitch calls (w4h2). */
+    /** draw under the name ComposeLambdaSwitch calls. */
     public static void show(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Object composer, int changed, int defaults) {
         draw(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);

@@ -10,7 +10,7 @@ public final class RememberUtils {
         return wl.S(composer, modifier);
     }
 
-    /** materializeModifier under the name ContentLambda4 calls (w4h6). */
+    /** materializeModifier under the name ContentLambda4 calls. */
     public static Modifier3 materializeForSkipping(Object composer, Object modifier) {
         return wl.S(composer, modifier);
     }
@@ -55,12 +55,12 @@ public final class RememberUtils {
         return wl.S(composer, modifier);
     }
 
-    /** materialize as a LayoutModifier, under the name RoleSettingsContent calls (w4h3). */
+    /** materialize as a LayoutModifier, under the name RoleSettingsContent calls. */
     public static LayoutModifier composed(Object composer, Object modifier) {
         return new ModifierChain(wl.S((b71) composer, UiEmit.mod(modifier)));
     }
 
-    /** Modifier.pointerInput(key, block) under its shrunk name (w4h3): no pointer events reach it here, so the modifier is unchanged. */
+    /** Modifier.pointerInput(key, block) under its shrunk name: no pointer events reach it here, so the modifier is unchanged. */
     public static Modifier3 u(Object modifier, Object block) {
         return UiEmit.mod(modifier);
     }

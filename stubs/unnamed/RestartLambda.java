@@ -10,7 +10,7 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
     public final Object target;
     public final int changed;
 
-    /** The other captured arguments, for the kinds that take more than one (w3d3). */
+    /** The other captured arguments, for the kinds that take more than one. */
     public final Object[] args;
 
     public RestartLambda(Object target, int changed, int kind) {

@@ -9,7 +9,7 @@ public final class RowLayout {
         return e83.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    /** rowMeasurePolicy under its readable name (w4h3). */
+    /** rowMeasurePolicy under its readable name. */
     public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return e83.a(horizontalArrangement, verticalAlignment, composer, changed);
     }

@@ -10,7 +10,7 @@ public final class Scaffold {
     /**
      * Modifier.graphicsLayer(block) (ContentLambda4) and Modifier.layout-style blocks
      * (ContentLambda5): layers change nothing the node tree shows, so the modifier stays as it is
-     * (w4h6).
+     *.
      */
     public static Modifier3 modifierWith(Object modifier, Object block) {
         return UiEmit.mod(modifier);
@@ -39,7 +39,7 @@ public final class Scaffold {
     }
 
     /** kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value) under the name ReportDateRangeViewModel calls. */
-    /** MutableStateFlow(value) under the name StateStore calls (w3d1). */
+    /** MutableStateFlow(value) under the name StateStore calls. */
     public static kotlinx.coroutines.flow.MutableStateFlow of(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
@@ -52,7 +52,7 @@ public final class Scaffold {
         zl1.h(block, composer, key);
     }
 
-    /** The app's notice banner (a line of text shown above a section; w3d3). */
+    /** The app's notice banner (a line of text shown above a section). */
     public static void Banner(String text, Object modifier, Object action, Object composer, int changed, int defaults) {
         b71 c = (b71) composer;
         c.a0(-1180537291);
@@ -63,7 +63,7 @@ public final class Scaffold {
         c.q(false);
     }
 
-    /** The app's empty-list notice: the text centred in a box, with an optional action below (w4h3). */
+    /** The app's empty-list notice: the text centred in a box, with an optional action below. */
     public static void emptyState(String text, Object modifier, Object action, Object composer, int changed, int defaults) {
         b71 c = (b71) composer;
         c.a0(-1754320713);
@@ -74,14 +74,14 @@ public final class Scaffold {
         c.q(false);
     }
 
-    /** withCallback under the name ComposeLambdaSwitch case 1 calls (w4h2). */
+    /** withCallback under the name ComposeLambdaSwitch case 1 calls. */
     public static Modifier3 wrap(Object modifier, Object block) {
         return withCallback(modifier, block);
     }
 
     /**
      * The label slots of ComposeLambdaSwitch case 18's three fields (composable singletons of the app
-     * whose composables the first-commit files do not hold: they show nothing) (w4h2).
+     * whose composables the first-commit files do not hold: they show nothing).
      */
     public static final ShapeSpec LEADING_ICON = IconImage.unknownContent();
     public static final ShapeSpec TRAILING_ICON = IconImage.unknownContent();
@@ -89,13 +89,13 @@ public final class Scaffold {
     public static final ShapeSpec PREFIX = IconImage.unknownContent();
     public static final ShapeSpec SUFFIX = IconImage.unknownContent();
 
-    /** LaunchedEffect(key, block) under the name the account security screen calls (see zl1.h) (w4h1). */
+    /** LaunchedEffect(key, block) under the name the account security screen calls (see zl1.h). */
     public static void render(Object block, Object composer, Object key) {
         zl1.h(block, composer, key);
     }
 
     /**
-     * The app's whole-area states (their bodies are in no first-commit file; w4h4): a loading line,
+     * The app's whole-area states (their bodies are in no first-commit file): a loading line,
      * an error with a retry button, a lazy list of items and an empty notice.
      */
     public static void LoadingView(Object modifier, Object composer, int changed, int defaults) {

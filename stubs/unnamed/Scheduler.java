@@ -14,7 +14,7 @@ public class Scheduler extends HostView {
 
     private boolean showLayoutBounds;
 
-    /** Schedules a callback on the view (DisposeRunnable kind 16 clears it with null) (w4h6). */
+    /** Schedules a callback on the view (DisposeRunnable kind 16 clears it with null). */
     public void schedule(Object callback) {
         if (callback != null) {
             callbacks.add(callback);

@@ -15,7 +15,7 @@ public final class ScopeMap {
     }
 
     /** Removes the key; answers its one value, or its values as a list, or null. */
-    /** Whether any scope observes the key (CaseDispatcher) (w4h6). */
+    /** Whether any scope observes the key (CaseDispatcher). */
     public boolean contains(Object key) {
         Set<Object> scopes = map.get(key);
         return scopes != null && !scopes.isEmpty();

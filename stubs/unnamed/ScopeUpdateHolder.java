@@ -12,7 +12,7 @@ public final class ScopeUpdateHolder extends RecomposeScope {
     /*
      * The reads a recompose scope tracks, as CaseDispatcher case 1 cleans them: the current token,
      * the states read under each token, the derived states read. The real runtime keeps these to
-     * itself, so here they stay empty (w4h6).
+     * itself, so here they stay empty.
      */
     public int currentToken;
     public TokenMap trackedInstances;

@@ -3,14 +3,14 @@
 package unnamed;
 
 public final class SearchIcons {
-    /** Icons.Filled.Search (w3d5). */
+    /** Icons.Filled.Search. */
     public static IconImage getSearchIcon() {
         return SEARCH;
     }
 
     private static final IconImage SEARCH = new IconImage("Search");
 
-    /** Icons.Filled.Search under the name ComposeContent calls (w4h3). */
+    /** Icons.Filled.Search under the name ComposeContent calls. */
     public static IconImage search() {
         return SEARCH;
     }

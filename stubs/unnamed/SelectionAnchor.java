@@ -3,7 +3,7 @@
 package unnamed;
 
 public class SelectionAnchor {
-    /** Writes the selected items with a descriptor (SwitchLambda2 case 11); nothing is written here (w4h6). */
+    /** Writes the selected items with a descriptor (SwitchLambda2 case 11); nothing is written here. */
     public Object serialize(kotlinx.serialization.descriptors.SerialDescriptor descriptor, java.util.List items) {
         return items;
     }

@@ -10,7 +10,7 @@ public final class SemanticsModifiers {
         return ModifierChain.of(UiEmit.mod(modifier));
     }
 
-    /** Modifier.semantics(properties) under the name the month navigation calls (w4h4). */
+    /** Modifier.semantics(properties) under the name the month navigation calls. */
     public static Modifier3 apply(Object modifier, Object properties) {
         return semantics(modifier, false, properties);
     }

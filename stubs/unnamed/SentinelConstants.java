@@ -4,7 +4,7 @@ package unnamed;
 
 public final class SentinelConstants {
     public static final c34 EMPTY = ib0.a;
-    /** EMPTY under its shrunk name (w4h3). */
+    /** EMPTY under its shrunk name. */
     public static final c34 a = ib0.a;
 
     private SentinelConstants() {

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class SerializationHelper {
     /** mutableStateOf(value) under the name DateRangeState calls (w3d6a; see it1.E). */
-    /** TextRange(start, end) packed (CaseDispatcher) (w4h6). */
+    /** TextRange(start, end) packed (CaseDispatcher). */
     public static long rangeOf(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }

@@ -15,7 +15,7 @@ public class Shape extends b90 {
         throw new IllegalStateException("Shape.render(EventData, ...) is in no first-commit file");
     }
 
-    /** Invokes the lambda as (composer, changed) under the argument order ComposeLambdaSwitch case 1 uses (w4h2). */
+    /** Invokes the lambda as (composer, changed) under the argument order ComposeLambdaSwitch case 1 uses. */
     public final Object render(Object composer, int changed) {
         return render(changed, composer);
     }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ShapeDefaults {
     public static final CornerShape DEFAULT = new CornerShape();
-    /** CircleShape (w4h3). */
+    /** CircleShape. */
     public static final CornerShape circle = new ok3(50f);
 
     private ShapeDefaults() {

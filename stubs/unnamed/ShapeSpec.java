@@ -13,7 +13,7 @@ public interface ShapeSpec extends kotlin.jvm.functions.Function2<Object, Object
     default void accept(Object interaction) {
     }
 
-    /** emit as a coroutine body calls it (with itself as continuation): done at once (w4h7). */
+    /** emit as a coroutine body calls it (with itself as continuation): done at once. */
     default Object emit(Object interaction, Object continuation) {
         emit(interaction);
         return kotlin.Unit.INSTANCE;

@@ -14,12 +14,12 @@ public final class SharedHelpers {
         return (ContextScope) CoroutineScopeKt.CoroutineScope(context);
     }
 
-    /** kotlin.LazyKt.lazy(mode, initializer) under the name DiscountKind2 calls (w3d5). */
+    /** kotlin.LazyKt.lazy(mode, initializer) under the name DiscountKind2 calls. */
     public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
 
-    /** HorizontalDivider under the name the permission list calls (see Dividers.divider; w4h4). */
+    /** HorizontalDivider under the name the permission list calls (see Dividers.divider). */
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         Dividers.divider(modifier, thickness, color, composer, changed, defaults);
     }

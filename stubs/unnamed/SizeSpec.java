@@ -5,7 +5,7 @@ package unnamed;
 public class SizeSpec {
     /**
      * Applies a size to the start or the end of two targets (DispatchAction). Targets here carry
-     * no size, so nothing changes (w4h6).
+     * no size, so nothing changes.
      */
     public static void applyStart(Target target, Target extraTarget, SizeSpec sizeSpec) {
     }

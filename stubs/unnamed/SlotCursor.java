@@ -8,7 +8,7 @@ public class SlotCursor {
     public int groupsSize;
     public int slotsEnd;
     public boolean closed;
-    /** The position of the element a ScatterSet scan (ByteSlotScanner) last yielded (w4h7). */
+    /** The position of the element a ScatterSet scan (ByteSlotScanner) last yielded. */
     public int index;
 
     public SlotCursor(SlotStore table) {

@@ -13,7 +13,7 @@ public final class StateCollector {
     public static final float paddingStart = 12.0f;
     public static final float paddingEnd = 12.0f;
 
-    /** Whether the checkout is busy (FormSectionsContent's dialog shows then) (w4h6). */
+    /** Whether the checkout is busy (FormSectionsContent's dialog shows then). */
     public static boolean isLoading(OrderUiState state) {
         return state.busy;
     }
@@ -100,7 +100,7 @@ public final class StateCollector {
         return bundle;
     }
 
-    /** materialize under the names the report and payroll screens call (w3d4). */
+    /** materialize under the names the report and payroll screens call. */
     public static Modifier3 materializeModifier(Object composer, Object modifier) {
         return wl.S((b71) composer, modifier);
     }
@@ -114,19 +114,19 @@ public final class StateCollector {
         return wl.s(flow, composer);
     }
 
-    /** Compose's rowMeasurePolicy under the name ContentLambda6 calls (w3d2; see e83). */
+    /** Compose's rowMeasurePolicy under the name ContentLambda6 calls (see e83). */
     public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return e83.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    /** The materialized modifier (see wl.S) under the name the staff-commission rows call (w4h4). */
+    /** The materialized modifier (see wl.S) under the name the staff-commission rows call. */
     public static Modifier3 withModifier(Object composer, Object modifier) {
         return wl.S((b71) composer, modifier);
     }
 
     /**
      * A recharge discount tier's discount as the tier form shows it (app logic the shrunk build
-     * filed here; see DiscountFormats.fold): 850 gives "8.5" (w4h1).
+     * filed here; see DiscountFormats.fold): 850 gives "8.5".
      */
     public static String formatDate(int permille) {
         return DiscountFormats.fold(permille);

@@ -16,7 +16,7 @@ public final class StateLambda implements ComposeFunction {
     public Object invoke(Object receiver) {
         if (kind == 26) {
             // A text field's onValueChange (ComposeLambdaSwitch case 12's reason field): the state
-            // keeps the typed text (w4h2).
+            // keeps the typed text.
             ((kd2) state).setValue(receiver);
             return kotlin.Unit.INSTANCE;
         }

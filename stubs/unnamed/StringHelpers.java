@@ -5,7 +5,7 @@ public final class StringHelpers {
     private StringHelpers() {
     }
 
-    /** The length of a text as a name counter shows it (characters, not UTF-16 units) (w3d5). */
+    /** The length of a text as a name counter shows it (characters, not UTF-16 units). */
     public static String lengthLabel(String text) {
         return String.valueOf(text.codePointCount(0, text.length()));
     }

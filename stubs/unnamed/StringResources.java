@@ -8,7 +8,7 @@ public final class StringResources {
     private StringResources() {
     }
 
-    /** take(count): the first count characters (OptionLambda) (w4h6). */
+    /** take(count): the first count characters (OptionLambda). */
     public static String truncate(int count, String text) {
         return kotlin.text.StringsKt.take(text, count);
     }
@@ -80,7 +80,7 @@ public final class StringResources {
         return coerceIn(value, minimum, maximum);
     }
 
-    /** A string resource formatted with the arguments (w4h3). */
+    /** A string resource formatted with the arguments. */
     public static String formattedStringResource(int resId, Object[] formatArgs, Object composer) {
         return nu1.G(resId, formatArgs, composer);
     }
@@ -90,19 +90,19 @@ public final class StringResources {
         return TextRanges.until(start, end);
     }
 
-    /** TextRanges.displayLength under the name the service form's check calls (w4h4). */
+    /** TextRanges.displayLength under the name the service form's check calls. */
     public static int displayLength(String text) {
         return TextRanges.displayLength(text);
     }
 
-    /** stringResource(id, args) under the name ComposableSection calls (w4h5). */
+    /** stringResource(id, args) under the name ComposableSection calls. */
     public static String formattedString(int resId, Object[] formatArgs, Object composer) {
         return formattedStringResource(resId, formatArgs, composer);
     }
 
     /**
      * A lifecycle owner at the given state, remembered at this place (ComposableSection kind 1:
-     * the pages of a pager are RESUMED only while shown) (w4h5).
+     * the pages of a pager are RESUMED only while shown).
      */
     public static LifecycleFlow lifecycleFlow(LifecycleState state, Object composer) {
         b71 c = (b71) composer;

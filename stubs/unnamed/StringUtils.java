@@ -29,12 +29,12 @@ public final class StringUtils {
         return StringsKt.contains(text, ch, false);
     }
 
-    /** trim(text) under the name SettingsActionLambda calls (w3d1). */
+    /** trim(text) under the name SettingsActionLambda calls. */
     public static CharSequence trimmed(String text) {
         return StringsKt.trim((CharSequence) text);
     }
 
-    /** take(count) under the name OptionLambda calls (w4h6). */
+    /** take(count) under the name OptionLambda calls. */
     public static String limit(int count, String text) {
         return truncate(count, text);
     }
@@ -88,7 +88,7 @@ public final class StringUtils {
         return kotlin.text.StringsKt.take(text, count);
     }
 
-    /** kotlin.text's removeSuffix and trimEnd(char) under the names the report and payroll screens call (w3d4). */
+    /** kotlin.text's removeSuffix and trimEnd(char) under the names the report and payroll screens call. */
     public static String removeSuffix(String text, String suffix) {
         return kotlin.text.StringsKt.removeSuffix(text, suffix);
     }
@@ -106,7 +106,7 @@ public final class StringUtils {
         return kotlin.text.StringsKt.lines(text);
     }
 
-    /** take(n): the first n characters (the whole text when it is shorter) (w4h1). */
+    /** take(n): the first n characters (the whole text when it is shorter). */
     public static String take(int n, String text) {
         return StringsKt.take(text, n);
     }

@@ -6,7 +6,7 @@ public final class Strings {
     private Strings() {
     }
 
-    /** Two strings joined (a Kotlin string template) (w3d5). */
+    /** Two strings joined (a Kotlin string template). */
     public static String concat(String first, String second) {
         return first + second;
     }

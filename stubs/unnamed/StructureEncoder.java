@@ -10,7 +10,7 @@ public final class StructureEncoder {
         return (Modifier3) wp4.m((ua2) UiEmit.mod(modifier), UiEmit.defaulted(defaults, 0) || enabled, onClickLabel, onClick, defaults);
     }
 
-    /** material3's typography tokens of a dialog's title and text (TypographyKeyTokens), under the names OrderPageContent reads (w3d2). */
+    /** material3's typography tokens of a dialog's title and text (TypographyKeyTokens), under the names OrderPageContent reads. */
     public static final String TITLE_TOKEN = "HeadlineSmall";
     public static final String BODY_TOKEN = "BodyMedium";
 

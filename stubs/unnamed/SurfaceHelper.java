@@ -4,19 +4,19 @@ package unnamed;
 
 public final class SurfaceHelper {
 
-    /** Starts a text-input session of [state] on [host] with [value] and [options] (ActionFlowCollector) (w4h7). */
+    /** Starts a text-input session of [state] on [host] with [value] and [options] (ActionFlowCollector). */
     public static void startInputSession(TextInputHost host, InputFieldState state, Object value, InputOptions options, Object offsetMapping) {
         host.value = value;
         host.options = options;
         state.session = host;
     }
 
-    /** Ends the text-input session of [state] (w4h7). */
+    /** Ends the text-input session of [state]. */
     public static void endInputSession(InputFieldState state) {
         state.session = null;
     }
 
-    /** The recharge discount screen's discount helpers (app code the shrunk build filed here; see DiscountFormats) (w3d5). */
+    /** The recharge discount screen's discount helpers (app code the shrunk build filed here; see DiscountFormats). */
     public static Integer parseDiscount(String text) {
         return DiscountFormats.parse(text);
     }
@@ -75,7 +75,7 @@ public final class SurfaceHelper {
      * A button with the given content: surface(onClick, modifier, enabled, shape, colors, elevation,
      * border, content, composer, changed, defaults).
      */
-    /** The same clickable surface without a border argument (ComposeFunction2) (w4h6). */
+    /** The same clickable surface without a border argument (ComposeFunction2). */
     public static void surface(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Object composer, int changed, int defaults) {
         surface(onClick, modifier, enabled, shape, colors, elevation, null, content, composer, changed, defaults);
@@ -101,12 +101,12 @@ public final class SurfaceHelper {
         return OrderUiStateKt.withPendingCheck(state, entry);
     }
 
-    /** CompositionLocalProvider(value, content) under the name OrderPageContent calls (w3d2; see im.j). */
+    /** CompositionLocalProvider(value, content) under the name OrderPageContent calls (see im.j). */
     public static void provide(Object providedValue, Object content, Object composer, int changed) {
         im.j(providedValue, content, composer, changed);
     }
 
-    /** IconButton under the names the settings pieces call (w4h3). */
+    /** IconButton under the names the settings pieces call. */
     public static void Dialog(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, Object composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
@@ -119,7 +119,7 @@ public final class SurfaceHelper {
 
     /**
      * A text button (material3's TextButton: onClick, modifier, enabled, shape, colors, elevation,
-     * content) under the name PriceItemRow calls (w4h5).
+     * content) under the name PriceItemRow calls.
      */
     public static void toggleButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, Object composer, int changed, int defaults) {
@@ -131,12 +131,12 @@ public final class SurfaceHelper {
         c.q(false);
     }
 
-    /** The checkout's summary as a list item (OnRenderLambda kind 0): the member and the total (w4h5). */
+    /** The checkout's summary as a list item (OnRenderLambda kind 0): the member and the total. */
     public static void render(OrderUiState state, b71 composer, int changed) {
         j64.b(OrderPanelKt.appUi(state), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content) under the name ComposeLambdaSwitch case 5 calls (w4h2). */
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content) under the name ComposeLambdaSwitch case 5 calls. */
     public static void surfaceOpt(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, int changed, int defaults) {
         surface(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
@@ -144,7 +144,7 @@ public final class SurfaceHelper {
 
     /**
      * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content)
-     * under the name ComposeLambdaSwitch's confirm button calls (w4h2).
+     * under the name ComposeLambdaSwitch's confirm button calls.
      */
     public static void surfaceCustom(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
@@ -154,24 +154,24 @@ public final class SurfaceHelper {
     /**
      * material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, content, ...)
      * under the name the card-template form calls; bit 2 of the defaults mask leaves enabled out
-     * (true) (see im.c) (w4h4).
+     * (true) (see im.c).
      */
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, int changed, int defaults) {
         im.c(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults & ~0x80);
     }
 
-    /** material3's contentColorFor(background): the scheme's content colour for its surfaces (onSurface) (w4h4). */
+    /** material3's contentColorFor(background): the scheme's content colour for its surfaces (onSurface). */
     public static long contentColorFor(long background, Object composer) {
         return ((q60) ((b71) composer).j(s60.a)).q;
     }
 
-    /** CompositionLocalProvider(value) { content } under its shrunk name (w4h3). */
+    /** CompositionLocalProvider(value) { content } under its shrunk name. */
     public static void j(androidx.compose.runtime.ProvidedValue<?> value, Object content, Object composer, int changed) {
         UiEmit.provide(composer, new androidx.compose.runtime.ProvidedValue<?>[]{value}, content);
     }
 
-    /** Icons.AutoMirrored.Filled.KeyboardArrowRight under the name ActionBarContent calls (w4h5). */
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight under the name ActionBarContent calls. */
     public static IconImage I() {
         return IconImage.CHEVRON_RIGHT;
     }

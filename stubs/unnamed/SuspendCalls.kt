@@ -8,7 +8,7 @@ object SuspendCalls {
     @JvmStatic
     fun call(block: Any, continuation: Continuation<*>): Any? = IoRunner.execute(block, continuation)
 
-    /** awaitClose(block) under the name ShopDetailRefresh calls (w3d1): suspends until the producer closes, then runs block. */
+    /** awaitClose(block) under the name ShopDetailRefresh calls: suspends until the producer closes, then runs block. */
     suspend fun waitUntilClosed(scope: kotlinx.coroutines.channels.ProducerScope<*>, block: () -> Unit) {
         scope.awaitClose(block)
     }

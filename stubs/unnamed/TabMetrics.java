@@ -3,7 +3,7 @@ package unnamed;
 
 public final class TabMetrics {
     public static final float horizontalPadding = 16.0f;
-    /** The same padding under the name FlowRowMeasurePolicy reads (w4h6). */
+    /** The same padding under the name FlowRowMeasurePolicy reads. */
     public static final float horizontalTextPadding = horizontalPadding;
 
 

@@ -13,7 +13,7 @@ public final class TabPlacement implements Function1<Object, Object> {
     public final IntBox tabWidth;
     public final int height;
 
-    /** As a tab's position (FlowRowMeasurePolicy): its left edge, width and content width, in dp (w4h6). */
+    /** As a tab's position (FlowRowMeasurePolicy): its left edge, width and content width, in dp. */
     public final float left;
     public final float width;
     public final float contentWidth;

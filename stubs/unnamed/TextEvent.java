@@ -5,7 +5,7 @@ package unnamed;
 
 public class TextEvent extends TextFieldValue {
     public final AnnotatedText content;
-    /** The selection under the name SwitchLambda's cursor reads (w4h6). */
+    /** The selection under the name SwitchLambda's cursor reads. */
     public final long range;
 
     public TextEvent(AnnotatedText content, long selection, TextSpan composition) {

@@ -5,7 +5,7 @@ package unnamed;
 
 public class TextFieldController {
     public boolean focused;
-    /** The text and selection state, whether the field is editable, and the selection mode holder, as ComposeLambda3 kind 24 reads them (w4h3). */
+    /** The text and selection state, whether the field is editable, and the selection mode holder, as ComposeLambda3 kind 24 reads them. */
     public final TextStateHolder textState = new TextStateHolder();
     public boolean z = true;
     public final ModeHolder y = new ModeHolder();
@@ -23,9 +23,9 @@ public class TextFieldController {
     public final ValueSource state = new ValueSource();
     public final SnapshotValue selectionMode = it1.E(SelectionMode.None);
     public TextLayout layout;
-    /** The field's value and selection as the smart-selection body reads them (w4h7). */
+    /** The field's value and selection as the smart-selection body reads them. */
     public final TextFieldProps fieldState = new TextFieldProps(new TextFieldValue(new AnnotatedText(""), 0L, null), null);
-    /** The press in progress on the field (null: none) (w4h7). */
+    /** The press in progress on the field (null: none). */
     public PressStart activePress;
 
     public boolean isFocused() {

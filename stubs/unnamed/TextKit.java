@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextKit {
-    /** LocalTextStyle under the name ComponentsKt provides (the same local as j64.a) (w4h2). */
+    /** LocalTextStyle under the name ComponentsKt provides (the same local as j64.a). */
     public static final LocalKey styleLocal = j64.a;
 
     private TextKit() {

@@ -7,7 +7,7 @@ public final class TextLimits {
     private TextLimits() {
     }
 
-    /** take under the name TransformingCollector calls (w4h6). */
+    /** take under the name TransformingCollector calls. */
     public static String takeFirst(int count, String text) {
         return take(count, text);
     }

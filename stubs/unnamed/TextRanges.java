@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class TextRanges {
-    /** Size.center: half of each packed float of a size (w4h6). */
+    /** Size.center: half of each packed float of a size. */
     public static long center(long size) {
         float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
         float y = Float.intBitsToFloat((int) size) / 2.0f;
@@ -23,12 +23,12 @@ public final class TextRanges {
         return text.codePointCount(0, text.length());
     }
 
-    /** kotlin's String.take(n) under the name the label edits call (w4h1). */
+    /** kotlin's String.take(n) under the name the label edits call. */
     public static String truncate(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }
 
-    /** stringResource(id) under the name ActionBarContent calls (w4h5). */
+    /** stringResource(id) under the name ActionBarContent calls. */
     public static String F(int id, Object composer) {
         return nu1.F(id, composer);
     }

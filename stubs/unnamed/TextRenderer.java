@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextRenderer implements ComposableFunction {
-    /** As a composable lambda (ComposeFunction2's app-bar titles, kinds 21 and 22): its text (w4h6). */
+    /** As a composable lambda (ComposeFunction2's app-bar titles, kinds 21 and 22): its text. */
     public final int kind;
     public final String text;
 
@@ -36,7 +36,7 @@ public final class TextRenderer implements ComposableFunction {
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    /** b under the name the staff-commission texts call (w4h4). */
+    /** b under the name the staff-commission texts call. */
     public static void render(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Object composer, int changed, int changed1, int defaults) {
@@ -44,7 +44,7 @@ public final class TextRenderer implements ComposableFunction {
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    /** b under the name the date picker's texts call (w4h4). */
+    /** b under the name the date picker's texts call. */
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Object composer, int changed, int changed1, int defaults) {

@@ -10,9 +10,9 @@ public class TextStyles extends AppTypography {
     public final TextAppearance titleSmall = new TextAppearance(14f, d51.j, 20f);
     public final TextAppearance titleMedium = new TextAppearance(16f, d51.j, 24f);
     public final TextAppearance labelSmall = new TextAppearance(11f, d51.j, 16f);
-    /** The body, caption and note styles PriceItemRow reads (bodyMedium, bodySmall, labelSmall) (w4h5). */
+    /** The body, caption and note styles PriceItemRow reads (bodyMedium, bodySmall, labelSmall). */
     public final TextStyleSpec body = new TextStyleSpec(14f, d51.i, 20f);
-    /** labelMedium under the name the subscription card reads (w4h3). */
+    /** labelMedium under the name the subscription card reads. */
     public final TextAppearance label = new TextAppearance(12f, d51.j, 16f);
     public final TextStyleSpec caption = new TextStyleSpec(12f, d51.i, 16f);
     public final TextStyleSpec note = new TextStyleSpec(11f, d51.i, 16f);

@@ -14,7 +14,7 @@ public final class Texts {
                 minLines, style, composer, changed, changed1, defaults);
     }
 
-    /** text under the name ContentLambda6 calls (w3d2). */
+    /** text under the name ContentLambda6 calls. */
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Object composer, int changed, int changed1, int defaults) {

@@ -14,7 +14,7 @@ public final class Theme {
         return (TextStyles) ((b71) composer).j(rb4.a);
     }
 
-    /** MaterialTheme.shapes (w4h3). */
+    /** MaterialTheme.shapes. */
     public static ThemeColors shapes(Object composer) {
         return (ThemeColors) ((b71) composer).j(tk3.a);
     }

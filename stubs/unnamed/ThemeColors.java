@@ -7,7 +7,7 @@ package unnamed;
 public class ThemeColors extends sk3 {
     public final ok3 cardShape = c;
     public final ok3 compactShape = b;
-    /** The small shape under its readable name (w4h3). */
+    /** The small shape under its readable name. */
     public final ok3 small = b;
     public final ok3 colors = c;
     public final ok3 background = c;

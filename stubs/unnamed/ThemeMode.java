@@ -5,7 +5,7 @@ package unnamed;
 public interface ThemeMode {
     AppThemeMode SYSTEM = AppThemeMode.SYSTEM;
 
-    /** Every theme mode, by which a stored name is matched (OperatorFlow) (w4h7). */
+    /** Every theme mode, by which a stored name is matched (OperatorFlow). */
     java.util.List<AppThemeMode> all = java.util.Arrays.asList(AppThemeMode.values());
 
     int ordinal();

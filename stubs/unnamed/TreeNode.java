@@ -6,7 +6,7 @@ public class TreeNode {
     public final LayoutDelegate layoutDelegate = new LayoutDelegate(this);
     public final ObjectVector children = new ObjectVector(0, new Object[16]);
     public final Nodes nodes = new Nodes();
-    /** The modifier node chain and the parent layout node, as the focus invalidation walks them (none here) (w4h1). */
+    /** The modifier node chain and the parent layout node, as the focus invalidation walks them (none here). */
     public NodeChain chain;
     public TreeNode parentNode;
 

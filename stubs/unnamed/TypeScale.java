@@ -3,6 +3,6 @@
 package unnamed;
 
 public class TypeScale extends AppTheme {
-    /** bodySmall under the name the WeChat binding list reads (w3d5). */
+    /** bodySmall under the name the WeChat binding list reads. */
     public final ColorSchemeValue body = (ColorSchemeValue) l;
 }

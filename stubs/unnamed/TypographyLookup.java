@@ -7,7 +7,7 @@ public final class TypographyLookup {
     private TypographyLookup() {
     }
 
-    /** The text style a typography token names in the current typography (w4h2). */
+    /** The text style a typography token names in the current typography. */
     public static TextAppearance styleFor(Object token, Object composer) {
         Object provided = ((b71) composer).j(typographyLocal);
         TextStyles styles = provided instanceof TextStyles ? (TextStyles) provided : new TextStyles();

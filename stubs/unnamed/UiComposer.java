@@ -16,7 +16,7 @@ public final class UiComposer extends Composer {
     /*
      * The slot table and locals as the inspection of a composition reads them (SwitchedAction case
      * 16): the real runtime keeps its slot table to itself, so the stand-in table is empty; and the
-     * locals in scope. setSettings (case 23) changes nothing here (w4h6).
+     * locals in scope. setSettings (case 23) changes nothing here.
      */
     public final SlotStore slotTable = new SlotStore();
 

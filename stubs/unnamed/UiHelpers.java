@@ -16,7 +16,7 @@ public final class UiHelpers {
         return Float.toString(Math.round(value * 10.0f) / 10.0f);
     }
 
-    /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, content, ...) (see im.c; w3d3). */
+    /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, content, ...) (see im.c). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Object composer, int changed, int defaults) {
         im.c(onClick, modifier, UiEmit.defaulted(defaults, 2) || enabled, shape, colors, elevation, null, null, content, composer,

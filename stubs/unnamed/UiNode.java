@@ -31,9 +31,9 @@ public class UiNode implements cb0 {
     // read (ui). Nothing is measured, placed or drawn: the node is never placed, nothing is
     // pending, and its children have no measurables.
     public static final NodeCompanion COMPANION = NodeCompanion.companion;
-    /** COMPANION under the name ContentLambda2 reads (w4h3). */
+    /** COMPANION under the name ContentLambda2 reads. */
     public static final NodeCompanion companion = NodeCompanion.companion;
-    /** COMPANION under the name ComposeLambdaSwitch reads (w4h2). */
+    /** COMPANION under the name ComposeLambdaSwitch reads. */
     public static final NodeCompanion Companion = NodeCompanion.companion;
     public final NodeChains nodes = new NodeChains();
     public Object lookaheadRoot;

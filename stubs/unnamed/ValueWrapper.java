@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ValueWrapper {
     public final String text;
-    /** The text under the name SwitchedAction case 15 reads (w4h6). */
+    /** The text under the name SwitchedAction case 15 reads. */
     public final String value;
 
     public ValueWrapper(String text) {

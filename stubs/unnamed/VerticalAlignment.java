@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface VerticalAlignment {
-    /** The offset of a child of size in space (w3d5). */
+    /** The offset of a child of size in space. */
     int align(int size, int space);
 
     float verticalBias();

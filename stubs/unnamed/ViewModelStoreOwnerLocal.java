@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ViewModelStoreOwnerLocal {
-    /** The local itself (w4h3); a(owner) provides it (see HostLocals). */
+    /** The local itself; a(owner) provides it (see HostLocals). */
     public static final Provider a = new Provider();
 
     public static final class Provider {

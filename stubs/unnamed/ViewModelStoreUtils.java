@@ -10,12 +10,12 @@ public final class ViewModelStoreUtils {
         return ib4.c(owner);
     }
 
-    /** The owner's default view-model factory, under the name NotifyComposables calls (w3d5). */
+    /** The owner's default view-model factory, under the name NotifyComposables calls. */
     public static ViewModelFactory scopeSource(ViewModelStoreOwner owner) {
         return ib4.c(owner);
     }
 
-    /** The owner's default creation extras, for an activity (MainViewModelLazy) (w4h6). */
+    /** The owner's default creation extras, for an activity (MainViewModelLazy). */
     public static CreationExtras defaultCreationExtras(Object owner) {
         return ib4.b((ViewModelStoreOwner) owner);
     }
@@ -25,12 +25,12 @@ public final class ViewModelStoreUtils {
         return ib4.b(owner);
     }
 
-    /** The owner's default factory under the name the report screen calls (w3d4). */
+    /** The owner's default factory under the name the report screen calls. */
     public static ViewModelFactory factory(Object owner) {
         return scopeSource((ViewModelStoreOwner) owner);
     }
 
-    /** creationExtras for an owner typed ViewModelOwner (the report screen) (w3d4). */
+    /** creationExtras for an owner typed ViewModelOwner (the report screen). */
     public static CreationExtras creationExtras(ViewModelOwner owner) {
         return creationExtras((ViewModelStoreOwner) owner);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public class YearSpan {
     public final int first;
     public final int last;
-    /** first and last under the names the date pickers' savers read (w4h3). */
+    /** first and last under the names the date pickers' savers read. */
     public final Integer lower;
     public final Integer upper;
 

@@ -5,13 +5,13 @@ package unnamed;
 
 public final class ac0 {
     public static final LocalKey h = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new no0(1.0f, 1.0f));
-    /** LocalWindowInfo (w3d1): the window's info, its container size the display's. */
+    /** LocalWindowInfo: the window's info, its container size the display's. */
     public static final LocalKey u = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new cv1());
     public static final LocalKey n = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> hq1.Ltr);
 
     private ac0() {
     }
 
-    /** LocalFocusManager (w4h5). */
+    /** LocalFocusManager. */
     public static final LocalKey q = new LocalKey((kotlin.jvm.functions.Function0<Object>) gq3::new);
 }

@@ -28,7 +28,7 @@ public class ag4 {
     }
 
     /**
-     * The member's WeChat binding-code button (w4h3; its composable is in no first-commit file):
+     * The member's WeChat binding-code button (its composable is in no first-commit file):
      * "生成绑定码", "生成中…" and disabled while the code is being made; a click runs onClick.
      */
     public static void a(boolean loading, Object onClick, Object composer, int changed) {

@@ -15,7 +15,7 @@ public final class al1 {
         this.d = d;
     }
 
-    /** The centre, a packed IntOffset (w3d5). */
+    /** The centre, a packed IntOffset. */
     public long a() {
         return ((long) ((a + c) / 2) << 32) | (((b + d) / 2) & 0xffffffffL);
     }

@@ -41,7 +41,7 @@ public final class am1 {
 
     /**
      * material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content,
-     * composer, changed, defaults) (w3d4): a node the user clicks holding the icon. Bit 2 of
+     * composer, changed, defaults): a node the user clicks holding the icon. Bit 2 of
      * defaults means enabled was left out (true).
      */
     public static void b(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
@@ -51,7 +51,7 @@ public final class am1 {
     /** The layout parameters a pointer node expands its touch bounds with (tx3). */
     public static final us0 C0 = new us0();
 
-    /** The close and refresh icons of message and reload buttons (w4h3). */
+    /** The close and refresh icons of message and reload buttons. */
     public static final b90 T = new b90((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         ah1.a(new IconImage("Close"), "关闭", null, 0L, composer, 0, 12);
         return kotlin.Unit.INSTANCE;

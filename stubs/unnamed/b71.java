@@ -43,7 +43,7 @@ public class b71 {
         sync();
     }
 
-    /** insertMovableContent(content, parameter) (w4h3): the movable content is composed here with its parameter. */
+    /** insertMovableContent(content, parameter): the movable content is composed here with its parameter. */
     @SuppressWarnings("unchecked")
     public final void D(Object content, Object locals, Object parameter, boolean unused) {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) ((ComposeState) content).content).invoke(parameter, this, 0);

@@ -125,7 +125,7 @@ public class b90 implements h61, i61, ComposableFunction, ComposableFunction3, F
         return call(composer, (Integer) changed, p1, p2);
     }
 
-    /** invoke(p1, composer, changed) under the short name ComposableLambdaWrapper calls (w4h2). */
+    /** invoke(p1, composer, changed) under the short name ComposableLambdaWrapper calls. */
     public final Object i(Object p1, Object composer, Object changed) {
         return call(composer, (Integer) changed, p1);
     }

@@ -13,7 +13,7 @@ public class ba4 {
         return false;
     }
 
-    /** animateTo(targetState): the transition reaches its target at once here (w4h2). */
+    /** animateTo(targetState): the transition reaches its target at once here. */
     public void a(Object targetState, Object composer, int changed) {
         a.current = targetState;
     }

@@ -90,7 +90,7 @@ public final class bi {
         public final no0 E = new no0(1.0f, 1.0f);
     }
 
-    /** material's chevron icon (Icons.AutoMirrored.Filled.KeyboardArrowRight) under its shrunk name (w4h3). */
+    /** material's chevron icon (Icons.AutoMirrored.Filled.KeyboardArrowRight) under its shrunk name. */
     public static IconImage W() {
         return IconImage.CHEVRON_RIGHT;
     }

@@ -1,5 +1,5 @@
 // Stand-in for a grab-bag class of the shrunk build: T is currentCompositeKeyHash; i0 is
-// Color.toArgb and R the app's "open" icon (ui); M is the composition's locale (w3d4).
+// Color.toArgb and R the app's "open" icon (ui); M is the composition's locale.
 package unnamed;
 
 public final class bl {
@@ -33,7 +33,7 @@ public final class bl {
 
     /**
      * A row of choices (label and click action pairs), the one whose label is selected marked as
-     * such: the pay-method picker of CheckoutForms (w4h5). (selectedLabel, options, enabled,
+     * such: the pay-method picker of CheckoutForms. (selectedLabel, options, enabled,
      * modifier, composer, changed)
      */
     public static void r(String selectedLabel, java.util.List options, boolean enabled, Object modifier, Object composer, int changed) {
@@ -55,7 +55,7 @@ public final class bl {
         c.q(false);
     }
 
-    /** The revenue trend chart (w4h3): it draws nothing here, so a node described by its point count. */
+    /** The revenue trend chart: it draws nothing here, so a node described by its point count. */
     public static void y(java.util.ArrayList amounts, Object modifier, long lineColor, long fillColor, float strokeWidth,
             float pointRadius, Object composer, int changed) {
         b71 c = (b71) composer;
@@ -64,7 +64,7 @@ public final class bl {
         c.q(false);
     }
 
-    /** A filter chip with a text label (w4h3). */
+    /** A filter chip with a text label. */
     public static void b(String label, boolean selected, Object onClick, Object composer, int changed) {
         ChipComponents.Chip(selected, onClick, null, true, AppWidgets.label(label), 0L, 0L, composer, 0);
     }

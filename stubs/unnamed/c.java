@@ -27,12 +27,12 @@ public final class c implements kotlin.jvm.functions.Function2 {
         return 0;
     }
 
-    /** kotlinx.serialization's UnknownFieldException for an index the descriptor does not have (w3d5). */
+    /** kotlinx.serialization's UnknownFieldException for an index the descriptor does not have. */
     public static void e(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
 
-    /** require(false) with the value in the message (w3d1, NavigationScreen's flow context check). */
+    /** require(false) with the value in the message (NavigationScreen's flow context check). */
     public static void t(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }

@@ -6,7 +6,7 @@ public final class ck3 {
     }
 
     /**
-     * produceState(initial, key1, key2, producer) (w3d1, NavigationScreen's display features): a
+     * produceState(initial, key1, key2, producer) (NavigationScreen's display features): a
      * remembered state that starts at initial; the stand-in's producers send nothing more.
      */
     public static ku3 f0(Object initial, Object key1, Object key2, Object producer, Object composer, int changed) {
@@ -23,7 +23,7 @@ public final class ck3 {
         return ComposeHelpers.updateChangedFlags(flags);
     }
 
-    /** material3's OutlinedTextField (26 arguments, see ComposeUtil.textField) under this name (w4h5). */
+    /** material3's OutlinedTextField (26 arguments, see ComposeUtil.textField) under this name. */
     public static void t(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,

@@ -6,7 +6,7 @@ public final class ec implements s51 {
     public final fs brush;
     public final long size;
 
-    /** -1 for the shader; 29 is the navigation back stack's initial value (w3d1). */
+    /** -1 for the shader; 29 is the navigation back stack's initial value. */
     public final int kind;
     public final Object payload;
 
@@ -17,7 +17,7 @@ public final class ec implements s51 {
         this.payload = null;
     }
 
-    /** Kind 29 (w3d1): rememberNavBackStack's init, a back stack of the start keys (payload). */
+    /** Kind 29: rememberNavBackStack's init, a back stack of the start keys (payload). */
     public ec(int kind, Object payload) {
         this.brush = null;
         this.size = 0L;

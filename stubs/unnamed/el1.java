@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class el1 {
-    /** A packed size value (w4h3: a cursor handle's offset state starts at 0). */
+    /** A packed size value (a cursor handle's offset state starts at 0). */
     public final long packed;
     /** The same packed value under the name CursorOffsetCallback reads (an IntSize: width in the upper 32 bits). */
     public final long a;

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
  * R0 = last, Q0 = joinToString with only the separator given).
  */
 public final class f60 {
-    /** CollectionsKt.last(list) (w3d1): the last element; the list must not be empty. */
+    /** CollectionsKt.last(list): the last element; the list must not be empty. */
     public static Object S0(java.util.List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
@@ -35,7 +35,7 @@ public final class f60 {
         return CollectionsKt.joinToString(list, separator, "", "", -1, "...", null);
     }
 
-    /** plus(element): a new list of the list's elements and then element (w4h5). */
+    /** plus(element): a new list of the list's elements and then element. */
     public static java.util.ArrayList W0(java.util.Collection list, Object element) {
         java.util.ArrayList result = new java.util.ArrayList(list.size() + 1);
         result.addAll(list);
@@ -43,12 +43,12 @@ public final class f60 {
         return result;
     }
 
-    /** toMutableSet (a LinkedHashSet: the distinct elements in order) (w4h5). */
+    /** toMutableSet (a LinkedHashSet: the distinct elements in order). */
     public static java.util.Set f1(Iterable items) {
         return CollectionsKt.toMutableSet(items);
     }
 
-    /** toList (w4h5). */
+    /** toList. */
     public static List d1(Iterable items) {
         return CollectionsKt.toList(items);
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class fu1 {
-    /** Icons.Filled.Refresh (the shrunk build filed it here) (w3d5). */
+    /** Icons.Filled.Refresh (the shrunk build filed it here). */
     public static IconImage B() {
         return ActionIcons.getRefreshIcon();
     }
@@ -11,7 +11,7 @@ public final class fu1 {
     private fu1() {
     }
 
-    /** material3's NavigationRailItemDefaults.colors from the scheme (w3d1; nothing is drawn with them). */
+    /** material3's NavigationRailItemDefaults.colors from the scheme (nothing is drawn with them). */
     public static jg2 x(q60 scheme) {
         return new jg2(scheme.a, scheme.a, scheme.c, scheme.s, scheme.s, m60.b(0.38f, scheme.s), m60.b(0.38f, scheme.s));
     }
@@ -34,7 +34,7 @@ public final class fu1 {
     }
 
     /**
-     * A lifecycle resume effect (LifecycleResumeEffect(owner, block)) (w4h5): the block would run
+     * A lifecycle resume effect (LifecycleResumeEffect(owner, block)): the block would run
      * each time the screen comes back to the front. The composables here are composed while the
      * activity is already running and no later resume reaches them, so it does not run.
      */

@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class fv1 {
-    /** Icons.Filled.Person (the shrunk build filed it here) (w3d5). */
+    /** Icons.Filled.Person (the shrunk build filed it here). */
     public static IconImage u() {
         return new IconImage("Person");
     }
 
-    /** The cached Icons.Filled.Settings vector (w3d1, NavigationScreen builds it once). */
+    /** The cached Icons.Filled.Settings vector (NavigationScreen builds it once). */
     public static eh1 g;
 
     private fv1() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface g83 {
-    /** RowScope.weight(modifier, weight) under its shrunk name (w4h3). */
+    /** RowScope.weight(modifier, weight) under its shrunk name. */
     default Modifier3 a(Object modifier, float weight) {
         return UiEmit.with(modifier, new LayoutWeight(weight, true));
     }

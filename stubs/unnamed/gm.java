@@ -15,7 +15,7 @@ public final class gm {
         c.q(false);
     }
 
-    /** How many services an order holds (w4h3). */
+    /** How many services an order holds. */
     public static int J(OrderUiState state) {
         return state.services.size();
     }

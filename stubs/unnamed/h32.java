@@ -20,7 +20,7 @@ public final class h32 {
     }
 
     /** listSaver(save, restore): the state kept as a list (see nw2). */
-    /** androidx.core's Rect.toComposeRect (w3d1): the rectangle's edges as a Compose Rect. */
+    /** androidx.core's Rect.toComposeRect: the rectangle's edges as a Compose Rect. */
     public static f23 L(android.graphics.Rect rect) {
         return new f23(rect.left, rect.top, rect.right, rect.bottom);
     }
@@ -29,7 +29,7 @@ public final class h32 {
         return new nw2(0, save, restore);
     }
 
-    /** A composable that only ComposableLambdaWrapper case 12 restarts (identity not known): composes nothing (w4h2). */
+    /** A composable that only ComposableLambdaWrapper case 12 restarts (identity not known): composes nothing. */
     public static void c(mo3 source, Object modifier, Object composer, int changed) {
     }
 }

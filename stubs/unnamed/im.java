@@ -28,7 +28,7 @@ public final class im {
         button(288797557, onClick, modifier, UiEmit.defaulted(defaults, 2) || enabled, content, composer);
     }
 
-    /** IntRect(offset, size) from a packed IntOffset and a packed IntSize (w3d5). */
+    /** IntRect(offset, size) from a packed IntOffset and a packed IntSize. */
     public static al1 o(long offset, long size) {
         int left = (int) (offset >> 32);
         int top = (int) offset;
@@ -54,7 +54,7 @@ public final class im {
         UiEmit.provide(composer, new ProvidedValue<?>[] {(ProvidedValue<?>) providedValue}, content);
     }
 
-    /** CompositionLocalProvider(values, content) (w4h2). */
+    /** CompositionLocalProvider(values, content). */
     public static void k(ProvidedValue<?>[] providedValues, Object content, Object composer, int changed) {
         UiEmit.provide(composer, providedValues, content);
     }

@@ -10,12 +10,12 @@ public final class it1 {
     private it1() {
     }
 
-    /** material3's NavigationBarItemDefaults.colors from the scheme (w3d1; nothing is drawn with them). */
+    /** material3's NavigationBarItemDefaults.colors from the scheme (nothing is drawn with them). */
     public static ze2 u(q60 scheme) {
         return new ze2(scheme.a, scheme.a, scheme.c, scheme.s, scheme.s, m60.b(0.38f, scheme.s), m60.b(0.38f, scheme.s));
     }
 
-    /** Icons.Filled.Receipt (w3d1). */
+    /** Icons.Filled.Receipt. */
     public static eh1 w() {
         return eh1.RECEIPT;
     }

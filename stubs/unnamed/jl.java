@@ -5,12 +5,12 @@ package unnamed;
 import android.view.KeyEvent;
 
 public final class jl {
-    /** Icons.Filled.Check (the shrunk build filed it here) (w3d5). */
+    /** Icons.Filled.Check (the shrunk build filed it here). */
     public static IconImage y() {
         return new IconImage("Check");
     }
 
-    /** The cached Icons.Filled.Home vector (w3d1, NavigationScreen builds it once). */
+    /** The cached Icons.Filled.Home vector (NavigationScreen builds it once). */
     public static eh1 e;
 
     private jl() {
@@ -28,7 +28,7 @@ public final class jl {
         }
     }
 
-    /** material's article icon (Icons.AutoMirrored.Filled.Article) under its shrunk name (w4h3). */
+    /** material's article icon (Icons.AutoMirrored.Filled.Article) under its shrunk name. */
     public static IconImage D() {
         return ARTICLE;
     }

@@ -6,7 +6,7 @@ public final class k41 {
     public final String name;
 
     /**
-     * androidx.window's FoldingFeature constants (w3d1, NavigationScreen's posture): orientations
+     * androidx.window's FoldingFeature constants (NavigationScreen's posture): orientations
      * k VERTICAL and l HORIZONTAL; states m FLAT and n HALF_OPENED; occlusion i NONE and j FULL;
      * types o FOLD and p HINGE.
      */

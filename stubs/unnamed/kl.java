@@ -16,7 +16,7 @@ public final class kl {
 
     /**
      * kotlinx.coroutines' coroutineScope(block) as a coroutine body calls it (block, then the body as
-     * continuation) (w4h7).
+     * continuation).
      */
     @SuppressWarnings("unchecked")
     public static Object A(Object block, Object continuation) {
@@ -24,7 +24,7 @@ public final class kl {
                 (kotlin.coroutines.Continuation) continuation);
     }
 
-    /** material3's VerticalDivider(modifier, thickness, color) (w3d1): an element without content. */
+    /** material3's VerticalDivider(modifier, thickness, color): an element without content. */
     public static void n(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         UiEmit.leaf(composer, null, LayoutElement.on(UiEmit.mod(modifier), "verticalDivider", thickness));
     }

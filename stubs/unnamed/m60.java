@@ -5,10 +5,10 @@ package unnamed;
 
 public class m60 {
     public static final long b = UiEmit.color(0xFF000000L);
-    /** Color.Unspecified (w3d1): the "no colour given" value of an optional colour. */
+    /** Color.Unspecified: the "no colour given" value of an optional colour. */
     public static final long g = 16L;
 
-    /** Color.copy(alpha) (w3d1): the colour with its alpha replaced; Unspecified stays as it is. */
+    /** Color.copy(alpha): the colour with its alpha replaced; Unspecified stays as it is. */
     public static long b(float alpha, long color) {
         if (color == g) {
             return color;

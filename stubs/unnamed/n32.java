@@ -4,7 +4,7 @@ package unnamed;
 
 public final class n32 {
     public static final AnimationConverters.Converter n1 = AnimationConverters.FLOAT;
-    /** The navigation rail's unselected icon and label colour tokens (w3d1). */
+    /** The navigation rail's unselected icon and label colour tokens. */
     public static final String C0 = "NavigationRail.InactiveIconColor";
     public static final String D0 = "NavigationRail.InactiveLabelTextColor";
 
@@ -30,7 +30,7 @@ public final class n32 {
         return state;
     }
 
-    /** The refresh icon of a reload button (w4h3). */
+    /** The refresh icon of a reload button. */
     public static final b90 S = new b90((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         ah1.a(new IconImage("Refresh"), "刷新", null, 0L, composer, 0, 12);
         return kotlin.Unit.INSTANCE;

@@ -10,7 +10,7 @@ public class no0 implements Density {
         this.fontScale = fontScale;
     }
 
-    /** Size.toDpSize (w3d1): a packed pixel size (floats, width high) in dp. */
+    /** Size.toDpSize: a packed pixel size (floats, width high) in dp. */
     public final long A(long size) {
         float width = Float.intBitsToFloat((int) (size >> 32)) / b();
         float height = Float.intBitsToFloat((int) size) / b();
@@ -45,7 +45,7 @@ public class no0 implements Density {
         return dp * getDensity();
     }
 
-    /** Dp.toPx: dp times the density (w4h4). */
+    /** Dp.toPx: dp times the density. */
     public final float C(float dp) {
         return dp * density;
     }

@@ -11,7 +11,7 @@ public final class np1 {
         this.onSearch = null;
     }
 
-    /** KeyboardActions(onSearch = action) with the defaults mask of the other actions (w4h5). */
+    /** KeyboardActions(onSearch = action) with the defaults mask of the other actions. */
     public np1(Object onSearch, int defaults) {
         this.onSearch = onSearch;
     }

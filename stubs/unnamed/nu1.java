@@ -9,12 +9,12 @@ public final class nu1 {
     private nu1() {
     }
 
-    /** material3-adaptive's NavigationSuiteDefaults.itemColors (w3d1): the bar, rail and drawer colours together. */
+    /** material3-adaptive's NavigationSuiteDefaults.itemColors: the bar, rail and drawer colours together. */
     public static dh w(ze2 bar, jg2 rail, hf2 drawer, Object composer, int changed) {
         return new dh(bar, rail, drawer);
     }
 
-    /** Icons.Filled.People (w3d1). */
+    /** Icons.Filled.People. */
     public static eh1 p() {
         return eh1.PEOPLE;
     }

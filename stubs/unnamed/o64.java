@@ -4,7 +4,7 @@ package unnamed;
 
 public final class o64 {
     public final SnapshotValue d = it1.E(null);
-    /** The field's minimum height in dp (a ps0), which its measure policy reads (w4h3). */
+    /** The field's minimum height in dp (a ps0), which its measure policy reads. */
     public final SnapshotValue f = it1.E(new ps0(0f));
     /** The layout cache (its inputs that need no new measurement) and the registry of its nodes (u54). */
     public final u34 a = new u34();

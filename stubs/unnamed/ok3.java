@@ -11,7 +11,7 @@ public class ok3 extends CornerShape {
 
     /**
      * Shape.createOutline(size, layoutDirection, density): shapes draw nothing here, so the outline
-     * is the rectangle of the size (packed floats) (w4h4).
+     * is the rectangle of the size (packed floats).
      */
     public ShapeOutline a(long size, hq1 layoutDirection, no0 density) {
         return new jp2(new f23(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));

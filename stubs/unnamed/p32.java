@@ -4,7 +4,7 @@ package unnamed;
 public interface p32 {
     vu2 d(long constraints);
 
-    /** maxIntrinsicWidth(height) under its shrunk name: nothing is measured here, so 0 (w4h6). */
+    /** maxIntrinsicWidth(height) under its shrunk name: nothing is measured here, so 0. */
     default int T(int height) {
         return 0;
     }

@@ -6,7 +6,7 @@ package unnamed;
 
 public class pb4 {
     public final b74 e;
-    /** headlineSmall (w4h3). */
+    /** headlineSmall. */
     public final b74 f;
     public final b74 g;
     public final b74 h;

@@ -13,7 +13,7 @@ public class pp1 {
 
     /**
      * KeyboardOptions(keyboardType, imeAction) with the defaults mask of its full constructor: bit 2
-     * leaves the keyboard type at Unspecified (0), bit 3 the IME action at Default (0) (w4h2).
+     * leaves the keyboard type at Unspecified (0), bit 3 the IME action at Default (0).
      */
     public pp1(int keyboardType, int imeAction, int defaults) {
         this.keyboardType = (defaults & 4) != 0 ? 0 : keyboardType;

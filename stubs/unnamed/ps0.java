@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ps0 {
-    /** A Dp value (w3d1: the window breakpoints of vs0 and rs0 hold one each). */
+    /** A Dp value (the window breakpoints of vs0 and rs0 hold one each). */
     public final float g;
 
     private ps0() {
@@ -13,7 +13,7 @@ public final class ps0 {
         this.g = g;
     }
 
-    /** Dp.compareTo (w3d1). */
+    /** Dp.compareTo. */
     public static int a(float first, float second) {
         return Float.compare(first, second);
     }

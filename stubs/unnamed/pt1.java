@@ -31,7 +31,7 @@ public final class pt1 {
                 | (((long) Math.round(end) & 0x7fff) << 30) | (((long) Math.round(bottom) & 0x7fff) << 45);
     }
 
-    /** Icons.Filled.ShoppingCart (the shrunk build filed it here) (w4h5). */
+    /** Icons.Filled.ShoppingCart (the shrunk build filed it here). */
     public static IconImage P() {
         return new IconImage("ShoppingCart");
     }

@@ -19,11 +19,11 @@ public class q60 {
     public final long G;
     public final long H;
     public final long I;
-    /** outlineVariant (w3d1). */
+    /** outlineVariant. */
     public final long B;
-    /** onPrimary (w4h5). */
+    /** onPrimary. */
     public final long b;
-    /** onErrorContainer (w4h5). */
+    /** onErrorContainer. */
     public final long z;
 
     public q60(boolean dark) {

@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class rh {
-    /** Icons.AutoMirrored.Filled.ArrowBack (the shrunk build filed it here) (w3d5). */
+    /** Icons.AutoMirrored.Filled.ArrowBack (the shrunk build filed it here). */
     public static IconImage B() {
         return IconImage.BACK;
     }
 
-    /** IntSize.toSize (w3d1): a packed int size (width high) as a packed float size. */
+    /** IntSize.toSize: a packed int size (width high) as a packed float size. */
     public static long P(long intSize) {
         float width = (int) (intSize >> 32);
         float height = (int) intSize;
@@ -28,15 +28,15 @@ public final class rh {
         return (SnapshotValue) state;
     }
 
-    /** A text the user clicks (ComposableLambdaWrapper case 6): a node with the text and the click (w4h2). */
+    /** A text the user clicks (ComposableLambdaWrapper case 6): a node with the text and the click. */
     public static void e(String text, Object onClick, Object composer, int changed) {
         UiEmit.leaf(composer, null, UiSemantics.text(text).then(UiSemantics.click(onClick, true)));
     }
 
-    /** The legal documents' version (w4h3; see LegalDocuments.currentVersion). */
+    /** The legal documents' version (see LegalDocuments.currentVersion). */
     public static final String j = LegalDocuments.currentVersion;
 
-    /** A selectable list row (w4h3): the title and subtitle, selected or not; a click runs onClick. */
+    /** A selectable list row: the title and subtitle, selected or not; a click runs onClick. */
     public static void m(String title, String subtitle, Object leading, Object trailing, boolean selected, Object onClick, Object composer,
             int changed) {
         b71 c = (b71) composer;

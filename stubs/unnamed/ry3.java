@@ -20,7 +20,7 @@ public final class ry3 {
     /**
      * The clickable Surface (onClick, modifier, enabled, shape, color, contentColor,
      * tonalElevation, shadowElevation, border, interactionSource, content, ...): a node the user
-     * clicks, holding the content (w4h5).
+     * clicks, holding the content.
      */
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Object composer,

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class s60 {
-    /** The colour of a scheme token (w3d1): none is given here, so Color.Unspecified. */
+    /** The colour of a scheme token: none is given here, so Color.Unspecified. */
     public static long d(Object token, Object composer) {
         return m60.g;
     }
 
-    // A ColorLocalKey, the most derived of the local's type names (w3d5).
+    // A ColorLocalKey, the most derived of the local's type names.
     public static final LocalKey a = new ColorLocalKey((kotlin.jvm.functions.Function0<Object>) () -> new Palette(false));
 
     private s60() {

@@ -19,7 +19,7 @@ public final class sc2 {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
-    /** A data-class hash step over a String (w3d5, for PermissionOption). */
+    /** A data-class hash step over a String (for PermissionOption). */
     public static int b(int acc, int factor, String value) {
         return DataClassHelper.hashString(acc, factor, value);
     }
@@ -33,7 +33,7 @@ public final class sc2 {
         return firstLabel + first + secondLabel + second;
     }
 
-    /** prefix, value and suffix as one string (w4h3, the footer's copyright line). */
+    /** prefix, value and suffix as one string (the footer's copyright line). */
     public static String j(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
@@ -64,7 +64,7 @@ public final class sc2 {
         return (acc + java.util.Objects.hashCode(value)) * factor;
     }
 
-    /** prefix and value as one string (w4h3). */
+    /** prefix and value as one string. */
     public static String k(String prefix, Object value) {
         return prefix + value;
     }

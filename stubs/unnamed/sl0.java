@@ -14,7 +14,7 @@ public final class sl0 {
     private sl0() {
     }
 
-    /** The close icon of a message row's dismiss button (w4h3). */
+    /** The close icon of a message row's dismiss button. */
     public static final b90 C = new b90((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         ah1.a(new IconImage("Close"), "关闭", null, 0L, composer, 0, 12);
         return kotlin.Unit.INSTANCE;

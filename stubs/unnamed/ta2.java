@@ -5,7 +5,7 @@ public class ta2 extends ModifierNodeBase {
     /** isAttached. */
     public boolean t;
 
-    /** onAttach and onDetach under their shrunk names (DisplayingDisappearingItemsNode) (w4h6). */
+    /** onAttach and onDetach under their shrunk names (DisplayingDisappearingItemsNode). */
     public void V0() {
     }
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class um3 {
-    /** Modifier.size(size) (w3d5). */
+    /** Modifier.size(size). */
     public static Modifier3 m(Object modifier, float size) {
         return LayoutElement.on(modifier, "size", size, size);
     }
@@ -13,7 +13,7 @@ public final class um3 {
     private um3() {
     }
 
-    /** Modifier.fillMaxHeight(fraction) (w3d1). */
+    /** Modifier.fillMaxHeight(fraction). */
     public static Modifier3 c(Object modifier, float fraction) {
         return UiEmit.with(modifier, new f01("fillMaxHeight", fraction));
     }

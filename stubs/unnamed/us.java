@@ -55,6 +55,6 @@ public final class us {
         return new aa4(targetValue);
     }
 
-    /** The service confirmation's button label (w4h3). */
+    /** The service confirmation's button label. */
     public static final b90 o = new b90(AppWidgets.label("确认"), false, -1356103522);
 }

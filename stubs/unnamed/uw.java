@@ -1,5 +1,5 @@
 // Stand-in for a shrunk grab-bag class of Compose UI: e() makes the layout default object that
-// LayoutNodeUtil keeps; b is activity-compose's BackHandler (w3d4).
+// LayoutNodeUtil keeps; b is activity-compose's BackHandler.
 package unnamed;
 
 public final class uw {
@@ -11,7 +11,7 @@ public final class uw {
     }
 
     /**
-     * Compose's BackHandler(enabled, onBack) (w3d4): while in the composition and enabled, a back
+     * Compose's BackHandler(enabled, onBack): while in the composition and enabled, a back
      * press runs onBack (see BackPress). Bit 0 of defaults means enabled was left out (true).
      */
     @SuppressWarnings("unchecked")

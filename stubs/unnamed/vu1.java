@@ -11,7 +11,7 @@ public final class vu1 {
         b71 c = (b71) composer;
         Object state = c.M();
         if (state == ib0.a) {
-            // The state is a uu1 (LazyListState) (w4h5).
+            // The state is a uu1 (LazyListState).
             state = new uu1(UiEmit.defaulted(defaults, 0) ? 0 : firstVisibleItemIndex);
             c.j0(state);
         }

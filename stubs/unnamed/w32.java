@@ -17,12 +17,12 @@ public interface w32 extends MeasureScope {
         };
     }
 
-    /** roundToPx under its shrunk name (w4h3). */
+    /** roundToPx under its shrunk name. */
     default int e0(float dp) {
         return roundToPx(dp);
     }
 
-    /** layout(width, height, alignmentLines, placementBlock) under its shrunk name (w4h3). */
+    /** layout(width, height, alignmentLines, placementBlock) under its shrunk name. */
     default v32 u0(int width, int height, Object alignmentLines, Object placementBlock) {
         return d0(width, height, alignmentLines, null, placementBlock);
     }

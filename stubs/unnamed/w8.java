@@ -51,9 +51,9 @@ public final class w8 {
         }
     }
 
-    /** The circle shape (corners 50%) under the name the morphing shape compares with (w4h4). */
+    /** The circle shape (corners 50%) under the name the morphing shape compares with. */
     public static final ok3 b0 = new ok3(50f);
 
-    /** The "全部" chip label (w4h3). */
+    /** The "全部" chip label. */
     public static final b90 y = new b90(AppWidgets.label("全部"), false, -1722170452);
 }

@@ -4,8 +4,8 @@ package unnamed;
 
 public class w93 {
     /**
-     * material3-adaptive's warning when no window size class matches the window (w3d1,
-     * NavigationScreen); the stand-in only reports it.
+     * material3-adaptive's warning when no window size class matches the window
+     * (NavigationScreen); the stand-in only reports it.
      */
     public static void c() {
         System.err.println("No window size class matches the window size");

@@ -49,7 +49,7 @@ public final class wl {
         return new StateView(state);
     }
 
-    /** Canvas(modifier, onDraw) as ComposableLambdaWrapper case 0 restarts it: a node with the modifier; nothing is drawn (w4h2). */
+    /** Canvas(modifier, onDraw) as ComposableLambdaWrapper case 0 restarts it: a node with the modifier; nothing is drawn. */
     public static void a(int changed, Object onDraw, Object composer, Object modifier) {
         UiEmit.leaf(composer, null, modifier);
     }

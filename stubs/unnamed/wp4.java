@@ -20,7 +20,7 @@ public abstract class wp4 {
 
     public abstract nb0.Module Q();
 
-    /** Icons.Filled.Add (the shrunk build filed it here) (w3d5). */
+    /** Icons.Filled.Add (the shrunk build filed it here). */
     public static IconImage O() {
         return IconImage.ADD;
     }
@@ -48,7 +48,7 @@ public abstract class wp4 {
 
     /**
      * material3's Badge (modifier, containerColor, contentColor, content (RowScope), composer,
-     * changed, defaults): a node holding its content (w4h5).
+     * changed, defaults): a node holding its content.
      */
     public static void c(Object modifier, long containerColor, long contentColor, Object content, Object composer, int changed, int defaults) {
         b71 c = (b71) composer;
@@ -59,7 +59,7 @@ public abstract class wp4 {
         c.q(false);
     }
 
-    /** The refresh and back icons of the reload and document back buttons (w4h3). */
+    /** The refresh and back icons of the reload and document back buttons. */
     public static final b90 k = new b90((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         ah1.a(new IconImage("Refresh"), "刷新", null, 0L, composer, 0, 12);
         return kotlin.Unit.INSTANCE;

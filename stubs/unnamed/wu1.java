@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface wu1 {
-    /** SaveableStateProvider(key, content): the content composed under the key's group (w4h3). */
+    /** SaveableStateProvider(key, content): the content composed under the key's group. */
     default void b(Object key, Object content, Object composer, int changed) {
         b71 c = (b71) composer;
         c.Y(-1198538093, key);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class xr1 implements ht1 {
-    /** The item contents' content types (b.A(index)); none are given here (w4h6). */
+    /** The item contents' content types (b.A(index)); none are given here. */
     public static final class ContentTypes {
         public Object A(int index) {
             return null;

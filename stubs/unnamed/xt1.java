@@ -40,11 +40,11 @@ public final class xt1 {
         c.q(false);
     }
 
-    /** A composable that only ComposableLambdaWrapper case 10 restarts (identity not known): composes nothing (w4h2). */
+    /** A composable that only ComposableLambdaWrapper case 10 restarts (identity not known): composes nothing. */
     public static void o(ew1 source, Object action, Object composer, int changed) {
     }
 
-    /** A composable that only ComposableLambdaWrapper case 11 restarts (identity not known): composes nothing (w4h2). */
+    /** A composable that only ComposableLambdaWrapper case 11 restarts (identity not known): composes nothing. */
     public static void n(hl1 source, Object shape, Object composer, int changed) {
     }
 }

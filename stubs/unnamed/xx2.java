@@ -26,7 +26,7 @@ public final class xx2 {
 
     /**
      * Reads a disappearing lazy item before it is drawn (DisplayingDisappearingItemsNode; drawing
-     * them is in no first-commit file, so nothing happens) (w4h6).
+     * them is in no first-commit file, so nothing happens).
      */
     public static void x(Object item) {
     }

@@ -18,14 +18,14 @@ public final class yp implements AlignmentValue, VerticalAlign, HorizontalAlign,
         return name;
     }
 
-    /** Alignment.Horizontal.align: the offset of a child of size in space (mirrored in RTL) (w3d5). */
+    /** Alignment.Horizontal.align: the offset of a child of size in space (mirrored in RTL). */
     @Override
     public int place(int size, int space, hq1 layoutDirection) {
         float bias = layoutDirection == hq1.Ltr ? horizontalBias : -horizontalBias;
         return Math.round((space - size) / 2f * (1 + bias));
     }
 
-    /** Alignment.Vertical.align: the offset of a child of size in space (w3d5). */
+    /** Alignment.Vertical.align: the offset of a child of size in space. */
     @Override
     public int align(int size, int space) {
         return Math.round((space - size) / 2f * (1 + verticalBias));

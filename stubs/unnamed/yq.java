@@ -7,7 +7,7 @@ public final class yq {
     private yq() {
     }
 
-    /** AbsoluteAlignment.Left and AbsoluteAlignment.Right (w3d5). */
+    /** AbsoluteAlignment.Left and AbsoluteAlignment.Right. */
     public static final yp left = new yp("AbsoluteLeft", -1f, 0f);
     public static final yp d = new yp("AbsoluteRight", 1f, 0f);
 
@@ -38,7 +38,7 @@ public final class yq {
 
     /*
      * Composable lambdas without captures (ComposableSingletons) that CheckoutForms reads here
-     * (w4h5): the labels of the quick form's name, phone, amount and gift fields, and the divider's
+     *: the labels of the quick form's name, phone, amount and gift fields, and the divider's
      * (empty) content.
      */
     private static b90 label(String text, int key) {

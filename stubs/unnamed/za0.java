@@ -20,7 +20,7 @@ public class za0 {
 
     /**
      * LazyLayoutMeasureScope.measure(index, constraints) as a grid item factory calls it
-     * (ItemMeasureFactory): the item's placeables; no item content is measured here, so none (w4h6).
+     * (ItemMeasureFactory): the item's placeables; no item content is measured here, so none.
      */
     public java.util.List j(lt1 scope, int index, long constraints) {
         return java.util.Collections.emptyList();

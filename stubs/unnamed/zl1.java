@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class zl1 {
-    /** LazyColumn(modifier, state, contentPadding, reverseLayout?, content) in its short shrunk form (w3d1): see ComposeHelpers.lazyColumn. */
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout?, content) in its short shrunk form: see ComposeHelpers.lazyColumn. */
     public static void p(Object modifier, Object state, float spacing, Object contentPadding, Object content, Object composer, int changed,
             int defaults) {
         ComposeHelpers.lazyColumn(modifier, state, contentPadding, null, null, null, true, null, content, composer, changed, 0);
@@ -63,7 +63,7 @@ public final class zl1 {
         return LayoutElement.on(modifier, "graphicsLayer", first, second);
     }
 
-    /** The app's error view (message and retry) under its shrunk name (w4h3; see EffectHelpers.errorView). */
+    /** The app's error view (message and retry) under its shrunk name (see EffectHelpers.errorView). */
     public static void g(String message, Object modifier, Object onRetry, Object composer, int changed, int defaults) {
         EffectHelpers.errorView(message, modifier, onRetry, composer, changed, defaults);
     }
@@ -121,7 +121,7 @@ public final class zl1 {
         };
     }
 
-    /** LaunchedEffect(vararg keys, block) (w3d4). */
+    /** LaunchedEffect(vararg keys, block). */
     @SuppressWarnings("unchecked")
     public static void k(Object[] keys, Object block, Object composer) {
         b71 c = (b71) composer;
@@ -129,7 +129,7 @@ public final class zl1 {
         c.sync();
     }
 
-    /** DisposableEffect(key) { effect } under its shrunk name (w4h3): effect is run with the effect scope and answers the onDispose callback. */
+    /** DisposableEffect(key) { effect } under its shrunk name: effect is run with the effect scope and answers the onDispose callback. */
     @SuppressWarnings("unchecked")
     public static void d(Object key, Object effect, Object composer) {
         b71 c = (b71) composer;
@@ -146,6 +146,6 @@ public final class zl1 {
         c.sync();
     }
 
-    /** The default content of a movable content holder: it composes nothing (w4h3). */
+    /** The default content of a movable content holder: it composes nothing. */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> N = (parameter, composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -24,7 +24,7 @@ public final class ActionCallback implements ComposableFunction {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 4:
-                // PaymentComponentsKt.memberCard (first the member, second the click action) (w4h5).
+                // PaymentComponentsKt.memberCard (first the member, second the click action).
                 PaymentComponentsKt.memberCard((Member) first, (s51) second, (b71) composer,
                         ComposeHelpers.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;

@@ -60,7 +60,7 @@ public class AppConfig {
     }
 
     /** The serializer lookup of kotlinx.serialization finds this through the Companion field. */
-    /** The app reads its config with NativeAppConfigSerializer (w3d1), which makes a NativeAppConfig. */
+    /** The app reads its config with NativeAppConfigSerializer, which makes a NativeAppConfig. */
     public static final class Companion {
         @SuppressWarnings("unchecked")
         public KSerializer<AppConfig> serializer() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class BaseNode extends ModifierNodeBase implements ValueProvider2 {
-    /** DelegatingNode.delegate: the node a subclass delegates to (FocusAwareNode) (w4h6). */
+    /** DelegatingNode.delegate: the node a subclass delegates to (FocusAwareNode). */
     public final java.util.ArrayList<ModifierNode> delegates = new java.util.ArrayList<>();
 
     public ModifierNode attachNode(ModifierNode node) {

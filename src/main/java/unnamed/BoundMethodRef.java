@@ -17,11 +17,11 @@ public class BoundMethodRef extends BaseCallback implements Action, ClickCallbac
     public Object run() {
         if (target instanceof NotifySettingsHolder) {
             // The WeChat settings screen's references (15 reload, 17 the public code, 18 a new
-            // binding code, 19 dismissQr) are ConfigSaveTask's cases of the same kind (w3d5).
+            // binding code, 19 dismissQr) are ConfigSaveTask's cases of the same kind.
             return new ConfigSaveTask(getArity(), target, NotifySettingsHolder.class, getName(), getSignature(), 0, kind).run();
         }
         if (kind == 17) {
-            // PaymentViewModel's reload: ResumableActionContinuation case 17 (w4h1).
+            // PaymentViewModel's reload: ResumableActionContinuation case 17.
             return new ResumableActionContinuation(getArity(), target, PaymentViewModel.class, getName(), getSignature(), 0, kind).invoke();
         }
         throw new IllegalStateException("BoundMethodRef has no method for kind " + kind);

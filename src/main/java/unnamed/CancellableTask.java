@@ -22,7 +22,7 @@ public interface CancellableTask extends Job {
      */
     Object awaitValue(Continuation completion);
 
-    /** awaitValue as a hand-made coroutine body calls it, with itself as the continuation (w4h7). */
+    /** awaitValue as a hand-made coroutine body calls it, with itself as the continuation. */
     default Object awaitValue(SuspendLambdaBase caller) {
         return awaitValue((Continuation) caller);
     }

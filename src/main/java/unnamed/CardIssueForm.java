@@ -30,7 +30,7 @@ public final class CardIssueForm extends FilterValue {
 
     /**
      * A copy with the given values where mask's bit is clear: bit 0 the member, bit 1 the template,
-     * bit 2 both amounts (the two amount arguments stand for them), bit 3 the note (w4h1).
+     * bit 2 both amounts (the two amount arguments stand for them), bit 3 the note.
      */
     public static CardIssueForm copy$default(CardIssueForm form, Integer memberId, Object cardTemplateId, Object amounts,
             String note, int mask) {

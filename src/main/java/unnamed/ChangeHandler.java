@@ -14,7 +14,7 @@ public final class ChangeHandler implements ComposeFunction {
     public final ComposeFunction onChange;
     public final int kind;
 
-    /** Kind 5 (PaymentComponentsKt.labeledTextField, w4h5): the new text itself goes to this callback. */
+    /** Kind 5 (PaymentComponentsKt.labeledTextField): the new text itself goes to this callback. */
     public d61 onText;
 
     public ChangeHandler(ComposeFunction onChange, int kind) {

@@ -13,12 +13,4 @@ public abstract class ChatSession extends SearchController {
     protected ChatSession(ReadOnlyState uiState) {
         this.uiState = uiState;
     }
-
-    /**
-     * Forgets the last feedback choice (a newly opened article gets a new request id). Kotlin
-     * callers use this: there OptionItem names the discount tier (OptionItem.kt), not this pair.
-     */
-    protected final void forgetOption() {
-        this.lastOption = null;
-    }
 }

@@ -72,7 +72,7 @@ class PaymentItem(
          * copy with a mask, as OptionLambda kinds 9 to 13 call it: name, phone, gender, source
          * channel, amount, remark, pay method and template; a set bit (4 name ... 512 template; 1
          * kind, 2 member, 1024 note and 2048 request key are always kept) keeps the form's field
-         * (w4h6).
+         *.
          */
         @JvmStatic
         fun `copy$default`(form: PaymentItem, name: String?, phone: String?, gender: Gender?, sourceChannel: String?,
@@ -109,7 +109,7 @@ class LineForm(
     // ComposeLambdaWrapper's and ResumableTask's names for the same fields.
     @JvmField val existing: String? = lineId
     @JvmField val quantity: Int = serviceId
-    // ScreenContentLambda's names (w4h1): the line being edited (null while adding one) and the
+    // ScreenContentLambda's names: the line being edited (null while adding one) and the
     // typed price (null keeps the list price).
     @JvmField val selection: String? = lineId
     @JvmField val manualPrice: String? = priceText
@@ -134,7 +134,7 @@ class LineForm(
         /**
          * copy with a mask, as OptionLambda kinds 7 and 8 call it: gender, staff, price text and
          * note; a set bit (4 gender, 8 staff, 16 price text, 32 note; the line and service are
-         * always kept) keeps the form's field (w4h6).
+         * always kept) keeps the form's field.
          */
         @JvmStatic
         fun `copy$default`(form: LineForm, gender: Gender?, items: List<*>?, priceText: String?, note: String?, mask: Int): LineForm =

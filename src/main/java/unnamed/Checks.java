@@ -5,7 +5,7 @@ package unnamed;
  */
 public abstract class Checks 
 {
-	/** require()'s failure under the name ScreenContentLambda2 calls (w4h6). */
+	/** require()'s failure under the name ScreenContentLambda2 calls. */
 	public static final void fail(String message) 
 	{
 		failArgument(message);

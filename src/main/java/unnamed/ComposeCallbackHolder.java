@@ -19,7 +19,7 @@ public final class ComposeCallbackHolder implements s51, ComposeFunction {
 
     /**
      * Kind 8: the semantics block of a slot's box (ComposeSlotLambda's default kind). It sets no
-     * property, so the box reads as its content (w4h6).
+     * property, so the box reads as its content.
      */
     public ComposeCallbackHolder(int kind) {
         this(null, kind);

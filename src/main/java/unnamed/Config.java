@@ -8,7 +8,7 @@ public final class Config extends ReadyDetails {
     public final String code;
     public final Integer limit;
     public final String name;
-    /** The code under the name SwitchLambda2 case 23 reads (w4h6). */
+    /** The code under the name SwitchLambda2 case 23 reads. */
     public final String key;
 
     public Config(String userId, Integer restaurantId, String cartId) {

@@ -46,12 +46,12 @@ public final class CouponBook {
     public final String refundedAt;
     public final String deletedAt;
 
-    /** deletedAt under the name the bill list reads it by (a soft-deleted order is archived) (w4h7). */
+    /** deletedAt under the name the bill list reads it by (a soft-deleted order is archived). */
     public final String getArchivedAt() {
         return deletedAt;
     }
     public final List items;
-    /** The order's lines under the name CheckoutForms.ProjectSummary reads (w4h5). */
+    /** The order's lines under the name CheckoutForms.ProjectSummary reads. */
     public final List records;
     // The same fields under the names the checkout reads: the order number, the member and the
     // reference number.

@@ -12,7 +12,7 @@ public final class CouponEntry {
     public static final Companion Companion = new Companion();
     public final int staffId;
     public final String staffName;
-    /** The staff member's name under the name CheckoutForms.ProjectSummary reads (w4h5). */
+    /** The staff member's name under the name CheckoutForms.ProjectSummary reads. */
     public final String name;
     public final String role;
 

@@ -20,7 +20,7 @@ public final class CouponFormState {
     public final String error;
     /** The open form under SwitchedCallback's name. */
     public final ServiceConfig draft;
-    /** The templates under the name the template list reads (RoleSettingsContent mode 2; w4h3). */
+    /** The templates under the name the template list reads (RoleSettingsContent mode 2). */
     public final List<CardTemplate> items;
 
     /** The first state: loading, nothing loaded, no form open. */

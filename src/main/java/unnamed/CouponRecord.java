@@ -30,7 +30,7 @@ public final class CouponRecord {
     public final boolean cardRedeem;
     public final Long revenue;
     public final List staff;
-    /** The line's staff under the name CheckoutForms.ProjectSummary reads (w4h5). */
+    /** The line's staff under the name CheckoutForms.ProjectSummary reads. */
     public final List<CouponEntry> entries;
     public final List commissions;
     /** The service the line is for (null when the backend does not say). */

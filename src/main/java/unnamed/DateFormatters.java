@@ -44,7 +44,7 @@ public final class DateFormatters {
         return (cents < 0 ? "-" : "") + "¥" + abs / 100 + "." + String.format(java.util.Locale.ROOT, "%02d", abs % 100);
     }
 
-    /** parseCents under the name CheckoutForms.validateForm calls (w4h5). */
+    /** parseCents under the name CheckoutForms.validateForm calls. */
     public static Long parseAmount(String text) {
         return parseCents(text);
     }
@@ -97,7 +97,7 @@ public final class DateFormatters {
     /**
      * An amount as the forms keep what was typed (OptionLambda's price and gift texts,
      * TypedEventForwarder): the digits and the first decimal point, with at most two decimals; so
-     * "12.345" gives "12.34" and "1a2.5.0" gives "12.50" (w4h6).
+     * "12.345" gives "12.34" and "1a2.5.0" gives "12.50".
      */
     public static String parse(String text) {
         StringBuilder out = new StringBuilder();

@@ -18,7 +18,7 @@ public final class DateRangeState extends DatePickerStateBase
     }
 
     /**
-     * A picked day (w3d1, for ValueUpdateLambda): it starts a new range unless a start is set
+     * A picked day (for ValueUpdateLambda): it starts a new range unless a start is set
      * without an end and the day is not before it, in which case it ends the range.
      */
     public final void selectDate(final Long dateMillis) {

@@ -18,10 +18,10 @@ public final class DiscountLabels {
         return new BigDecimal(permille).movePointLeft(2).stripTrailingZeros().toPlainString();
     }
 
-    /** The discount sources that have a label (PriceItemRow reads the set; w4h5). */
+    /** The discount sources that have a label (PriceItemRow reads the set). */
     public static final java.util.Set KEYS = java.util.EnumSet.range(DiscountType.TIER_DEFAULT, DiscountType.MEMBER_DAY);
 
-    /** A permille rate as its 折 label: 850 gives "8.5 折", 1000 "10 折" (w4h5). */
+    /** A permille rate as its 折 label: 850 gives "8.5 折", 1000 "10 折". */
     public static String formatRate(int permille) {
         return new BigDecimal(permille).movePointLeft(2).stripTrailingZeros().toPlainString() + " \u6298";
     }

@@ -7,12 +7,12 @@ public final class DiscountUi {
     private DiscountUi() {
     }
 
-    /** The count the checkout form's status icon shows (FormSectionsContent): the order's lines (w4h6). */
+    /** The count the checkout form's status icon shows (FormSectionsContent): the order's lines. */
     public static int getTierCount(OrderUiState state) {
         return state.lines.size();
     }
 
-    /** EditingBuffer.replace(start, end, text): the range of the buffer's text replaced, the cursor after it (w4h6). */
+    /** EditingBuffer.replace(start, end, text): the range of the buffer's text replaced, the cursor after it. */
     public static void replaceTextRange(EditBuffer buffer, int start, int end, String text) {
         int from = Math.max(0, Math.min(start, end));
         int to = Math.min(buffer.text.length(), Math.max(start, end));
@@ -24,19 +24,19 @@ public final class DiscountUi {
 
     /** A screen state's value for a key
 
- (SwitchLambda kind 0); the stand-in states keep none (w4h6). */
+ (SwitchLambda kind 0); the stand-in states keep none. */
     public static Object findValue(ScreenState state, Object key) {
         return null;
     }
 
     /** Reads a connection's next answer
- at a priority (SwitchedAction case 22); none here (w4h6). */
+ at a priority (SwitchedAction case 22); none here. */
     public static Object readConnection(ConnectionTask task, Priority priority) {
         return null;
     }
 
     /** Offset.round():
- each packed float rounded to an int, packed as an IntOffset (w4h6). */
+ each packed float rounded to an int, packed as an IntOffset. */
     public static long roundPackedFloats(long packed) {
         int x = Math.round(Float.intBitsToFloat((int) (packed >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) packed));
@@ -44,7 +44,7 @@ public final class DiscountUi {
     }
 
     /** Compose graphics' CanvasUtils.enableZ/disableZ
-: reorder barriers on the platform canvas (w4h6). */
+: reorder barriers on the platform canvas. */
     public static void setCanvasZ(android.graphics.Canvas canvas, boolean enable) {
         if (enable) {
             canvas.enableZ();
@@ -54,7 +54,7 @@ public final class DiscountUi {
     }
 
 
-    /** material's Edit and Close icons under the names the dialogs call (w3d5). */
+    /** material's Edit and Close icons under the names the dialogs call. */
     public static IconImage getEditIcon() {
         return renameIcon();
     }
@@ -189,7 +189,7 @@ public final class DiscountUi {
         return OrderUiStateKt.applyRuleLimitsNow(state);
     }
 
-    /** statusLabel under the name the order status chip calls (w3d4). */
+    /** statusLabel under the name the order status chip calls. */
     public static String orderStatusLabel(OrderStatus status) {
         return statusLabel(status);
     }
@@ -197,7 +197,7 @@ public final class DiscountUi {
     /**
      * Compose foundation's FlowRow(modifier, horizontalArrangement, verticalArrangement,
      * itemVerticalAlignment, maxItemsInEachRow, maxLines, content) as the report's period options
-     * use it: a row node holding the content (with the row receiver) (w3d4).
+     * use it: a row node holding the content (with the row receiver).
      */
     public static void flowRowLayoutDefaults(Object modifier, Object horizontalArrangement, Object verticalArrangement,
             Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
@@ -209,7 +209,7 @@ public final class DiscountUi {
         c.q(false);
     }
 
-    /** A corner radius (packed x, y) shrunk by a border's width, never below zero (DispatchFunction case 14) (w4h2). */
+    /** A corner radius (packed x, y) shrunk by a border's width, never below zero (DispatchFunction case 14). */
     public static long insetRadius(float inset, long radius) {
         float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - inset);
         float y = Math.max(0.0f, Float.intBitsToFloat((int) radius) - inset);
@@ -218,14 +218,14 @@ public final class DiscountUi {
 
     /**
      * The children of a content node that a selector picks (DispatchFunction case 2). The stand-in
-     * keeps no modifier-node children apart from the UiNode tree, so there are none (w4h2).
+     * keeps no modifier-node children apart from the UiNode tree, so there are none.
      */
     public static java.util.List childrenOf(ContentHolder node, Object selector) {
         return java.util.Collections.emptyList();
     }
 
     /*
-     * The checkout's labels and lookups under the names its composables call (w4h5): the pay
+     * The checkout's labels and lookups under the names its composables call: the pay
      * method's name, how many lines the cart holds, the settle button's label when nothing is to be
      * collected, and the member card that can pay for a line (OrderUiStateKt.findBestRule).
      */
@@ -245,6 +245,6 @@ public final class DiscountUi {
         return OrderUiStateKt.findBestRule(state, lineId);
     }
 
-    /** The day-back icon ActionBarContent builds once (material's KeyboardArrowLeft) (w4h5). */
+    /** The day-back icon ActionBarContent builds once (material's KeyboardArrowLeft). */
     public static eh1 filledIconCache;
 }

@@ -106,14 +106,14 @@ public interface DrawScope extends ScreenDensity {
         drawScope.drawCircle(j, f, centerOffset, (i & 16) != 0 ? DrawDefaults.FILL : drawStyle);
     }
 
-    /** drawCircleDefaults under the name the report's trend chart calls (w4h4). */
+    /** drawCircleDefaults under the name the report's trend chart calls. */
     static void drawCircleDefault(DrawScope drawScope, long color, float radius, long center, DrawStyle style, int mask) {
         drawCircleDefaults(drawScope, color, radius, center, style, mask);
     }
 
     /**
      * drawPath(path, color, alpha, style) with its defaults mask (bit 2 alpha 1, bit 3 style Fill),
-     * as the report's trend chart calls it; paths are not drawn here, so it does nothing (w4h4).
+     * as the report's trend chart calls it; paths are not drawn here, so it does nothing.
      */
     static void drawPathDefault(DrawScope drawScope, PathHandle path, long color, float alpha, Object style, int mask) {
     }

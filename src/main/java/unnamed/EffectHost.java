@@ -14,7 +14,7 @@ public class EffectHost {
     protected EffectHost(int kind) {
     }
 
-    /** ScopeMap.remove(key, scope) and removeScope(key): a scope no longer observes a state (CaseDispatcher) (w4h6). */
+    /** ScopeMap.remove(key, scope) and removeScope(key): a scope no longer observes a state (CaseDispatcher). */
     public static void removeScope(ScopeMap map, Object key, Object scope) {
         map.removeScope(key, scope);
     }
@@ -24,7 +24,7 @@ public class EffectHost {
     }
 
     /** Matrix.isIdentity for a 4x4
- Compose matrix (column-major): 1 on the diagonal, 0 elsewhere (w4h6). */
+ Compose matrix (column-major): 1 on the diagonal, 0 elsewhere. */
     public static boolean isIdentity(float[] matrix) {
         for (int i = 0; i < 16; i++) {
             if (matrix[i] != (i % 5 == 0 ? 1.0f : 0.0f)) {
@@ -39,7 +39,7 @@ public class EffectHost {
         return new IconImage("Refresh");
     }
 
-    /** Icons.Filled.Refresh under the name the reload buttons use (w3d5). */
+    /** Icons.Filled.Refresh under the name the reload buttons use. */
     public static IconImage reloadIcon() {
         return refreshIcon();
     }
@@ -77,7 +77,7 @@ public class EffectHost {
         }, composer, onEvent);
     }
 
-    /** The "more" icon under the name ActionBarContent calls (w4h5). */
+    /** The "more" icon under the name ActionBarContent calls. */
     public static IconImage u() {
         return moreIcon();
     }

@@ -67,7 +67,7 @@ class FeedbackViewModel private constructor(
             articleState.value = ArticleState(false, e.message ?: "帮助内容加载失败", null, null, false, null)
             return
         }
-        forgetOption()
+        lastOption = null
         articleState.value = ArticleState(false, null, article, null, false, null)
         // A view that cannot be recorded changes nothing the reader sees.
         try {

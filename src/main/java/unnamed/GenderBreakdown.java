@@ -6,7 +6,7 @@ public final class GenderBreakdown {
     public final long revenueCents;
     public final int orderCount;
     public final long avgTicketCents;
-    /** revenueCents and avgTicketCents under the names the gender stats rows read (w4h3). */
+    /** revenueCents and avgTicketCents under the names the gender stats rows read. */
     public final long amount;
     public final long averageAmount;
 

@@ -7,7 +7,7 @@ public interface HasFlow extends HasDisplayState {
      */
     Flow getFlow();
 
-    /** The owner's saved-state registry and lifecycle, where an entry's store owner keeps them (none by default; w4h3). */
+    /** The owner's saved-state registry and lifecycle, where an entry's store owner keeps them (none by default). */
     default RegistryHandle c() {
         return null;
     }

@@ -20,7 +20,7 @@ public final class HomeContent implements kotlin.jvm.functions.Function3<Object,
 
     /**
      * The Home route's content as the shell's screen-by-key dispatcher (ActionReducer) makes it: of
-     * what it is handed, Home needs only the navigation callback (w4h6).
+     * what it is handed, Home needs only the navigation callback.
      */
     public HomeContent(AppEnvironment view, StateHolder homeState, Callback onHomeAction, ComposeFunction onEvent,
             StateHolder sessionState, StateHolder settingsState, StateHolder profileState, StateHolder accountState,

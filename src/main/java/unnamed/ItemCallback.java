@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A button's action chosen by kind: 21 empties the text held in the state; 0 and 1 hand the
- * category row's category to its rename (0) or delete (1) callback (w4h4); 10 hands the line
+ * category row's category to its rename (0) or delete (1) callback; 10 hands the line
  * form's service item to the manual price switch's callback (ScreenContentLambda case 1).
  */
 public final class ItemCallback implements Action {

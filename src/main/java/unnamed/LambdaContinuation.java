@@ -36,7 +36,7 @@ public final class LambdaContinuation implements ComposableFunction {
         switch (this.kind) {
             case 10:
                 // The account security screen's phone change (DiscountUpdateAction mode 1; captured:
-                // the store, the new phone, its code and the current phone's code) (w4h1). Kind 10
+                // the store, the new phone, its code and the current phone's code). Kind 10
                 // with two captured values is another screen's body.
                 if (captured.length == 4) {
                     StateStore store = (StateStore) captured[0];

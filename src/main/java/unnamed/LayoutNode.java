@@ -16,7 +16,7 @@ public final class LayoutNode extends BaseCoordinator {
     }
 
     /*
-     * The bring-into-view responder's part (SwitchLambda2 cases 4 and 12; w4h6): the placed size
+     * The bring-into-view responder's part (SwitchLambda2 cases 4 and 12): the placed size
      * (-1 before placement), its queue of requests, whether its focused child must be shown again
      * (dirty) and that child's bounds (provider). Nothing is laid out or scrolled here, so a request
      * counts as shown where it is.

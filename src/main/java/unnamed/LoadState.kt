@@ -26,7 +26,7 @@ data class LoadState @JvmOverloads constructor(
     @JvmField
     val loading: Boolean = isLoading
 
-    /** isLoading under the name SwitchLambda2 case 26 reads (w4h6). */
+    /** isLoading under the name SwitchLambda2 case 26 reads. */
     @JvmField
     val busy: Boolean = isLoading
 

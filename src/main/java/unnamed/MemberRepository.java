@@ -14,7 +14,7 @@ public final class MemberRepository {
 
     /**
      * Page [page] of the members (20 a page) matching [keyword] (null: all), in the shape the member
-     * list's coroutine body calls it (continuation, then the defaults mask) (w4h7).
+     * list's coroutine body calls it (continuation, then the defaults mask).
      */
     public static Object fetchMembers(MemberRepository repository, String keyword, int page, Continuation continuation, int defaults) {
         return repository.api.getMembers(page, 20, keyword, continuation);

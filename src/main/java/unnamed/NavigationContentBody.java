@@ -128,7 +128,7 @@ public final class NavigationContentBody implements h61 {
             ManageContent.Manage(this.onLogout, this.onCheckUpdate, flag(this.checkingUpdate),
                     AppWidgets.action(() -> this.navigate.invoke(AppearanceKey.INSTANCE)),
                     AppWidgets.action(() -> this.navigate.invoke(LicensesKey.INSTANCE)), c);
-            // The appointments screen's entry, while the store has appointments and the role may use them (w4h7).
+            // The appointments screen's entry, while the store has appointments and the role may use them.
             c.a0(flag(this.appointmentsAllowed) ? -1106457527 : -1106457528);
             if (flag(this.appointmentsAllowed)) {
                 AppWidgets.outlinedButton(c, "预约管理", AppWidgets.action(() -> this.navigate.invoke(AppointmentsRoute.INSTANCE)), true);
@@ -232,7 +232,7 @@ public final class NavigationContentBody implements h61 {
             }
             c.q(false);
         } else if (route.equals(AppointmentsRoute.INSTANCE)) {
-            // The appointments screen (w4h7): "一键开单" opens the checkout with the appointment's
+            // The appointments screen: "一键开单" opens the checkout with the appointment's
             // CheckoutPrefill taken in (the checkout's view model is the one CheckoutRoute shows).
             c.a0(-1106457526);
             MemberRechargeViewModel checkout = flag(this.checkoutAllowed)

@@ -8,10 +8,9 @@ import kotlin.jvm.functions.Function2;
  * - 2: the login screen's sign-in with the code (target LoginViewModel, first the state snapshot);
  * - 4: the members list back at its top when the search keyword changes (target the list state);
  * - 5: the members list's load-more effect (target the list state, first the SearchState);
- * - 14: the role-permission screen's save (target PermissionLoader, first the state snapshot; w4h4);
- * - 10: the order list's load-more effect (first the OrderListViewModel; w3d3);
- * - 15: the schedule screen's load of a date's schedules (target CalendarViewModel, first the date;
- *   w3d3);
+ * - 14: the role-permission screen's save (target PermissionLoader, first the state snapshot);
+ * - 10: the order list's load-more effect (first the OrderListViewModel);
+ * - 15: the schedule screen's load of a date's schedules (target CalendarViewModel, first the date);
  * - 19: the services catalogue's load (target ChatSearchModel; ServiceCatalogModel.loadCatalog).
  * Other kinds belong to other screens; their owners add them here.
  */

@@ -7,7 +7,7 @@ package unnamed
  * panel (onApply throws on it), which then shows why and stays open. "取消" closes it.
  */
 object OrderFilterPanel {
-    /** The pay methods the filter's chips list, in order (w4h3). */
+    /** The pay methods the filter's chips list, in order. */
     @JvmField
     val payMethods: List<PaymentMethod> = PaymentMethod.values().toList()
 

@@ -26,7 +26,7 @@ public final class OrderFilters {
     this.payMethod = payMethod;
   }
   
-  /** copy$default under the name SwitchLambda2 calls (w4h6). */
+  /** copy$default under the name SwitchLambda2 calls. */
   public static OrderFilters copy(OrderFilters orderFilters, OrderStatus status, String dateFrom, String dateTo, PaymentMethod payMethod, int mask) {
     return copy$default(orderFilters, status, dateFrom, dateTo, payMethod, mask);
   }
@@ -46,7 +46,7 @@ public final class OrderFilters {
     return new OrderFilters(status, dateFrom, dateTo, newPayMethod);
   }
   
-  /** The filter button's text: "全部" with none in force, else how many filter groups are set (w4h3). */
+  /** The filter button's text: "全部" with none in force, else how many filter groups are set. */
   public final String getLabel() {
     int count = countActiveFilters();
     return count == 0 ? "全部" : "已选 " + count + " 项";

@@ -43,7 +43,7 @@ public final class OrderSearchField implements ComposableFunction {
     }
 
     /**
-     * The order list's search field (w3d3): the text field (with the placeholder, and the trailing
+     * The order list's search field: the text field (with the placeholder, and the trailing
      * content, the filter button, beside it); while text is typed, a button that searches for it
      * (labelled hint) and one that clears it (clearLabel); while a load runs, the loading text.
      * backLabel and wide are not used by this form.

@@ -65,7 +65,7 @@ public final class OrderSearchState {
                 0, null, null);
     }
 
-    /** filters() under the name the order list's filter icon reads (w4h3). */
+    /** filters() under the name the order list's filter icon reads. */
     public final OrderFilters filter() {
         return filters();
     }

@@ -16,7 +16,7 @@ public final class PaginatedResponse<T> {
     public final int page;
     public final int pageSize;
 
-    /** The total under the name the member list's load reads it by (SuspendStateContinuation) (w4h7). */
+    /** The total under the name the member list's load reads it by (SuspendStateContinuation). */
     public final int getTotalCount() {
         return total;
     }

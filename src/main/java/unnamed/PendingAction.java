@@ -12,7 +12,7 @@ public abstract class PendingAction {
         this.prompt = prompt;
     }
 
-    /** Drops the action without running it (DisposeRunnable kind 2); nothing is kept (w4h6). */
+    /** Drops the action without running it (DisposeRunnable kind 2); nothing is kept. */
     public void cancel() {
     }
 

@@ -16,7 +16,7 @@ public final class Result {
 
     /**
      * A list screen's combined state (SwitchLambda2 case 15): the tuple of its settings and state as
-     * the value (w4h6).
+     * the value.
      */
     public Result(Object listState, Object listUiState, Object position, Object tuple) {
         this(tuple, null, 2);

@@ -21,7 +21,7 @@ public final class ResultUtils {
         writer.ensureStarted(index);
     }
     /** kotlin.ResultKt.throwOnFailure under the name IdentityFunction calls. */
-    /** check(buffer is empty) { message } before a text buffer is reused (SwitchedAction case 1) (w4h6). */
+    /** check(buffer is empty) { message } before a text buffer is reused (SwitchedAction case 1). */
     public static void checkEmpty(TextBuffer buffer, String message) {
         if (buffer.text.length() != 0) {
             throw new IllegalStateException(message);
@@ -33,28 +33,28 @@ public final class ResultUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** kotlin.ResultKt.throwOnFailure under the name RangeFilterUpdater calls (w4h3). */
+    /** kotlin.ResultKt.throwOnFailure under the name RangeFilterUpdater calls. */
     public static void rethrowIfFailed(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** A plain text piece of a row, as the consent line's words (w4h3). */
+    /** A plain text piece of a row, as the consent line's words. */
     public static void sectionHeader(String text, b71 composer, int changed) {
         j64.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe, 0, 131070);
     }
 
-    /** A clickable text piece of a row in the primary colour, as the consent line's document links (w4h3). */
+    /** A clickable text piece of a row in the primary colour, as the consent line's document links. */
     public static void linkRow(String text, boolean enabled, Action onClick, b71 composer, int changed) {
         j64.b(text, wp4.m(ra2.g, enabled, null, onClick, 14), ((q60) composer.j(s60.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, changed & 0xe, 0, 131068);
     }
 
-    /** Compose foundation's Modifier.selectableGroup(): a semantics marker, so the node tree keeps the modifier as it is (w4h4). */
+    /** Compose foundation's Modifier.selectableGroup(): a semantics marker, so the node tree keeps the modifier as it is. */
     public static Modifier3 group(Object modifier) {
         return UiEmit.mod(modifier);
     }
 
-    /** Modifier.selectableGroup() (see group) under the name ComposeLambdaSwitch case 15 calls (w4h2). */
+    /** Modifier.selectableGroup() (see group) under the name ComposeLambdaSwitch case 15 calls. */
     public static Modifier3 asModifier(Object modifier) {
         return group(modifier);
     }
@@ -76,7 +76,7 @@ public final class ResultUtils {
     /**
      * An app composable that only ComposeLambdaSwitch case 7 restarts (an action, a modifier, a list's
      * prefetch scheduler and a result handler). Its body is in no first-commit file, and no
-     * first-commit file makes that case, so a call fails (w4h2).
+     * first-commit file makes that case, so a call fails.
      */
     public static void showResult(Action action, Object modifier, LazyPrefetchScheduler scheduler, ResultHandler handler, Object composer,
             int changed) {

@@ -14,7 +14,7 @@ public final class SearchAction implements Callback {
 
     /**
      * The help pages' retry (SwitchLambda2 case 14): the page to load again on the controller, an
-     * article (kind 1) or a category (kind 0) by its id. StateMachineTask kind 3 runs it (w4h6).
+     * article (kind 1) or a category (kind 0) by its id. StateMachineTask kind 3 runs it.
      */
     public SearchAction(SearchController controller, String id, Object completion, int kind) {
         this.onSearch = null;

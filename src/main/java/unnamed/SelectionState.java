@@ -17,7 +17,7 @@ public final class SelectionState {
 
     /**
      * The selection SwitchLambda kind 2 makes from a key, its selected and secondary sets and two
-     * states: the selected set, with no anchor (w4h6).
+     * states: the selected set, with no anchor.
      */
     public SelectionState(Object key, Set selected, Set secondaryLabels, MutableState firstState, MutableState secondState) {
         this(selected, null);

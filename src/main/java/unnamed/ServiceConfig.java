@@ -48,7 +48,7 @@ public final class ServiceConfig {
      * copy with a mask (DispatchFunction case 15): each set bit (1 name ... 7 templateEnabled) keeps
      * that field of source; the id is always kept.
      */
-    /** copy under the name OptionLambda calls (w4h6). */
+    /** copy under the name OptionLambda calls. */
     public static ServiceConfig copy$default(ServiceConfig source, String name, String countText, String priceText, String periodText,
             boolean unlimited, Set serviceIds, boolean templateEnabled, int mask) {
         return copy(source, name, countText, priceText, periodText, unlimited, serviceIds, templateEnabled, mask);

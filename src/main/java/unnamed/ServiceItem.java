@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class ServiceItem {
     public static final Companion Companion = new Companion();
     public final int id;
-    /** The id as a picker hands it on (SwitchLambda2 case 13) (w4h6). */
+    /** The id as a picker hands it on (SwitchLambda2 case 13). */
     public final Integer value;
     public final String name;
     public final Integer categoryId;

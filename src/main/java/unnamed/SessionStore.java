@@ -9,10 +9,10 @@ import android.content.Context;
 public final class SessionStore {
     private static Holder instance;
 
-    /** Guards session (w4h7). */
+    /** Guards session. */
     public static final Object lock = new Object();
 
-    /** The keys the session handler added (TypedEventForwarder variant 16) (w4h7). */
+    /** The keys the session handler added (TypedEventForwarder variant 16). */
     public static SessionItems session = SessionItems.EMPTY;
 
     private SessionStore() {

@@ -58,7 +58,7 @@ public final class SettingsTask implements Action {
         }
         if (kind == 23) {
             // A salary mode of the staff pay-settings form (ComposeLambdaSwitch case 15): first is
-            // the form's change handler, second the mode chosen (w4h2).
+            // the form's change handler, second the mode chosen.
             ((Function1<Object, Object>) first).invoke(new CompensationEdit((SalaryMode) second, null, null, null));
             return Unit.INSTANCE;
         }

@@ -120,7 +120,7 @@ suspend fun ShopRepository.logout() {
 
 /**
  * Moves the signed-in account to a new phone (the codes sent to the new phone and to the one on
- * record prove both); the session then carries the new phone (w4h1).
+ * record prove both); the session then carries the new phone.
  */
 suspend fun ShopRepository.changePhone(client: BackendApi, request: ChangeMobilePhoneRequest) {
     val session = current() ?: throw IllegalStateException("请先登录")
@@ -128,7 +128,7 @@ suspend fun ShopRepository.changePhone(client: BackendApi, request: ChangeMobile
     keep((current() ?: session).with(response))
 }
 
-/** Cancels the signed-in account ([confirmation] is the text the user typed); the session ends (w4h1). */
+/** Cancels the signed-in account ([confirmation] is the text the user typed); the session ends. */
 suspend fun ShopRepository.cancelAccount(client: BackendApi, confirmation: String) {
     runRequest { client.cancelMobileAccount(CancelAccountRequest(confirmation)) }
     keep(null)

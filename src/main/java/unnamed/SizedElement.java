@@ -14,7 +14,7 @@ public abstract class SizedElement {
 
     public abstract void render(OperationArgs reader, TreeApplier writer, SlotTableWriter options, RememberTracker context, ErrorContext flags);
 
-    /** The drawing form of an element (DefaultStroke): by default it draws nothing (w4h6). */
+    /** The drawing form of an element (DefaultStroke): by default it draws nothing. */
     public void render(DrawScope drawScope, DrawCanvas drawCanvas, Bounds bounds, LayoutDirection layoutDirection, Paint paint) {
     }
 

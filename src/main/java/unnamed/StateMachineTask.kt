@@ -23,13 +23,13 @@ class StateMachineTask(
         when (kind) {
             28 -> (target as ConfigViewModel).submitCompensation(first as StaffCompensationState, second as SalaryDraft)
             29 -> (target as ConfigViewModel).submitPerformanceBonus(first as BonusDraft, second as PerformanceBonusEditor)
-            // StateStore.runAction (w3d1): first the action, second the message shown when it succeeds.
+            // StateStore.runAction: first the action, second the message shown when it succeeds.
             9 -> (target as LoadActionHost).runLoadAction(first, second as String?)
-            // The member detail (ResumableActionContinuation, w4h1): 10 makes the member's WeChat
+            // The member detail (ResumableActionContinuation): 10 makes the member's WeChat
             // binding code, 12 saves the checked member form.
             10 -> (target as PaymentViewModel).createWechatBindingQr(first as Member)
             12 -> (target as PaymentViewModel).saveMember(first as MemberForm)
-            // The help pages' retry (SwitchLambda2 case 14, w4h6): the article (SearchAction kind 1)
+            // The help pages' retry (SwitchLambda2 case 14): the article (SearchAction kind 1)
             // or category (kind 0) named by the SearchAction loads again.
             3 -> (target as SearchController).load((first as SearchAction).kind, (first as SearchAction).text as String)
             else -> throw IllegalStateException("StateMachineTask has no body for kind $kind")

@@ -32,9 +32,9 @@ class SuspendTaskRunner2 private constructor(
     private suspend fun run(scope: CoroutineScope): Any? {
         when (kind) {
             10 -> saveForm(first as AppointmentsViewModel, second as AppointmentForm, third as String)
-            // 17 and 19: the checkout quick form's money operation and member creation (w3d2).
-            // 15: the checkout's parked order is reported in its snackbar host (w4h5).
-            // 1: the account security screen's error is reported in its snackbar host when it changes (w4h1).
+            // 17 and 19: the checkout quick form's money operation and member creation.
+            // 15: the checkout's parked order is reported in its snackbar host.
+            // 1: the account security screen's error is reported in its snackbar host when it changes.
             1 -> {
                 val error = first as String?
                 if (error != null) {

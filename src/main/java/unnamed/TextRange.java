@@ -13,14 +13,14 @@ public final class TextRange {
 
     public static final long ZERO = b;
 
-    /** The start index of TextRange.Zero (SwitchLambda's cursor reads it) (w4h6). */
+    /** The start index of TextRange.Zero (SwitchLambda's cursor reads it). */
     public static final int ZERO_INDEX = 0;
 
 
-    /** The packed range under the name CaseDispatcher reads (w4h6). */
+    /** The packed range under the name CaseDispatcher reads. */
     public final long packedValue;
 
-    /** A packed range's start (high 32 bits) and end (low 32 bits) (w4h6). */
+    /** A packed range's start (high 32 bits) and end (low 32 bits). */
     public static int start(long packed) {
         return (int) (packed >> 32);
     }

@@ -12,7 +12,7 @@ public final class TierListState {
     public final List<DiscountTier> tiers;
     /**
      * The tier sections SwitchLambda kind 3 lists (selected, middle, top, bottom); no first-commit
-     * screen fills them, so they are empty (w4h6).
+     * screen fills them, so they are empty.
      */
     public final List selected = java.util.Collections.emptyList();
     public final List middle = java.util.Collections.emptyList();

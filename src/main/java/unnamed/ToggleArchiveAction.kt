@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
 class ToggleArchiveAction {
-    suspend operator fun invoke(holder: ArchiveHolder, item: OptionItem, archived: Boolean) {
+    suspend operator fun invoke(holder: ArchiveHolder, item: DiscountTier, archived: Boolean) {
         holder.state.update { it.copy(saving = true, error = null) }
         // runCatching also catches cancellation. On failure saving stays true here, so only
         // handleError can reset it.

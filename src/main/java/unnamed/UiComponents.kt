@@ -3814,7 +3814,7 @@ fun PreviewTheme(content: Any?, composer: Any?, changed: Int) {
 
 /**
  * material3's OutlinedTextField under the name ComposeLambdaSwitch and SettingsPanelContent call
- * (see ComposeUtil.textField) (w4h2).
+ * (see ComposeUtil.textField).
  */
 fun LabeledTextField(
     value: String?, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?, label: Any?,
@@ -3830,7 +3830,7 @@ fun LabeledTextField(
     )
 }
 
-/** LabeledTextField under the name the account security forms call (PhoneLoginForm, PhoneChangeContent) (w4h1). */
+/** LabeledTextField under the name the account security forms call (PhoneLoginForm, PhoneChangeContent). */
 fun textField(
     value: String?, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?, label: Any?,
     placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?, supportingText: Any?,
@@ -3847,11 +3847,11 @@ fun textField(
 
 /**
  * The magnifier's starting centre (MagnifierNode): no source centre is known before the first
- * placement, so it is the unspecified offset (w4h6).
+ * placement, so it is the unspecified offset.
  */
 fun resolveCursorOffset(center: Offset?, size: SizeSpec?, density: Density?, packedSize: Long): Long = 0x7fc000007fc00000L
 
-/** A pay line's row (ComposeItemLambda kind 1): its label, then its amount (w4h6). */
+/** A pay line's row (ComposeItemLambda kind 1): its label, then its amount. */
 fun payLineRow(item: PayLine, composer: b71, changed: Int) {
     composer.a0(-1140382021)
     UiEmit.start(composer, e83.a(am1.h, t5.r, composer, 0), null)
@@ -3861,11 +3861,11 @@ fun payLineRow(item: PayLine, composer: b71, changed: Int) {
     composer.q(false)
 }
 
-/** stringResource(id) under the name the date picker's month navigation calls (see nu1.F) (w4h4). */
+/** stringResource(id) under the name the date picker's month navigation calls (see nu1.F). */
 fun localizedString(id: Int, composer: Any?): String = nu1.F(id, composer)
 
 /**
- * The staff member's panel (StaffPanelLambda case 1, w4h7): the entry to the staff pages (onOpen,
+ * The staff member's panel (StaffPanelLambda case 1): the entry to the staff pages (onOpen,
  * enabled while both of the panel's flags hold), the count of unread notices, and the WeChat
  * notice entry when the store has it and the account may use it. [wide] is the wide layout.
  */

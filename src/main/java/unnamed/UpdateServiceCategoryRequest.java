@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Body of PUT service-categories/{id}: the category's new name (w4h7: the name field).
+ * Body of PUT service-categories/{id}: the category's new name (the name field).
  */
 public final class UpdateServiceCategoryRequest {
     public static final Companion Companion = new Companion();

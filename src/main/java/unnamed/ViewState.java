@@ -24,12 +24,12 @@ public final class ViewState {
     public final boolean loadingPayroll;
     public final boolean loadingSelection;
     public final String message;
-    /** A report's date filter (SwitchLambda2 case 28); the report screens keep none (w4h6). */
+    /** A report's date filter (SwitchLambda2 case 28); the report screens keep none. */
     public DateFilter dateFilter;
 
     public final String payrollMessage;
     public final boolean exporting;
-    /** report, overview and defaultPayroll under the names RangeFilterUpdater reads (w4h3). */
+    /** report, overview and defaultPayroll under the names RangeFilterUpdater reads. */
     public final BindingRequest compareSelection;
     public final BindingRequest compareBinding;
     public final StaffPayrollResult payrollResult;

@@ -19,7 +19,7 @@ public final class WalletRecord {
     public final String time;
     public final String remark;
     public final boolean reversed;
-    /** The transaction's id and amount (cents), which its reversal names (w4h3). */
+    /** The transaction's id and amount (cents), which its reversal names. */
     public final long id;
     public final long amount;
 

@@ -14,11 +14,11 @@ public final class WechatSerializerLambdas implements s51 {
     @Override
     public final Object invoke() {
         if (this.kind == 8 || this.kind == 2) {
-            // 2: WechatDelivery's scene (w3d5)
+            // 2: WechatDelivery's scene
             return SerializerInitializer.of(NotifyTarget.class);
         }
         if (this.kind == 3) {
-            // WechatDelivery's status (w3d5)
+            // WechatDelivery's status
             return SerializerInitializer.of(DeliveryStatus.class);
         }
         throw new IllegalArgumentException("WechatSerializerLambdas kind " + this.kind);

@@ -5,7 +5,7 @@ package unnamed
  * kind 27 SimpleHeader with the same text, forcing bit 0 of the caller's changed flags.
  */
 class b3(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val text: String) : h61 {
-    /** Kind 11 (w4h5): a chip's label in CheckoutForms.MemberInfoSection, the text itself. */
+    /** Kind 11: a chip's label in CheckoutForms.MemberInfoSection, the text itself. */
     constructor(kind: Int, text: String) : this(0, kind, text)
 
     override fun invoke(p0: Any?, p1: Any?): Any? {

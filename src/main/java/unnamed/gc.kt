@@ -12,10 +12,10 @@ class gc(
     @JvmField val defaults: Int,
     @JvmField val kind: Int,
 ) : h61 {
-    /** CheckoutForms.CardOptionPicker's arguments (kind 4, w4h5). */
+    /** CheckoutForms.CardOptionPicker's arguments (kind 4). */
     @JvmField var pickerArgs: Array<Any?>? = null
 
-    /** Kind 4 (w4h5): the restart block of CheckoutForms.CardOptionPicker. */
+    /** Kind 4: the restart block of CheckoutForms.CardOptionPicker. */
     constructor(selectedId: Int?, templates: List<*>, onSelect: d61, changed: Int, kind: Int) : this("", "", null, changed, 0, kind) {
         pickerArgs = arrayOf(selectedId, templates, onSelect)
     }

@@ -21,7 +21,7 @@ class hj(
                     composer.U()
                 }
             }
-            // CheckoutForms.OrderFormDialog's confirm button (w4h5): it saves the line.
+            // CheckoutForms.OrderFormDialog's confirm button: it saves the line.
             6 -> {
                 if (composer.R(changed and 1, (changed and 3) != 2)) {
                     emitDialogButton(-492945957, content as s51, "\u4fdd\u5b58", true, composer)

@@ -6,7 +6,7 @@ package unnamed
  */
 class jh(@JvmField val saving: Boolean, @JvmField val onDismiss: s51, @JvmField val kind: Int) : s51 {
     override fun invoke(): Any? {
-        // Kind 2 is CheckoutForms.CheckoutDialog's dismiss request, which a submission holds too (w4h5).
+        // Kind 2 is CheckoutForms.CheckoutDialog's dismiss request, which a submission holds too.
         if (kind != 9 && kind != 2) {
             throw IllegalStateException("jh has no action for kind $kind")
         }

@@ -20,7 +20,7 @@ public final class ro implements h61 {
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 5 || this.kind == 6) {
-            // CheckoutForms' pickers (w4h5): 5 shows the chosen coupon, 6 the chosen card template,
+            // CheckoutForms' pickers: 5 shows the chosen coupon, 6 the chosen card template,
             // or what to pick while none is chosen.
             b71 c = (b71) composer;
             int flags = (Integer) changed;

@@ -19,11 +19,11 @@ class y3 private constructor(
     constructor(onBack: s51, vm: io3, state: ku3, showEditDialog: kd2, kind: Int) :
         this(kind, onBack, vm, state, showEditDialog)
 
-    /** The caller's changed flags, for CheckoutForms' restart blocks (kinds 2 to 4, w4h5). */
+    /** The caller's changed flags, for CheckoutForms' restart blocks (kinds 2 to 4). */
     @JvmField var changed: Int = 0
 
     /**
-     * CheckoutForms' restart blocks (w4h5): kind 2 CardSelectionSection (item, member, templates,
+     * CheckoutForms' restart blocks: kind 2 CardSelectionSection (item, member, templates,
      * onChange), 3 GiftSection (modifier, label, options, onSelect), 4 PaymentMethodPicker
      * (selected, methods, onSelect, modifier).
      */
