@@ -308,6 +308,9 @@ public final class BackendServer {
         return account == null ? null : account.legalVersion;
     }
 
+    /** When the last call was answered, so that a test can wait until the app's calls have settled. */
+    public volatile long lastServed;
+
     private void serve(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
@@ -339,6 +342,7 @@ public final class BackendServer {
             }
         } finally {
             exchange.close();
+            this.lastServed = System.currentTimeMillis();
         }
     }
 

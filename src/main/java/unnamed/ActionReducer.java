@@ -41,7 +41,7 @@ public final class ActionReducer implements ComposeFunction {
     public final boolean reminderEnabled;
     public final boolean fourthToggle;
     public final StateHolder reportState;
-    public final ActionHandler handler;
+    public final StateStore handler;
     public final StateHolder colorState;
     public final ComposeFunction onColorChange;
     public final ComposeFunction onFontChange;
@@ -55,7 +55,7 @@ public final class ActionReducer implements ComposeFunction {
      */
     public ActionReducer(AppEnvironment view, Callback onHomeAction, Callback onFeedbackSent, ComposeFunction onEvent,
             ComposeFunction onNavigate, ComposeFunction onAccountAction, ComposeFunction onHomeEvent,
-            ComposeFunction onColorChange, ComposeFunction onFontChange, ActionHandler handler, StateHolder homeState,
+            ComposeFunction onColorChange, ComposeFunction onFontChange, StateStore handler, StateHolder homeState,
             StateHolder sessionState, StateHolder settingsState, StateHolder profileState, StateHolder accountState,
             StateHolder staffState, StateHolder uiState, StateHolder cardsState, StateHolder dashboardState,
             StateHolder idleState, StateHolder idleTimeoutState, StateHolder idleMessageState, StateHolder themeState,
@@ -174,7 +174,7 @@ public final class ActionReducer implements ComposeFunction {
         boolean reminderEnabled = this.reminderEnabled;
         boolean fourthToggle = this.fourthToggle;
         StateHolder reportState = this.reportState;
-        ActionHandler handler = this.handler;
+        StateStore handler = this.handler;
         if (isMenu) {
             List menuItems = this.menuItems;
             MenuContent content = new MenuContent(uiState, view, menuItems, themeState, fontState, onEvent,

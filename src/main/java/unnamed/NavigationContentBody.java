@@ -250,12 +250,8 @@ public final class NavigationContentBody implements h61 {
             c.q(false);
         } else if (route.equals(ScheduleKey.INSTANCE)) {
             // The staff schedule (ActionReducer's ScheduleKey content, ScreenContentLambda case 5): shifts may be changed by OWNER and MANAGER.
-            c.a0(flag(this.scheduleAllowed) ? -1106457534 : -1106457537);
-            if (flag(this.scheduleAllowed)) {
-                ScheduleScreen.content(onBack, this.ownerOrManager, null, c, 0);
-            } else {
-                NavigationScreen.PermissionDenied(0, c);
-            }
+            c.a0(-1106457534);
+            composeEntry(route, null, new SnapshotValue(flag(this.scheduleAllowed)), new SnapshotValue(this.ownerOrManager), c);
             c.q(false);
         } else if (route.equals(StaffKey.INSTANCE)) {
             // The staff screen: the form for OWNER and MANAGER, pay settings for the owner, binding codes with WeChat on.
@@ -352,8 +348,7 @@ public final class NavigationContentBody implements h61 {
                     security.setValue(value);
                 }
             };
-            new ScreenContentLambda(securityState, this.backStack, this.store, 6).combine(new LayoutScopes() {
-            }, c, 1);
+            composeEntry(route, securityState, null, null, c);
             c.q(false);
         } else if (route.equals(PayrollKey.INSTANCE)) {
             c.a0(-1106457533);
@@ -385,5 +380,14 @@ public final class NavigationContentBody implements h61 {
             c.q(false);
         }
         return Unit.INSTANCE;
+    }
+
+    /** Composes the content that the screen-by-key dispatcher (ActionReducer) gives the route: account security and the schedule. */
+    private void composeEntry(xe2 route, StateHolder uiState, StateHolder scheduleState, StateHolder shiftState, b71 c) {
+        ActionReducer reducer = new ActionReducer(null, null, null, null, null, null, null, null, null, this.store, null, null, null, null,
+                null, null, uiState, null, null, null, null, null, null, null, null, scheduleState, shiftState, null, null, null,
+                this.backStack, null, this.destinations, false, false, false, false, false, false, false, false, this.wechatEnabled);
+        ((b90) ((ContentBlock) reducer.reduce(route)).content).invoke(new LayoutScopes() {
+        }, c, 1);
     }
 }

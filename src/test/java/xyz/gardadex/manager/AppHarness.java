@@ -120,6 +120,13 @@ public abstract class AppHarness {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+        // A call still running (such as the session's refresh) stores its answer after it ends: let it land before the next test.
+        long end = System.currentTimeMillis() + 3_000;
+        while (System.currentTimeMillis() - backend.lastServed < 300 && System.currentTimeMillis() < end) {
+            idle();
+            sleep();
+        }
+        idle();
     }
 
     /** The root of what the screen shows. */
