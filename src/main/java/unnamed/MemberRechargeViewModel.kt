@@ -442,7 +442,7 @@ class MemberRechargeViewModel(
         }
 
         stateFlow.update {
-            if (!it.canSubmit()) return@update it
+            if (!it.isIdle() || it.memberFinancialRecovery != null) return@update it
             val refreshed = it.refreshDiscountTiersWithDefaults(
                 lines = listOfNotNull(line),
                 memberId = memberId,

@@ -367,32 +367,29 @@ class PaymentViewModel constructor(
     }
 
     /**
-     * Deletes the shown member. On success deleted is set, and the screen leaves; a second call
-     * while the delete runs does nothing.
+     * Deletes the member (DeleteMemberTask runs it). On success deleted is set, and the screen leaves;
+     * a second call while the delete runs does nothing.
      */
-    fun deleteMember() {
-        val memberId = _uiState.value.memberId ?: return
+    suspend fun deleteMember(memberId: Int) {
         do {
             val current = _uiState.value
             if (current.deleting || current.deleted) return
             val next = current.copy(deleting = true, errorMessage = null)
         } while (!_uiState.compareAndSet(current, next))
-        viewModelScope.launch {
-            try {
-                repository.delete(memberId)
-                do {
-                    val current = _uiState.value
-                    val next = current.copy(deleting = false, deleted = current.memberId == memberId || current.deleted)
-                } while (!_uiState.compareAndSet(current, next))
-                _events.tryEmit(Unit)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                do {
-                    val current = _uiState.value
-                    val next = current.copy(deleting = false, errorMessage = e.message ?: "删除会员失败")
-                } while (!_uiState.compareAndSet(current, next))
-            }
+        try {
+            repository.delete(memberId)
+            do {
+                val current = _uiState.value
+                val next = current.copy(deleting = false, deleted = current.memberId == memberId || current.deleted)
+            } while (!_uiState.compareAndSet(current, next))
+            _events.tryEmit(Unit)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            do {
+                val current = _uiState.value
+                val next = current.copy(deleting = false, errorMessage = e.message ?: "删除会员失败")
+            } while (!_uiState.compareAndSet(current, next))
         }
     }
 
@@ -628,20 +625,23 @@ private fun PaymentSource.isSameAs(other: PaymentSource): Boolean = isSameSubmis
 /** The plan types of the protected operations under this file's name; ISSUE_CARD is the card issue. */
 private typealias MemberPaymentOperationType = PlanType
 
+/** The wallet requests fail with the server's own message, the HTTP answer kept as the cause (runRequest). */
 private suspend fun WalletRepository.runRecharge(memberId: Int, request: GiftRequest): WalletResult =
-    recharge(memberId, request)
+    runRequest { recharge(memberId, request) }
 
 private suspend fun WalletRepository.runAdjust(memberId: Int, request: AdjustBalanceRequest): WalletResult =
-    adjust(memberId, request)
+    runRequest { adjust(memberId, request) }
+
+private val Throwable.httpStatus: Int? get() = ((this as? HttpException) ?: (cause as? HttpException))?.code()
 
 /**
  * The backend answered that the submission was already applied (409: its idempotency key belongs
  * to a request that succeeded), so the money moved.
  */
-private fun Throwable.isKnownSuccess(): Boolean = this is HttpException && code() == 409
+private fun Throwable.isKnownSuccess(): Boolean = httpStatus == 409
 
 /**
  * The backend refused the submission (another 4xx answer), so nothing moved and the form may be
  * corrected and sent again. Any other failure (no answer, 5xx) leaves the outcome unknown.
  */
-private fun Throwable.isKnownFailure(): Boolean = this is HttpException && code() in 400..499 && code() != 409
+private fun Throwable.isKnownFailure(): Boolean = httpStatus.let { it != null && it in 400..499 && it != 409 }

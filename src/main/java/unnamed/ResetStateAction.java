@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ResetStateAction implements Action {
     public final int kind;
     public final PaymentViewModel viewModel;
@@ -14,14 +16,14 @@ public final class ResetStateAction implements Action {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        dd4 unit = dd4.a;
+        Object unit = dd4.a;
         kd2 visibleState = this.visibleState;
         PaymentViewModel paymentViewModel = this.viewModel;
         switch (kind) {
             case 0: {
                 // The visible state is cleared first, even when nothing else happens afterwards.
                 visibleState.setValue(Boolean.FALSE);
-                MutableStateFlowHolder uiState = paymentViewModel.uiState;
+                MutableStateFlow uiState = paymentViewModel.state;
                 // The adjustment opens only when no unconfirmed operation is pending and a member
                 // is loaded.
                 if (!paymentViewModel.hasUnconfirmedOperation()) {
@@ -31,7 +33,7 @@ public final class ResetStateAction implements Action {
                         // Retry until the new adjustment is stored without a concurrent change.
                         while (!uiState.compareAndSet(value = uiState.getValue(),
                                 MemberDetailUiState.copy((MemberDetailUiState) value, null, null, null, false, false, null, null, false, false, false,
-                                new MemberAdjustment(member.memberId, member.name, member.balanceCents, AdjustType.ADJUST), false, null, false, false, null, false, null,
+                                new WalletForm(member.memberId, member.name, member.balanceText(), PlanType.ADJUST), false, null, false, false, null, false, null,
                                 false, false, null, null, null, null, null, 16776191))) {}
                     }
                 }
@@ -39,7 +41,7 @@ public final class ResetStateAction implements Action {
             }
             default: {
                 visibleState.setValue(Boolean.FALSE);
-                MutableStateFlowHolder uiState = paymentViewModel.uiState;
+                MutableStateFlow uiState = paymentViewModel.state;
                 Integer memberId = ((MemberDetailUiState) uiState.getValue()).memberId;
                 if (memberId != null) {
                     int intValue = memberId.intValue();

@@ -5,7 +5,8 @@ import xyz.gardadex.manager.R
 /**
  * MemberDetailScreen's top bar: a back button, the member's name as the title (the screen's title
  * while none is loaded) and, for a loaded member that may be edited or deleted, a "more" button
- * whose menu offers edit (the view model opens the member form) and delete (the delete dialog).
+ * whose menu offers edit (the view model opens the member form), the balance adjustment and delete
+ * (the delete dialog).
  */
 class wy(
     @JvmField val member: e42?,
@@ -67,6 +68,11 @@ class wy(
                     }
                 } as s51
                 emitTextButton(-686680207, edit, nu1.F(R.string.action_edit, composer), true, composer)
+                // The balance adjustment (ResetStateAction kind 0 closes the menu and opens the wallet form as ADJUST).
+                val adjust = rememberAt(composer.h(vm) or composer.f(menuExpanded), composer) {
+                    ResetStateAction(vm, menuExpanded, 0)
+                } as s51
+                emitTextButton(-686680213, adjust, nu1.F(R.string.member_detail_adjust, composer), true, composer)
                 composer.q(false)
             } else {
                 composer.a0(-686680208)

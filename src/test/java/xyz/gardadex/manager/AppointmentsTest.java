@@ -78,7 +78,9 @@ public class AppointmentsTest extends AppHarness {
         waitUntil("the arrival sent", () -> backend.appointments.statuses("预约一店").equals(Arrays.asList("COMPLETED")));
         waitUntil("the card ended", () -> root().find("标记已到店") == null);
         click("一键开单");
-        waitFor("搜索服务");
+        waitFor("张三 13811110000");
+        click("查看账单");
+        waitFor("预约信息已带入，请确认后收银");
     }
 
     @Test

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
-/** Jobs 8-9 from a member's detail: recharging the wallet and reversing a recharge, issuing a card. */
+/** Jobs 8-9 from a member's detail: recharging and adjusting the wallet, reversing a recharge, issuing a card. */
 public class WalletTest extends AppHarness {
 
     /** Enters a new store with one member and opens the member's detail. */
@@ -25,6 +25,27 @@ public class WalletTest extends AppHarness {
         type("充值金额", "100");
         click("确认充值");
         waitFor("13900008001 · 余额 ¥100.00");
+    }
+
+    @Test
+    public void anAdjustmentWithAReasonChangesTheBalanceAndOneBelowTheBalanceIsRefused() {
+        openMember("13800008006", "调整店", "周小七");
+        click("更多");
+        click("调整余额");
+        type("调整金额", "30");
+        click("确认调整");
+        waitFor("请填写余额调整原因");
+        type("调整原因", "补录");
+        click("确认调整");
+        waitFor("13900008006 · 余额 ¥30.00");
+        click("更多");
+        click("调整余额");
+        click("扣减余额");
+        type("调整金额", "50");
+        type("调整原因", "扣多了");
+        click("确认调整");
+        waitFor("余额不足，调整后余额不能为负数");
+        assertNotNull(root().find("13900008006 · 余额 ¥30.00"));
     }
 
     @Test
