@@ -70,6 +70,10 @@ public class CheckoutTest extends AppHarness {
     @Test
     public void aParkedBillIsResumedAndSettled() {
         openCheckout("13700008102", "挂单店");
+        click("查看账单");
+        assertFalse("an empty bill cannot be settled", waitFor("结算").parent.enabled);
+        clickLast("返回");
+        click("开单");
         add("染发");
         click("查看账单");
         waitFor("应收 ¥200.00");
