@@ -1,7 +1,11 @@
-// Stands in for the backend's store settings endpoints: the store's profile (PUT store/stores/{id}).
+// Stands in for the backend's store settings endpoints: the store's profile (PUT store/stores/{id})
+// and its subscription (GET store/subscription).
 package backend;
 
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -12,6 +16,16 @@ import kotlinx.serialization.json.JsonObject;
 
 public final class StoreSettingsRoutes {
     private final BackendServer server;
+    /** Store id to its subscription, begun the first time the store's subscription is asked for. */
+    private final Map<Integer, Subscription> subscriptions = new HashMap<>();
+
+    /** A store's plan: its name, the day it expires, the staff seats and the SMS messages it allows. */
+    static final class Subscription {
+        String planName = "标准版";
+        LocalDate expiresOn = LocalDate.now().plusYears(1);
+        int seatsTotal = 5;
+        int smsBalance = 500;
+    }
 
     StoreSettingsRoutes(BackendServer server) {
         this.server = server;
@@ -19,6 +33,42 @@ public final class StoreSettingsRoutes {
 
     void register(Map<String, BackendServer.Route> routes) {
         routes.put("PUT store/stores/{id}", this::updateStore);
+        routes.put("GET store/subscription", this::subscription);
+    }
+
+    /**
+     * GET store/subscription: the entered store's plan (SimCardStateSerializer's shape). It is
+     * "active" until its expiry day has passed; daysRemaining counts from today and is left out once
+     * expired; seatsUsed counts the accounts with a role in the store.
+     */
+    private BackendServer.Reply subscription(BackendServer.Call call) {
+        BackendServer.Grant grant = this.server.bearer(call);
+        if (grant == null) {
+            return BackendServer.error(401, "请先登录");
+        }
+        BackendServer.Store store = grant.storeId == null ? null : this.server.stores.get(grant.storeId);
+        if (store == null || !grant.account.roles.containsKey(store.id)) {
+            return BackendServer.error(404, "门店不存在或无权访问");
+        }
+        Subscription plan = this.subscriptions.computeIfAbsent(store.id, id -> new Subscription());
+        long days = ChronoUnit.DAYS.between(LocalDate.now(), plan.expiresOn);
+        int seatsUsed = 0;
+        for (BackendServer.Account account : this.server.accounts.values()) {
+            if (account.roles.containsKey(store.id)) {
+                seatsUsed++;
+            }
+        }
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        fields.put("planName", JsonElementKt.JsonPrimitive(plan.planName));
+        fields.put("status", JsonElementKt.JsonPrimitive(days < 0 ? "expired" : "active"));
+        if (days >= 0) {
+            fields.put("daysRemaining", JsonElementKt.JsonPrimitive((Number) (int) days));
+        }
+        fields.put("expiresAt", JsonElementKt.JsonPrimitive(plan.expiresOn.toString()));
+        fields.put("seatsUsed", JsonElementKt.JsonPrimitive((Number) seatsUsed));
+        fields.put("seatsTotal", JsonElementKt.JsonPrimitive((Number) plan.seatsTotal));
+        fields.put("smsBalance", JsonElementKt.JsonPrimitive((Number) plan.smsBalance));
+        return new BackendServer.Reply(200, new JsonObject(fields).toString());
     }
 
     /**

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * The store's subscription (GET store/subscription), shown by its label: the plan's label, its
  * status ("active" while in force), the days left or the date it is valid until, the staff seats
  * used and allowed, and the SMS balance (messages left).
  */
 public final class SimCardState {
+    public static final Companion Companion = new Companion();
+
     public final String label;
     public final String status;
     public final Integer daysRemaining;
@@ -29,5 +33,12 @@ public final class SimCardState {
         this.ownerName = seatsUsed;
         this.ownerTitle = seatsTotal;
         this.seatCount = smsBalance;
+    }
+
+    /** kotlinx.serialization finds the serializer through this Companion field. */
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return SimCardStateSerializer.INSTANCE;
+        }
     }
 }

@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * The store settings screen (the StoreSettingsKey content, from the Manage tab) on
  * StoreSettingsViewModel: the store's profile (name, address, phone; loaded each time the screen
- * opens, from an effect) and, while open, its form ("修改门店资料", DialogContentLambda's labels).
+ * opens, from an effect) and, while open, its form ("修改门店资料", DialogContentLambda's labels),
+ * then the store's subscription (ContentLambda2's card column; nothing while it cannot be read).
  */
 public final class StoreSettingsScreen {
     private StoreSettingsScreen() {
@@ -32,6 +33,7 @@ public final class StoreSettingsScreen {
         SettingsState state = (SettingsState) AppWidgets.collect(model.getState(), c);
         UpdateStoreRequest draft = (UpdateStoreRequest) AppWidgets.collect(model.getDraft(), c);
         Store store = (Store) state.settings;
+        SimCardState subscription = (SimCardState) AppWidgets.collect(model.getSubscription(), c);
         AppWidgets.column(c, null, () -> {
             AppWidgets.row(c, null, () -> {
                 AppWidgets.textButton(c, "返回", onBack, true);
@@ -66,6 +68,12 @@ public final class StoreSettingsScreen {
                 AppWidgets.text(c, state.loading ? "加载中…" : "门店资料加载失败");
                 c.q(false);
             }
+            c.a0(subscription == null ? -1106458606 : -1106458607);
+            if (subscription != null) {
+                new ContentLambda2(subscription, 0).combine(new ColumnScope() {
+                }, (Composer) c, 1);
+            }
+            c.q(false);
         });
         c.q(false);
     }

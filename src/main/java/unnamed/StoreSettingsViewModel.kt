@@ -9,11 +9,13 @@ import kotlinx.coroutines.launch
 /**
  * The store settings screen's model (StoreSettingsKey, from the Manage tab): the entered store
  * (SettingsState.settings, a Store, from store/stores) and its profile form ("修改门店资料": the
- * draft, null while closed), saved with PUT store/stores/{id} (ResumeCall kind 9).
+ * draft, null while closed), saved with PUT store/stores/{id} (ResumeCall kind 9), and the store's
+ * subscription (GET store/subscription; null while not loaded or when it cannot be read).
  */
 class StoreSettingsViewModel(private val settings: SettingsRepository, private val shops: ShopRepository) : ViewModel() {
     val state = MutableStateFlow(SettingsState(null, null, true, false, null, null))
     val draft = MutableStateFlow<UpdateStoreRequest?>(null)
+    val subscription = MutableStateFlow<SimCardState?>(null)
 
     /** Loads the entered store (the screen runs it each time it opens). */
     fun load() {
@@ -26,6 +28,15 @@ class StoreSettingsViewModel(private val settings: SettingsRepository, private v
                 throw e
             } catch (e: Exception) {
                 state.update { SettingsState(it.targetId, it.settings, false, false, e.message ?: "加载失败", null) }
+            }
+        }
+        viewModelScope.launch {
+            subscription.value = try {
+                runRequest { settings.api.getStoreSubscription() }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
             }
         }
     }

@@ -2,7 +2,7 @@ package xyz.gardadex.manager;
 
 import org.junit.Test;
 
-/** Job 23: store settings (the store's profile). */
+/** Job 23: store settings (the store's profile and subscription). */
 public class StoreSettingsTest extends AppHarness {
     @Test
     public void theStoreNameIsSavedAndShownAfterReopening() {
@@ -10,6 +10,8 @@ public class StoreSettingsTest extends AppHarness {
         click("管理");
         click("门店设置");
         waitFor("门店名称：旧名店");
+        waitFor("1 / 5");
+        waitFor("剩余 ");
         click("修改门店资料");
         type("门店名称", "新名店");
         clickLast("保存");
