@@ -26,6 +26,16 @@ public final class ArrowIcons {
         c.q(false);
     }
 
+    /** The back-arrow button of ComposeBlock kind 1: as arrowIcon, clickable only when enabled. */
+    public static void ArrowButton(int changed, int defaults, Object action, Object composer, boolean enabled) {
+        b71 c = (b71) composer;
+        c.a0(-1187327402);
+        UiEmit.start(c, gr.c(t5.h, false), UiSemantics.click(action, enabled));
+        ah1.a(IconImage.BACK, null, null, 0L, c, 48, 12);
+        UiEmit.end(c);
+        c.q(false);
+    }
+
     /**
      * The card issue dialog's message about the chosen card (w2e), null when there is none. The
      * rules and wording are not in the first-commit files, so there is none.

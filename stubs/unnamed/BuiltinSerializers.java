@@ -17,6 +17,11 @@ public final class BuiltinSerializers {
     private BuiltinSerializers() {
     }
 
+    /** Hilt's EntryPoints.get under the name HiltViewModelFactory calls (see kl.F). */
+    public static Object entryPoint(Object component, Class entryPoint) {
+        return kl.F(component, entryPoint);
+    }
+
     /**
      * A container of the app that only its restart lambda calls in the first-commit files (its
      * body is not in them): renderContent(changed, content, composer, flag) composes the content in

@@ -13,6 +13,11 @@ public final class ClassReference {
         return Reflection.getOrCreateKotlinClass(type);
     }
 
+    /** of under its own name (Reflection.getOrCreateKotlinClass), as SavedStateSerializers calls it. */
+    public static KClass getOrCreateKotlinClass(Class<?> type) {
+        return of(type);
+    }
+
     /** of under the name DeleteAllCommand calls. */
     public static KClass forClass(Class<?> type) {
         return of(type);

@@ -29,4 +29,15 @@ public final class CommonHelpers {
     public static b90 composableLambda(int key, Object block, Object composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    /**
+     * The divider of ComposeBlock kind 0: a line with no content of its own that runs the action when
+     * clicked and enabled.
+     */
+    public static void Divider(boolean enabled, Object action, Object composer, int changed) {
+        b71 c = (b71) composer;
+        c.a0(-1187327403);
+        UiEmit.leaf(c, null, UiSemantics.click(action, enabled));
+        c.q(false);
+    }
 }

@@ -297,4 +297,9 @@ public final class ComposeNodeSetterUtils {
     public static String appendIndent(StringBuilder builder, String prefix, String indent) {
         return builder.append(prefix).append(indent).toString();
     }
+
+    /** LocalContentColor provides Color(color) under the name DurationLabel calls (local is ConfigHolder.instance). */
+    public static androidx.compose.runtime.ProvidedValue<Object> withDefaults(long color, iv0 local) {
+        return local.provides(color);
+    }
 }

@@ -8,6 +8,15 @@ package unnamed;
 public abstract class HeaderBar {
     public static Thread mainThread;
 
+    /**
+     * androidx.savedstate's report of a key whose value a decoder cannot read: absent, null or of
+     * another type.
+     */
+    public static void throwMissing(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type.");
+    }
+
     /** Whether a float is near zero (within 0.01), as a drag's settling check reads it (SwitchLambda). */
     public static boolean isNear(float value) {
         return Math.abs(value) < 0.01f;

@@ -12,6 +12,16 @@ public class HostView extends ViewGroup {
         super(context);
     }
 
+    private SnapshotObserverHost snapshotObserver;
+
+    /** The observer of snapshot reads this view's owner keeps (made when first asked for). */
+    public SnapshotObserverHost getSnapshotObserver() {
+        if (snapshotObserver == null) {
+            snapshotObserver = new SnapshotObserverHost();
+        }
+        return snapshotObserver;
+    }
+
     public Object getFocusOwner() {
         return focusOwner;
     }

@@ -7,6 +7,14 @@ public final class LazyColumnHelper {
     private LazyColumnHelper() {
     }
 
+    /**
+     * The Java class of an array's KClass, as Arrays.copyOf takes it for the type (and so the
+     * component type) of the array it makes (a bundle decoder's typed Parcelable arrays).
+     */
+    public static Class componentType(kotlin.reflect.KClass arrayClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(arrayClass);
+    }
+
     /** The app's "move up" icon (material's KeyboardArrowUp). */
     public static IconImage moveUpIcon() {
         return new IconImage("KeyboardArrowUp");

@@ -21,4 +21,13 @@ public class ListState {
     public void scrollToItem(int index) {
         this.firstVisibleItemIndex = index;
     }
+
+    /**
+     * The suspending scroll to a page of the picker's list (ResumeContinuation2 is its frame): the
+     * page becomes the first one shown, at once, so the call never suspends.
+     */
+    public Object fetchPage(int page, kotlin.coroutines.Continuation continuation) {
+        scrollToItem(page);
+        return kotlin.Unit.INSTANCE;
+    }
 }

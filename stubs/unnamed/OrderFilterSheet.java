@@ -160,4 +160,25 @@ public final class OrderFilterSheet {
     public static boolean isErrorShown(Object state) {
         return (Boolean) ((ku3) state).getValue();
     }
+
+    /** ProvideContentColor(color, content) under the name DurationLabel calls (see render). */
+    public static void show(long contentColor, Object content, Object composer, int changed) {
+        render(contentColor, null, content, composer, changed);
+    }
+
+    /**
+     * One layout block (LayoutBlockRenderer), keyed by its id: the header, then the footer. Its body
+     * is in no first-commit file; the discount mode, the items and the flags change nothing the node
+     * tree shows.
+     */
+    public static void layoutBlock(int id, DiscountMode mode, java.util.List items, boolean enabled, boolean highlighted,
+            Object header, Object footer, Object composer, int changed) {
+        b71 c = (b71) composer;
+        c.a0(-1528437912);
+        UiEmit.start(c, null, null);
+        UiEmit.slot(header, c, true);
+        UiEmit.slot(footer, c, false);
+        UiEmit.end(c);
+        c.q(false);
+    }
 }

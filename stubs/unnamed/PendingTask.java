@@ -1,6 +1,9 @@
 // Stand-in for the token ResultHandler.prepare gives (a CancellableContinuation's tryResume token);
-// the files call nothing on it.
+// execute is its suspend function, re-entered with its frame FlowCollectorContinuation.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface PendingTask {
+    Object execute(Continuation continuation);
 }

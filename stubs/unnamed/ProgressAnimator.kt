@@ -4,4 +4,7 @@ package unnamed
 
 interface ProgressAnimator {
     suspend fun animateTo(target: Float, spec: SliderValue)
+
+    /** Sets the value to the target at once (a back gesture's progress). */
+    suspend fun snapTo(target: Float)
 }

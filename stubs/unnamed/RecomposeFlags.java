@@ -8,4 +8,9 @@ public final class RecomposeFlags {
     public static int updateChangedFlags(int flags) {
         return ComposeHelpers.updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under the name FormFieldRenderer calls. */
+    public static int update(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -2,4 +2,7 @@
 // animated value moves to its target).
 package unnamed
 
-interface SliderValue
+interface SliderValue {
+    /** spring(): the spec animateTo takes when none is given. */
+    companion object Spring : SliderValue
+}

@@ -8,6 +8,30 @@ public final class StringResources {
     private StringResources() {
     }
 
+    /**
+     * The int under the key (a bundle decoder's read). An absent key reads as the default, so a
+     * second read with another default tells a stored Integer.MIN_VALUE from absence, which is
+     * reported by HeaderBar.throwMissing.
+     */
+    public static int intValueOf(String key, android.os.Bundle bundle) {
+        key.getClass();
+        int value = bundle.getInt(key, Integer.MIN_VALUE);
+        if (value == Integer.MIN_VALUE && bundle.getInt(key, Integer.MAX_VALUE) == Integer.MAX_VALUE) {
+            HeaderBar.throwMissing(key);
+        }
+        return value;
+    }
+
+    /** The bundle under the key (a nested structure's); absent or of another type, throwMissing. */
+    public static android.os.Bundle subBundle(String key, android.os.Bundle bundle) {
+        key.getClass();
+        android.os.Bundle value = bundle.getBundle(key);
+        if (value == null) {
+            HeaderBar.throwMissing(key);
+        }
+        return value;
+    }
+
     /** take(count): the first count characters (OptionLambda). */
     public static String truncate(int count, String text) {
         return kotlin.text.StringsKt.take(text, count);

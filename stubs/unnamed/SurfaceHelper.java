@@ -101,6 +101,11 @@ public final class SurfaceHelper {
         return OrderUiStateKt.withPendingCheck(state, entry);
     }
 
+    /** CompositionLocalProvider(value, content) under the name DurationLabel calls (see j). */
+    public static void surface(androidx.compose.runtime.ProvidedValue<?> value, Object content, Object composer, int changed) {
+        j(value, content, composer, changed);
+    }
+
     /** CompositionLocalProvider(value, content) under the name OrderPageContent calls (see im.j). */
     public static void provide(Object providedValue, Object content, Object composer, int changed) {
         im.j(providedValue, content, composer, changed);

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public class SuspendTask {
+public abstract class SuspendTask {
     public final Continuation completion;
 
     public SuspendTask(Continuation completion) {
@@ -14,4 +14,7 @@ public class SuspendTask {
     public void completeExceptionally(Object failureResult) {
         completion.resumeWith(failureResult);
     }
+
+    /** The task's suspend body, re-entered with its frame ResumableContinuation2. */
+    public abstract Object run(Continuation continuation);
 }

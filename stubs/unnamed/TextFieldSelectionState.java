@@ -17,6 +17,16 @@ public class TextFieldSelectionState {
         this.handleState = state;
     }
 
+    /** Sets editable (ChangeEventHandler clears it when the text changes). */
+    public void setEditable(boolean editable) {
+        this.editable = editable;
+    }
+
+    /** setHandleState under the name ChangeEventHandler calls (the toolbar state). */
+    public void setMode(SelectionMode mode) {
+        setHandleState(mode);
+    }
+
     public void setDragging(boolean dragging) {
         this.dragging = dragging;
     }

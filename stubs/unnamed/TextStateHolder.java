@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's TransformedTextFieldState under the name TextStateHolder, as
-// ComposeLambda3 kind 24 uses it: d() the untransformed value, a.b() the visual one (the same here,
+// ComposeLambda3 kind 24 and AutofillCallback use it: d() the untransformed value, a.b() the visual one (the same here,
 // nothing is transformed), j/k set the selection of the one or the other.
 package unnamed;
 
@@ -17,6 +17,16 @@ public class TextStateHolder {
 
     public void k(long selection) {
         j(selection);
+    }
+
+    /** replaceAll(text) under the name AutofillCallback calls: the whole text, the cursor at its end. */
+    public void setText(CharSequence text) {
+        value = new l24(text, TextFieldUtils.cursorAt(text.length()));
+    }
+
+    /** setText for an AnnotatedString (AutofillCallback kind 1). */
+    public void setTextValue(AnnotatedText text) {
+        setText(text.text);
     }
 
     public class Visual {

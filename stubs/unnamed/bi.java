@@ -68,6 +68,11 @@ public final class bi {
         return kotlin.collections.CollectionsKt.build(builder);
     }
 
+    /** checkRadix(radix): the radix itself when it is from 2 to 36 (Request's hash in base 16). */
+    public static int K(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
     /** throwIndexOverflow(): an index went past Integer.MAX_VALUE. */
     public static void z0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

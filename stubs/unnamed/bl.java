@@ -6,6 +6,12 @@ public final class bl {
     private bl() {
     }
 
+    /** launch(scope, context, block) under its shrunk name (see ArrowIcons.launch). */
+    public static kotlinx.coroutines.Job Z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return ArrowIcons.launch(scope, context, block, defaults);
+    }
+
     /** kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted (kotlin, used by awaitClose). */
     public static kotlin.coroutines.Continuation W(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);

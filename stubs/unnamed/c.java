@@ -37,6 +37,11 @@ public final class c implements kotlin.jvm.functions.Function2 {
         throw new IllegalArgumentException(message + value);
     }
 
+    /** error(message + value): throw IllegalStateException (LifecycleRegistry's "no event down from"). */
+    public static void r(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
     public static void s(String message) {
         throw new IllegalStateException(message);
     }

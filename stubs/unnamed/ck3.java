@@ -19,6 +19,18 @@ public final class ck3 {
         return (ku3) state;
     }
 
+    /**
+     * The selection gesture's suspending handler (ResumeContinuation3 is its frame, which keeps the
+     * text toolbar): the toolbar hides as the drag starts. No pointer input arrives here, so it
+     * ends at once.
+     */
+    public static Object C(Object toolbar, Object pointerScope, kotlin.coroutines.Continuation continuation) {
+        if (toolbar instanceof ClickAction) {
+            ((ClickAction) toolbar).clear();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static int l0(int flags) {
         return ComposeHelpers.updateChangedFlags(flags);
     }

@@ -1,5 +1,6 @@
 // Stand-in for material3-adaptive's NavigationSuiteItemColors under its shrunk name: the bar, rail
-// and drawer item colours (nothing is drawn with them).
+// and drawer item colours (nothing is drawn with them). The same shrunk name is also androidx.arch.core's
+// FastSafeIterableMap as LifecycleRegistry (vw1) holds it: g is its hash map of keys.
 package unnamed;
 
 public final class dh {
@@ -11,5 +12,16 @@ public final class dh {
         this.bar = bar;
         this.rail = rail;
         this.drawer = drawer;
+        this.g = null;
+    }
+
+    /** The observer map (FastSafeIterableMap) of a LifecycleRegistry: its keys' hash map (g). */
+    public final ed2 g;
+
+    public dh() {
+        this.bar = null;
+        this.rail = null;
+        this.drawer = null;
+        this.g = new ed2();
     }
 }

@@ -10,4 +10,11 @@ public class w93 {
     public static void c() {
         System.err.println("No window size class matches the window size");
     }
+
+    /**
+     * The branch of PendingRequest.toString for a request whose coroutine has a name: the
+     * first-commit file keeps no text for it (it gives null), so there is nothing to build here.
+     */
+    public static void j() {
+    }
 }

@@ -29,7 +29,7 @@ public final class AttachViewAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        AttachContext context = (AttachContext) value;
+        EffectScope context = (EffectScope) value;
         // The view joins its container with its own layout params before attach runs, so attach
         // sees a parented view.
         this.view.container.addView(this.view, this.view.layoutParams);

@@ -7,8 +7,8 @@ public final class BoundContinuation extends ae0 {
     public int label;
 
     public BoundContinuation(bz3 owner, fo completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -8,12 +8,13 @@ import java.util.Arrays;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Decodes a value from an Android Bundle. Each scalar is read from the key in currentKey, which
  * decodeElementIndex sets before each element.
  */
-public final class BundleDecoder extends OrderSearchBar {
+public final class BundleDecoder extends DecoderBase {
     /**
      * Index of the next element to consider in the current descriptor. It advances past skipped
      * optional elements and past each element returned.

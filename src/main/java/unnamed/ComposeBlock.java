@@ -10,7 +10,7 @@ public final class ComposeBlock implements ComposableFunction {
     public final int kind;
     public final int changedFlags;
     public final boolean enabled;
-    public final Scope paddingValues;
+    public final Object paddingValues;
 
     /**
      * This constructor always selects kind 1, and defaultFlags is not stored.
@@ -24,11 +24,11 @@ public final class ComposeBlock implements ComposableFunction {
 
     @Override
     public final Object invoke(Object o, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int flags = this.changedFlags;
         // paddingValues is cast to Action for kinds 0 and 1 and to ComposableFunction otherwise.
         // The stored scope must match the kind, or a ClassCastException follows.
-        Scope content = this.paddingValues;
+        Object content = this.paddingValues;
         boolean enabled = this.enabled;
         switch (this.kind) {
             case 0:

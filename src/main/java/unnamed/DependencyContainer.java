@@ -14,6 +14,8 @@ public class DependencyContainer {
     public final Supplier appointmentApi;
     public final vh0 authenticatedClients;
     public final Supplier backendApi;
+    /** The component itself, as Hilt's entry point into it hands it on (HiltViewModelFactory). */
+    public final DependencyContainer singletonComponent = this;
 
     public DependencyContainer(ApplicationContextModule app) {
         this.app = app;

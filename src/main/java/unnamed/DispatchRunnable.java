@@ -6,9 +6,9 @@ public final class DispatchRunnable implements Action {
     public final int kind;
 
     public final ComposeFunction handler;
-    public final MemberItem event;
+    public final Member event;
 
-    public DispatchRunnable(ComposeFunction handler, MemberItem event, int kind) {
+    public DispatchRunnable(ComposeFunction handler, Member event, int kind) {
     	this.kind = kind;
         this.handler = handler;
         this.event = event;
@@ -16,9 +16,9 @@ public final class DispatchRunnable implements Action {
 
     @Override
     public final Object run() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ComposeFunction handler = this.handler;
-        MemberItem event = this.event;
+        Member event = this.event;
         // Every kind, including 0, forwards the member id to the handler and returns Unit; kind
         // changes nothing here.
         switch (kind) {

@@ -17,7 +17,7 @@ public final class DurationLabel implements ComposableFunction {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        dd4 unit = dd4.a;
+        Object unit = dd4.a;
         ComposableFunction content = this.content;
         long value = this.value;
         switch (this.kind) {

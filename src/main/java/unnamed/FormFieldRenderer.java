@@ -41,6 +41,6 @@ public final class FormFieldRenderer implements ComposableFunction {
         int changed = RecomposeFlags.update(maxLines | 1);
         FormFields.formField(label, enabled, onClick, readOnly, required, focused, singleLine, placeholder,
                 this.visualTransform, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

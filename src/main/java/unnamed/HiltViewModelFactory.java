@@ -28,7 +28,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
     public ComponentInstance create(Class modelClass, ProviderContext extras) {
         switch (kind) {
             case 0: {
-                ViewModelHolder holder = new ViewModelHolder(extras);
+                r50 holder = new r50(extras);
                 // The application context may be a wrapper, so it is unwrapped before use.
                 Context applicationContext = ((MainActivity) this.owner).getApplicationContext();
                 Application application;
@@ -49,19 +49,19 @@ public final class HiltViewModelFactory implements ViewModelFactory {
                 }
                 // The singleton component comes from the Application through its entry point and
                 // becomes the parent of the retained component.
-                SingletonComponent hilt = ((SingletonComponent) BuiltinSerializers.entryPoint(application, EntryPoint.class)).singletonComponent;
+                DependencyContainer hilt = ((DependencyContainer) BuiltinSerializers.entryPoint(application, EntryPoint.class)).singletonComponent;
 
                 RetainedComponent retained = new RetainedComponent(hilt);
 
-                return new ViewModelInstance(retained, holder);
+                return new i4(retained, holder);
             }
             default: {
                 ListenerRegistry listeners = new ListenerRegistry();
-                ViewModelComponentBuilder builder = (ViewModelComponentBuilder) this.owner;
+                pj1 builder = (pj1) this.owner;
                 // Each call builds a fresh component from the builder's singleton and retained
                 // components, plus saved state taken from extras.
-                HiltComponent component = new HiltComponent((SingletonComponent) builder.singletonComponent,
-                        (RetainedComponent) builder.retainedComponent, ViewModelHelper.savedStateOf(extras));
+                HiltComponent component = new HiltComponent((DependencyContainer) builder.a,
+                        (RetainedComponent) builder.b, ViewModelHelper.savedStateOf(extras));
                 HiltComponent entryPoint = (HiltComponent) BuiltinSerializers.entryPoint(component, HiltViewModelMapEntryPoint.class);
                 MapBuilder mapBuilder = new MapBuilder(2);
                 mapBuilder.put(entryPoint.qhProvider, "qh");

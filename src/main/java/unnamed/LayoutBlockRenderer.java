@@ -48,6 +48,6 @@ public final class LayoutBlockRenderer implements Function3 {
         } else {
             c.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1006,6 +1006,9 @@ class MemberRechargeViewModel(
         }
     }
 
+    /** quote under the name its frame (StateContinuation2) re-enters. */
+    suspend fun h(gateway: WalletGateway, request: QuoteOrderRequest, revision: Long?) = gateway.quote(request, revision)
+
     /**
      * Prices what is rung up. The answer applies only while the request and the pricing revision
      * are still the current ones; a failure is shown as the quote's failure.

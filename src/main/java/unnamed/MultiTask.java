@@ -42,6 +42,11 @@ public final class MultiTask implements Action {
         this.payload = source;
     }
 
+    /** invoke under the name ScopedDisposable's back press calls. */
+    public final Object call() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         Object result = null;

@@ -28,13 +28,13 @@ public final class ResetAction implements Action {
             case 0: {
                 // The flag is cleared before target runs, so target already sees it false.
                 flag.setValue(false);
-                ActionEvent event = new ActionEvent(value, 5);
+                IndexEvent event = new IndexEvent(value, 5);
                 target.invoke(event);
                 return unit;
             }
             default: {
                 flag.setValue(false);
-                ActionEvent event = new ActionEvent(value, 4);
+                IndexEvent event = new IndexEvent(value, 4);
                 target.invoke(event);
                 return unit;
             }

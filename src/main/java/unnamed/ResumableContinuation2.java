@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation2 extends ContinuationImpl {
+public final class ResumableContinuation2 extends ResumableFrame {
     public final SuspendTask delegate;
     public int stateBits;
     public Object result;

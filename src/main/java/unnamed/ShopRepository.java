@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -51,14 +53,52 @@ public final class ShopRepository extends TokenStore {
         this.restored.setValue(Boolean.TRUE);
     }
 
+    /*
+     * The session calls under the names their frames re-enter (ResumeContinuation,
+     * SuspendCallContinuation, SuspendContinuation2, SuspendContinuation3, StateMachineContinuation);
+     * each forwards to the call written in ShopSession.kt.
+     */
+
+    /** Creates a store and enters it (createShop). */
+    public final Object load(BackendApi client, String name, String address, String contactPhone, SpaCategory storeType,
+            CompensationTemplate compensationTemplateKey, String idempotencyKey, Continuation continuation) {
+        return ShopSessionKt.createShop(this, client, name, address, contactPhone, storeType, compensationTemplateKey,
+                idempotencyKey, continuation);
+    }
+
+    /** Asks the backend to send an SMS code to phone (requestOtp). */
+    public final Object load(String phone, Continuation continuation) {
+        return ShopSessionKt.requestOtp(this, phone, continuation);
+    }
+
+    /** Cancels the signed-in account with the typed confirmation (cancelAccount). */
+    public final Object load(BackendApi client, String confirmation, Continuation continuation) {
+        return ShopSessionKt.cancelAccount(this, client, confirmation, continuation);
+    }
+
+    /** Reads the stored session and makes it current (restoreSession). */
+    public final Object load(Continuation continuation) {
+        return ShopSessionKt.restoreSession(this, continuation);
+    }
+
+    /** Sends the session state to collector, the current one first, as it changes. */
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        return this.session.collect(collector, continuation);
+    }
+
     /** The session state flow; flow is the same flow under the name other callers use. */
-    public static final class SessionFlow {
+    public static final class SessionFlow implements FlowSource {
         public final MutableStateFlow state;
         public final MutableStateFlow flow;
 
         public SessionFlow(MutableStateFlow state) {
             this.state = state;
             this.flow = state;
+        }
+
+        @Override
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            return this.state.collect(collector, continuation);
         }
     }
 }

@@ -4,9 +4,9 @@ public final class StateContinuation2 extends ae0 {
     public int label;
     public String name;
     public Object result;
-    public final CheckoutViewModel owner;
+    public final MemberRechargeViewModel owner;
 
-    public StateContinuation2(CheckoutViewModel checkoutViewModel, ae0 completion) {
+    public StateContinuation2(MemberRechargeViewModel checkoutViewModel, ae0 completion) {
         super(completion);
         this.owner = checkoutViewModel;
     }

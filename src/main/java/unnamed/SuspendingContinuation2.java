@@ -8,8 +8,8 @@ public final class SuspendingContinuation2 extends ae0 {
     public int label;
 
     public SuspendingContinuation2(b01 owner, ae0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

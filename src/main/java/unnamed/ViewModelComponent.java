@@ -21,7 +21,7 @@ import java.util.Map;
  * constructors take the application or nothing is not the component's: the activity's default
  * factory makes it.
  */
-public final class ViewModelComponent {
+public class ViewModelComponent {
     /** The binding types, each with the DependencyProvider index that builds it. */
     private static final Map<Class<?>, Integer> BINDINGS = new LinkedHashMap<>();
 

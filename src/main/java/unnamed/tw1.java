@@ -17,7 +17,7 @@ public final class tw1 implements d61 {
     @Override
     public final Object j(Object entries) {
         int step = g;
-        dd4 unit = dd4.a;
+        Object unit = dd4.a;
         sw1 owner = this.i;
         vw1 registry = this.h;
         Map.Entry entry =

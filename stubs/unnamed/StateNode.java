@@ -1,0 +1,7 @@
+// Stand-in for the suspending block that SuspendingOps.run runs (kotlin.jvm.functions.Function2 of scope and continuation), which SuspendingCall keeps as nextState.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface StateNode extends Function2 {
+}
