@@ -105,6 +105,8 @@ public final class BackendServer {
         /** The features switched on for the store, and those its subscription licenses. */
         final List<String> enabledFeatures = new ArrayList<>(java.util.Arrays.asList("members", "checkout", "cards", "settings", "sms", "wechat", "reports", "staff"));
         final List<String> licensedFeatures = new ArrayList<>();
+        /** What staff commission is counted on (LIST_PRICE or RECEIVED); PUT store/commission-settings sets it. */
+        String commissionBase = "LIST_PRICE";
         /** The store's members and orders in the app's JSON shapes (Member, CouponBook), kept by their routes; reports read them. */
         final Map<Integer, JsonObject> members = new LinkedHashMap<>();
         final Map<Long, JsonObject> orders = new LinkedHashMap<>();

@@ -76,6 +76,7 @@ final class ShellRoutes {
             fields.put("storeType", JsonElementKt.JsonPrimitive(store.storeType));
             fields.put("enabledFeatures", strings(store.enabledFeatures));
             fields.put("licensedFeatures", strings(store.licensedFeatures));
+            fields.put("commissionBase", JsonElementKt.JsonPrimitive(store.commissionBase));
             list.add(new JsonObject(fields));
         }
         return new BackendServer.Reply(200, new JsonArray(list).toString());

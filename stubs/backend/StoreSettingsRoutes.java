@@ -1,5 +1,5 @@
-// Stands in for the backend's store settings endpoints: the store's profile (PUT store/stores/{id})
-// and its subscription (GET store/subscription).
+// Stands in for the backend's store settings endpoints: the store's profile (PUT store/stores/{id}),
+// its subscription (GET store/subscription) and its commission base (PUT store/commission-settings).
 package backend;
 
 import java.time.LocalDate;
@@ -34,6 +34,7 @@ public final class StoreSettingsRoutes {
     void register(Map<String, BackendServer.Route> routes) {
         routes.put("PUT store/stores/{id}", this::updateStore);
         routes.put("GET store/subscription", this::subscription);
+        routes.put("PUT store/commission-settings", this::commissionSettings);
     }
 
     /**
@@ -69,6 +70,32 @@ public final class StoreSettingsRoutes {
         fields.put("seatsTotal", JsonElementKt.JsonPrimitive((Number) plan.seatsTotal));
         fields.put("smsBalance", JsonElementKt.JsonPrimitive((Number) plan.smsBalance));
         return new BackendServer.Reply(200, new JsonObject(fields).toString());
+    }
+
+    /**
+     * PUT store/commission-settings {commissionBase} by the entered store's OWNER or MANAGER: the base
+     * is LIST_PRICE or RECEIVED. Answers the store's plan, as GET store/subscription does.
+     */
+    private BackendServer.Reply commissionSettings(BackendServer.Call call) {
+        BackendServer.Grant grant = this.server.bearer(call);
+        if (grant == null) {
+            return BackendServer.error(401, "请先登录");
+        }
+        String role = grant.storeId == null ? null : grant.account.roles.get(grant.storeId);
+        BackendServer.Store store = grant.storeId == null ? null : this.server.stores.get(grant.storeId);
+        if (role == null || store == null) {
+            return BackendServer.error(404, "门店不存在或无权访问");
+        }
+        if (!role.equals("OWNER") && !role.equals("MANAGER")) {
+            return BackendServer.error(403, "没有修改提成设置的权限");
+        }
+        JsonObject body = BackendServer.parseObject(call.body);
+        String base = body == null ? null : BackendServer.string(body, "commissionBase");
+        if (!"LIST_PRICE".equals(base) && !"RECEIVED".equals(base)) {
+            return BackendServer.error(400, "提成基数不正确");
+        }
+        store.commissionBase = base;
+        return subscription(call);
     }
 
     /**
@@ -117,6 +144,7 @@ public final class StoreSettingsRoutes {
         fields.put("storeType", JsonElementKt.JsonPrimitive(store.storeType));
         fields.put("enabledFeatures", strings(store.enabledFeatures));
         fields.put("licensedFeatures", strings(store.licensedFeatures));
+        fields.put("commissionBase", JsonElementKt.JsonPrimitive(store.commissionBase));
         return new BackendServer.Reply(200, new JsonObject(fields).toString());
     }
 

@@ -12,7 +12,8 @@ import kotlinx.serialization.json.JsonObject;
  * A store (store/stores): its id, name, address, contact phone and type, the features switched on
  * for it (enabledFeatures: "members", "checkout", "cards", "appointments", "schedule", "settings",
  * "sms", "wechat", "reports", "staff") and the features its subscription licenses
- * (licensedFeatures, e.g. "appointments", "schedule").
+ * (licensedFeatures, e.g. "appointments", "schedule"), and what staff commission is counted on
+ * (commissionBase: a FilterOption's name, null when the store has none set).
  */
 public final class Store {
     public static final Companion Companion = new Companion();
@@ -24,9 +25,15 @@ public final class Store {
     public final String storeType;
     public final List<String> enabledFeatures;
     public final List<String> licensedFeatures;
+    public final String commissionBase;
 
     public Store(int id, String name, String address, String contactPhone, String storeType, List<String> enabledFeatures,
             List<String> licensedFeatures) {
+        this(id, name, address, contactPhone, storeType, enabledFeatures, licensedFeatures, null);
+    }
+
+    public Store(int id, String name, String address, String contactPhone, String storeType, List<String> enabledFeatures,
+            List<String> licensedFeatures, String commissionBase) {
         this.id = id;
         this.name = name;
         this.address = address;
@@ -34,6 +41,7 @@ public final class Store {
         this.storeType = storeType;
         this.enabledFeatures = enabledFeatures;
         this.licensedFeatures = licensedFeatures;
+        this.commissionBase = commissionBase;
     }
 
     @Override
@@ -47,12 +55,13 @@ public final class Store {
         Store that = (Store) other;
         return id == that.id && Objects.equals(name, that.name) && Objects.equals(address, that.address)
                 && Objects.equals(contactPhone, that.contactPhone) && Objects.equals(storeType, that.storeType)
-                && Objects.equals(enabledFeatures, that.enabledFeatures) && Objects.equals(licensedFeatures, that.licensedFeatures);
+                && Objects.equals(enabledFeatures, that.enabledFeatures) && Objects.equals(licensedFeatures, that.licensedFeatures)
+                && Objects.equals(commissionBase, that.commissionBase);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, name, address, contactPhone, storeType, enabledFeatures, licensedFeatures);
+        return Objects.hash(id, name, address, contactPhone, storeType, enabledFeatures, licensedFeatures, commissionBase);
     }
 
     @Override
@@ -77,7 +86,8 @@ public final class Store {
         protected Store read(JsonObject json) {
             Integer id = integer(json, "id");
             return new Store(id == null ? 0 : id, string(json, "name"), string(json, "address"), string(json, "contactPhone"),
-                    string(json, "storeType"), strings(json, "enabledFeatures"), strings(json, "licensedFeatures"));
+                    string(json, "storeType"), strings(json, "enabledFeatures"), strings(json, "licensedFeatures"),
+                    string(json, "commissionBase"));
         }
 
         @Override
@@ -89,6 +99,7 @@ public final class Store {
             put(json, "storeType", value.storeType);
             putStrings(json, "enabledFeatures", value.enabledFeatures);
             putStrings(json, "licensedFeatures", value.licensedFeatures);
+            put(json, "commissionBase", value.commissionBase);
         }
     }
 }

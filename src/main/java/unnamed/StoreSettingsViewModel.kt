@@ -10,12 +10,15 @@ import kotlinx.coroutines.launch
  * The store settings screen's model (StoreSettingsKey, from the Manage tab): the entered store
  * (SettingsState.settings, a Store, from store/stores) and its profile form ("修改门店资料": the
  * draft, null while closed), saved with PUT store/stores/{id} (ResumeCall kind 9), and the store's
- * subscription (GET store/subscription; null while not loaded or when it cannot be read).
+ * subscription (GET store/subscription; null while not loaded or when it cannot be read), and the
+ * commission base's dialog (the chosen FilterOption, null while closed), saved with PUT
+ * store/commission-settings.
  */
 class StoreSettingsViewModel(private val settings: SettingsRepository, private val shops: ShopRepository) : ViewModel() {
     val state = MutableStateFlow(SettingsState(null, null, true, false, null, null))
     val draft = MutableStateFlow<UpdateStoreRequest?>(null)
     val subscription = MutableStateFlow<SimCardState?>(null)
+    val commissionChoice = SnapshotValue(null)
 
     /** Loads the entered store (the screen runs it each time it opens). */
     fun load() {
@@ -73,6 +76,36 @@ class StoreSettingsViewModel(private val settings: SettingsRepository, private v
                 val store = runRequest { ResumeCall(settings, id, request, 9).restart() } as Store
                 draft.value = null
                 state.update { SettingsState(store.id, store, false, false, null, "门店资料已保存") }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                state.update { SettingsState(it.targetId, it.settings, false, false, null, null) }
+                throw e
+            } catch (e: Exception) {
+                state.update { SettingsState(it.targetId, it.settings, false, false, e.message ?: "保存失败", null) }
+            }
+        }
+    }
+
+    /** Opens the commission base's dialog on the store's base (the listed price when none is set). */
+    fun openCommission() {
+        val store = state.value.settings as? Store ?: return
+        commissionChoice.value = FilterOption.entries.firstOrNull { it.name == store.commissionBase } ?: FilterOption.LIST_PRICE
+    }
+
+    fun closeCommission() {
+        if (!state.value.saving) commissionChoice.value = null
+    }
+
+    /** Saves the chosen base; the answer is the store's plan, and the store is read again to show the base. */
+    fun saveCommission() {
+        val base = commissionChoice.value as? FilterOption ?: return
+        if (state.value.saving) return
+        state.update { SettingsState(it.targetId, it.settings, false, true, null, null) }
+        viewModelScope.launch {
+            try {
+                subscription.value = runRequest { settings.api.updateCommissionSettings(CommissionSettingsRequest(base.name)) } as SimCardState
+                commissionChoice.value = null
+                val store = loadStoreSettings(shops, settings.api)
+                state.update { SettingsState(store.id, store, false, false, null, "提成设置已保存") }
             } catch (e: kotlinx.coroutines.CancellationException) {
                 state.update { SettingsState(it.targetId, it.settings, false, false, null, null) }
                 throw e
