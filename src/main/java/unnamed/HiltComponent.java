@@ -45,7 +45,7 @@ public final class HiltComponent extends ViewModelComponent implements HiltViewM
     private Supplier provider(String className) {
         return () -> {
             try {
-                return create(Class.forName(className));
+                return create(Class.forName(HiltComponent.class.getPackage().getName() + "." + className));
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException("No view model class " + className, e);
             }
