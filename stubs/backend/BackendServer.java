@@ -338,6 +338,8 @@ public final class BackendServer {
             }
             byte[] bytes = reply.json.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+            // One connection per call: a kept-alive connection that the server's idle timer closes can swallow the next request.
+            exchange.getResponseHeaders().set("Connection", "close");
             exchange.sendResponseHeaders(reply.status, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
