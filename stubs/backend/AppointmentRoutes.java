@@ -3,8 +3,6 @@
 // the existing bookings, status changes, reminders recorded by channel, and shifts by day.
 package backend;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLDecoder;
 import java.time.DateTimeException;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -86,7 +84,7 @@ public final class AppointmentRoutes {
     public List<String> statuses(String storeName) {
         synchronized (this.server) {
             List<String> found = new ArrayList<>();
-            for (Booking booking : bookingsOf(storeNamed(storeName)).values()) {
+            for (Booking booking : bookingsOf(this.server.storeNamed(storeName)).values()) {
                 found.add(booking.status);
             }
             return found;
@@ -96,7 +94,7 @@ public final class AppointmentRoutes {
     /** Switches appointments and the schedule on for the store of that name, as a subscription that licenses them would. */
     public void license(String storeName) {
         synchronized (this.server) {
-            BackendServer.Store store = storeNamed(storeName);
+            BackendServer.Store store = this.server.storeNamed(storeName);
             for (String feature : Arrays.asList("appointments", "schedule")) {
                 if (!store.enabledFeatures.contains(feature)) {
                     store.enabledFeatures.add(feature);
@@ -111,9 +109,8 @@ public final class AppointmentRoutes {
     /** Adds a service staff member (by phone, named by it) to the store of that name, as its owner would; gives the staff id. */
     public int addStaff(String storeName, String phone) {
         synchronized (this.server) {
-            BackendServer.Account account = this.server.accountFor(phone);
-            account.roles.put(storeNamed(storeName).id, "SERVICE_STAFF");
-            return Integer.parseInt(account.userId.substring(1));
+            this.server.catalog.joinStore(storeName, phone, "SERVICE_STAFF");
+            return this.server.accountFor(phone).number();
         }
     }
 
@@ -123,7 +120,7 @@ public final class AppointmentRoutes {
             Map<String, JsonElement> f = new LinkedHashMap<>();
             f.put("key", JsonElementKt.JsonPrimitive(key));
             f.put("name", JsonElementKt.JsonPrimitive(name));
-            this.server.catalog.serviceRoles.computeIfAbsent(storeNamed(storeName).id, k -> new ArrayList<>()).add(new JsonObject(f));
+            this.server.catalog.serviceRoles.computeIfAbsent(this.server.storeNamed(storeName).id, k -> new ArrayList<>()).add(new JsonObject(f));
         }
     }
 
@@ -137,7 +134,7 @@ public final class AppointmentRoutes {
             b.time = LocalTime.parse(time);
             b.staffId = staffId;
             b.remark = "";
-            bookingsOf(storeNamed(storeName)).put(b.id, b);
+            bookingsOf(this.server.storeNamed(storeName)).put(b.id, b);
             return b.id;
         }
     }
@@ -145,39 +142,13 @@ public final class AppointmentRoutes {
     /** Gives the staff member (account number) of the store of that name a shift (a ShiftType name) on the date. */
     public void assignShift(String storeName, int staffId, String date, String shift) {
         synchronized (this.server) {
-            shiftsOf(storeNamed(storeName).id, staffId).put(LocalDate.parse(date), shift);
+            shiftsOf(this.server.storeNamed(storeName).id, staffId).put(LocalDate.parse(date), shift);
         }
-    }
-
-    private BackendServer.Store storeNamed(String name) {
-        for (BackendServer.Store store : this.server.stores.values()) {
-            if (store.name.equals(name)) {
-                return store;
-            }
-        }
-        throw new IllegalArgumentException("no store named " + name);
-    }
-
-    private BackendServer.Store store(BackendServer.Call call) {
-        BackendServer.Grant grant = this.server.bearer(call);
-        return grant == null || grant.storeId == null ? null : this.server.stores.get(grant.storeId);
-    }
-
-    private String role(BackendServer.Call call) {
-        BackendServer.Grant grant = this.server.bearer(call);
-        return grant.account.roles.get(grant.storeId);
     }
 
     /** Whether the role may book and handle appointments (OWNER, MANAGER, CASHIER). */
     private boolean handles(BackendServer.Call call) {
-        String role = role(call);
-        return "OWNER".equals(role) || "MANAGER".equals(role) || "CASHIER".equals(role);
-    }
-
-    /** Whether the role may change shifts (OWNER, MANAGER). */
-    private boolean changesShifts(BackendServer.Call call) {
-        String role = role(call);
-        return "OWNER".equals(role) || "MANAGER".equals(role);
+        return this.server.manages(call) || "CASHIER".equals(this.server.role(call));
     }
 
     private Map<Long, Booking> bookingsOf(BackendServer.Store store) {
@@ -277,11 +248,11 @@ public final class AppointmentRoutes {
 
     /** GET appointments[?status]: the store's appointments from today on, by date and time. */
     private BackendServer.Reply list(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
-        String status = query(call.query).get("status");
+        String status = BackendServer.query(call.query).get("status");
         List<Booking> found = new ArrayList<>();
         LocalDate today = LocalDate.now(ZoneId.systemDefault());
         for (Booking b : bookingsOf(store).values()) {
@@ -300,7 +271,7 @@ public final class AppointmentRoutes {
 
     /** GET appointments/options: services (none kept here), the staff to choose from, and the booking rules. */
     private BackendServer.Reply options(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
@@ -324,11 +295,11 @@ public final class AppointmentRoutes {
 
     /** GET appointments/member-options[?keyword]: members whose name or phone has the keyword (detail: the phone). */
     private BackendServer.Reply memberOptions(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
-        String keyword = BackendServer.trimmed(query(call.query).get("keyword"));
+        String keyword = BackendServer.trimmed(BackendServer.query(call.query).get("keyword"));
         List<JsonElement> list = new ArrayList<>();
         for (JsonObject member : store.members.values()) {
             String name = BackendServer.string(member, "name");
@@ -346,11 +317,11 @@ public final class AppointmentRoutes {
 
     /** GET appointments/slots?memberId&date[&staffId][&excludeAppointmentId]: the times of the date still free. */
     private BackendServer.Reply slots(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
-        Map<String, String> q = query(call.query);
+        Map<String, String> q = BackendServer.query(call.query);
         LocalDate date;
         Integer memberId;
         try {
@@ -403,7 +374,7 @@ public final class AppointmentRoutes {
 
     /** POST appointments {memberId, startAt, serviceId, staffId, remark, submissionKey}: books a free slot. */
     private BackendServer.Reply create(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
@@ -454,7 +425,7 @@ public final class AppointmentRoutes {
 
     /** PUT appointments/{id} {startAt, serviceId, staffId, remark}: moves a pending or confirmed appointment to a free slot. */
     private BackendServer.Reply update(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
@@ -495,7 +466,7 @@ public final class AppointmentRoutes {
 
     /** PUT appointments/{id}/status {status}: a pending or confirmed appointment moves to any status; ended ones stay. */
     private BackendServer.Reply status(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
@@ -523,7 +494,7 @@ public final class AppointmentRoutes {
      * to the member's phone; WECHAT is skipped (the member has no WeChat bound here).
      */
     private BackendServer.Reply remind(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
@@ -562,21 +533,13 @@ public final class AppointmentRoutes {
         return new JsonObject(f);
     }
 
-    private static LocalDate date(String text) {
-        try {
-            return LocalDate.parse(text);
-        } catch (RuntimeException e) {
-            return null;
-        }
-    }
-
     /** GET schedules?date: every staff member of the store with the shift of that date (null: none). */
     private BackendServer.Reply schedules(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
-        LocalDate date = date(query(call.query).get("date"));
+        LocalDate date = BackendServer.day(BackendServer.query(call.query).get("date"));
         if (date == null) {
             return BackendServer.error(400, "日期格式不正确");
         }
@@ -589,11 +552,11 @@ public final class AppointmentRoutes {
 
     /** POST schedules {staffId, date, shift}: sets the staff member's shift of the date ("NONE": no shift). */
     private BackendServer.Reply submitSchedule(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
-        if (!changesShifts(call)) {
+        if (!this.server.manages(call)) {
             return BackendServer.error(403, "无权调整排班");
         }
         JsonObject body = BackendServer.parseObject(call.body);
@@ -601,7 +564,7 @@ public final class AppointmentRoutes {
             return BackendServer.error(400, "the body is not a JSON object");
         }
         Integer staffId = BackendServer.integer(body, "staffId");
-        LocalDate date = date(BackendServer.string(body, "date"));
+        LocalDate date = BackendServer.day(BackendServer.string(body, "date"));
         String shift = BackendServer.string(body, "shift");
         JsonObject person = staffId == null ? null : staff(call).get(staffId);
         if (person == null) {
@@ -624,11 +587,11 @@ public final class AppointmentRoutes {
 
     /** GET schedules/available?date: the staff (Staff JSON) with a shift on that date. */
     private BackendServer.Reply available(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
-        LocalDate date = date(query(call.query).get("date"));
+        LocalDate date = BackendServer.day(BackendServer.query(call.query).get("date"));
         if (date == null) {
             return BackendServer.error(400, "日期格式不正确");
         }
@@ -639,22 +602,5 @@ public final class AppointmentRoutes {
             }
         }
         return new BackendServer.Reply(200, new JsonArray(list).toString());
-    }
-
-    private static Map<String, String> query(String raw) {
-        Map<String, String> values = new HashMap<>();
-        if (raw == null) {
-            return values;
-        }
-        for (String pair : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            try {
-                String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
-                values.put(name, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-            } catch (UnsupportedEncodingException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        return values;
     }
 }

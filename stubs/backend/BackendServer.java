@@ -11,8 +11,12 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -76,6 +80,11 @@ public final class BackendServer {
         Account(String userId, String phone) {
             this.userId = userId;
             this.phone = phone;
+        }
+
+        /** The account's number (the digits of its userId), which is also its staff id. */
+        int number() {
+            return Integer.parseInt(this.userId.substring(1));
         }
     }
 
@@ -165,7 +174,7 @@ public final class BackendServer {
     public final CatalogRoutes catalog = new CatalogRoutes(this);
     /** The checkout endpoints (quote, orders made, parked and settled), with the services a test adds (to the catalogue). */
     public final CheckoutRoutes checkout = new CheckoutRoutes(this);
-    /** The settings endpoints (account security, WeChat notifications), with the WeChat binding a test makes. */
+    /** The settings endpoints (account security, help center, SMS, WeChat notifications), with the WeChat binding and reminder a test makes. */
     public final SettingsRoutes settings = new SettingsRoutes(this);
 
     public BackendServer() {
@@ -233,18 +242,14 @@ public final class BackendServer {
      * staff member by phone would), making the account when the phone has none; gives the store id.
      */
     public synchronized int addStaffStore(String phone, String storeName, String role) {
-        Account account = this.accounts.get(phone);
-        if (account == null) {
-            account = new Account("u" + this.nextUserId++, phone);
-            this.accounts.put(phone, account);
-        }
+        Account account = accountFor(phone);
         Store store = new Store(this.nextStoreId++, storeName, null, null, "GENERAL", "NONE");
         this.stores.put(store.id, store);
         account.roles.put(store.id, role);
         return store.id;
     }
 
-    /** The account of the phone, made when the phone has none (as a staff member added by phone gets one). */
+    /** The account of the phone, made when the phone has none (as a first sign-in, or a staff member added by phone, makes one). */
     Account accountFor(String phone) {
         Account account = this.accounts.get(phone);
         if (account == null) {
@@ -296,12 +301,7 @@ public final class BackendServer {
 
     /** Adds an active card template of that many uses and price to the store of that name; gives its id. */
     public synchronized int addCardTemplate(String storeName, String name, int totalTimes, long priceCents) {
-        for (Store store : this.stores.values()) {
-            if (store.name.equals(storeName)) {
-                return this.wallet.addCardTemplate(store.id, name, totalTimes, priceCents);
-            }
-        }
-        throw new IllegalArgumentException("no store named " + storeName);
+        return this.wallet.addCardTemplate(storeNamed(storeName).id, name, totalTimes, priceCents);
     }
 
     /** The legal-terms version the account of this phone agreed to, or null (no account or no consent). */
@@ -416,17 +416,10 @@ public final class BackendServer {
         if (phone == null || code == null) {
             return error(400, "请输入手机号和验证码");
         }
-        String expected = this.otpCodes.get(phone);
-        if (expected == null || !expected.equals(code)) {
+        if (!useOtp(phone, code)) {
             return error(400, "验证码错误或已失效");
         }
-        this.otpCodes.remove(phone);
-        Account account = this.accounts.get(phone);
-        if (account == null) {
-            account = new Account("u" + this.nextUserId++, phone);
-            this.accounts.put(phone, account);
-        }
-        Grant grant = new Grant(account, string(body, "deviceId"));
+        Grant grant = new Grant(accountFor(phone), string(body, "deviceId"));
         issueTokens(grant);
         return new Reply(200, authResponse(grant, false).toString());
     }
@@ -537,6 +530,34 @@ public final class BackendServer {
         return this.byAccessToken.get(authorization.substring("Bearer ".length()).trim());
     }
 
+    /** The store the request's session entered, or null (not signed in or no store entered). */
+    Store enteredStore(Call call) {
+        Grant grant = bearer(call);
+        return grant == null || grant.storeId == null ? null : this.stores.get(grant.storeId);
+    }
+
+    /** The role of the request's session in the store it entered, or null. */
+    String role(Call call) {
+        Grant grant = bearer(call);
+        return grant == null || grant.storeId == null ? null : grant.account.roles.get(grant.storeId);
+    }
+
+    /** Whether the request's session may manage the store it entered (its role there is OWNER or MANAGER). */
+    boolean manages(Call call) {
+        String role = role(call);
+        return "OWNER".equals(role) || "MANAGER".equals(role);
+    }
+
+    /** The store of that name (as a test names it). */
+    Store storeNamed(String name) {
+        for (Store store : this.stores.values()) {
+            if (store.name.equals(name)) {
+                return store;
+            }
+        }
+        throw new IllegalArgumentException("no store named " + name);
+    }
+
     /** Gives the session new tokens; its old ones are forgotten. */
     private void issueTokens(Grant grant) {
         if (grant.accessToken != null) {
@@ -600,6 +621,45 @@ public final class BackendServer {
         return new JsonObject(fields);
     }
 
+    /** A Store: id, name, address and contact phone (left out when none), type, features and commission base. */
+    static JsonObject storeJson(Store store) {
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        fields.put("id", JsonElementKt.JsonPrimitive((Number) store.id));
+        fields.put("name", JsonElementKt.JsonPrimitive(store.name));
+        if (store.address != null) {
+            fields.put("address", JsonElementKt.JsonPrimitive(store.address));
+        }
+        if (store.contactPhone != null) {
+            fields.put("contactPhone", JsonElementKt.JsonPrimitive(store.contactPhone));
+        }
+        fields.put("storeType", JsonElementKt.JsonPrimitive(store.storeType));
+        fields.put("enabledFeatures", strings(store.enabledFeatures));
+        fields.put("licensedFeatures", strings(store.licensedFeatures));
+        fields.put("commissionBase", JsonElementKt.JsonPrimitive(store.commissionBase));
+        return new JsonObject(fields);
+    }
+
+    /** A JSON array of the strings. */
+    static JsonArray strings(List<String> values) {
+        List<JsonElement> list = new ArrayList<>();
+        for (String value : values) {
+            list.add(JsonElementKt.JsonPrimitive(value));
+        }
+        return new JsonArray(list);
+    }
+
+    /** A JSON number. */
+    static JsonPrimitive number(Number value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    /** A copy of the JSON object with the member set to the value. */
+    static JsonObject with(JsonObject object, String name, JsonElement value) {
+        Map<String, JsonElement> fields = new LinkedHashMap<>(object);
+        fields.put(name, value);
+        return new JsonObject(fields);
+    }
+
     /** A string member of a JSON object (null when absent or JSON null). */
     static String string(JsonObject object, String name) {
         JsonElement element = object.get(name);
@@ -609,11 +669,65 @@ public final class BackendServer {
         return ((JsonPrimitive) element).getContent();
     }
 
+    /** A whole-number member of a JSON object, or null (absent, JSON null or not a number). */
     static Integer integer(JsonObject object, String name) {
-        String text = string(object, name);
+        return parseInt(string(object, name));
+    }
+
+    /** A whole-number member of a JSON object (or of a map of its members), or null (no object, absent, JSON null or not a number). */
+    static Long longOf(Map<String, JsonElement> object, String name) {
+        JsonElement element = object == null ? null : object.get(name);
+        if (!(element instanceof JsonPrimitive) || element instanceof JsonNull) {
+            return null;
+        }
+        try {
+            return Long.valueOf(((JsonPrimitive) element).getContent());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** An amount member of a JSON object (or of a map of its members); 0 when absent or not a number. */
+    static long cents(Map<String, JsonElement> object, String name) {
+        Long value = longOf(object, name);
+        return value == null ? 0L : value;
+    }
+
+    /** The text as a whole number, or null (none, or not a number). */
+    static Integer parseInt(String text) {
         try {
             return text == null ? null : Integer.valueOf(text);
         } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** The text as a whole number, or otherwise (none, or not a number). */
+    static int parseInt(String text, int otherwise) {
+        Integer value = parseInt(text);
+        return value == null ? otherwise : value;
+    }
+
+    /** The decoded name=value pairs of a raw query string (null: none); a name without "=" has the value "". */
+    static Map<String, String> query(String raw) {
+        Map<String, String> values = new HashMap<>();
+        if (raw == null) {
+            return values;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            values.put(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8),
+                    eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return values;
+    }
+
+    /** The local day of an ISO date or date-time with an offset ("2026-12-16" or "2026-12-16T10:00:00Z"), or null. */
+    static LocalDate day(String text) {
+        try {
+            return text == null ? null : text.length() == 10 ? LocalDate.parse(text)
+                    : OffsetDateTime.parse(text).atZoneSameInstant(ZoneId.systemDefault()).toLocalDate();
+        } catch (RuntimeException e) {
             return null;
         }
     }

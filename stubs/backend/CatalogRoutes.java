@@ -7,6 +7,7 @@ package backend;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -84,38 +85,27 @@ public final class CatalogRoutes {
     /** Adds the phone's user to the staff of the store of that name with the role (as its owner would). */
     public void joinStore(String storeName, String phone, String role) {
         synchronized (this.server) {
-            for (BackendServer.Store store : this.server.stores.values()) {
-                if (store.name.equals(storeName)) {
-                    this.server.accountFor(phone).roles.put(store.id, role);
-                    return;
-                }
-            }
-            throw new IllegalArgumentException("no store named " + storeName);
+            this.server.accountFor(phone).roles.put(this.server.storeNamed(storeName).id, role);
         }
     }
 
     /** Adds a service of that price to the store of that name, in the category of that name (made when missing); gives its id. */
     public int addService(String storeName, String categoryName, String serviceName, long priceCents) {
         synchronized (this.server) {
-            for (BackendServer.Store store : this.server.stores.values()) {
-                if (store.name.equals(storeName)) {
-                    Catalog catalog = catalog(store);
-                    JsonObject category = catalog.categories.stream().filter(c -> categoryName.equals(BackendServer.string(c, "name")))
-                            .findFirst().orElse(null);
-                    if (category == null) {
-                        category = category(this.nextCategoryId++, categoryName, catalog.categories.size());
-                        catalog.categories.add(category);
-                    }
-                    Map<String, JsonElement> body = new LinkedHashMap<>();
-                    body.put("name", JsonElementKt.JsonPrimitive(serviceName));
-                    body.put("categoryId", category.get("id"));
-                    body.put("priceCents", JsonElementKt.JsonPrimitive((Number) priceCents));
-                    int id = this.nextServiceId++;
-                    catalog.services.put(id, (JsonObject) service(catalog, id, new JsonObject(body), null));
-                    return id;
-                }
+            Catalog catalog = catalog(this.server.storeNamed(storeName));
+            JsonObject category = catalog.categories.stream().filter(c -> categoryName.equals(BackendServer.string(c, "name")))
+                    .findFirst().orElse(null);
+            if (category == null) {
+                category = category(this.nextCategoryId++, categoryName, catalog.categories.size());
+                catalog.categories.add(category);
             }
-            throw new IllegalArgumentException("no store named " + storeName);
+            Map<String, JsonElement> body = new LinkedHashMap<>();
+            body.put("name", JsonElementKt.JsonPrimitive(serviceName));
+            body.put("categoryId", category.get("id"));
+            body.put("priceCents", JsonElementKt.JsonPrimitive((Number) priceCents));
+            int id = this.nextServiceId++;
+            catalog.services.put(id, (JsonObject) service(catalog, id, new JsonObject(body), null));
+            return id;
         }
     }
 
@@ -127,22 +117,6 @@ public final class CatalogRoutes {
     private Set<String> permissionSet(int storeId, String role) {
         Map<String, Set<String>> roles = this.rolePermissions.computeIfAbsent(storeId, s -> new LinkedHashMap<>());
         return roles.computeIfAbsent(role, r -> new LinkedHashSet<>(ShellRoutes.ROLE_PERMISSIONS.getOrDefault(r, new ArrayList<>())));
-    }
-
-    private BackendServer.Store store(BackendServer.Call call) {
-        BackendServer.Grant grant = this.server.bearer(call);
-        return grant == null || grant.storeId == null ? null : this.server.stores.get(grant.storeId);
-    }
-
-    private String role(BackendServer.Call call) {
-        BackendServer.Grant grant = this.server.bearer(call);
-        return grant.account.roles.get(grant.storeId);
-    }
-
-    /** Whether the session's role may change the store's catalogue (OWNER or MANAGER). */
-    private boolean manages(BackendServer.Call call) {
-        String role = role(call);
-        return "OWNER".equals(role) || "MANAGER".equals(role);
     }
 
     private static JsonObject roleObject(String key, String name, int sortOrder) {
@@ -193,7 +167,7 @@ public final class CatalogRoutes {
 
     /** GET service-roles: the store's service roles in their order (the member and staff forms offer them). */
     private BackendServer.Reply serviceRoles(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
@@ -204,11 +178,11 @@ public final class CatalogRoutes {
 
     /** POST service-roles {name}: a new service role at the end of the list. */
     private BackendServer.Reply createServiceRole(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
-        if (!manages(call)) {
+        if (!this.server.manages(call)) {
             return BackendServer.error(403, "没有权限");
         }
         List<JsonElement> roles = rolesOf(store);
@@ -224,11 +198,11 @@ public final class CatalogRoutes {
 
     /** PUT service-roles/{key} {name}: renames the role; its place stays. */
     private BackendServer.Reply updateServiceRole(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
-        if (!manages(call)) {
+        if (!this.server.manages(call)) {
             return BackendServer.error(403, "没有权限");
         }
         List<JsonElement> roles = rolesOf(store);
@@ -248,11 +222,11 @@ public final class CatalogRoutes {
 
     /** DELETE service-roles/{key}: removes the role; those after it move up. */
     private BackendServer.Reply deleteServiceRole(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
-        if (!manages(call)) {
+        if (!this.server.manages(call)) {
             return BackendServer.error(403, "没有权限");
         }
         List<JsonElement> roles = rolesOf(store);
@@ -267,11 +241,11 @@ public final class CatalogRoutes {
 
     /** PATCH service-roles/reorder {orderedKeys}: every role's key once, in the new order; answers the list. */
     private BackendServer.Reply reorderServiceRoles(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
-        if (!manages(call)) {
+        if (!this.server.manages(call)) {
             return BackendServer.error(403, "没有权限");
         }
         JsonObject body = BackendServer.parseObject(call.body);
@@ -297,21 +271,17 @@ public final class CatalogRoutes {
     private JsonObject rolePermissionsObject(int storeId, String role) {
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         fields.put("role", JsonElementKt.JsonPrimitive(role));
-        List<JsonElement> keys = new ArrayList<>();
-        for (String key : permissionSet(storeId, role)) {
-            keys.add(JsonElementKt.JsonPrimitive(key));
-        }
-        fields.put("permissions", new JsonArray(keys));
+        fields.put("permissions", BackendServer.strings(new ArrayList<>(permissionSet(storeId, role))));
         return new JsonObject(fields);
     }
 
     /** GET role-permissions (owner only): what each staff role but the owner may use, manager first. */
     private BackendServer.Reply rolePermissions(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
-        if (!"OWNER".equals(role(call))) {
+        if (!"OWNER".equals(this.server.role(call))) {
             return BackendServer.error(403, "只有店主可以设置角色权限");
         }
         List<JsonElement> list = new ArrayList<>();
@@ -325,11 +295,11 @@ public final class CatalogRoutes {
 
     /** PUT role-permissions/{role} {updates: [{permission, granted}]} (owner only): grants or takes away keys; the owner's stay. */
     private BackendServer.Reply updateRolePermissions(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
-        if (!"OWNER".equals(role(call))) {
+        if (!"OWNER".equals(this.server.role(call))) {
             return BackendServer.error(403, "只有店主可以设置角色权限");
         }
         String role = call.param("role");
@@ -370,52 +340,22 @@ public final class CatalogRoutes {
         return this.catalogs.computeIfAbsent(store.id, s -> new Catalog());
     }
 
-    /** The store's services (ServiceItem shape), for a checkout quote. */
-    List<JsonObject> services(int storeId) {
-        return new ArrayList<>(servicesOf(storeId).values());
-    }
-
     /** The store's services by id, as kept (what the service endpoints change and checkout prices from). */
     Map<Integer, JsonObject> servicesOf(int storeId) {
         return this.catalogs.computeIfAbsent(storeId, s -> new Catalog()).services;
     }
 
-    /** The store's discount tiers (DiscountTier shape, archived ones included), for a checkout quote. */
-    List<JsonObject> tiers(int storeId) {
-        return new ArrayList<>(this.catalogs.computeIfAbsent(storeId, s -> new Catalog()).tiers.values());
-    }
-
-    /** The store's discount mode (NONE, CUMULATIVE or SINGLE), for a checkout quote. */
-    String discountMode(int storeId) {
-        return this.catalogs.computeIfAbsent(storeId, s -> new Catalog()).mode;
-    }
-
-    private static Long longOf(JsonObject body, String name) {
-        String text = body == null ? null : BackendServer.string(body, name);
-        try {
-            return text == null ? null : Long.valueOf(text);
-        } catch (NumberFormatException e) {
-            return null;
-        }
-    }
-
-    private static JsonObject with(JsonObject object, String name, JsonElement value) {
-        Map<String, JsonElement> fields = new LinkedHashMap<>(object);
-        fields.put(name, value);
-        return new JsonObject(fields);
-    }
-
-    private static JsonArray array(List<? extends JsonElement> items) {
+    private static JsonArray array(Collection<? extends JsonElement> items) {
         return new JsonArray(new ArrayList<>(items));
     }
 
     /** The store of the session, or the error when there is none or (manage) its role may not change the catalogue. */
     private Object storeFor(BackendServer.Call call, boolean manage) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
-        if (manage && !manages(call)) {
+        if (manage && !this.server.manages(call)) {
             return BackendServer.error(403, "没有权限");
         }
         return store;
@@ -435,10 +375,10 @@ public final class CatalogRoutes {
         if (categoryId == null || catalog.categories.stream().noneMatch(c -> categoryId.equals(BackendServer.integer(c, "id")))) {
             return BackendServer.error(400, "请选择服务分类");
         }
-        Long price = longOf(body, "priceCents");
-        Long memberPrice = longOf(body, "memberPriceCents");
-        Long cost = longOf(body, "costCents");
-        Long duration = longOf(body, "durationMinutes");
+        Long price = BackendServer.longOf(body, "priceCents");
+        Long memberPrice = BackendServer.longOf(body, "memberPriceCents");
+        Long cost = BackendServer.longOf(body, "costCents");
+        Long duration = BackendServer.longOf(body, "durationMinutes");
         if (price == null || price < 0) {
             return BackendServer.error(400, "请输入正确的价格");
         }
@@ -469,7 +409,7 @@ public final class CatalogRoutes {
         if (store instanceof BackendServer.Reply) {
             return (BackendServer.Reply) store;
         }
-        return new BackendServer.Reply(200, array(services(((BackendServer.Store) store).id)).toString());
+        return new BackendServer.Reply(200, array(catalog((BackendServer.Store) store).services.values()).toString());
     }
 
     /** POST services: a new service (offered). */
@@ -494,7 +434,7 @@ public final class CatalogRoutes {
             return (BackendServer.Reply) store;
         }
         Catalog catalog = catalog((BackendServer.Store) store);
-        Integer id = parseInt(call.param("id"));
+        Integer id = BackendServer.parseInt(call.param("id"));
         JsonObject old = id == null ? null : catalog.services.get(id);
         if (old == null) {
             return BackendServer.error(404, "服务项目不存在");
@@ -514,7 +454,7 @@ public final class CatalogRoutes {
             return (BackendServer.Reply) store;
         }
         Catalog catalog = catalog((BackendServer.Store) store);
-        Integer id = parseInt(call.param("id"));
+        Integer id = BackendServer.parseInt(call.param("id"));
         if (id == null || catalog.services.remove(id) == null) {
             return BackendServer.error(404, "服务项目不存在");
         }
@@ -522,14 +462,6 @@ public final class CatalogRoutes {
             tier.setValue(withDiscounts(tier.getValue(), serviceDiscounts(tier.getValue(), id, null)));
         }
         return new BackendServer.Reply(200, "{}");
-    }
-
-    private static Integer parseInt(String text) {
-        try {
-            return text == null ? null : Integer.valueOf(text);
-        } catch (NumberFormatException e) {
-            return null;
-        }
     }
 
     private static JsonObject category(int id, String name, int sortOrder) {
@@ -594,7 +526,7 @@ public final class CatalogRoutes {
             return (BackendServer.Reply) store;
         }
         Catalog catalog = catalog((BackendServer.Store) store);
-        Integer id = parseInt(call.param("id"));
+        Integer id = BackendServer.parseInt(call.param("id"));
         int index = categoryIndex(catalog, id);
         if (index < 0) {
             return BackendServer.error(404, "分类不存在");
@@ -615,7 +547,7 @@ public final class CatalogRoutes {
             return (BackendServer.Reply) store;
         }
         Catalog catalog = catalog((BackendServer.Store) store);
-        Integer id = parseInt(call.param("id"));
+        Integer id = BackendServer.parseInt(call.param("id"));
         int index = categoryIndex(catalog, id);
         if (index < 0) {
             return BackendServer.error(404, "分类不存在");
@@ -651,7 +583,7 @@ public final class CatalogRoutes {
         }
         List<JsonObject> ordered = new ArrayList<>();
         for (JsonElement id : (JsonArray) ids) {
-            int index = id instanceof JsonPrimitive ? categoryIndex(catalog, parseInt(((JsonPrimitive) id).getContent())) : -1;
+            int index = id instanceof JsonPrimitive ? categoryIndex(catalog, BackendServer.parseInt(((JsonPrimitive) id).getContent())) : -1;
             if (index < 0 || ordered.contains(catalog.categories.get(index))) {
                 return BackendServer.error(400, "分类顺序不正确");
             }
@@ -665,8 +597,8 @@ public final class CatalogRoutes {
 
     /** A tier's threshold and discount from the body: a positive amount and 0.1 to 10 折 (10 to 1000 permille); else the error. */
     private static Object tierValues(JsonObject body) {
-        Long cents = longOf(body, "minRechargeCents");
-        Long permille = longOf(body, "discountPermille");
+        Long cents = BackendServer.longOf(body, "minRechargeCents");
+        Long permille = BackendServer.longOf(body, "discountPermille");
         if (cents == null || cents <= 0) {
             return BackendServer.error(400, "充值门槛必须大于0");
         }
@@ -679,8 +611,8 @@ public final class CatalogRoutes {
     /** Whether another unarchived tier of the basis has the threshold. */
     private static boolean thresholdTaken(Catalog catalog, String basis, long cents, Long ownId) {
         for (JsonObject tier : catalog.tiers.values()) {
-            if (basis.equals(BackendServer.string(tier, "basis")) && cents == longOf(tier, "minRechargeCents")
-                    && !"true".equals(BackendServer.string(tier, "archived")) && !longOf(tier, "id").equals(ownId)) {
+            if (basis.equals(BackendServer.string(tier, "basis")) && cents == BackendServer.longOf(tier, "minRechargeCents")
+                    && !"true".equals(BackendServer.string(tier, "archived")) && !BackendServer.longOf(tier, "id").equals(ownId)) {
                 return true;
             }
         }
@@ -703,7 +635,7 @@ public final class CatalogRoutes {
         if (store instanceof BackendServer.Reply) {
             return (BackendServer.Reply) store;
         }
-        return new BackendServer.Reply(200, array(tiers(((BackendServer.Store) store).id)).toString());
+        return new BackendServer.Reply(200, array(catalog((BackendServer.Store) store).tiers.values()).toString());
     }
 
     /** POST discount-tiers {basis, minRechargeCents, discountPermille, idempotencyKey}: a new tier; a key seen before gives its tier. */
@@ -763,7 +695,7 @@ public final class CatalogRoutes {
             return (BackendServer.Reply) values;
         }
         long[] v = (long[]) values;
-        long id = longOf(old, "id");
+        long id = BackendServer.longOf(old, "id");
         if (thresholdTaken(catalog, BackendServer.string(old, "basis"), v[0], id)) {
             return BackendServer.error(409, "已有相同门槛的档位");
         }
@@ -783,7 +715,7 @@ public final class CatalogRoutes {
         if (old == null) {
             return BackendServer.error(404, "档位不存在");
         }
-        catalog.tiers.remove(longOf(old, "id"));
+        catalog.tiers.remove(BackendServer.longOf(old, "id"));
         return new BackendServer.Reply(200, "{}");
     }
 
@@ -798,11 +730,11 @@ public final class CatalogRoutes {
         if (old == null) {
             return BackendServer.error(404, "档位不存在");
         }
-        long id = longOf(old, "id");
-        if (!archive && thresholdTaken(catalog, BackendServer.string(old, "basis"), longOf(old, "minRechargeCents"), id)) {
+        long id = BackendServer.longOf(old, "id");
+        if (!archive && thresholdTaken(catalog, BackendServer.string(old, "basis"), BackendServer.longOf(old, "minRechargeCents"), id)) {
             return BackendServer.error(409, "已有相同门槛的档位，不能恢复");
         }
-        JsonObject tier = with(old, "archived", JsonElementKt.JsonPrimitive(archive));
+        JsonObject tier = BackendServer.with(old, "archived", JsonElementKt.JsonPrimitive(archive));
         catalog.tiers.put(id, tier);
         return new BackendServer.Reply(200, tier.toString());
     }
@@ -822,7 +754,7 @@ public final class CatalogRoutes {
     }
 
     private static JsonObject withDiscounts(JsonObject tier, JsonArray discounts) {
-        return with(tier, "serviceDiscounts", discounts);
+        return BackendServer.with(tier, "serviceDiscounts", discounts);
     }
 
     /** PATCH discount-tiers/{id}/service-discounts {discounts: [{serviceId, discountPermille}]}: the tier's own discounts afterwards. */
@@ -844,7 +776,7 @@ public final class CatalogRoutes {
         for (JsonElement element : (JsonArray) discounts) {
             JsonObject discount = element instanceof JsonObject ? (JsonObject) element : null;
             Integer serviceId = discount == null ? null : BackendServer.integer(discount, "serviceId");
-            Long permille = longOf(discount, "discountPermille");
+            Long permille = BackendServer.longOf(discount, "discountPermille");
             if (serviceId == null || !catalog.services.containsKey(serviceId)) {
                 return BackendServer.error(400, "服务项目不存在");
             }
@@ -856,7 +788,7 @@ public final class CatalogRoutes {
             fields.put("discountPermille", JsonElementKt.JsonPrimitive((Number) permille));
             tier = withDiscounts(tier, serviceDiscounts(tier, serviceId, new JsonObject(fields)));
         }
-        catalog.tiers.put(longOf(tier, "id"), tier);
+        catalog.tiers.put(BackendServer.longOf(tier, "id"), tier);
         return new BackendServer.Reply(200, tier.get("serviceDiscounts").toString());
     }
 
@@ -868,11 +800,11 @@ public final class CatalogRoutes {
         }
         Catalog catalog = catalog((BackendServer.Store) store);
         JsonObject tier = tierOf(catalog, call.param("id"));
-        Integer serviceId = parseInt(call.param("serviceId"));
+        Integer serviceId = BackendServer.parseInt(call.param("serviceId"));
         if (tier == null || serviceId == null) {
             return BackendServer.error(404, "档位不存在");
         }
-        catalog.tiers.put(longOf(tier, "id"), withDiscounts(tier, serviceDiscounts(tier, serviceId, null)));
+        catalog.tiers.put(BackendServer.longOf(tier, "id"), withDiscounts(tier, serviceDiscounts(tier, serviceId, null)));
         return new BackendServer.Reply(200, "{}");
     }
 
@@ -927,8 +859,8 @@ public final class CatalogRoutes {
         fields.putIfAbsent("active", JsonElementKt.JsonPrimitive(true));
         JsonObject template = new JsonObject(fields);
         String name = BackendServer.trimmed(BackendServer.string(template, "name"));
-        Long times = longOf(template, "totalTimes");
-        Long price = longOf(template, "priceCents");
+        Long times = BackendServer.longOf(template, "totalTimes");
+        Long price = BackendServer.longOf(template, "priceCents");
         JsonElement ids = template.get("applicableServiceIds");
         if (name == null || name.length() > 20) {
             return BackendServer.error(400, "次卡模板名称必须为1至20个字符");
@@ -943,11 +875,11 @@ public final class CatalogRoutes {
             return BackendServer.error(400, "次卡模板必须至少选择一个适用服务");
         }
         for (JsonElement serviceId : (JsonArray) ids) {
-            if (!(serviceId instanceof JsonPrimitive) || !catalog.services.containsKey(parseInt(((JsonPrimitive) serviceId).getContent()))) {
+            if (!(serviceId instanceof JsonPrimitive) || !catalog.services.containsKey(BackendServer.parseInt(((JsonPrimitive) serviceId).getContent()))) {
                 return BackendServer.error(400, "适用服务不存在");
             }
         }
-        return with(template, "name", JsonElementKt.JsonPrimitive(name));
+        return BackendServer.with(template, "name", JsonElementKt.JsonPrimitive(name));
     }
 
     /** POST card-templates: a new active template (the wallet's card issuing offers it). */
@@ -977,7 +909,7 @@ public final class CatalogRoutes {
         }
         BackendServer.Store s = (BackendServer.Store) store;
         Map<Integer, JsonObject> templates = this.server.wallet.templatesOf(s.id);
-        Integer id = parseInt(call.param("id"));
+        Integer id = BackendServer.parseInt(call.param("id"));
         JsonObject old = id == null ? null : templates.get(id);
         if (old == null) {
             return BackendServer.error(404, "次卡模板不存在");

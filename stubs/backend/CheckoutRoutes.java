@@ -1,6 +1,6 @@
 // Stands in for the backend's checkout endpoints: pricing an order (quote) over the catalogue's
 // services (CatalogRoutes), creating it parked or settled, changing a parked order and settling it; part of the
-// BackendServer stand-in. Orders go into Store.orders in the app's Order JSON shape, where the
+// BackendServer stand-in. Orders go into Store.orders in the app's order JSON shape (CouponBook), where the
 // orders list (OrderRoutes) and the reports read them.
 package backend;
 
@@ -24,8 +24,6 @@ public final class CheckoutRoutes {
     private long nextLineId = 100_000;
     /** Whether the next order-creating answer is cut off on its way back (the order is made all the same). */
     private boolean loseNextAnswer;
-    /** The bodies of the order-creating and settling requests received, in order. */
-    private final List<String> submissions = new ArrayList<>();
 
     CheckoutRoutes(BackendServer server) {
         this.server = server;
@@ -50,18 +48,11 @@ public final class CheckoutRoutes {
         }
     }
 
-    /** The bodies of the order-creating and settling requests received so far. */
-    public List<String> submissions() {
-        synchronized (this.server) {
-            return new ArrayList<>(this.submissions);
-        }
-    }
-
-    /** The store's orders as the backend keeps them (Order JSON text), oldest first. */
+    /** The store's orders as the backend keeps them (CouponBook JSON text), oldest first. */
     public List<String> orders(String storeName) {
         synchronized (this.server) {
             List<String> orders = new ArrayList<>();
-            for (JsonObject order : storeNamed(storeName).orders.values()) {
+            for (JsonObject order : this.server.storeNamed(storeName).orders.values()) {
                 orders.add(order.toString());
             }
             return orders;
@@ -70,7 +61,7 @@ public final class CheckoutRoutes {
 
     /** POST orders/quote {memberId, payMethod, useBalanceForDiff, couponId, items}: the order's price. */
     private BackendServer.Reply quote(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
@@ -83,11 +74,10 @@ public final class CheckoutRoutes {
      * (PAID). The same idempotency key gives the order it made before, charged once.
      */
     private BackendServer.Reply create(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
-        this.submissions.add(call.body);
         JsonObject body = BackendServer.parseObject(call.body);
         String key = body == null ? null : BackendServer.string(body, "idempotencyKey");
         if (key != null && this.ordersByKey.containsKey(store.id + "/" + key)) {
@@ -130,7 +120,6 @@ public final class CheckoutRoutes {
 
     /** POST orders/{id}/settle {…, items, idempotencyKey, expected…}: settles a parked order as given. */
     private BackendServer.Reply settle(BackendServer.Call call) {
-        this.submissions.add(call.body);
         return withOpenOrder(call, (store, order) -> {
             Pricing pricing = price(store, BackendServer.parseObject(call.body), true);
             if (pricing.refusal != null) {
@@ -150,7 +139,7 @@ public final class CheckoutRoutes {
 
     /** Finds the {id} order of the caller's store; only a parked (OPEN) order may change. */
     private BackendServer.Reply withOpenOrder(BackendServer.Call call, OrderAction action) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
@@ -373,20 +362,5 @@ public final class CheckoutRoutes {
     private String cashier(BackendServer.Call call) {
         BackendServer.Grant grant = this.server.bearer(call);
         return grant == null ? null : grant.account.phone;
-    }
-
-    private BackendServer.Store storeNamed(String name) {
-        for (BackendServer.Store store : this.server.stores.values()) {
-            if (store.name.equals(name)) {
-                return store;
-            }
-        }
-        throw new IllegalArgumentException("no store named " + name);
-    }
-
-    /** The store the request's session entered, or null. */
-    private BackendServer.Store store(BackendServer.Call call) {
-        BackendServer.Grant grant = this.server.bearer(call);
-        return grant == null || grant.storeId == null ? null : this.server.stores.get(grant.storeId);
     }
 }

@@ -3,8 +3,6 @@
 // deleting a member. Members are kept on the entered store (Store.members) in the Member JSON shape.
 package backend;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLDecoder;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -50,30 +48,22 @@ public final class MemberRoutes {
      */
     public int addMember(String storeName, String name, String phone) {
         synchronized (this.server) {
-            return addMemberLocked(storeName, name, phone);
+            BackendServer.Store store = this.server.storeNamed(storeName);
+            Map<String, JsonElement> fields = new LinkedHashMap<>();
+            int id = this.nextMemberId++;
+            fields.put("id", JsonElementKt.JsonPrimitive((Number) id));
+            fields.put("name", JsonElementKt.JsonPrimitive(name));
+            fields.put("phone", JsonElementKt.JsonPrimitive(phone));
+            fields.put("gender", JsonElementKt.JsonPrimitive("UNKNOWN"));
+            fields.put("level", JsonElementKt.JsonPrimitive("普通会员"));
+            fields.put("balanceCents", JsonElementKt.JsonPrimitive((Number) 0L));
+            fields.put("bonusCents", JsonElementKt.JsonPrimitive((Number) 0L));
+            fields.put("discountPermille", JsonElementKt.JsonPrimitive((Number) 1000));
+            fields.put("createdAt", JsonElementKt.JsonPrimitive(Instant.now().truncatedTo(ChronoUnit.SECONDS).toString()));
+            store.members.put(id, new JsonObject(fields));
+            this.coupons.put(id, new ArrayList<>());
+            return id;
         }
-    }
-
-    private int addMemberLocked(String storeName, String name, String phone) {
-        for (BackendServer.Store store : this.server.stores.values()) {
-            if (store.name.equals(storeName)) {
-                Map<String, JsonElement> fields = new LinkedHashMap<>();
-                int id = this.nextMemberId++;
-                fields.put("id", JsonElementKt.JsonPrimitive((Number) id));
-                fields.put("name", JsonElementKt.JsonPrimitive(name));
-                fields.put("phone", JsonElementKt.JsonPrimitive(phone));
-                fields.put("gender", JsonElementKt.JsonPrimitive("UNKNOWN"));
-                fields.put("level", JsonElementKt.JsonPrimitive("普通会员"));
-                fields.put("balanceCents", JsonElementKt.JsonPrimitive((Number) 0L));
-                fields.put("bonusCents", JsonElementKt.JsonPrimitive((Number) 0L));
-                fields.put("discountPermille", JsonElementKt.JsonPrimitive((Number) 1000));
-                fields.put("createdAt", JsonElementKt.JsonPrimitive(Instant.now().truncatedTo(ChronoUnit.SECONDS).toString()));
-                store.members.put(id, new JsonObject(fields));
-                this.coupons.put(id, new ArrayList<>());
-                return id;
-            }
-        }
-        throw new IllegalArgumentException("no store named " + storeName);
     }
 
     /** Gives the member an unused coupon of that amount and minimum spend (as the store issuing one would); gives its id. */
@@ -118,32 +108,22 @@ public final class MemberRoutes {
     public List<String> memberNames(String storeName) {
         List<String> names = new ArrayList<>();
         synchronized (this.server) {
-        for (BackendServer.Store store : this.server.stores.values()) {
-            if (store.name.equals(storeName)) {
-                for (JsonObject member : store.members.values()) {
-                    names.add(BackendServer.string(member, "name"));
-                }
+            for (JsonObject member : this.server.storeNamed(storeName).members.values()) {
+                names.add(BackendServer.string(member, "name"));
             }
-        }
         }
         return names;
     }
 
-    /** The entered store of the request's session, or null (not signed in or no store entered). */
-    private BackendServer.Store store(BackendServer.Call call) {
-        BackendServer.Grant grant = this.server.bearer(call);
-        return grant == null || grant.storeId == null ? null : this.server.stores.get(grant.storeId);
-    }
-
-    /** GET members?page&pageSize&keyword: a Paginated page (page from 1) of the members whose name or phone holds the keyword, newest first. */
+    /** GET members?page&pageSize&keyword: a PaginatedResponse page (page from 1) of the members whose name or phone holds the keyword, newest first. */
     private BackendServer.Reply list(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
-        Map<String, String> query = query(call.query);
-        int page = number(query.get("page"), 1);
-        int pageSize = number(query.get("pageSize"), 20);
+        Map<String, String> query = BackendServer.query(call.query);
+        int page = BackendServer.parseInt(query.get("page"), 1);
+        int pageSize = BackendServer.parseInt(query.get("pageSize"), 20);
         if (page < 1 || pageSize < 1 || pageSize > 100) {
             return BackendServer.error(400, "分页参数不正确");
         }
@@ -165,13 +145,13 @@ public final class MemberRoutes {
         return new BackendServer.Reply(200, new JsonObject(fields).toString());
     }
 
-    /** GET members/{id}: the member with their cards, wallet transactions and order records. */
+    /** GET members/{id}: the member (Member shape) with the cards issued and the wallet transactions kept on it. */
     private BackendServer.Reply get(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
-        JsonObject member = store.members.get(number(call.param("id"), -1));
+        JsonObject member = store.members.get(BackendServer.parseInt(call.param("id"), -1));
         return member == null ? BackendServer.error(404, "会员不存在") : new BackendServer.Reply(200, member.toString());
     }
 
@@ -181,7 +161,7 @@ public final class MemberRoutes {
      * the store's card template when one is named.
      */
     private BackendServer.Reply create(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
@@ -223,11 +203,11 @@ public final class MemberRoutes {
 
     /** PUT members/{id} (UpdateMemberRequest): the same checks as adding; wallet, cards and history stay. */
     private BackendServer.Reply update(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
-        int id = number(call.param("id"), -1);
+        int id = BackendServer.parseInt(call.param("id"), -1);
         JsonObject member = store.members.get(id);
         if (member == null) {
             return BackendServer.error(404, "会员不存在");
@@ -254,11 +234,11 @@ public final class MemberRoutes {
 
     /** DELETE members/{id}: removes the member with their cards and coupons; answers an empty object. */
     private BackendServer.Reply delete(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
-        int id = number(call.param("id"), -1);
+        int id = BackendServer.parseInt(call.param("id"), -1);
         if (store.members.remove(id) == null) {
             return BackendServer.error(404, "会员不存在");
         }
@@ -269,11 +249,11 @@ public final class MemberRoutes {
 
     /** GET members/{id}/cards: the cards issued to the member (MemberCard shape), oldest first. */
     private BackendServer.Reply memberCards(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
-        int id = number(call.param("id"), -1);
+        int id = BackendServer.parseInt(call.param("id"), -1);
         if (!store.members.containsKey(id)) {
             return BackendServer.error(404, "会员不存在");
         }
@@ -283,11 +263,11 @@ public final class MemberRoutes {
     /** GET members/{id}/coupons?usable=0|1: the member's coupons; with usable=1 only the unused ones. */
     private BackendServer.Reply memberCoupons(BackendServer.Call call) {
         BackendServer.Reply all = owned(call, this.coupons);
-        if (all.status != 200 || number(query(call.query).get("usable"), 0) != 1) {
+        if (all.status != 200 || BackendServer.parseInt(BackendServer.query(call.query).get("usable"), 0) != 1) {
             return all;
         }
         List<JsonElement> usable = new ArrayList<>();
-        for (JsonElement coupon : this.coupons.get(number(call.param("id"), -1))) {
+        for (JsonElement coupon : this.coupons.get(BackendServer.parseInt(call.param("id"), -1))) {
             String status = BackendServer.string((JsonObject) coupon, "status");
             if (status == null || status.equals("UNUSED")) {
                 usable.add(coupon);
@@ -298,11 +278,11 @@ public final class MemberRoutes {
 
     /** The list kept for the member of the path's {id} in the entered store, as a JSON array. */
     private BackendServer.Reply owned(BackendServer.Call call, Map<Integer, List<JsonElement>> lists) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
-        int id = number(call.param("id"), -1);
+        int id = BackendServer.parseInt(call.param("id"), -1);
         if (!store.members.containsKey(id)) {
             return BackendServer.error(404, "会员不存在");
         }
@@ -365,31 +345,5 @@ public final class MemberRoutes {
         } catch (NumberFormatException e) {
             return -1L;
         }
-    }
-
-    private static int number(String text, int fallback) {
-        try {
-            return text == null ? fallback : Integer.parseInt(text);
-        } catch (NumberFormatException e) {
-            return fallback;
-        }
-    }
-
-    /** The decoded name=value pairs of a raw query string (null: none). */
-    private static Map<String, String> query(String raw) {
-        Map<String, String> values = new HashMap<>();
-        if (raw == null) {
-            return values;
-        }
-        for (String pair : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            try {
-                String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
-                values.put(name, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-            } catch (UnsupportedEncodingException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        return values;
     }
 }

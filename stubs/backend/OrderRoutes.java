@@ -1,9 +1,7 @@
 // Stands in for the backend's orders endpoints (search, detail and the order actions); part of the
-// BackendServer stand-in. Orders are kept per store in Store.orders in the app's Order JSON shape.
+// BackendServer stand-in. Orders are kept per store in Store.orders in the app's order JSON shape (CouponBook).
 package backend;
 
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -45,7 +43,7 @@ public final class OrderRoutes {
     public long addSettledOrder(String storeName, String serviceName, long unitPriceCents, int quantity, String payMethod,
             String paidAt, String staffName) {
         synchronized (this.server) {
-            BackendServer.Store store = storeNamed(storeName);
+            BackendServer.Store store = this.server.storeNamed(storeName);
             long id = store.orders.size() + 1;
             long total = unitPriceCents * quantity;
             Map<String, JsonElement> commission = new LinkedHashMap<>();
@@ -94,18 +92,9 @@ public final class OrderRoutes {
     /** The status of the order in the store of that name as the backend keeps it, with " deleted" when soft-deleted. */
     public String status(String storeName, long orderId) {
         synchronized (this.server) {
-            JsonObject order = storeNamed(storeName).orders.get(orderId);
+            JsonObject order = this.server.storeNamed(storeName).orders.get(orderId);
             return BackendServer.string(order, "status") + (BackendServer.string(order, "deletedAt") != null ? " deleted" : "");
         }
-    }
-
-    private BackendServer.Store storeNamed(String name) {
-        for (BackendServer.Store store : this.server.stores.values()) {
-            if (store.name.equals(name)) {
-                return store;
-            }
-        }
-        throw new IllegalArgumentException("no store named " + name);
     }
 
     /**
@@ -115,18 +104,18 @@ public final class OrderRoutes {
      */
     private BackendServer.Reply search(BackendServer.Call call) {
         this.searches.add(call.query == null ? "" : call.query);
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
-        Map<String, String> q = query(call.query);
+        Map<String, String> q = BackendServer.query(call.query);
         String from = q.get("dateFrom");
         String to = q.get("dateTo");
         if (from != null && to != null && from.compareTo(to) > 0) {
             return BackendServer.error(400, "开始日期不能晚于结束日期");
         }
-        int page = number(q.get("page"), 1);
-        int pageSize = number(q.get("pageSize"), 20);
+        int page = BackendServer.parseInt(q.get("page"), 1);
+        int pageSize = BackendServer.parseInt(q.get("pageSize"), 20);
         String keyword = q.get("keyword");
         List<JsonObject> matched = new ArrayList<>();
         for (JsonObject order : store.orders.values()) {
@@ -159,7 +148,7 @@ public final class OrderRoutes {
         if (!"OPEN".equals(BackendServer.string(order, "status")) || BackendServer.string(order, "deletedAt") != null) {
             return BackendServer.error(409, "只有未结账的账单可以取消");
         }
-        return save(store, with(order, "status", JsonElementKt.JsonPrimitive("CANCELLED")));
+        return save(store, BackendServer.with(order, "status", JsonElementKt.JsonPrimitive("CANCELLED")));
     }
 
     /** POST orders/{id}/refund: a paid order becomes REFUNDED; what the wallet paid goes back to the member's balance. */
@@ -171,12 +160,11 @@ public final class OrderRoutes {
         String balancePaid = BackendServer.string(order, "balancePaidCents");
         JsonObject member = memberId == null ? null : store.members.get(memberId);
         if (member != null && balancePaid != null) {
-            String balance = BackendServer.string(member, "balanceCents");
-            long back = (balance == null ? 0L : Long.parseLong(balance)) + Long.parseLong(balancePaid);
-            store.members.put(memberId, with(member, "balanceCents", JsonElementKt.JsonPrimitive((Number) back)));
+            long back = BackendServer.cents(member, "balanceCents") + Long.parseLong(balancePaid);
+            store.members.put(memberId, BackendServer.with(member, "balanceCents", JsonElementKt.JsonPrimitive((Number) back)));
         }
-        JsonObject refunded = with(order, "status", JsonElementKt.JsonPrimitive("REFUNDED"));
-        return save(store, with(refunded, "refundedAt", JsonElementKt.JsonPrimitive(Instant.now().toString())));
+        JsonObject refunded = BackendServer.with(order, "status", JsonElementKt.JsonPrimitive("REFUNDED"));
+        return save(store, BackendServer.with(refunded, "refundedAt", JsonElementKt.JsonPrimitive(Instant.now().toString())));
     }
 
     /** POST orders/{id}/soft-delete: a cancelled or refunded order is soft-deleted (it keeps its status). */
@@ -185,7 +173,7 @@ public final class OrderRoutes {
         if (BackendServer.string(order, "deletedAt") != null || !("CANCELLED".equals(status) || "REFUNDED".equals(status))) {
             return BackendServer.error(409, "只有已取消或已退款的账单可以删除");
         }
-        return save(store, with(order, "deletedAt", JsonElementKt.JsonPrimitive(Instant.now().toString())));
+        return save(store, BackendServer.with(order, "deletedAt", JsonElementKt.JsonPrimitive(Instant.now().toString())));
     }
 
     /** POST orders/{id}/restore: a soft-deleted order comes back. */
@@ -193,7 +181,7 @@ public final class OrderRoutes {
         if (BackendServer.string(order, "deletedAt") == null) {
             return BackendServer.error(409, "账单未被删除");
         }
-        return save(store, with(order, "deletedAt", JsonNull.INSTANCE));
+        return save(store, BackendServer.with(order, "deletedAt", JsonNull.INSTANCE));
     }
 
     /**
@@ -220,21 +208,21 @@ public final class OrderRoutes {
                     JsonObject entry = (JsonObject) c;
                     if (BackendServer.integer(entry, "staffId").equals(BackendServer.integer(body, "staffId"))
                             && java.util.Objects.equals(BackendServer.string(entry, "role"), BackendServer.string(body, "role"))) {
-                        entry = with(entry, "commissionCents", JsonElementKt.JsonPrimitive((Number) cents));
+                        entry = BackendServer.with(entry, "commissionCents", JsonElementKt.JsonPrimitive((Number) cents));
                         String reason = BackendServer.string(body, "reason");
-                        entry = with(entry, "adjustReason", reason == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(reason));
+                        entry = BackendServer.with(entry, "adjustReason", reason == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(reason));
                         found = true;
                     }
                     commissions.add(entry);
                 }
-                line = with(line, "commissions", new JsonArray(commissions));
+                line = BackendServer.with(line, "commissions", new JsonArray(commissions));
             }
             items.add(line);
         }
         if (!found) {
             return BackendServer.error(404, "账单中没有这笔提成");
         }
-        return save(store, with(order, "items", new JsonArray(items)));
+        return save(store, BackendServer.with(order, "items", new JsonArray(items)));
     }
 
     private interface OrderAction {
@@ -243,7 +231,7 @@ public final class OrderRoutes {
 
     /** Finds the {id} order in the caller's store (404 when it has none) and applies the action. */
     private BackendServer.Reply withOrder(BackendServer.Call call, OrderAction action) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
@@ -261,41 +249,7 @@ public final class OrderRoutes {
         return new BackendServer.Reply(200, order.toString());
     }
 
-    /** The store the request's session entered, or null. */
-    private BackendServer.Store store(BackendServer.Call call) {
-        BackendServer.Grant grant = this.server.bearer(call);
-        return grant == null || grant.storeId == null ? null : this.server.stores.get(grant.storeId);
-    }
-
-    private static JsonObject with(JsonObject object, String name, JsonElement value) {
-        Map<String, JsonElement> fields = new LinkedHashMap<>(object);
-        fields.put(name, value);
-        return new JsonObject(fields);
-    }
-
     private static boolean matches(String wanted, String value) {
         return wanted == null || wanted.equals(value);
-    }
-
-    private static int number(String text, int otherwise) {
-        try {
-            return text == null ? otherwise : Integer.parseInt(text);
-        } catch (NumberFormatException e) {
-            return otherwise;
-        }
-    }
-
-    private static Map<String, String> query(String raw) {
-        Map<String, String> values = new LinkedHashMap<>();
-        if (raw != null) {
-            for (String pair : raw.split("&")) {
-                int eq = pair.indexOf('=');
-                if (eq > 0) {
-                    values.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
-                            URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-                }
-            }
-        }
-        return values;
     }
 }

@@ -64,12 +64,13 @@ final class ReportRoutes {
         if (grant == null) {
             return BackendServer.error(401, "请先登录");
         }
-        String role = grant.storeId == null ? null : grant.account.roles.get(grant.storeId);
+        String role = this.server.role(call);
         if (role == null || !this.server.catalog.permissions(grant.storeId, role).contains("reports")) {
             return BackendServer.error(403, "无权查看经营报表");
         }
-        String fromText = ShellRoutes.queryParam(call, "from");
-        String toText = ShellRoutes.queryParam(call, "to");
+        Map<String, String> query = BackendServer.query(call.query);
+        String fromText = query.get("from");
+        String toText = query.get("to");
         LocalDate from;
         LocalDate to;
         try {
@@ -87,50 +88,50 @@ final class ReportRoutes {
         // Every order here is a service order: its revenue is confirmed by the way it was paid.
         fields.put("paymentItems", payments(current));
         fields.put("serviceItems", payments(current));
-        fields.put("serviceCount", number(current.receipts));
-        fields.put("totalAmount", number(current.revenue));
-        fields.put("actualReceived", number(current.cash));
-        fields.put("groupSettled", number(current.groupSettled));
-        fields.put("totalReceived", number(current.cash + current.groupSettled));
-        fields.put("cardSwipeCount", number(current.cardSwipes));
+        fields.put("serviceCount", BackendServer.number(current.receipts));
+        fields.put("totalAmount", BackendServer.number(current.revenue));
+        fields.put("actualReceived", BackendServer.number(current.cash));
+        fields.put("groupSettled", BackendServer.number(current.groupSettled));
+        fields.put("totalReceived", BackendServer.number(current.cash + current.groupSettled));
+        fields.put("cardSwipeCount", BackendServer.number(current.cardSwipes));
         // The members and what they have prepaid now, whatever the range.
         long storedBalance = 0;
         for (JsonObject member : store.members.values()) {
-            storedBalance += cents(member, "balanceCents");
+            storedBalance += BackendServer.cents(member, "balanceCents");
         }
-        fields.put("memberCount", number(store.members.size()));
-        fields.put("storedBalance", number(storedBalance));
-        fields.put("revenueCents", number(current.revenue));
-        fields.put("cashCents", number(current.cash));
-        fields.put("customerCount", number(current.customers.size()));
-        fields.put("newMemberCount", number(current.newMembers));
+        fields.put("memberCount", BackendServer.number(store.members.size()));
+        fields.put("storedBalance", BackendServer.number(storedBalance));
+        fields.put("revenueCents", BackendServer.number(current.revenue));
+        fields.put("cashCents", BackendServer.number(current.cash));
+        fields.put("customerCount", BackendServer.number(current.customers.size()));
+        fields.put("newMemberCount", BackendServer.number(current.newMembers));
         List<JsonElement> growth = new ArrayList<>();
         List<JsonElement> trend = new ArrayList<>();
         for (LocalDate day = from; !day.isAfter(to); day = day.plusDays(1)) {
             Map<String, JsonElement> point = new LinkedHashMap<>();
             point.put("date", JsonElementKt.JsonPrimitive(day.toString()));
-            point.put("amount", number(current.perDay.getOrDefault(day, 0L)));
+            point.put("amount", BackendServer.number(current.perDay.getOrDefault(day, 0L)));
             trend.add(new JsonObject(point));
             Map<String, JsonElement> joined = new LinkedHashMap<>();
             joined.put("date", JsonElementKt.JsonPrimitive(day.toString()));
-            joined.put("count", number(current.joinedPerDay.getOrDefault(day, 0)));
+            joined.put("count", BackendServer.number(current.joinedPerDay.getOrDefault(day, 0)));
             growth.add(new JsonObject(joined));
         }
         fields.put("memberGrowth", new JsonArray(growth));
         fields.put("revenueTrend", new JsonArray(trend));
         Map<String, JsonElement> summary = new LinkedHashMap<>();
-        summary.put("revenueCents", number(current.revenue));
-        summary.put("cashCents", number(current.cash));
-        summary.put("memberCount", number(current.memberVisits));
-        summary.put("visitorCount", number(current.walkIns));
+        summary.put("revenueCents", BackendServer.number(current.revenue));
+        summary.put("cashCents", BackendServer.number(current.cash));
+        summary.put("memberCount", BackendServer.number(current.memberVisits));
+        summary.put("visitorCount", BackendServer.number(current.walkIns));
         fields.put("summary", new JsonObject(summary));
         List<JsonElement> breakdown = new ArrayList<>();
         for (Map.Entry<String, long[]> entry : current.genderSales.entrySet()) {
             Map<String, JsonElement> item = new LinkedHashMap<>();
             item.put("gender", JsonElementKt.JsonPrimitive(entry.getKey()));
-            item.put("revenueCents", number(entry.getValue()[0]));
-            item.put("orderCount", number(entry.getValue()[1]));
-            item.put("avgTicketCents", number(entry.getValue()[1] == 0 ? 0 : entry.getValue()[0] / entry.getValue()[1]));
+            item.put("revenueCents", BackendServer.number(entry.getValue()[0]));
+            item.put("orderCount", BackendServer.number(entry.getValue()[1]));
+            item.put("avgTicketCents", BackendServer.number(entry.getValue()[1] == 0 ? 0 : entry.getValue()[0] / entry.getValue()[1]));
             breakdown.add(new JsonObject(item));
         }
         fields.put("serviceStats", new JsonArray(breakdown));
@@ -138,7 +139,7 @@ final class ReportRoutes {
         for (Map.Entry<String, Integer> entry : current.genders.entrySet()) {
             Map<String, JsonElement> item = new LinkedHashMap<>();
             item.put("gender", JsonElementKt.JsonPrimitive(entry.getKey()));
-            item.put("count", number(entry.getValue()));
+            item.put("count", BackendServer.number(entry.getValue()));
             genders.add(new JsonObject(item));
         }
         fields.put("genderCounts", new JsonArray(genders));
@@ -148,14 +149,14 @@ final class ReportRoutes {
         for (int hour = 0; hour < 24; hour++) {
             if (current.hourOrders[hour] > 0) {
                 Map<String, JsonElement> item = new LinkedHashMap<>();
-                item.put("hour", number(hour));
-                item.put("orderCount", number(current.hourOrders[hour]));
-                item.put("revenueCents", number(current.hourRevenue[hour]));
+                item.put("hour", BackendServer.number(hour));
+                item.put("orderCount", BackendServer.number(current.hourOrders[hour]));
+                item.put("revenueCents", BackendServer.number(current.hourRevenue[hour]));
                 hours.add(new JsonObject(item));
             }
         }
         fields.put("peakHours", new JsonArray(hours));
-        if ("previous".equals(ShellRoutes.queryParam(call, "compare"))) {
+        if ("previous".equals(query.get("compare"))) {
             long days = ChronoUnit.DAYS.between(from, to) + 1;
             Figures previous = figures(store, from.minusDays(days), from.minusDays(1));
             Map<String, JsonElement> metrics = new LinkedHashMap<>();
@@ -173,7 +174,7 @@ final class ReportRoutes {
     private static Figures figures(BackendServer.Store store, LocalDate from, LocalDate to) {
         Figures f = new Figures();
         for (JsonObject order : ShellRoutes.paidOrders(store, from, to)) {
-            long total = cents(order, "totalCents");
+            long total = BackendServer.cents(order, "totalCents");
             f.revenue += total;
             f.receipts++;
             String payMethod = BackendServer.string(order, "payMethod");
@@ -188,7 +189,7 @@ final class ReportRoutes {
                 f.payments.merge(payMethod, total, Long::sum);
             }
             OffsetDateTime paidAt = OffsetDateTime.parse(BackendServer.string(order, "paidAt"));
-            f.perDay.merge(ShellRoutes.day(BackendServer.string(order, "paidAt")), total, Long::sum);
+            f.perDay.merge(BackendServer.day(BackendServer.string(order, "paidAt")), total, Long::sum);
             int hour = paidAt.atZoneSameInstant(ZoneId.systemDefault()).getHour();
             f.hourOrders[hour]++;
             f.hourRevenue[hour] += total;
@@ -211,11 +212,11 @@ final class ReportRoutes {
             Set<Integer> staffOfOrder = new HashSet<>();
             for (JsonElement element : items instanceof JsonArray ? (JsonArray) items : new JsonArray(new ArrayList<>())) {
                 JsonObject line = (JsonObject) element;
-                long lineRevenue = cents(line, "revenueCents");
+                long lineRevenue = BackendServer.cents(line, "revenueCents");
                 long[] service = f.services.computeIfAbsent(BackendServer.string(line, "name"), n -> new long[3]);
                 service[0] += lineRevenue;
                 service[1]++;
-                service[2] += cents(line, "quantity");
+                service[2] += BackendServer.cents(line, "quantity");
                 JsonElement commissions = line.get("commissions");
                 if (commissions instanceof JsonArray) {
                     for (JsonElement c : (JsonArray) commissions) {
@@ -223,7 +224,7 @@ final class ReportRoutes {
                         Integer staffId = BackendServer.integer(commission, "staffId");
                         long[] staff = f.staff.computeIfAbsent(staffId, s -> new long[3]);
                         staff[0] += lineRevenue;
-                        staff[1] += cents(commission, "commissionCents");
+                        staff[1] += BackendServer.cents(commission, "commissionCents");
                         if (staffOfOrder.add(staffId)) {
                             staff[2]++;
                         }
@@ -234,7 +235,7 @@ final class ReportRoutes {
             }
         }
         for (JsonObject member : store.members.values()) {
-            LocalDate day = ShellRoutes.day(BackendServer.string(member, "createdAt"));
+            LocalDate day = BackendServer.day(BackendServer.string(member, "createdAt"));
             String gender = BackendServer.string(member, "gender");
             f.genders.merge(gender == null ? "UNKNOWN" : gender, 1, Integer::sum);
             if (day != null && !day.isBefore(from) && !day.isAfter(to)) {
@@ -254,12 +255,12 @@ final class ReportRoutes {
         for (Map.Entry<String, long[]> entry : entries) {
             long[] v = entry.getValue();
             Map<String, JsonElement> item = new LinkedHashMap<>();
-            item.put("serviceId", number(id++));
+            item.put("serviceId", BackendServer.number(id++));
             item.put("serviceName", JsonElementKt.JsonPrimitive(entry.getKey()));
-            item.put("revenueCents", number(v[0]));
-            item.put("orderCount", number(v[1]));
-            item.put("qtySum", number(v[2]));
-            item.put("avgPriceCents", number(v[2] == 0 ? 0 : v[0] / v[2]));
+            item.put("revenueCents", BackendServer.number(v[0]));
+            item.put("orderCount", BackendServer.number(v[1]));
+            item.put("qtySum", BackendServer.number(v[2]));
+            item.put("avgPriceCents", BackendServer.number(v[2] == 0 ? 0 : v[0] / v[2]));
             list.add(new JsonObject(item));
         }
         return new JsonArray(list);
@@ -273,13 +274,13 @@ final class ReportRoutes {
         for (Map.Entry<Integer, long[]> entry : entries) {
             long[] v = entry.getValue();
             Map<String, JsonElement> item = new LinkedHashMap<>();
-            item.put("staffId", number(entry.getKey()));
+            item.put("staffId", BackendServer.number(entry.getKey()));
             item.put("staffName", JsonElementKt.JsonPrimitive(f.staffNames.get(entry.getKey())));
-            item.put("revenueCents", number(v[0]));
-            item.put("performanceCents", number(v[0]));
-            item.put("commissionCents", number(v[1]));
-            item.put("orderCount", number(v[2]));
-            item.put("customerCount", number(f.staffCustomers.get(entry.getKey()).size()));
+            item.put("revenueCents", BackendServer.number(v[0]));
+            item.put("performanceCents", BackendServer.number(v[0]));
+            item.put("commissionCents", BackendServer.number(v[1]));
+            item.put("orderCount", BackendServer.number(v[2]));
+            item.put("customerCount", BackendServer.number(f.staffCustomers.get(entry.getKey()).size()));
             list.add(new JsonObject(item));
         }
         return new JsonArray(list);
@@ -290,7 +291,7 @@ final class ReportRoutes {
         for (Map.Entry<String, Long> entry : f.payments.entrySet()) {
             Map<String, JsonElement> item = new LinkedHashMap<>();
             item.put("method", JsonElementKt.JsonPrimitive(entry.getKey()));
-            item.put("amount", number(entry.getValue()));
+            item.put("amount", BackendServer.number(entry.getValue()));
             list.add(new JsonObject(item));
         }
         return new JsonArray(list);
@@ -298,10 +299,10 @@ final class ReportRoutes {
 
     private static JsonObject period(Figures f) {
         Map<String, JsonElement> fields = new LinkedHashMap<>();
-        fields.put("revenueCents", number(f.revenue));
-        fields.put("orderCount", number(f.receipts));
-        fields.put("newMemberCount", number(f.newMembers));
-        fields.put("avgTicketCents", number(average(f)));
+        fields.put("revenueCents", BackendServer.number(f.revenue));
+        fields.put("orderCount", BackendServer.number(f.receipts));
+        fields.put("newMemberCount", BackendServer.number(f.newMembers));
+        fields.put("avgTicketCents", BackendServer.number(average(f)));
         return new JsonObject(fields);
     }
 
@@ -311,15 +312,6 @@ final class ReportRoutes {
 
     /** The change from previous to current in percent (0 when there was nothing before). */
     private static JsonElement change(long current, long previous) {
-        return number(previous == 0 ? 0.0 : (current - previous) * 100.0 / previous);
-    }
-
-    private static long cents(JsonObject object, String name) {
-        String text = BackendServer.string(object, name);
-        return text == null ? 0 : Long.parseLong(text);
-    }
-
-    private static JsonElement number(Number value) {
-        return JsonElementKt.JsonPrimitive(value);
+        return BackendServer.number(previous == 0 ? 0.0 : (current - previous) * 100.0 / previous);
     }
 }

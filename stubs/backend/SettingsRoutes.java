@@ -1,5 +1,6 @@
 // Stands in for the backend's settings endpoints: the account's security (changing the phone with
-// codes sent to both phones, cancelling the account) and the store's WeChat notifications (the
+// codes sent to both phones, cancelling the account), the help center's articles (views and
+// feedback), the store's SMS sender name and log, and the store's WeChat notifications (the
 // store's switches, the account's own preferences, its WeChat bindings and the deliveries).
 package backend;
 
@@ -37,13 +38,13 @@ public final class SettingsRoutes {
         }
     }
 
-    /** An account's WeChat bindings (WechatBinding shape) and its own preferences (scene to enabled). */
+    /** An account's WeChat bindings (BoundAccount shape) and its own preferences (scene to enabled). */
     private static final class WechatUser {
         final List<JsonObject> bindings = new ArrayList<>();
         final Map<String, Boolean> preferences = new HashMap<>();
     }
 
-    /** A store's SMS: the sender name it chose (null: its own name) and the messages sent, newest first (SmsLog shape). */
+    /** A store's SMS: the sender name it chose (null: its own name) and the messages sent, newest first (pn3 shape, SmsLogRecordSerializer). */
     private static final class Sms {
         String customDisplayName;
         final List<JsonObject> logs = new ArrayList<>();
@@ -133,14 +134,9 @@ public final class SettingsRoutes {
      */
     public synchronized void sendAppointmentReminder(String storeName, String customerName, String phone, String time) {
         synchronized (this.server) {
-            for (BackendServer.Store store : this.server.stores.values()) {
-                if (store.name.equals(storeName)) {
-                    String content = "【" + displayName(store) + "】" + customerName + "您好，您预约的服务将于" + time + "开始，请准时到店。";
-                    logSms(store.id, customerName, phone, content, "APPOINTMENT_REMINDER", "sent");
-                    return;
-                }
-            }
-            throw new IllegalArgumentException("no store named " + storeName);
+            BackendServer.Store store = this.server.storeNamed(storeName);
+            String content = "【" + displayName(store) + "】" + customerName + "您好，您预约的服务将于" + time + "开始，请准时到店。";
+            logSms(store.id, customerName, phone, content, "APPOINTMENT_REMINDER", "sent");
         }
     }
 
@@ -171,14 +167,9 @@ public final class SettingsRoutes {
         return new JsonObject(fields);
     }
 
-    private BackendServer.Store storeOf(BackendServer.Call call) {
-        BackendServer.Grant grant = this.server.bearer(call);
-        return grant == null || grant.storeId == null ? null : this.server.stores.get(grant.storeId);
-    }
-
     /** GET sms/settings: the store's name, the sender name it chose and the one its messages carry. */
     private BackendServer.Reply smsSettings(BackendServer.Call call) {
-        BackendServer.Store store = storeOf(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
@@ -187,7 +178,7 @@ public final class SettingsRoutes {
 
     /** PUT sms/settings {customDisplayName}: 2 to 8 characters, or blank for the store's own name. */
     private BackendServer.Reply updateSmsSettings(BackendServer.Call call) {
-        BackendServer.Store store = storeOf(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
@@ -205,30 +196,19 @@ public final class SettingsRoutes {
 
     /** GET sms/logs?page&pageSize: a page of the store's messages, newest first. */
     private BackendServer.Reply smsLogs(BackendServer.Call call) {
-        BackendServer.Store store = storeOf(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
-        Map<String, String> query = query(call);
-        int page = Math.max(1, parse(query.get("page"), 1));
-        int pageSize = Math.max(1, parse(query.get("pageSize"), 20));
+        Map<String, String> query = BackendServer.query(call.query);
+        int page = Math.max(1, BackendServer.parseInt(query.get("page"), 1));
+        int pageSize = Math.max(1, BackendServer.parseInt(query.get("pageSize"), 20));
         List<JsonObject> logs = this.sms.computeIfAbsent(store.id, id -> new Sms()).logs;
         int from = Math.min(logs.size(), (page - 1) * pageSize);
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         fields.put("items", new JsonArray(new ArrayList<JsonElement>(logs.subList(from, Math.min(logs.size(), from + pageSize)))));
         fields.put("total", JsonElementKt.JsonPrimitive((Number) logs.size()));
         return new BackendServer.Reply(200, new JsonObject(fields).toString());
-    }
-
-    private static Map<String, String> query(BackendServer.Call call) {
-        Map<String, String> query = new HashMap<>();
-        if (call.query != null) {
-            for (String pair : call.query.split("&")) {
-                String[] kv = pair.split("=", 2);
-                query.put(kv[0], kv.length == 2 ? java.net.URLDecoder.decode(kv[1], java.nio.charset.StandardCharsets.UTF_8) : "");
-            }
-        }
-        return query;
     }
 
     /** The views recorded of the article and its feedback (helpful answers, then unhelpful ones). */
@@ -263,11 +243,11 @@ public final class SettingsRoutes {
 
     /** GET help-center/articles?query&categoryKey&page&pageSize: the articles whose title or summary has the query, in the category. */
     private BackendServer.Reply helpArticles(BackendServer.Call call) {
-        Map<String, String> query = query(call);
+        Map<String, String> query = BackendServer.query(call.query);
         String text = BackendServer.trimmed(query.get("query"));
         String category = BackendServer.trimmed(query.get("categoryKey"));
-        int page = Math.max(1, parse(query.get("page"), 1));
-        int pageSize = Math.max(1, parse(query.get("pageSize"), 20));
+        int page = Math.max(1, BackendServer.parseInt(query.get("page"), 1));
+        int pageSize = Math.max(1, BackendServer.parseInt(query.get("pageSize"), 20));
         List<JsonElement> found = new ArrayList<>();
         for (Article article : this.articles.values()) {
             if ((category == null || category.equals(article.categoryKey))
@@ -355,11 +335,7 @@ public final class SettingsRoutes {
         }
         fields.put("templateReadiness", new JsonObject(readiness));
         fields.put("appointmentLeadHours", JsonElementKt.JsonPrimitive((Number) 2));
-        List<JsonElement> roles = new ArrayList<>();
-        for (String role : store.dailySummaryRoles) {
-            roles.add(JsonElementKt.JsonPrimitive(role));
-        }
-        fields.put("dailySummaryRoles", new JsonArray(roles));
+        fields.put("dailySummaryRoles", BackendServer.strings(store.dailySummaryRoles));
         fields.put("preferences", preferences(store, user));
         return new JsonObject(fields);
     }
@@ -468,9 +444,9 @@ public final class SettingsRoutes {
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
-        Map<String, String> query = query(call);
-        int page = Math.max(1, parse(query.get("page"), 1));
-        int pageSize = Math.max(1, parse(query.get("pageSize"), 20));
+        Map<String, String> query = BackendServer.query(call.query);
+        int page = Math.max(1, BackendServer.parseInt(query.get("page"), 1));
+        int pageSize = Math.max(1, BackendServer.parseInt(query.get("pageSize"), 20));
         List<JsonElement> matching = new ArrayList<>();
         int pending = 0;
         int sent = 0;
@@ -495,14 +471,6 @@ public final class SettingsRoutes {
         fields.put("total", JsonElementKt.JsonPrimitive((Number) matching.size()));
         fields.put("stats", new JsonObject(stats));
         return new BackendServer.Reply(200, new JsonObject(fields).toString());
-    }
-
-    private static int parse(String text, int otherwise) {
-        try {
-            return text == null ? otherwise : Integer.parseInt(text);
-        } catch (NumberFormatException e) {
-            return otherwise;
-        }
     }
 
     /**

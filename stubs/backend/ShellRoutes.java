@@ -63,21 +63,7 @@ final class ShellRoutes {
         }
         List<JsonElement> list = new ArrayList<>();
         for (Integer id : grant.account.roles.keySet()) {
-            BackendServer.Store store = this.server.stores.get(id);
-            Map<String, JsonElement> fields = new LinkedHashMap<>();
-            fields.put("id", JsonElementKt.JsonPrimitive((Number) store.id));
-            fields.put("name", JsonElementKt.JsonPrimitive(store.name));
-            if (store.address != null) {
-                fields.put("address", JsonElementKt.JsonPrimitive(store.address));
-            }
-            if (store.contactPhone != null) {
-                fields.put("contactPhone", JsonElementKt.JsonPrimitive(store.contactPhone));
-            }
-            fields.put("storeType", JsonElementKt.JsonPrimitive(store.storeType));
-            fields.put("enabledFeatures", strings(store.enabledFeatures));
-            fields.put("licensedFeatures", strings(store.licensedFeatures));
-            fields.put("commissionBase", JsonElementKt.JsonPrimitive(store.commissionBase));
-            list.add(new JsonObject(fields));
+            list.add(BackendServer.storeJson(this.server.stores.get(id)));
         }
         return new BackendServer.Reply(200, new JsonArray(list).toString());
     }
@@ -88,13 +74,13 @@ final class ShellRoutes {
         if (grant == null) {
             return BackendServer.error(401, "请先登录");
         }
-        String role = grant.storeId == null ? null : grant.account.roles.get(grant.storeId);
+        String role = this.server.role(call);
         if (role == null) {
             return BackendServer.error(403, "请先进入门店");
         }
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         fields.put("role", JsonElementKt.JsonPrimitive(role));
-        fields.put("permissions", strings(this.server.catalog.permissions(grant.storeId, role)));
+        fields.put("permissions", BackendServer.strings(this.server.catalog.permissions(grant.storeId, role)));
         return new BackendServer.Reply(200, new JsonObject(fields).toString());
     }
 
@@ -108,15 +94,16 @@ final class ShellRoutes {
         if (grant == null) {
             return BackendServer.error(401, "请先登录");
         }
-        String role = grant.storeId == null ? null : grant.account.roles.get(grant.storeId);
+        String role = this.server.role(call);
         if (role == null) {
             return BackendServer.error(403, "请先进入门店");
         }
         LocalDate from;
         LocalDate to;
         try {
-            from = LocalDate.parse(queryParam(call, "from"));
-            to = LocalDate.parse(queryParam(call, "to"));
+            Map<String, String> query = BackendServer.query(call.query);
+            from = LocalDate.parse(query.get("from"));
+            to = LocalDate.parse(query.get("to"));
         } catch (RuntimeException e) {
             return BackendServer.error(400, "日期格式不正确");
         }
@@ -128,15 +115,14 @@ final class ShellRoutes {
         int receipts = 0;
         Set<String> customers = new HashSet<>();
         for (JsonObject order : paidOrders(store, from, to)) {
-            String total = BackendServer.string(order, "totalCents");
-            revenue += total == null ? 0 : Long.parseLong(total);
+            revenue += BackendServer.cents(order, "totalCents");
             receipts++;
             String member = BackendServer.string(order, "memberId");
             customers.add(member != null ? "m" + member : "o" + BackendServer.string(order, "id"));
         }
         int newMembers = 0;
         for (JsonObject member : store.members.values()) {
-            LocalDate day = day(BackendServer.string(member, "createdAt"));
+            LocalDate day = BackendServer.day(BackendServer.string(member, "createdAt"));
             if (day != null && !day.isBefore(from) && !day.isAfter(to)) {
                 newMembers++;
             }
@@ -157,7 +143,7 @@ final class ShellRoutes {
     private BackendServer.Reply appConfig(BackendServer.Call call) {
         int versionCode;
         try {
-            versionCode = Integer.parseInt(queryParam(call, "versionCode"));
+            versionCode = Integer.parseInt(BackendServer.query(call.query).get("versionCode"));
         } catch (RuntimeException e) {
             return BackendServer.error(400, "缺少版本号");
         }
@@ -189,49 +175,16 @@ final class ShellRoutes {
         return new BackendServer.Reply(200, "{}");
     }
 
-    private static JsonArray strings(List<String> values) {
-        List<JsonElement> list = new ArrayList<>();
-        for (String value : values) {
-            list.add(JsonElementKt.JsonPrimitive(value));
-        }
-        return new JsonArray(list);
-    }
-
     /** The paid orders of the store paid on from..to (both included) and not deleted, in the order they were recorded. */
     static List<JsonObject> paidOrders(BackendServer.Store store, LocalDate from, LocalDate to) {
         List<JsonObject> paid = new ArrayList<>();
         for (JsonObject order : store.orders.values()) {
-            LocalDate day = day(BackendServer.string(order, "paidAt"));
+            LocalDate day = BackendServer.day(BackendServer.string(order, "paidAt"));
             if ("PAID".equals(BackendServer.string(order, "status")) && BackendServer.string(order, "deletedAt") == null
                     && day != null && !day.isBefore(from) && !day.isAfter(to)) {
                 paid.add(order);
             }
         }
         return paid;
-    }
-
-    /** The local day of an ISO date or instant ("2026-12-16" or "2026-12-16T10:00:00Z"), or null. */
-    static LocalDate day(String text) {
-        try {
-            return text == null ? null : text.length() == 10 ? LocalDate.parse(text)
-                    : java.time.OffsetDateTime.parse(text).atZoneSameInstant(java.time.ZoneId.systemDefault()).toLocalDate();
-        } catch (RuntimeException e) {
-            return null;
-        }
-    }
-
-    /** The decoded value of a query parameter, or null. */
-    static String queryParam(BackendServer.Call call, String name) {
-        if (call.query == null) {
-            return null;
-        }
-        for (String pair : call.query.split("&")) {
-            int eq = pair.indexOf('=');
-            String key = eq < 0 ? pair : pair.substring(0, eq);
-            if (java.net.URLDecoder.decode(key, java.nio.charset.StandardCharsets.UTF_8).equals(name)) {
-                return eq < 0 ? "" : java.net.URLDecoder.decode(pair.substring(eq + 1), java.nio.charset.StandardCharsets.UTF_8);
-            }
-        }
-        return null;
     }
 }

@@ -2,12 +2,9 @@
 // the performance bonus plan, staff WeChat binding codes and the payroll over a date range.
 package backend;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLDecoder;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.time.YearMonth;
-import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -78,28 +75,12 @@ final class StaffRoutes {
         routes.put("POST wechat/binding-tokens", this::bindingToken);
     }
 
-    private BackendServer.Store store(BackendServer.Call call) {
-        BackendServer.Grant grant = this.server.bearer(call);
-        return grant == null || grant.storeId == null ? null : this.server.stores.get(grant.storeId);
-    }
-
-    /** Whether the session's role in its store may manage staff and pay (OWNER or MANAGER). */
-    private boolean manages(BackendServer.Call call) {
-        BackendServer.Grant grant = this.server.bearer(call);
-        String role = grant.account.roles.get(grant.storeId);
-        return "OWNER".equals(role) || "MANAGER".equals(role);
-    }
-
-    private static int number(BackendServer.Account account) {
-        return Integer.parseInt(account.userId.substring(1));
-    }
-
     /** The accounts working in the store, by account number, in number order. */
     private Map<Integer, BackendServer.Account> staffOf(BackendServer.Store store) {
         Map<Integer, BackendServer.Account> found = new TreeMap<>();
         for (BackendServer.Account account : this.server.accounts.values()) {
             if (account.roles.containsKey(store.id)) {
-                found.put(number(account), account);
+                found.put(account.number(), account);
             }
         }
         return found;
@@ -110,28 +91,28 @@ final class StaffRoutes {
     }
 
     private String nameOf(BackendServer.Store store, BackendServer.Account account) {
-        Person person = person(store, number(account));
+        Person person = person(store, account.number());
         return person != null ? person.name : account.phone;
     }
 
     /** A Staff: id, name, phone, roles, serviceRoleKeys, employeeNo, enabled. */
     private JsonObject staffJson(BackendServer.Store store, BackendServer.Account account) {
-        Person person = person(store, number(account));
+        Person person = person(store, account.number());
         Map<String, JsonElement> fields = new LinkedHashMap<>();
-        fields.put("id", JsonElementKt.JsonPrimitive((Number) number(account)));
+        fields.put("id", JsonElementKt.JsonPrimitive((Number) account.number()));
         fields.put("name", JsonElementKt.JsonPrimitive(nameOf(store, account)));
         fields.put("phone", JsonElementKt.JsonPrimitive(account.phone));
         String role = account.roles.get(store.id);
-        fields.put("roles", strings(person != null && !"OWNER".equals(role) ? person.roles : Arrays.asList(role)));
-        fields.put("serviceRoleKeys", strings(person != null ? person.serviceRoleKeys : new ArrayList<>()));
+        fields.put("roles", BackendServer.strings(person != null && !"OWNER".equals(role) ? person.roles : Arrays.asList(role)));
+        fields.put("serviceRoleKeys", BackendServer.strings(person != null ? person.serviceRoleKeys : new ArrayList<>()));
         fields.put("employeeNo", person == null || person.employeeNo == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive((Number) person.employeeNo));
         fields.put("enabled", JsonElementKt.JsonPrimitive(person == null || person.enabled));
         return new JsonObject(fields);
     }
 
-    /** GET staff: the people who work in the entered store, in the order they joined. */
+    /** GET staff: the people who work in the entered store, in account-number order. */
     private BackendServer.Reply list(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
@@ -161,11 +142,11 @@ final class StaffRoutes {
 
     /** POST staff {phone, name, roles, serviceRoleKeys}: adds the phone's user (an account is made if none) to the store. */
     private BackendServer.Reply create(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
-        if (!manages(call)) {
+        if (!this.server.manages(call)) {
             return BackendServer.error(403, "无权管理店员");
         }
         JsonObject body = BackendServer.parseObject(call.body);
@@ -183,7 +164,7 @@ final class StaffRoutes {
             return BackendServer.error(409, "该手机号已是本店员工");
         }
         account.roles.put(store.id, person.roles.get(0));
-        this.people.computeIfAbsent(store.id, k -> new HashMap<>()).put(number(account), person);
+        this.people.computeIfAbsent(store.id, k -> new HashMap<>()).put(account.number(), person);
         return new BackendServer.Reply(200, staffJson(store, account).toString());
     }
 
@@ -198,11 +179,11 @@ final class StaffRoutes {
 
     /** PUT staff/{id} {name, phone, roles, serviceRoleKeys, employeeNo, enabled}; the owner keeps the OWNER role. */
     private BackendServer.Reply update(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
-        if (!manages(call)) {
+        if (!this.server.manages(call)) {
             return BackendServer.error(403, "无权管理店员");
         }
         BackendServer.Account account = member(store, call);
@@ -234,17 +215,17 @@ final class StaffRoutes {
         if (!owner) {
             account.roles.put(store.id, person.roles.get(0));
         }
-        this.people.computeIfAbsent(store.id, k -> new HashMap<>()).put(number(account), person);
+        this.people.computeIfAbsent(store.id, k -> new HashMap<>()).put(account.number(), person);
         return new BackendServer.Reply(200, staffJson(store, account).toString());
     }
 
     /** DELETE staff/{id}: the person leaves the store (the owner cannot). */
     private BackendServer.Reply delete(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
-        if (!manages(call)) {
+        if (!this.server.manages(call)) {
             return BackendServer.error(403, "无权管理店员");
         }
         BackendServer.Account account = member(store, call);
@@ -255,7 +236,7 @@ final class StaffRoutes {
             return BackendServer.error(409, "不能删除店主");
         }
         account.roles.remove(store.id);
-        this.people.computeIfAbsent(store.id, k -> new HashMap<>()).remove(number(account));
+        this.people.computeIfAbsent(store.id, k -> new HashMap<>()).remove(account.number());
         return new BackendServer.Reply(200, "{}");
     }
 
@@ -292,7 +273,7 @@ final class StaffRoutes {
 
     /** GET staff/{id}/compensation?month: the staff member's pay settings in force in that month. */
     private BackendServer.Reply compensation(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
@@ -300,11 +281,11 @@ final class StaffRoutes {
         if (account == null) {
             return BackendServer.error(404, "店员不存在");
         }
-        YearMonth month = month(query(call.query).get("month"));
+        YearMonth month = month(BackendServer.query(call.query).get("month"));
         if (month == null) {
             return BackendServer.error(400, "月份格式不正确");
         }
-        return new BackendServer.Reply(200, compensationJson(month, inForce(payOf(store, number(account)), month)).toString());
+        return new BackendServer.Reply(200, compensationJson(month, inForce(payOf(store, account.number()), month)).toString());
     }
 
     /**
@@ -313,11 +294,11 @@ final class StaffRoutes {
      * or later) on; a base salary plan needs a base, a guarantee plan a guarantee.
      */
     private BackendServer.Reply patchCompensation(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
-        if (!manages(call)) {
+        if (!this.server.manages(call)) {
             return BackendServer.error(403, "无权设置薪资");
         }
         BackendServer.Account account = member(store, call);
@@ -331,9 +312,9 @@ final class StaffRoutes {
         }
         Pay p = new Pay();
         p.salaryMode = BackendServer.string(body, "salaryMode");
-        Long base = cents(body, "monthlyBaseSalaryCents");
-        Long guarantee = cents(body, "monthlyGuaranteeCents");
-        Long allowance = cents(body, "monthlyAllowanceCents");
+        Long base = BackendServer.longOf(body, "monthlyBaseSalaryCents");
+        Long guarantee = BackendServer.longOf(body, "monthlyGuaranteeCents");
+        Long allowance = BackendServer.longOf(body, "monthlyAllowanceCents");
         if (!SALARY_MODES.contains(p.salaryMode) || base == null || guarantee == null || allowance == null) {
             return BackendServer.error(400, "薪资方案不完整");
         }
@@ -346,7 +327,7 @@ final class StaffRoutes {
         p.base = "BASE_PLUS_COMMISSION".equals(p.salaryMode) ? base : 0L;
         p.guarantee = "GUARANTEE_VS_COMMISSION".equals(p.salaryMode) ? guarantee : 0L;
         p.allowance = allowance;
-        TreeMap<String, Pay> byMonth = payOf(store, number(account));
+        TreeMap<String, Pay> byMonth = payOf(store, account.number());
         byMonth.put(month.toString(), p);
         return new BackendServer.Reply(200, compensationJson(month, inForce(byMonth, month)).toString());
     }
@@ -375,11 +356,11 @@ final class StaffRoutes {
 
     /** GET staff/performance-bonus-plan?month: the store's bonus plan in force in that month. */
     private BackendServer.Reply plan(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
-        YearMonth month = month(query(call.query).get("month"));
+        YearMonth month = month(BackendServer.query(call.query).get("month"));
         if (month == null) {
             return BackendServer.error(400, "月份格式不正确");
         }
@@ -393,11 +374,11 @@ final class StaffRoutes {
      * mode no tier's rate is below the one before.
      */
     private BackendServer.Reply patchPlan(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
-        if (!manages(call)) {
+        if (!this.server.manages(call)) {
             return BackendServer.error(403, "无权设置业绩奖励");
         }
         JsonObject body = BackendServer.parseObject(call.body);
@@ -417,8 +398,8 @@ final class StaffRoutes {
         }
         boolean positive = false;
         for (JsonElement element : tiers) {
-            Long threshold = element instanceof JsonObject ? cents((JsonObject) element, "thresholdCents") : null;
-            Long rate = element instanceof JsonObject ? cents((JsonObject) element, "ratePermille") : null;
+            Long threshold = element instanceof JsonObject ? BackendServer.longOf((JsonObject) element, "thresholdCents") : null;
+            Long rate = element instanceof JsonObject ? BackendServer.longOf((JsonObject) element, "ratePermille") : null;
             if (threshold == null || threshold < 0 || rate == null || rate < 0 || rate > 1000) {
                 return BackendServer.error(400, "阶梯金额或比例不正确");
             }
@@ -442,7 +423,7 @@ final class StaffRoutes {
 
     /** POST wechat/binding-tokens {staffId}: a one-time code, valid for 10 minutes, that binds that staff member's WeChat. */
     private BackendServer.Reply bindingToken(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
@@ -494,8 +475,8 @@ final class StaffRoutes {
                     if (!mine) {
                         continue;
                     }
-                    long commission = cents(entry, "commissionCents") == null ? 0L : cents(entry, "commissionCents");
-                    long revenue = cents(item, "revenueCents") == null ? 0L : cents(item, "revenueCents");
+                    long commission = BackendServer.cents(entry, "commissionCents");
+                    long revenue = BackendServer.cents(item, "revenueCents");
                     found.add(line(order, item, entry, 1, BackendServer.string(order, "paidAt"), revenue, commission));
                     if ("REFUNDED".equals(status)) {
                         found.add(line(order, item, entry, -1, BackendServer.string(order, "refundedAt"), revenue, commission));
@@ -515,22 +496,10 @@ final class StaffRoutes {
         l.entry = entry;
         l.sign = sign;
         l.time = time;
-        l.day = day(time);
+        l.day = BackendServer.day(time);
         l.revenue = revenue;
         l.commission = commission;
         return l;
-    }
-
-    private static LocalDate day(String text) {
-        try {
-            return text == null ? null : OffsetDateTime.parse(text).atZoneSameInstant(ZoneId.systemDefault()).toLocalDate();
-        } catch (RuntimeException e) {
-            try {
-                return java.time.Instant.parse(text).atZone(ZoneId.systemDefault()).toLocalDate();
-            } catch (RuntimeException e2) {
-                return null;
-            }
-        }
     }
 
     /** The bonus on a performance amount: WHOLE_AMOUNT pays the highest reached tier's rate on all of it, MARGINAL each tier's rate on its band. */
@@ -614,14 +583,14 @@ final class StaffRoutes {
      * them, oldest first) and their salary segments.
      */
     private BackendServer.Reply payroll(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
-        if (!manages(call)) {
+        if (!this.server.manages(call)) {
             return BackendServer.error(403, "无权查看工资");
         }
-        Map<String, String> q = query(call.query);
+        Map<String, String> q = BackendServer.query(call.query);
         LocalDate from;
         LocalDate to;
         try {
@@ -733,7 +702,7 @@ final class StaffRoutes {
     private static JsonObject detail(Line l) {
         String orderId = BackendServer.string(l.order, "id");
         String role = BackendServer.string(l.entry, "role");
-        long qty = cents(l.item, "quantity") == null ? 1L : cents(l.item, "quantity");
+        long qty = BackendServer.longOf(l.item, "quantity") == null ? 1L : BackendServer.longOf(l.item, "quantity");
         Map<String, JsonElement> f = new LinkedHashMap<>();
         f.put("rowKey", JsonElementKt.JsonPrimitive(orderId + "-" + BackendServer.string(l.item, "id") + "-" + role + (l.sign > 0 ? "" : "-refund")));
         f.put("eventTime", JsonElementKt.JsonPrimitive(l.time));
@@ -760,23 +729,6 @@ final class StaffRoutes {
         return new JsonObject(f);
     }
 
-    private static Long cents(JsonObject object, String name) {
-        String text = object == null ? null : BackendServer.string(object, name);
-        try {
-            return text == null ? null : Long.valueOf(text);
-        } catch (NumberFormatException e) {
-            return null;
-        }
-    }
-
-    private static JsonArray strings(List<String> values) {
-        List<JsonElement> list = new ArrayList<>();
-        for (String value : values) {
-            list.add(JsonElementKt.JsonPrimitive(value));
-        }
-        return new JsonArray(list);
-    }
-
     /** The strings of a JSON array, or null when it is not an array of strings. */
     private static List<String> stringList(JsonElement element) {
         if (!(element instanceof JsonArray)) {
@@ -788,23 +740,6 @@ final class StaffRoutes {
                 return null;
             }
             values.add(((JsonPrimitive) e).getContent());
-        }
-        return values;
-    }
-
-    private static Map<String, String> query(String raw) {
-        Map<String, String> values = new HashMap<>();
-        if (raw == null) {
-            return values;
-        }
-        for (String pair : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            try {
-                String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
-                values.put(name, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
-            } catch (UnsupportedEncodingException e) {
-                throw new IllegalStateException(e);
-            }
         }
         return values;
     }

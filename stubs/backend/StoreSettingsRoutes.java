@@ -4,12 +4,9 @@ package backend;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
-import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -47,7 +44,7 @@ public final class StoreSettingsRoutes {
         if (grant == null) {
             return BackendServer.error(401, "请先登录");
         }
-        BackendServer.Store store = grant.storeId == null ? null : this.server.stores.get(grant.storeId);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null || !grant.account.roles.containsKey(store.id)) {
             return BackendServer.error(404, "门店不存在或无权访问");
         }
@@ -81,12 +78,12 @@ public final class StoreSettingsRoutes {
         if (grant == null) {
             return BackendServer.error(401, "请先登录");
         }
-        String role = grant.storeId == null ? null : grant.account.roles.get(grant.storeId);
-        BackendServer.Store store = grant.storeId == null ? null : this.server.stores.get(grant.storeId);
+        String role = this.server.role(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (role == null || store == null) {
             return BackendServer.error(404, "门店不存在或无权访问");
         }
-        if (!role.equals("OWNER") && !role.equals("MANAGER")) {
+        if (!this.server.manages(call)) {
             return BackendServer.error(403, "没有修改提成设置的权限");
         }
         JsonObject body = BackendServer.parseObject(call.body);
@@ -132,27 +129,6 @@ public final class StoreSettingsRoutes {
         store.name = name;
         store.address = BackendServer.trimmed(BackendServer.string(body, "address"));
         store.contactPhone = BackendServer.trimmed(BackendServer.string(body, "contactPhone"));
-        Map<String, JsonElement> fields = new LinkedHashMap<>();
-        fields.put("id", JsonElementKt.JsonPrimitive((Number) store.id));
-        fields.put("name", JsonElementKt.JsonPrimitive(store.name));
-        if (store.address != null) {
-            fields.put("address", JsonElementKt.JsonPrimitive(store.address));
-        }
-        if (store.contactPhone != null) {
-            fields.put("contactPhone", JsonElementKt.JsonPrimitive(store.contactPhone));
-        }
-        fields.put("storeType", JsonElementKt.JsonPrimitive(store.storeType));
-        fields.put("enabledFeatures", strings(store.enabledFeatures));
-        fields.put("licensedFeatures", strings(store.licensedFeatures));
-        fields.put("commissionBase", JsonElementKt.JsonPrimitive(store.commissionBase));
-        return new BackendServer.Reply(200, new JsonObject(fields).toString());
-    }
-
-    private static JsonArray strings(List<String> values) {
-        List<JsonElement> list = new ArrayList<>();
-        for (String value : values) {
-            list.add(JsonElementKt.JsonPrimitive(value));
-        }
-        return new JsonArray(list);
+        return new BackendServer.Reply(200, BackendServer.storeJson(store).toString());
     }
 }

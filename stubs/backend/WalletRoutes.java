@@ -50,10 +50,10 @@ final class WalletRoutes {
     int addCardTemplate(int storeId, String name, Integer totalTimes, long priceCents) {
         int id = this.nextTemplateId++;
         Map<String, JsonElement> t = new LinkedHashMap<>();
-        t.put("id", number(id));
+        t.put("id", BackendServer.number(id));
         t.put("name", JsonElementKt.JsonPrimitive(name));
-        t.put("totalTimes", totalTimes == null ? JsonNull.INSTANCE : number(totalTimes));
-        t.put("priceCents", number(priceCents));
+        t.put("totalTimes", totalTimes == null ? JsonNull.INSTANCE : BackendServer.number(totalTimes));
+        t.put("priceCents", BackendServer.number(priceCents));
         t.put("validDays", JsonNull.INSTANCE);
         t.put("applicableServiceIds", new JsonArray(new ArrayList<>()));
         t.put("active", JsonElementKt.JsonPrimitive(true));
@@ -93,8 +93,8 @@ final class WalletRoutes {
         if (first != null) {
             return first;
         }
-        Long amount = longValue(body, "amountCents");
-        Long gift = longValue(body, "giftCents");
+        Long amount = BackendServer.longOf(body, "amountCents");
+        Long gift = BackendServer.longOf(body, "giftCents");
         long giftCents = gift == null ? 0L : gift;
         String method = BackendServer.string(body, "payMethod");
         if (amount == null || amount <= 0 || amount > MAX_AMOUNT_CENTS) {
@@ -107,12 +107,12 @@ final class WalletRoutes {
             return BackendServer.error(400, "请选择支付方式");
         }
         Map<String, JsonElement> member = new LinkedHashMap<>(target.member);
-        long balance = longOf(member, "balanceCents") + amount;
-        long bonus = longOf(member, "bonusCents") + giftCents;
-        member.put("balanceCents", number(balance));
-        member.put("bonusCents", number(bonus));
-        member.put("totalRechargeCents", number(longOf(member, "totalRechargeCents") + amount));
-        member.put("lastRechargeCents", number(amount));
+        long balance = BackendServer.cents(member, "balanceCents") + amount;
+        long bonus = BackendServer.cents(member, "bonusCents") + giftCents;
+        member.put("balanceCents", BackendServer.number(balance));
+        member.put("bonusCents", BackendServer.number(bonus));
+        member.put("totalRechargeCents", BackendServer.number(BackendServer.cents(member, "totalRechargeCents") + amount));
+        member.put("lastRechargeCents", BackendServer.number(amount));
         long txnId = addTxn(member, "RECHARGE", amount, giftCents, balance + bonus, BackendServer.trimmed(BackendServer.string(body, "note")));
         BackendServer.Reply reply = remember(target, member, key, result(txnId, balance, bonus));
         if (this.loseNextAnswer) {
@@ -141,7 +141,7 @@ final class WalletRoutes {
         if (first != null) {
             return first;
         }
-        Long delta = longValue(body, "deltaCents");
+        Long delta = BackendServer.longOf(body, "deltaCents");
         String reason = BackendServer.trimmed(BackendServer.string(body, "reason"));
         if (delta == null || delta == 0 || Math.abs(delta) > MAX_AMOUNT_CENTS) {
             return BackendServer.error(400, "调整金额不正确");
@@ -150,12 +150,12 @@ final class WalletRoutes {
             return BackendServer.error(400, "请填写余额调整原因");
         }
         Map<String, JsonElement> member = new LinkedHashMap<>(target.member);
-        long balance = longOf(member, "balanceCents") + delta;
-        long bonus = longOf(member, "bonusCents");
+        long balance = BackendServer.cents(member, "balanceCents") + delta;
+        long bonus = BackendServer.cents(member, "bonusCents");
         if (balance < 0) {
             return BackendServer.error(400, "余额不足，调整后余额不能为负数");
         }
-        member.put("balanceCents", number(balance));
+        member.put("balanceCents", BackendServer.number(balance));
         long txnId = addTxn(member, "ADJUST", delta, 0L, balance + bonus, reason);
         return remember(target, member, key, result(txnId, balance, bonus));
     }
@@ -181,7 +181,7 @@ final class WalletRoutes {
         int index = -1;
         for (int i = 0; i < txns.size(); i++) {
             JsonObject txn = (JsonObject) txns.get(i);
-            if (longOf(txn, "id") == txnId) {
+            if (BackendServer.cents(txn, "id") == txnId) {
                 index = i;
             }
         }
@@ -195,10 +195,10 @@ final class WalletRoutes {
         if (Boolean.parseBoolean(BackendServer.string(txn, "reversed"))) {
             return BackendServer.error(409, "该笔充值已撤销");
         }
-        long amount = longOf(txn, "amountCents");
-        long gift = longOf(txn, "giftCents");
-        long balance = longOf(member, "balanceCents") - amount;
-        long bonus = longOf(member, "bonusCents") - gift;
+        long amount = BackendServer.cents(txn, "amountCents");
+        long gift = BackendServer.cents(txn, "giftCents");
+        long balance = BackendServer.cents(member, "balanceCents") - amount;
+        long bonus = BackendServer.cents(member, "bonusCents") - gift;
         if (balance < 0 || bonus < 0) {
             return BackendServer.error(400, "余额已被使用，无法撤销该笔充值");
         }
@@ -206,9 +206,9 @@ final class WalletRoutes {
         reversed.put("reversed", JsonElementKt.JsonPrimitive(true));
         txns.set(index, new JsonObject(reversed));
         member.put("txns", new JsonArray(txns));
-        member.put("balanceCents", number(balance));
-        member.put("bonusCents", number(bonus));
-        member.put("totalRechargeCents", number(Math.max(0L, longOf(member, "totalRechargeCents") - amount)));
+        member.put("balanceCents", BackendServer.number(balance));
+        member.put("bonusCents", BackendServer.number(bonus));
+        member.put("totalRechargeCents", BackendServer.number(Math.max(0L, BackendServer.cents(member, "totalRechargeCents") - amount)));
         long reversalId = addTxn(member, "ADJUST", -amount, -gift, balance + bonus, "撤销充值");
         target.store.members.put(target.memberId, new JsonObject(member));
         return new BackendServer.Reply(200, result(reversalId, balance, bonus).toString());
@@ -216,7 +216,7 @@ final class WalletRoutes {
 
     /** GET card-templates: the store's card templates. */
     private BackendServer.Reply cardTemplates(BackendServer.Call call) {
-        BackendServer.Store store = store(call);
+        BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
         }
@@ -239,8 +239,8 @@ final class WalletRoutes {
         if (template == null) {
             return BackendServer.error(400, "请选择可用的次卡方案");
         }
-        Long recharge = longValue(body, "rechargeCents");
-        Long gift = longValue(body, "giftCents");
+        Long recharge = BackendServer.longOf(body, "rechargeCents");
+        Long gift = BackendServer.longOf(body, "giftCents");
         if ((recharge != null && recharge < 0) || (gift != null && gift < 0)) {
             return BackendServer.error(400, "金额不能为负数");
         }
@@ -261,11 +261,11 @@ final class WalletRoutes {
     JsonObject giveCard(BackendServer.Store store, int memberId, int templateId, JsonObject template, String method) {
         int times = BackendServer.integer(template, "totalTimes") == null ? 0 : BackendServer.integer(template, "totalTimes");
         Map<String, JsonElement> card = new LinkedHashMap<>();
-        card.put("id", number(this.nextCardId++));
-        card.put("templateId", number(templateId));
+        card.put("id", BackendServer.number(this.nextCardId++));
+        card.put("templateId", BackendServer.number(templateId));
         card.put("templateName", template.get("name"));
-        card.put("totalTimes", number(times));
-        card.put("remainingTimes", number(times));
+        card.put("totalTimes", BackendServer.number(times));
+        card.put("remainingTimes", BackendServer.number(times));
         card.put("expireAt", JsonNull.INSTANCE);
         card.put("status", JsonElementKt.JsonPrimitive("ACTIVE"));
         card.put("applicableServiceIds", template.get("applicableServiceIds"));
@@ -277,33 +277,23 @@ final class WalletRoutes {
         List<JsonElement> briefs = shown instanceof JsonArray ? new ArrayList<>((JsonArray) shown) : new ArrayList<>();
         Map<String, JsonElement> brief = new LinkedHashMap<>();
         brief.put("templateName", template.get("name"));
-        brief.put("remaining", number(times));
-        brief.put("total", number(times));
+        brief.put("remaining", BackendServer.number(times));
+        brief.put("total", BackendServer.number(times));
         briefs.add(new JsonObject(brief));
         member.put("cards", new JsonArray(briefs));
         store.members.put(memberId, new JsonObject(member));
         return issued;
     }
 
-    /** The store the request's session works in, or null. */
-    private BackendServer.Store store(BackendServer.Call call) {
-        BackendServer.Grant grant = this.server.bearer(call);
-        return grant == null || grant.storeId == null ? null : this.server.stores.get(grant.storeId);
-    }
-
     /** The store and the member of the path's memberId, or the error reply when there is none. */
     private Target target(BackendServer.Call call) {
         Target target = new Target();
-        target.store = store(call);
+        target.store = this.server.enteredStore(call);
         if (target.store == null) {
             target.error = BackendServer.error(401, "请先登录");
             return target;
         }
-        try {
-            target.memberId = Integer.parseInt(call.param("memberId"));
-        } catch (NumberFormatException e) {
-            target.memberId = -1;
-        }
+        target.memberId = BackendServer.parseInt(call.param("memberId"), -1);
         target.member = target.store.members.get(target.memberId);
         if (target.member == null) {
             target.error = BackendServer.error(404, "会员不存在");
@@ -338,11 +328,11 @@ final class WalletRoutes {
         long id = this.nextTxnId++;
         String now = OffsetDateTime.now(ZoneOffset.ofHours(8)).truncatedTo(ChronoUnit.SECONDS).toString();
         Map<String, JsonElement> txn = new LinkedHashMap<>();
-        txn.put("id", number(id));
+        txn.put("id", BackendServer.number(id));
         txn.put("type", JsonElementKt.JsonPrimitive(type));
-        txn.put("amountCents", number(amount));
-        txn.put("giftCents", number(gift));
-        txn.put("balanceAfterCents", number(balanceAfter));
+        txn.put("amountCents", BackendServer.number(amount));
+        txn.put("giftCents", BackendServer.number(gift));
+        txn.put("balanceAfterCents", BackendServer.number(balanceAfter));
         txn.put("remark", remark == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(remark));
         txn.put("reversed", JsonElementKt.JsonPrimitive(false));
         txn.put("createdAt", JsonElementKt.JsonPrimitive(now));
@@ -359,34 +349,9 @@ final class WalletRoutes {
 
     private static JsonObject result(long txnId, long balance, long bonus) {
         Map<String, JsonElement> fields = new LinkedHashMap<>();
-        fields.put("transactionId", number(txnId));
-        fields.put("balanceCents", number(balance));
-        fields.put("bonusCents", number(bonus));
+        fields.put("transactionId", BackendServer.number(txnId));
+        fields.put("balanceCents", BackendServer.number(balance));
+        fields.put("bonusCents", BackendServer.number(bonus));
         return new JsonObject(fields);
-    }
-
-    private static JsonPrimitive number(long value) {
-        return JsonElementKt.JsonPrimitive((Number) value);
-    }
-
-    private static Long longValue(JsonObject object, String name) {
-        String text = object == null ? null : BackendServer.string(object, name);
-        try {
-            return text == null ? null : Long.valueOf(text);
-        } catch (NumberFormatException e) {
-            return null;
-        }
-    }
-
-    private static long longOf(Map<String, JsonElement> object, String name) {
-        JsonElement element = object.get(name);
-        if (!(element instanceof JsonPrimitive) || element instanceof JsonNull) {
-            return 0L;
-        }
-        try {
-            return Long.parseLong(((JsonPrimitive) element).getContent());
-        } catch (NumberFormatException e) {
-            return 0L;
-        }
     }
 }

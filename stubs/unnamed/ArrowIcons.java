@@ -77,8 +77,7 @@ public final class ArrowIcons {
         c.q(false);
     }
 
-    /** currentCompositeKeyHash under the names ContentLambda4
- and ContentLambda5 call (see bl.T). */
+    /** currentCompositeKeyHash under the names ContentLambda4 and ContentLambda5 call (see bl.T). */
     public static int getCompoundKeyHash(Object composer) {
         return bl.T(composer);
     }
@@ -92,8 +91,7 @@ public final class ArrowIcons {
         CarouselCards.CarouselCard(content, composer, changed);
     }
 
-    /** Compose graphics' lerp(start, stop, fraction)
- of two packed sRGB colours, channel by channel. */
+    /** Compose graphics' lerp(start, stop, fraction) of two packed sRGB colours, channel by channel. */
     public static long blend(long start, long stop, float fraction) {
         int a = UiEmit.argb(start);
         int b = UiEmit.argb(stop);

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's PopupLayout under the name AttachViewAction gives it: a compose view in a
-// window of its own. container is the window manager it is added to with layoutParams; attach sets
-// what the popup answers to (its dismiss request, properties, test tag and layout direction).
+// window of its own. container is the window manager it is added to with layoutParams; attach takes
+// the popup's dismiss request, properties, test tag and layout direction, of which only the
+// properties change the window here.
 package unnamed;
 
 import android.content.Context;
@@ -11,10 +12,7 @@ import android.view.WindowManager;
 public abstract class AttachedView extends ComposeViewWrapper {
     public final WindowManager container;
     public final WindowManager.LayoutParams layoutParams;
-    public Action onDismissRequest;
     public AttachBinding properties;
-    public String testTag;
-    public hq1 layoutDirection;
 
     public AttachedView(Context context) {
         super(context);
@@ -33,9 +31,6 @@ public abstract class AttachedView extends ComposeViewWrapper {
      * inside the screen), and a window already shown is laid out again with them.
      */
     public void attach(Action onDismissRequest, AttachBinding properties, String testTag, MeasureScope scope) {
-        this.onDismissRequest = onDismissRequest;
-        this.testTag = testTag;
-        this.layoutDirection = scope.getLayoutDirection();
         if (properties == this.properties) {
             return;
         }

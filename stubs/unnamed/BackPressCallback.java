@@ -2,17 +2,9 @@
 package unnamed;
 
 public abstract class BackPressCallback {
-    private boolean enabled;
+    private final boolean enabled;
 
     public BackPressCallback(boolean enabled) {
-        this.enabled = enabled;
-    }
-
-    public final boolean isEnabled() {
-        return enabled;
-    }
-
-    public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
 

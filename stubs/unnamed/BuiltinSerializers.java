@@ -59,15 +59,15 @@ public final class BuiltinSerializers {
         return LazyKt.lazy(mode, initializer);
     }
 
-    /**
-     * material3's HorizontalDivider (ui): a node that draws nothing.
-     * divider(modifier, thickness, color, composer, changed, defaults).
-     */
     /** HorizontalDivider under the name FormSectionsContent calls. */
     public static void spacer(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         divider(modifier, thickness, color, composer, changed, defaults);
     }
 
+    /**
+     * material3's HorizontalDivider (ui): a node that draws nothing.
+     * divider(modifier, thickness, color, composer, changed, defaults).
+     */
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
 
         UiEmit.leaf(composer, null, LayoutElement.on(modifier, "divider"));

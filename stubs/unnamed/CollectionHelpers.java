@@ -18,6 +18,6 @@ public final class CollectionHelpers {
 
     /** collectionSizeOrDefault(default): the size of a collection, else the default. */
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+        return CollectionSizing.collectionSizeOrDefault(items, defaultSize);
     }
 }

@@ -39,10 +39,10 @@ public final class CollectionUtils {
         return CollectionsKt.joinTo(items, buffer, "\n", "", "", -1, "...", map);
     }
 
-    /** joinToString$default with only the separator given (defaults 62). */
+    /** joinToString$default under its other name (62: only the separator given; 30: the separator and transform). */
     public static String joinToString(List items, String separator, CharSequence prefix, CharSequence postfix,
-            CharSequence truncated, int defaults) {
-        return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+            Function1 transform, int defaults) {
+        return joinToString$default(items, separator, prefix, postfix, transform, defaults);
     }
 
     /** toSet: the distinct elements in order. */

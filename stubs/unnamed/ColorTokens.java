@@ -9,7 +9,7 @@ public class ColorTokens extends d51 {
     /** FontWeight.SemiBold, a report period's title (DateRangeContent). */
     public static final ColorTokens emphasis = new ColorTokens(600);
     /** FontWeight.Medium, the checkout line form's service name (ScreenContentLambda). */
-    public static final ColorTokens emphasized = new ColorTokens(500);
+    public static final ColorTokens emphasized = labelWeight;
 
 
     /** Modifier.fillMaxSize() under the name CheckoutScreen reads. */

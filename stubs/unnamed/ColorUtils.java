@@ -6,7 +6,7 @@ package unnamed;
 public final class ColorUtils extends m60 {
     public static final long BOUNDS_COLOR = UiEmit.color(0xFFFF0000L);
 
-    /** The Color companion that CompoundKey reads (a shrunk int; w3d6a). */
+    /** The Color companion that CompoundKey reads (a shrunk int). */
     public static final int baseValue = 0;
 
     /** The packed colour under the name the date picker's animated text reads. */

@@ -12,17 +12,17 @@ public final class ComponentDefaults {
 
     public static final PairMatcher INT_POLICY = Objects::equals;
 
-    /** The object whose decorationBox/render the text field lambdas call (w3d6a). */
+    /** The object whose decorationBox/render the text field lambdas call. */
     public static final ComponentDefaults INSTANCE = new ComponentDefaults();
 
-    /** The coroutine Job key under the name LazyContextHolder reads (w3d6a). */
+    /** The coroutine Job key under the name LazyContextHolder reads. */
     public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> Key = kotlinx.coroutines.Job.Key;
 
     private ComponentDefaults() {
     }
 
     /**
-     * material3's TextFieldDefaults.DecorationBox (w3d6a): value, innerTextField, enabled,
+     * material3's TextFieldDefaults.DecorationBox: value, innerTextField, enabled,
      * singleLine, visualTransformation, interactionSource, isError, label, placeholder, leadingIcon,
      * trailingIcon, prefix, suffix, supportingText, colors, contentPadding, container. A node holding
      * the label, leading icon, prefix, the field itself, the placeholder while the value is empty,
@@ -50,7 +50,7 @@ public final class ComponentDefaults {
         c.q(false);
     }
 
-    /** decorationBox under the name ComposeContentWrapper calls (w3d6a). */
+    /** decorationBox under the name ComposeContentWrapper calls. */
     public void render(String value, Object innerTextField, boolean enabled, boolean singleLine, Object visualTransformation,
             Object interactionSource, boolean isError, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object supportingText, Object colors, Object contentPadding, Object container,

@@ -12,8 +12,7 @@ public final class ComposeCalls {
         return xx2.h(composer, key, resId, composer2, isNode);
     }
 
-    public static void applyKeyHash(
-int hash, Object composer, int boxedHash, Object setter) {
+    public static void applyKeyHash(int hash, Object composer, int boxedHash, Object setter) {
         ComposeNodeSetterUtils.updateNodeKey(hash, composer, boxedHash, setter);
     }
 

@@ -7,7 +7,7 @@ public final class ComposeFunctions {
     private ComposeFunctions() {
     }
 
-    /** The content-colour local (ConfigHolder.instance) under the name DefaultSpacing reads (w3d6a). */
+    /** The content-colour local (ConfigHolder.instance) under the name DefaultSpacing reads. */
     public static final ColorsKey DEFAULT_KEY = ConfigHolder.instance;
 
     /** actionFrame under the name ComposeFunction2 calls. */
@@ -30,7 +30,7 @@ public final class ComposeFunctions {
     }
 
     /**
-     * A material3 slot composable that ComposableWrapper3 restarts (w3d6a): content, modifier, a
+     * A material3 slot composable that ComposableWrapper3 restarts: content, modifier, a
      * second content (style), a content with a receiver scope (callback), weight, shape and text
      * style. A node holding the three contents in that order; the rest changes nothing the node
      * tree shows.

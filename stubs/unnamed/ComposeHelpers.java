@@ -57,7 +57,7 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The semantics node of a focus target (w3d6a). The stand-in keeps no semantics nodes apart
+     * The semantics node of a focus target. The stand-in keeps no semantics nodes apart
      * from the UiNode tree, so there is none.
      */
     public static NodeRef findNode(FocusState focusTarget) {

@@ -9,7 +9,7 @@ public final class ComposeNodeSetterUtils {
     private ComposeNodeSetterUtils() {
     }
 
-    /** checkNotNull's failure: the exception to throw for a missing value (w3d6a). */
+    /** checkNotNull's failure: the exception to throw for a missing value. */
     public static IllegalStateException requireValue(String message) {
         return new IllegalStateException(message);
     }
@@ -255,8 +255,7 @@ public final class ComposeNodeSetterUtils {
         return source;
     }
 
-    /** updateNodeKey under the names ContentLambda4
- and ContentLambda5 call. */
+    /** updateNodeKey under the names ContentLambda4 and ContentLambda5 call. */
     public static void updateCompoundKeyHash(int hash, Object composer, int boxedHash, Object setter) {
         updateNodeKey(hash, composer, boxedHash, setter);
     }
@@ -276,8 +275,7 @@ public final class ComposeNodeSetterUtils {
         xx2.t(changed, content, composer, isNode);
     }
 
-    /** The end of DrawContext.withTransform
-: the canvas restored and the size set back (ComposeLambda). */
+    /** The end of DrawContext.withTransform: the canvas restored and the size set back (ComposeLambda). */
     public static void restore(DrawContextHolder context, long previousSize) {
         context.canvas().restore();
         context.setSize(previousSize);

@@ -13,7 +13,7 @@ public final class ComposeUtils {
 
     /**
      * Two list composables (items, editable) that ListActionLambda restarts; the first-commit files
-     * do not hold their bodies, so they show nothing (see IconImage.unknownContent; w3d6a).
+     * do not hold their bodies, so they show nothing (see IconImage.unknownContent).
      */
     public static void k(java.util.List<?> items, boolean editable, Object composer, int changed) {
     }
@@ -21,7 +21,7 @@ public final class ComposeUtils {
     public static void m(java.util.List<?> items, boolean editable, Object composer, int changed) {
     }
 
-    /** PaddingValues(start, top, end, bottom) with the defaulted sides 0 (w3d6a). */
+    /** PaddingValues(start, top, end, bottom) with the defaulted sides 0. */
     public static PaddingValues padding(float start, float top, float end, float bottom, int defaults) {
         return new PaddingValues(UiEmit.defaulted(defaults, 0) ? 0f : start, UiEmit.defaulted(defaults, 1) ? 0f : top,
                 UiEmit.defaulted(defaults, 2) ? 0f : end, UiEmit.defaulted(defaults, 3) ? 0f : bottom);

@@ -161,7 +161,6 @@ public class Composer extends b71 {
     }
 
     public final boolean changedFlag(int value) {
-
         return d(value);
     }
 

@@ -207,5 +207,5 @@ public final class DateComparison {
     }
 
     /** Icons.Filled.Refresh under the name the calendar's reload button reads. */
-    public static final IconImage refreshIcon = new IconImage("Refresh");
+    public static final IconImage refreshIcon = ToolbarContent.refreshIcon;
 }

@@ -7,7 +7,7 @@ public final class Defaults {
     /** The thread map a thread-local value starts with: no thread (w2e). */
     public static final ThreadValueMap initialThreadMap = ThreadValueMap.EMPTY;
 
-    /** Arrangement.Start under the name ConstantsHolder reads (w3d6a). */
+    /** Arrangement.Start under the name ConstantsHolder reads. */
     public static final rl DEFAULT = am1.b;
 
     public static final yp CENTER = t5.r;

@@ -39,8 +39,7 @@ public final class DensityHelper {
     /** Modifier.fillMaxSize() under the name FormSectionsContent reads. */
     public static final Modifier3 colors = um3.c;
 
-    /** Modifier.alpha(alpha):
- transparency changes nothing the node tree shows (ActionLambda). */
+    /** Modifier.alpha(alpha): transparency changes nothing the node tree shows (ActionLambda). */
     public static Modifier3 withAlpha(Object modifier, float alpha) {
         return UiEmit.mod(modifier);
     }

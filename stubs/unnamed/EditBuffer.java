@@ -7,8 +7,7 @@ public class EditBuffer {
 
     /*
      * The same name stands for Compose text's EditingBuffer in CaseDispatcher (case 0, committing
-     * text): the text, the selection (packed start/end), the composition range (null when none)
-     *.
+     * text): the text, the selection (packed start/end), the composition range (null when none).
      */
     public final StringBuilder text = new StringBuilder();
     public long selection;

@@ -107,8 +107,10 @@ public final class EmptyLambdaHolder {
     public static final Object dpOffsetConverter = AnimationConverters.FLOAT_PAIR;
 
     /** TaggedComposable's button label, whose content the first-commit files do not hold (see IconImage.unknownContent). */
-    public static final b90 BUTTON_CONTENT = new b90(new TextContent(1, "解除绑定"), true, 1461826431);
     public static final ShapeSpec buttonContent = IconImage.unknownContent();
+
+    /** The label of ComposeLambdaSwitch's WeChat unbind button. */
+    public static final b90 BUTTON_CONTENT = new b90(new TextContent(1, "解除绑定"), true, 1461826431);
 
     /** The member search field's placeholder and leading search icon (ComposableSingletons). */
     public static final b90 searchPlaceholder = new b90((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

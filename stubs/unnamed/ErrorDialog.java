@@ -8,7 +8,6 @@ public final class ErrorDialog {
     /** The content of a route the shell's dispatcher (ActionReducer) does not know: nothing. */
     public static final ContentLambda FALLBACK = new ContentLambda(new RouteContent("Fallback"), true, -1189612064);
 
-
     /** Compose graphics' ImageBitmap.asAndroidBitmap(). */
     public static android.graphics.Bitmap toBitmap(ImageSource image) {
         return image.bitmap;

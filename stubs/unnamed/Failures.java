@@ -1,5 +1,6 @@
 // Stand-in for Retrofit's internal Utils.throwIfFatal: errors the VM cannot recover from are
-// rethrown; every other throwable is left to the caller.
+// rethrown; every other throwable is left to the caller. illegalState is a failed checkNotNull
+// under the name ScreenContentLambda calls.
 package unnamed;
 
 public final class Failures {

@@ -13,7 +13,7 @@ public final class Hashing2 {
         return first + second;
     }
 
-    /** hashWithLong under the name CompoundKey calls (w3d6a). */
+    /** hashWithLong under the name CompoundKey calls. */
     public static int combine(int acc, int factor, long value) {
         return DataClassHelper.hashLong(acc, factor, value);
     }

@@ -22,7 +22,7 @@ public final class IndexSpec implements kotlin.jvm.functions.Function2 {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    /** Throws an IllegalStateException with the message (w3d6a). */
+    /** Throws an IllegalStateException with the message. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,9 +1,9 @@
-// Stand-in for Compose UI's ComposeUiNode.Companion under the name InitialModifierCheck: the node
-// factory's companion, which the inlined layouts only touch.
+// Stand-in for Compose UI's ComposeUiNode.Companion under the name InitialModifierCheck: instance is
+// the companion (NodeCompanion), which the inlined layouts only touch.
 package unnamed;
 
 public final class InitialModifierCheck {
-    public static final InitialModifierCheck instance = new InitialModifierCheck();
+    public static final NodeCompanion instance = NodeCompanion.companion;
 
     private InitialModifierCheck() {
     }

@@ -91,17 +91,9 @@ public final class LazyColumnHelper {
         return backIcon();
     }
 
-    /**
-     * material3's Card(modifier, shape, colors, elevation, border, content (ColumnScope), composer,
-     * changed, defaults): a node holding the content.
-     */
+    /** material3's Card (see Cards.card) under the name ComposableSection calls. */
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
-        b71 c = (b71) composer;
-        c.a0(-1142560305);
-        UiEmit.start(c, z60.a(am1.d, t5.t, c, 0), UiEmit.mod(modifier));
-        UiEmit.slot(content, c, true);
-        UiEmit.end(c);
-        c.q(false);
+        Cards.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }

@@ -13,7 +13,7 @@ public final class MutableStateFactory {
     private MutableStateFactory() {
     }
 
-    /** mutableStateOf(initial) under the name DefaultsHolder calls (w3d6a; see it1.E). */
+    /** mutableStateOf(initial) under the name DefaultsHolder calls (see it1.E). */
     public static SnapshotValue E(Object initial) {
         return it1.E(initial);
     }

@@ -40,7 +40,7 @@ public final class OrderFilterSheet {
 
 
     /**
-     * A text field's decoration box (DecoratedTextFieldLambda restarts it; w3d6a): a box holding
+     * A text field's decoration box (DecoratedTextFieldLambda restarts it): a box holding
      * the field's content (background), then the trailing icon. Styles, paddings and the two
      * callbacks change nothing the node tree shows.
      */

@@ -66,7 +66,7 @@ public final class OrderSearchBar implements kotlin.jvm.functions.Function2<Obje
         }
     }
 
-    /** An empty stack trace, for exceptions that fill in none (w3d6a). */
+    /** An empty stack trace, for exceptions that fill in none. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
     /**
@@ -90,32 +90,30 @@ public final class OrderSearchBar implements kotlin.jvm.functions.Function2<Obje
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
-    /** viewModelScope under the name StateStore calls. */
     /**
      * The services list's head and empty items (ScopeContentLambda kind 2): the head shows nothing
      * of its own (its content is in no first-commit file), the empty item the "no services" text
-     *.
+     * (EmptyStates.noServices).
      */
     public static final b90 HEADER = new b90((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> kotlin.Unit.INSTANCE, false, -1142560218);
     public static final b90 EMPTY = new b90((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-        j64.b(nu1.F(xyz.gardadex.manager.R.string.checkout_no_services, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        EmptyStates.noServices(0, c);
         return kotlin.Unit.INSTANCE;
     }, false, -1142560219);
 
     /**
-     * The icon contents of ActionLambda's two menu buttons
- (their icons are in no first-commit
+     * The icon contents of ActionLambda's two menu buttons (their icons are in no first-commit
      * file, so they draw nothing).
      */
     public static final b90 NULL = new b90((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE, false, -1142560215);
     public static final b90 trailingIcon = new b90((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE, false, -1142560216);
 
-    /** An anchored sheet's position
- as a fraction of the way to its end (SwitchLambda2 case 25). */
+    /** An anchored sheet's position as a fraction of the way to its end (SwitchLambda2 case 25). */
     public static float anchorFraction(float fraction) {
         return fraction;
     }
 
+    /** viewModelScope under the name StateStore calls. */
     public static CoroutineScope scope(ViewModel viewModel) {
 
         return viewModelScope(viewModel);

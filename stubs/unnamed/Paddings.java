@@ -16,7 +16,6 @@ public final class Paddings {
     }
 
     public static UiModifier symmetric(Object modifier, float horizontal, float vertical) {
-
         return ModifierChain.of(w8.w(modifier, horizontal, vertical));
     }
 

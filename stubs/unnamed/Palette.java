@@ -4,7 +4,7 @@
 package unnamed;
 
 public class Palette extends ColorPalette {
-    /** The default of the content-colour local that ConfigHolder makes: Color.Black (w3d6a). */
+    /** The default of the content-colour local that ConfigHolder makes: Color.Black. */
     public static final kotlin.jvm.functions.Function0<Object> defaults = () -> m60.b;
 
     /** The filter chip colours made from this scheme, kept once made (ComponentsKt). */

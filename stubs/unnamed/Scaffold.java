@@ -4,13 +4,12 @@ package unnamed;
 
 public final class Scaffold {
     /**
-     * Whether the system property debug.layout asks views to show layout bounds (w3d6a). Read
+     * Whether the system property debug.layout asks views to show layout bounds. Read
      * through android.os.SystemProperties; false where it cannot be read.
      */
     /**
      * Modifier.graphicsLayer(block) (ContentLambda4) and Modifier.layout-style blocks
-     * (ContentLambda5): layers change nothing the node tree shows, so the modifier stays as it is
-     *.
+     * (ContentLambda5): layers change nothing the node tree shows, so the modifier stays as it is.
      */
     public static Modifier3 modifierWith(Object modifier, Object block) {
         return UiEmit.mod(modifier);
@@ -38,8 +37,7 @@ public final class Scaffold {
         return new StrokePaint();
     }
 
-    /** kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value) under the name ReportDateRangeViewModel calls. */
-    /** MutableStateFlow(value) under the name StateStore calls. */
+    /** kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value) under the name StateStore calls. */
     public static kotlinx.coroutines.flow.MutableStateFlow of(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }

@@ -14,7 +14,6 @@ public final class ScopeMap {
         map.computeIfAbsent(key, k -> new LinkedHashSet<>()).add(value);
     }
 
-    /** Removes the key; answers its one value, or its values as a list, or null. */
     /** Whether any scope observes the key (CaseDispatcher). */
     public boolean contains(Object key) {
         Set<Object> scopes = map.get(key);
@@ -32,8 +31,8 @@ public final class ScopeMap {
         }
     }
 
+    /** Removes the key; answers its one value, or its values as a list, or null. */
     public Object remove(Object key) {
-
         Set<Object> values = map.remove(key);
         if (values == null) {
             return null;

@@ -8,21 +8,20 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * call when required elements are missing from the input.
  */
 public final class SerializationHelper {
-    /** mutableStateOf(value) under the name DateRangeState calls (w3d6a; see it1.E). */
     /** TextRange(start, end) packed (CaseDispatcher). */
     public static long rangeOf(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
+    /** mutableStateOf(value) under the name DateRangeState calls (see it1.E). */
     public static SnapshotValue stateOf(Object value) {
-
         return it1.E(value);
     }
 
     private SerializationHelper() {
     }
 
-    /** Compose's mutableStateOf(value) under this grab-bag's name (it1.E; w2e). */
+    /** Compose's mutableStateOf(value) under this grab-bag's name (it1.E). */
     public static SnapshotValue mutableStateOf(Object value) {
         return it1.E(value);
     }

@@ -3,12 +3,7 @@
 package unnamed;
 
 public final class ServicesAction implements Action {
-    public final Flow flow;
-    public final int kind;
-
     public ServicesAction(Flow flow, int kind) {
-        this.flow = flow;
-        this.kind = kind;
     }
 
     @Override

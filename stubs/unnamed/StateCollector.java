@@ -7,7 +7,7 @@ public final class StateCollector {
     }
 
     /**
-     * The start and end paddings of DefaultSpacing's second padding set (w3d6a): the first-commit
+     * The start and end paddings of DefaultSpacing's second padding set: the first-commit
      * files do not hold their values, so these are material3's usual 12 dp.
      */
     public static final float paddingStart = 12.0f;

@@ -6,11 +6,9 @@ import xyz.gardadex.manager.R;
 
 public final class StateLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final MutableState state;
-    public final int kind;
 
     public StateLabel(MutableState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

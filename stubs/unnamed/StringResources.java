@@ -54,7 +54,7 @@ public final class StringResources {
         return text.codePointCount(0, text.length());
     }
 
-    /** kotlinx.serialization's serializer(module, type): the serializer of a Java type (w2e). */
+    /** kotlinx.serialization's serializer(module, type): the serializer of a Java type. */
     public static kotlinx.serialization.KSerializer serializerFor(kotlinx.serialization.modules.SerializersModule module, java.lang.reflect.Type type) {
         return kotlinx.serialization.SerializersKt.serializer(module, type);
     }

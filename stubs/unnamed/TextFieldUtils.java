@@ -17,11 +17,6 @@ public final class TextFieldUtils {
         int end = Math.max(start, Math.min(Math.max(a, b), current.length()));
         String inserted = text.text;
         state.value = new l24(current.substring(0, start) + inserted + current.substring(end),
-                cursorAt(start + inserted.length()));
-    }
-
-    /** A collapsed selection (TextRange) at the offset: start in the high 32 bits, end in the low. */
-    public static long cursorAt(int offset) {
-        return ((long) offset << 32) | (offset & 0xffffffffL);
+                it1.f(start + inserted.length(), start + inserted.length()));
     }
 }

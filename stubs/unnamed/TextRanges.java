@@ -14,7 +14,7 @@ public final class TextRanges {
     private TextRanges() {
     }
 
-    /** start until end: kotlin's IntRange (w3d6a). */
+    /** start until end: kotlin's IntRange. */
     public static kotlin.ranges.IntRange until(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);
     }

@@ -21,7 +21,7 @@ public class TextStateHolder {
 
     /** replaceAll(text) under the name AutofillCallback calls: the whole text, the cursor at its end. */
     public void setText(CharSequence text) {
-        value = new l24(text, TextFieldUtils.cursorAt(text.length()));
+        value = new l24(text, it1.f(text.length(), text.length()));
     }
 
     /** setText for an AnnotatedString (AutofillCallback kind 1). */

@@ -16,7 +16,7 @@ public final class f60 {
     private f60() {
     }
 
-    /** kotlin.collections.CollectionsKt.toSet (w2e). */
+    /** kotlin.collections.CollectionsKt.toSet. */
     public static java.util.Set g1(Iterable items) {
         return kotlin.collections.CollectionsKt.toSet(items);
     }

@@ -19,12 +19,12 @@ public final class h32 {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    /** listSaver(save, restore): the state kept as a list (see nw2). */
     /** androidx.core's Rect.toComposeRect: the rectangle's edges as a Compose Rect. */
     public static f23 L(android.graphics.Rect rect) {
         return new f23(rect.left, rect.top, rect.right, rect.bottom);
     }
 
+    /** listSaver(save, restore): the state kept as a list (see nw2). */
     public static nw2 v(Object save, Object restore) {
         return new nw2(0, save, restore);
     }

@@ -9,7 +9,7 @@ public final class xx2 {
     private xx2() {
     }
 
-    /** error(message)'s exception: an IllegalStateException to throw (w3d6a). */
+    /** error(message)'s exception: an IllegalStateException to throw. */
     public static IllegalStateException c(String message) {
         return new IllegalStateException(message);
     }

@@ -399,7 +399,7 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
                 MutableStateFlow stateFlowHolder16 = chatSearchModel.state;
                 Object value17;
                 do {
-                    // The transform runs only on a non-null serviceDetail and may run again on
+                    // The transform runs only on a non-null editingDraft and may run again on
                     // retry.
                     value17 = stateFlowHolder16.getValue();
                 } while (!stateFlowHolder16.compareAndSet(value17, AppointmentFormState.copy((AppointmentFormState) value17, false, false, null, null, null, false, null, null, false, null, ((AppointmentFormState) value17).editingDraft != null ? (ServiceDraft) transform.invoke(((AppointmentFormState) value17).editingDraft) : null, false, null, false, null, 15359)));
@@ -420,7 +420,7 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
                 }
                 // Starts from the "ALL" discount texts. For a non-FIXED kind with a positive
                 // percent, empty primary or secondary texts are filled with the percent. For
-                // example, 15 gives DiscountText(2, "15").
+                // example, 15 gives CommissionRate("15", "").
                 ServiceCost discountTexts = EffectHost.discountTextsFor(readOnlyMapServiceMap, "ALL");
                 if (service.discountKind != DiscountKind2.FIXED && service.discountPercent > 0) {
                     String str = String.valueOf(service.discountPercent);
@@ -476,7 +476,7 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
                     if (orZero == null) {
                         orZero = "";
                     }
-                    // MIXED when the primary text has both percent and amount, FIXED when it has
+                    // MIXED when the primary text has both percent and amount, AMOUNT when it has
                     // only an amount, and PERCENT otherwise, including when both are blank.
                     PercentageType discountDisplay = !StringUtils.isBlank(discountTexts.primary.percent) && !StringUtils.isBlank(discountTexts.primary.fixedAmount) ? PercentageType.MIXED : !StringUtils.isBlank(discountTexts.primary.fixedAmount) ? PercentageType.AMOUNT : PercentageType.PERCENT;
                     Integer serviceId = service.id;

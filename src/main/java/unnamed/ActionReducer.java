@@ -237,7 +237,7 @@ public final class ActionReducer implements ComposeFunction {
             return new ContentBlock(key, lambda);
         }
         if (key.equals(FirstToggleKey.INSTANCE)) {
-            // ToggleContent serves four keys. The trailing 0, 1, 2 and 3 go with firstToggle,
+            // ToggleRouteContent serves four keys. The trailing 0, 1, 2 and 3 go with firstToggle,
             // secondToggle, thirdToggle and fourthToggle in that order, so each number must stay
             // with its flag.
             ToggleRouteContent content = new ToggleRouteContent(firstToggle, resources, 0);
@@ -270,8 +270,8 @@ public final class ActionReducer implements ComposeFunction {
             return new ContentBlock(key, lambda);
         }
         if (key instanceof OrderSheetKey) {
-            // OrderSheetContent serves two keys with different arguments: this one with 10, and
-            // FeedbackKey with 11. The Object casts select the constructor used here.
+            // OrderSheetRouteContent serves two keys with different arguments: this one with 10, and
+            // FeedbackKey with 11.
             OrderSheetRouteContent content = new OrderSheetRouteContent(staffState, (Object) reportState, (Object) key,
                     (Object) resources, 10);
             ContentLambda lambda = new ContentLambda(content, true, 1866440718);

@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * The services catalogue's view model: its state is an AppointmentFormState (the callers'
- * ChatSearchState; ServiceCatalog.kt), the repository is the services one and the dispatcher the
- * discount one (its discount projects and mode). The suspending work is in ServiceCatalogModel.kt.
+ * The services catalogue's view model: its state is an AppointmentFormState (ServiceCatalog.kt),
+ * the repository is the services one and the dispatcher the discount one (its discount projects
+ * and mode). The suspending work is in ServiceCatalogModel.kt.
  */
 public final class ChatSearchModel extends ViewModel {
     public final DiscountRepository dispatcher;
@@ -50,8 +50,8 @@ public final class ChatSearchModel extends ViewModel {
         if (allFilters != null) {
             map.put("ALL", allFilters);
         }
-        // Per-category filters are added only when perCategory is set, and categories without an
-        // entry in categoryFilters are skipped.
+        // Per-category filters are added only when hasPositionCosts is set, and categories without an
+        // entry in positionCosts are skipped.
         if (query.hasPositionCosts) {
             for (ItemSelection category : (Iterable<ItemSelection>) categories) {
                 ServiceCost categoryFilter = (ServiceCost) query.positionCosts.get(category.key);
@@ -68,7 +68,7 @@ public final class ChatSearchModel extends ViewModel {
         PriceMode none = PriceMode.NONE;
         ServiceRepository repository = this.repository;
         // Without a targetId the plain body is sent. With one, a boxed body also carries 0 and
-        // query.option.
+        // query.enabled.
         if (targetId == null) {
             // This flag is true for every mode except NONE.
             CreateServiceRequest body = new CreateServiceRequest(text, request.categoryId, request.price, request.cost, query.percentageType, request.memberPrice, mode != none, request.durationMinutes, filterMap);
@@ -79,8 +79,13 @@ public final class ChatSearchModel extends ViewModel {
         return SuspendCalls.call(new ResumeCall(repository, id, body, null, 4), continuation);
     }
 
-    public final void applyDiscount(DiscountConfirmationRequest action) {
+    public final void dispatchAction(DiscountConfirmationRequest action) {
         ArrowIcons.launch(OrderSearchBar.scopeOf(this), null, new LambdaContinuation(this, action, null, 10), 3);
+    }
+
+    /** dispatchAction under the name the discount dialog's confirm (DiscountUpdateAction) calls. */
+    public final void applyDiscount(DiscountConfirmationRequest action) {
+        dispatchAction(action);
     }
 
     /** Deletes the service whose deletion the reader confirmed (StateUpdateAction2 case 22). */

@@ -71,8 +71,7 @@ class PaymentItem(
         /**
          * copy with a mask, as OptionLambda kinds 9 to 13 call it: name, phone, gender, source
          * channel, amount, remark, pay method and template; a set bit (4 name ... 512 template; 1
-         * kind, 2 member, 1024 note and 2048 request key are always kept) keeps the form's field
-         *.
+         * kind, 2 member, 1024 note and 2048 request key are always kept) keeps the form's field.
          */
         @JvmStatic
         fun `copy$default`(form: PaymentItem, name: String?, phone: String?, gender: Gender?, sourceChannel: String?,

@@ -16,12 +16,7 @@ public final class CheckoutRoute {
 
     /** A state remembered by the composition, starting at the value. */
     private static SnapshotValue remember(b71 c, Object initial) {
-        Object slot = c.M();
-        if (slot == ib0.a) {
-            slot = it1.E(initial);
-            c.j0(slot);
-        }
-        return (SnapshotValue) slot;
+        return (SnapshotValue) OrderScreenParts.remember(c, () -> it1.E(initial));
     }
 
     public static void Checkout(s51 onBack, boolean balanceEnabled, b71 c) {

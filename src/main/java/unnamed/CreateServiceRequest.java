@@ -37,10 +37,6 @@ public final class CreateServiceRequest {
     /** The commissions by service role key ("ALL" for the default), each a commission object (null: not sent). */
     public final ReadOnlyMap commissions;
 
-    public CreateServiceRequest(String name, int categoryId, String priceMode, long priceCents, Long memberPriceCents, Long costCents, Integer durationMinutes) {
-        this(name, categoryId, priceMode, priceCents, memberPriceCents, costCents, durationMinutes, null, null, null);
-    }
-
     public CreateServiceRequest(String name, int categoryId, String priceMode, long priceCents, Long memberPriceCents, Long costCents, Integer durationMinutes, Boolean memberDiscountEnabled, String commissionBasis, ReadOnlyMap commissions) {
         this.name = name;
         this.categoryId = categoryId;

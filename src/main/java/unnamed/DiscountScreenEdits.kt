@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 /*
  * The recharge discount screen's edits that stay on the screen (RechargeDiscountViewModel.state):
  * typing the tier form's threshold (yuan) and discount (折), and choosing a discount mode to be
- * confirmed (ActionDispatcher2 case 14 applies it, case 15 drops it).
+ * confirmed (ActionDispatcher2 case 14 applies it, dismiss drops it).
  */
 
 fun RechargeDiscountViewModel.editThreshold(text: String) {

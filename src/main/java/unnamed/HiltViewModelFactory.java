@@ -12,7 +12,7 @@ import xyz.gardadex.manager.MainActivity;
 
 /**
  * kind selects the branch in create. 0 expects a MainActivity owner; any other value expects a
- * ViewModelComponentBuilder owner.
+ * view-model component builder (pj1) owner.
  */
 public final class HiltViewModelFactory implements ViewModelFactory {
 

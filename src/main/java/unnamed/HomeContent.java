@@ -14,10 +14,6 @@ import kotlin.Unit;
 public final class HomeContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final d61 navigate;
 
-    private HomeContent() {
-        this.navigate = null;
-    }
-
     /**
      * The Home route's content as the shell's screen-by-key dispatcher (ActionReducer) makes it: of
      * what it is handed, Home needs only the navigation callback.
@@ -35,7 +31,6 @@ public final class HomeContent implements kotlin.jvm.functions.Function3<Object,
         Home(this.navigate, composer);
         return Unit.INSTANCE;
     }
-
 
     public static void Home(d61 navigate, Object composer) {
         b71 c = (b71) composer;

@@ -44,7 +44,7 @@ public final class LambdaContinuation implements ComposableFunction {
                             (String) captured[1], (String) captured[2], (String) captured[3], (Continuation) continuation);
                 }
                 // The services catalogue's confirmed discount change (captured: the ChatSearchModel and
-                // the DiscountConfirmationRequest; ChatSearchModel.applyDiscount).
+                // the DiscountConfirmationRequest; ChatSearchModel.dispatchAction).
                 if (captured.length == 2 && captured[0] instanceof ChatSearchModel) {
                     return ServiceCatalogModel.applyDiscount((ChatSearchModel) captured[0], (DiscountConfirmationRequest) captured[1],
                             (Continuation) continuation);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * The Manage tab's own rows (the store's sections come from the store features): the appearance
  * (theme) page, check for an app update (disabled while a check runs) and sign out, which asks

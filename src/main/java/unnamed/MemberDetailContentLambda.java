@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function3;
  * banner of a money operation whose outcome is not confirmed when there is one, the profile
  * (MemberDetailLambda case 0), the financial summary (case 6), the member's cards and wallet
  * records when there are any, and the links to the member's orders and wallet records. The view
- * model, state and the phone and WeChat permissions are carried for the sections that read them.
+ * model and state are carried for the sections that read them; no section reads the WeChat and
+ * phone permissions it is handed.
  */
 public final class MemberDetailContentLambda implements ComposeCallback {
     public final ClickCallback onOpenOrders;
@@ -16,8 +17,6 @@ public final class MemberDetailContentLambda implements ComposeCallback {
     public final Member member;
     public final PaymentViewModel viewModel;
     public final MutableStateHolder state;
-    public final boolean canBindWechat;
-    public final boolean canViewPhone;
 
     public MemberDetailContentLambda(ClickCallback onOpenOrders, ClickCallback onOpenRecords, Member member, PaymentViewModel viewModel,
             MutableStateHolder state, boolean canBindWechat, boolean canViewPhone) {
@@ -26,8 +25,6 @@ public final class MemberDetailContentLambda implements ComposeCallback {
         this.member = member;
         this.viewModel = viewModel;
         this.state = state;
-        this.canBindWechat = canBindWechat;
-        this.canViewPhone = canViewPhone;
     }
 
     @Override

@@ -377,7 +377,6 @@ public final class OrderItemContent implements ComposableFunction {
                                 // ComposerSlotMarker.a. Otherwise the stored lambda is reused.
                                 if (invalid || onClick == ComposerSlotMarker.a) {
                                     onClick = new SwitchLambda2(onStaffClick, couponEntry, commission, 19);
-
                                     composer.j0(onClick);
                                 }
                                 SurfaceHelper.s((Action) onClick, null, false, null, null, null, Encoder.y, composer, 805306368, 510);

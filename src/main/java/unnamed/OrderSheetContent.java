@@ -20,7 +20,6 @@ public final class OrderSheetContent implements i61 {
     public final uu1 listState;
     public final d61 onSelect;
     public final int kind;
-    public final ListState orderListState;
     public final ObservedState orderState;
     public final ComposeFunction onOpenOrder;
     public final MutableState lastUpdated;
@@ -31,13 +30,15 @@ public final class OrderSheetContent implements i61 {
         this.listState = listState;
         this.onSelect = onSelect;
         this.kind = kind;
-        this.orderListState = null;
         this.orderState = null;
         this.onOpenOrder = null;
         this.lastUpdated = null;
     }
 
-    /** Kind 2: the order list, with the time rows are dated against (lastUpdated holds an Instant). */
+    /**
+     * Kind 2: the order list, with the time rows are dated against (lastUpdated holds an Instant);
+     * the list's scroll state is not read.
+     */
     public OrderSheetContent(ListState orderListState, ObservedState orderState, ComposeFunction onOpenOrder,
             MutableState lastUpdated, int kind) {
         this.viewModel = null;
@@ -45,7 +46,6 @@ public final class OrderSheetContent implements i61 {
         this.listState = null;
         this.onSelect = null;
         this.kind = kind;
-        this.orderListState = orderListState;
         this.orderState = orderState;
         this.onOpenOrder = onOpenOrder;
         this.lastUpdated = lastUpdated;

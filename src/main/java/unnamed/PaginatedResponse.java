@@ -16,11 +16,6 @@ public final class PaginatedResponse<T> {
     public final int page;
     public final int pageSize;
 
-    /** The total under the name the member list's load reads it by (SuspendStateContinuation). */
-    public final int getTotalCount() {
-        return total;
-    }
-
     static {
         // Declares four required elements; the constructor's presence mask needs one bit for each.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("xyz.gardadex.manager.core.model.Paginated", null, 4);

@@ -20,7 +20,6 @@ public final class ResultUtils {
     public static void drawPlaceholder(SlotTableWriter writer, TreeApplier applier, int index) {
         writer.ensureStarted(index);
     }
-    /** kotlin.ResultKt.throwOnFailure under the name IdentityFunction calls. */
     /** check(buffer is empty) { message } before a text buffer is reused (SwitchedAction case 1). */
     public static void checkEmpty(TextBuffer buffer, String message) {
         if (buffer.text.length() != 0) {
@@ -28,6 +27,7 @@ public final class ResultUtils {
         }
     }
 
+    /** kotlin.ResultKt.throwOnFailure under the name IdentityFunction calls. */
     public static void throwOnFailure(Object result) {
 
         kotlin.ResultKt.throwOnFailure(result);

@@ -97,8 +97,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     // A full-width row with 16 dp horizontal padding and 12 dp between the
                     // buttons.
                     Modifier3 padded = Paddings.symmetric(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f, 0.0f, 2);
-                    RowPolicy rowPolicy = RowKit.rowPolicy(new SpacedArrangement(12.0f, new c(2))
-, Alignments.centerVertically, composer2, 6);
+                    RowPolicy rowPolicy = RowKit.rowPolicy(new SpacedArrangement(12.0f, new c(2)), Alignments.centerVertically, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compositeKeyHash);
                     Applier locals = composer2.currentLocals();
                     Modifier3 materialized = LayoutUtils.materialize(composer2, padded);

@@ -3806,7 +3806,7 @@ fun StaffFormDialog(
 
 /**
  * The app theme around a content lambda, as StepLambda's kind 1 restarts it: the theme locals keep
- * their defaults here, so the content is composed as it is (w3d6b).
+ * their defaults here, so the content is composed as it is.
  */
 fun PreviewTheme(content: Any?, composer: Any?, changed: Int) {
     UiEmit.content(content, composer)

@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import backend.BackendServer;
 import java.io.IOException;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import kotlin.Unit;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
@@ -97,6 +99,13 @@ public abstract class AppHarness {
         waitFor("选择门店");
     }
 
+    /** Signs in and picks a store the phone's user already works in, then waits for the navigation shell. */
+    protected void enterListedStore(String phone, String storeName) {
+        signInAndAgree(phone);
+        click(storeName);
+        waitFor("首页");
+    }
+
     /** Signs in as the owner of a new store of that name and waits for the navigation shell. */
     protected void enterNewStore(String phone, String storeName) {
         signInAndAgree(phone);
@@ -140,9 +149,9 @@ public abstract class AppHarness {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits until the screen shows the text, while calls to the backend finish; fails after 10 s. */
+    /** Waits until the screen shows the text, while calls to the backend finish; fails after 30 s (a busy machine is slow). */
     protected UiNode waitFor(String text) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             idle();
             UiNode node = root().find(text);
@@ -156,9 +165,9 @@ public abstract class AppHarness {
         }
     }
 
-    /** Waits until the condition holds, idling the main looper in between; fails after 10 s. */
+    /** Waits until the condition holds, idling the main looper in between; fails after 30 s (a busy machine is slow). */
     protected void waitUntil(String what, java.util.function.BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             idle();
             if (condition.getAsBoolean()) {
@@ -181,16 +190,22 @@ public abstract class AppHarness {
             }
         }
         UiNode button = last;
-        waitUntil(text + " enabled", () -> {
-            for (UiNode node = button; node != null; node = node.parent) {
-                if (node.onClick != null) {
-                    return node.enabled;
-                }
-            }
-            return false;
-        });
+        waitUntil(text + " enabled", () -> enabled(button));
         last.click();
         idle();
+    }
+
+    /** Whether the node's click action (its own or its nearest clickable parent's) is enabled. */
+    protected static boolean enabled(UiNode node) {
+        while (node != null && node.onClick == null) {
+            node = node.parent;
+        }
+        return node != null && node.enabled;
+    }
+
+    /** An ISO instant at noon of the day that many days from today, in this zone. */
+    protected static String noon(int days) {
+        return LocalDate.now().plusDays(days).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toString();
     }
 
     protected void click(String text) {

@@ -29,9 +29,7 @@ public class AppointmentsTest extends AppHarness {
         backend.appointments.addStaff(store, staffPrefix + "2");
         backend.appointments.assignShift(store, staffOnShift, TOMORROW, "FULL_DAY");
         backend.members.addMember(store, "张三", "13811110000");
-        signInAndAgree(phone);
-        click(store);
-        waitFor("首页");
+        enterListedStore(phone, store);
         click("管理");
     }
 

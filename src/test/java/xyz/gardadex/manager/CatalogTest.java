@@ -30,9 +30,7 @@ public class CatalogTest extends AppHarness {
         backend.addStaffStore("13800012602", "目录二店", "OWNER");
         backend.appointments.addServiceRole("目录二店", "stylist", "发型师");
         backend.appointments.addServiceRole("目录二店", "helper", "助理");
-        signInAndAgree("13800012602");
-        click("目录二店");
-        waitFor("首页");
+        enterListedStore("13800012602", "目录二店");
         click("管理");
         click("服务岗位");
         waitFor("助理");
@@ -60,9 +58,7 @@ public class CatalogTest extends AppHarness {
         backend.catalog.joinStore("目录一店", "13900012601", "MANAGER");
         closeActivity();
         signedOut();
-        signInAndAgree("13900012601");
-        click("目录一店");
-        waitFor("首页");
+        enterListedStore("13900012601", "目录一店");
         click("管理");
         waitFor("员工管理");
         waitUntil("the reports entry left", () -> root().find("经营报表") == null);

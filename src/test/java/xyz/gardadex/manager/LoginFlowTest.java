@@ -36,9 +36,7 @@ public class LoginFlowTest extends AppHarness {
     @Test
     public void pickingAListedStoreEntersIt() {
         backend.addStaffStore("13900000104", "河畔足浴", "MANAGER");
-        signInAndAgree("13900000104");
-        click("河畔足浴");
-        waitFor("首页");
+        enterListedStore("13900000104", "河畔足浴");
     }
 
     @Test

@@ -3,17 +3,10 @@ package xyz.gardadex.manager;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.time.LocalDate;
-import java.time.ZoneId;
 import org.junit.Test;
 
 /** Job 21: the reports (经营报表) of a period, computed by the backend from the store's settled orders. */
 public class ReportsTest extends AppHarness {
-    /** An ISO instant at noon of the day that many days from today, in this zone. */
-    private static String noon(int days) {
-        return LocalDate.now().plusDays(days).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toString();
-    }
-
     @Test
     public void theLast30DaysShowTheTotalsOfBothDaysAndRankTheServicesByRevenue() {
         enterNewStore("13800013001", "报表一店");

@@ -29,14 +29,6 @@ public class SettingsTest extends AppHarness {
         idle();
     }
 
-    /** Whether the node's click action (its own or its nearest clickable parent's) is enabled. */
-    private static boolean enabled(UiNode node) {
-        while (node != null && node.onClick == null) {
-            node = node.parent;
-        }
-        return node != null && node.enabled;
-    }
-
     /** Clicks the index-th node showing the text once it is enabled. */
     private void clickNth(String text, int index) {
         waitUntil(text + " #" + index + " enabled", () -> all(text).size() > index && enabled(all(text).get(index)));

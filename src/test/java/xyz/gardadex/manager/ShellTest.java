@@ -5,18 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.time.LocalDate;
-import java.time.ZoneId;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 4, 27, 28 and 29: the navigation shell and Home, the update check, appearance, the setup guide, logout and about. */
 public class ShellTest extends AppHarness {
-    /** An ISO instant at noon of the day that many days from today, in this zone. */
-    private static String noon(int days) {
-        return LocalDate.now().plusDays(days).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toString();
-    }
-
     @Test
     public void homeShowsTodaysFiguresAndTheOwnerSeesEveryTab() {
         enterNewStore("13800005001", "壳一店");
