@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class BundleDescriptor {
+public class BundleDescriptor {
     public final SerializersModule serializersModule;
 
     public BundleDescriptor(SerializersModule serializersModule) {

@@ -1,15 +1,8 @@
-// Stand-in for Compose UI's SemanticsPropertyKey: a named semantics property.
+// Stand-in for Compose UI's SemanticsPropertyKey under another of its names (see zf3).
 package unnamed;
 
-public final class SemanticKey {
-    public final String name;
-
+public final class SemanticKey extends zf3 {
     public SemanticKey(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return "SemanticsPropertyKey: " + name;
+        super(name);
     }
 }

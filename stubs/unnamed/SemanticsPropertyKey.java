@@ -1,11 +1,8 @@
-// Stand-in for Compose UI's SemanticsPropertyKey under its readable name (a property's name; see
-// zf3, the key the semantics receiver takes).
+// Stand-in for Compose UI's SemanticsPropertyKey under its readable name (see zf3).
 package unnamed;
 
-public class SemanticsPropertyKey {
-    public final String name;
-
+public class SemanticsPropertyKey extends zf3 {
     public SemanticsPropertyKey(String name) {
-        this.name = name;
+        super(name);
     }
 }

@@ -2,7 +2,7 @@
 // composition; the copy constructor replaces the selection (a defaulted part keeps the source's).
 package unnamed;
 
-public class TextFieldValueCopy {
+public class TextFieldValueCopy extends ChangeEvent {
     public final String text;
     public final long selection;
     public final Object composition;

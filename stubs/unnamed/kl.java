@@ -40,10 +40,7 @@ public final class kl {
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults): a line node; it draws nothing. */
     public static void j(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
-        b71 c = (b71) composer;
-        c.a0(1552287917);
-        UiEmit.leaf(c, null, LayoutElement.on(modifier, "divider"));
-        c.q(false);
+        BuiltinSerializers.divider(modifier, thickness, color, composer, changed, defaults);
     }
 
     /** Compose's derivedStateOf(calculation) (StateReader): the real derived state, read through gz3. */

@@ -1,6 +1,11 @@
 // Stand-in for savedstate's SavedStateConfiguration under its shrunk name (the navigation back
-// stack's serializer setup); the stand-in keeps no state through it.
+// stack's serializer setup): the default configuration, with the empty serializers module.
 package unnamed;
 
-public final class ye2 {
+import kotlinx.serialization.modules.SerializersModuleKt;
+
+public final class ye2 extends BundleDescriptor {
+    public ye2() {
+        super(SerializersModuleKt.getEmptySerializersModule());
+    }
 }

@@ -15,9 +15,9 @@ public final class OwnedContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object o) {
         this.result = o;
-        // Setting the sign bit tells executeOperation that this continuation is resuming, so it
+        // Setting the sign bit tells involvePageInternal that this continuation is resuming, so it
         // reuses it instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.executeOperation(null, this);
+        return this.owner.involvePageInternal(null, this);
     }
 }

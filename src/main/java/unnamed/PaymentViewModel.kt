@@ -609,6 +609,9 @@ class PaymentViewModel constructor(
 
     fun hasPendingFinancialOperation(): Boolean = hasUnconfirmedOperation()
 
+    /** executeOperation under the name its coroutine frame (OwnedContinuation) re-enters it by. */
+    suspend fun involvePageInternal(operation: PaymentSource) = executeOperation(operation)
+
     fun clearState() = cancelActiveRequest()
 
 }

@@ -406,7 +406,7 @@ public final class PriceItemRow implements ComposableFunction {
                 }
                 List staffList = staffIds == null ? EmptyList.INSTANCE : staffIds;
                 if (!staffList.isEmpty()) {
-                    staffText = CollectionUtils.joinToString$default(staffList, " \u00b7 ", null, null, new DispatchFunction(18, item), 30);
+                    staffText = CollectionUtils.joinToString(staffList, " \u00b7 ", null, null, new DispatchFunction(18, item), 30);
                 }
                 tags.add(staffText == null ? "\u672a\u5206\u914d\u670d\u52a1\u4eba\u5458" : staffText);
             }
