@@ -2,16 +2,10 @@ package unnamed;
 
 /**
  * An event's payload known by its int id (the receiver of IdPropertyReference, the reference to
- * its id).
+ * its id): an IdentifiedRecord under the name that reference gives it.
  */
-public class EventPayload {
-    public final int id;
-
+public class EventPayload extends IdentifiedRecord {
     public EventPayload(int id) {
-        this.id = id;
-    }
-
-    public final int getId() {
-        return this.id;
+        super(id);
     }
 }
