@@ -130,6 +130,11 @@ public abstract class AppHarness {
             controller.pause().stop().destroy();
         }
         // A call still running (such as the session's refresh) stores its answer after it ends: let it land before the next test.
+        settle();
+    }
+
+    /** Waits (3 s at most) until the backend has answered nothing for 300 ms, so that the app's calls have landed. */
+    protected void settle() {
         long end = System.currentTimeMillis() + 3_000;
         while (System.currentTimeMillis() - backend.lastServed < 300 && System.currentTimeMillis() < end) {
             idle();

@@ -94,6 +94,7 @@ public class OrdersTest extends AppHarness {
     @Test
     public void anEndDateBeforeTheStartDateIsRefusedBeforeAnyRequest() {
         openOrders("13900000905", "日期店");
+        settle();
         List<String> before = backend.orders.searches();
         click("筛选");
         type("开始日期", "2026-12-06");

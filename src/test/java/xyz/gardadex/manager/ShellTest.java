@@ -81,6 +81,8 @@ public class ShellTest extends AppHarness {
     public void logoutAsksFirstThenReturnsToLogin() {
         enterNewStore("13800005005", "壳五店");
         click("管理");
+        // The Manage tab renews the session as it opens; a renewal answered after the logout would sign in again.
+        settle();
         click("退出登录");
         waitFor("确定要退出登录吗？");
         click("确定");
