@@ -111,6 +111,7 @@ public class ShellTest extends AppHarness {
         click("开源组件");
         waitFor("OkHttp");
         click("返回");
+        settle();
         click("退出登录");
         click("确定");
         click("登录遇到问题？联系客服");
