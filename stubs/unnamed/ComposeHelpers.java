@@ -45,7 +45,11 @@ public final class ComposeHelpers {
         c.a0(-1157436047);
         LazyListBuilder scope = new LazyListBuilder();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
-        UiEmit.start(c, z60.a(verticalArrangement != null ? verticalArrangement : am1.d, t5.t, c, 0), LayoutElement.on(modifier, "lazyColumn"));
+        Modifier3 list = LayoutElement.on(modifier, "lazyColumn");
+        if (state instanceof ListState) {
+            list = list.then(UiSemantics.scrolledTo((Integer) ((ListState) state).firstVisibleItemIndex.getValue()));
+        }
+        UiEmit.start(c, z60.a(verticalArrangement != null ? verticalArrangement : am1.d, t5.t, c, 0), list);
         scope.composeAll(c);
         UiEmit.end(c);
         c.q(false);

@@ -15,11 +15,14 @@ public class ListState {
     public java.util.Set selectedIds = java.util.Collections.emptySet();
     public java.util.List items = java.util.Collections.emptyList();
 
-    /** The service form's list position: lists compose all their items here, so a scroll only records the index. */
-    public int firstVisibleItemIndex;
+    /**
+     * The index of the first item shown, as an observed state: lists compose all their items here,
+     * so a scroll only moves this index, which the list's node reports (ComposeHelpers.lazyColumn).
+     */
+    public final SnapshotValue firstVisibleItemIndex = new SnapshotValue(0);
 
     public void scrollToItem(int index) {
-        this.firstVisibleItemIndex = index;
+        firstVisibleItemIndex.setValue(index);
     }
 
     /**

@@ -26,6 +26,8 @@ public class UiNode implements cb0 {
     public Boolean checked;
     public Boolean selected;
     public String contentDescription;
+    /** For a lazy list, the index of the item it shows first (null for other nodes). */
+    public Integer firstVisibleItem;
 
     // Compose UI's LayoutNode internals that the first-commit coordinator and position dispatch
     // read (ui). Nothing is measured, placed or drawn: the node is never placed, nothing is
@@ -74,6 +76,7 @@ public class UiNode implements cb0 {
         checked = null;
         selected = null;
         contentDescription = null;
+        firstVisibleItem = null;
         applySemantics(modifier);
     }
 

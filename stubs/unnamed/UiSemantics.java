@@ -38,6 +38,25 @@ public final class UiSemantics {
         return new Description(description);
     }
 
+    /** A scrolled list's first shown item, by index. */
+    public static Modifier3 scrolledTo(int index) {
+        return new ScrolledTo(index);
+    }
+
+    /** The index of the item a lazy list shows first. */
+    public static final class ScrolledTo extends SemanticsElement implements UiModifier {
+        public final int index;
+
+        public ScrolledTo(int index) {
+            this.index = index;
+        }
+
+        @Override
+        public void applyTo(UiNode node) {
+            node.firstVisibleItem = index;
+        }
+    }
+
     /** The text a Text composable shows. */
     public static final class Text extends SemanticsElement implements UiModifier {
         public final String text;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A commission as typed in the service form: a percent and a fixed amount (texts; blank means
- * none). A new rule has neither.
+ * A commission row's errors in the service form: the one of its percents and the one of its fixed
+ * amounts (blank or null means none). A new rule has neither.
  */
 public final class CommissionRule {
     public final String percent;

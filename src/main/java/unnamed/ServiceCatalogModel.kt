@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 /*
  * The services catalogue's (ChatSearchModel's) work that reaches the backend: the load
  * (OrderFilterEffect kind 19), a service's save (ServiceSaveTask) and deletion, a confirmed
- * discount change in a discount project (LambdaContinuation kind 10) and a category's save
- * (ValidationEffect kind 7). Each ends with a message, or with the failure's through setError.
+ * discount change in a discount project (LambdaContinuation kind 10), a category's save
+ * (ValidationEffect kind 7) and the categories' order. Each ends with a message, or with the failure's through setError.
  */
 
 @Suppress("UNCHECKED_CAST")
@@ -86,6 +86,26 @@ fun deleteService(model: ChatSearchModel, target: ServiceResult) {
             model.catalog.update { current ->
                 current.copy(busy = false, services = current.services.filter { (it as? ServiceItem)?.id != id }, message = "服务已删除")
             }
+        } catch (e: CancellationException) {
+            model.catalog.update { it.copy(busy = false) }
+            throw e
+        } catch (e: Exception) {
+            model.setError(e)
+        }
+    }
+}
+
+/** Moves [category] one place up among the categories and saves the order; the list is the store's answer. */
+fun moveCategoryUp(model: ChatSearchModel, category: ResultWrapper) {
+    val ids = model.catalog.value.categoryForms.map { (it as ResultWrapper).id }.toMutableList()
+    val index = ids.indexOf(category.id)
+    if (index < 1) return
+    ids[index] = ids[index - 1].also { ids[index - 1] = ids[index] }
+    model.viewModelScope.launch {
+        model.catalog.update { it.copy(busy = true, message = null) }
+        try {
+            val categories = runRequest { model.repository.api.reorderServiceCategories(ReorderCategoriesRequest(ArrayList(ids))) }
+            model.catalog.update { it.copy(busy = false, categoryForms = categories.sortedBy { c -> c.sortOrder }, message = "分类顺序已保存") }
         } catch (e: CancellationException) {
             model.catalog.update { it.copy(busy = false) }
             throw e

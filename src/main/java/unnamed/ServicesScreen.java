@@ -3,12 +3,13 @@ package unnamed;
 import java.util.function.BiFunction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The services catalogue screen (the ServicesKey content, from the Manage tab) on ChatSearchModel:
  * the services by category ("新增服务", each with edit and delete), the categories ("新增分类",
- * each renamed by clicking it) and, while one is open, the service form (StateUpdateAction2 case 20
- * checks and saves it) or the category dialog (case 18).
+ * each renamed by clicking it and moved up by "上移") and, while one is open, the service form
+ * (StateUpdateAction2 case 20 checks and saves it) or the category dialog (case 18).
  */
 public final class ServicesScreen {
     private ServicesScreen() {
@@ -44,8 +45,250 @@ public final class ServicesScreen {
     }
 
     private static ServiceDraft with(ServiceDraft d, String name, Integer categoryId, String price, String cost, String duration) {
-        return new ServiceDraft(d.id, name, categoryId, price, cost, d.discountType, d.newCustomerPrice, duration, d.status, d.cost,
-                d.percentageType, d.hasPositionCosts, d.positionsFolded, d.positionCosts, d.enabled);
+        return with(d, name, categoryId, price, cost, d.discountType, d.newCustomerPrice, duration, d.cost, d.percentageType, d.hasPositionCosts,
+                d.positionCosts, d.enabled);
+    }
+
+    private static ServiceDraft with(ServiceDraft d, String name, Integer categoryId, String price, String cost, PriceMode mode, String memberPrice,
+                                     String duration, ServiceCost commission, PercentageType basis, boolean byRole, java.util.Map roleCosts, boolean enabled) {
+        return new ServiceDraft(d.id, name, categoryId, price, cost, mode, memberPrice, duration, d.status, commission, basis, byRole,
+                d.positionsFolded, roleCosts, enabled);
+    }
+
+    /** The same draft with other member-price settings (mode and price). */
+    private static ServiceDraft withMember(ServiceDraft d, PriceMode mode, String memberPrice) {
+        return with(d, d.name, d.selectedServiceId, d.originalPrice, d.baseCost, mode, memberPrice, d.durationMinutes, d.cost, d.percentageType,
+                d.hasPositionCosts, d.positionCosts, d.enabled);
+    }
+
+    /** The same draft with other commission settings (default, basis, per role) and sale status. */
+    private static ServiceDraft withCommission(ServiceDraft d, ServiceCost commission, PercentageType basis, boolean byRole, java.util.Map roleCosts,
+                                               boolean enabled) {
+        return with(d, d.name, d.selectedServiceId, d.originalPrice, d.baseCost, d.discountType, d.newCustomerPrice, d.durationMinutes, commission,
+                basis, byRole, roleCosts, enabled);
+    }
+
+    /** A value remembered at this place of the composition, made once. */
+    private static Object remember(b71 c, java.util.function.Supplier<Object> make) {
+        Object value = c.M();
+        if (value == ib0.a) {
+            value = make.get();
+            c.j0(value);
+        }
+        return value;
+    }
+
+    /** Why an amount text is not a whole number at least min (blank allowed when blankOk), with that message, or null. */
+    private static String amountError(String text, boolean blankOk, long min, String message) {
+        if (blankOk && StringUtils.isBlank(text)) {
+            return null;
+        }
+        Long value = NumberParsing.toLongOrNull(text);
+        return value == null || value < min ? message : null;
+    }
+
+    /**
+     * A commission's errors by StateUpdateAction2 case 20's rules (blank reads as 0): one when a
+     * percent is not 0 to 100, one when a fixed amount is not a whole number.
+     */
+    private static CommissionRule commissionErrors(ServiceCost cost) {
+        String percentError = null;
+        String amountError = null;
+        for (CommissionRate rate : new CommissionRate[]{cost.primary, cost.secondary}) {
+            Double percent = DoubleParsing.toDoubleOrNull(StringUtils.isBlank(rate.percent) ? "0" : rate.percent);
+            if (percent == null || !(0.0 <= percent) || !(percent <= 100.0)) {
+                percentError = COMMISSION_ERROR;
+            }
+            if (NumberParsing.toLongOrNull(StringUtils.isBlank(rate.fixedAmount) ? "0" : rate.fixedAmount) == null) {
+                amountError = COMMISSION_ERROR;
+            }
+        }
+        return new CommissionRule(percentError, amountError);
+    }
+
+    private static final String COMMISSION_ERROR = "提成比例须为 0 至 100，固定提成须为非负金额";
+
+    /** A row of the form's list: one item, one node, so the item's index is its node's. */
+    private static void item(LazyListBuilder list, Runnable body) {
+        list.item(null, null, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            AppWidgets.column(composer, null, body);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A field's error line, once the form was submitted. */
+    private static void error(b71 c, boolean shown, String error) {
+        c.a0(shown && error != null ? -1106457910 : -1106457911);
+        if (shown && error != null) {
+            AppWidgets.text(c, error);
+        }
+        c.q(false);
+    }
+
+    /** A commission's four texts (designated and not, each a percent and a fixed amount); change gets the new commission. */
+    private static void commissionFields(b71 c, ServiceCost cost, java.util.function.Consumer<ServiceCost> change) {
+        AppWidgets.field(c, "指定提成比例（%）", cost.primary.percent, value -> {
+            change.accept(new ServiceCost(new CommissionRate((String) value, cost.primary.fixedAmount), cost.secondary));
+            return Unit.INSTANCE;
+        }, true);
+        AppWidgets.field(c, "指定固定提成（分）", cost.primary.fixedAmount, value -> {
+            change.accept(new ServiceCost(new CommissionRate(cost.primary.percent, (String) value), cost.secondary));
+            return Unit.INSTANCE;
+        }, true);
+        AppWidgets.field(c, "非指定提成比例（%）", cost.secondary.percent, value -> {
+            change.accept(new ServiceCost(cost.primary, new CommissionRate((String) value, cost.secondary.fixedAmount)));
+            return Unit.INSTANCE;
+        }, true);
+        AppWidgets.field(c, "非指定固定提成（分）", cost.secondary.fixedAmount, value -> {
+            change.accept(new ServiceCost(cost.primary, new CommissionRate(cost.secondary.percent, (String) value)));
+            return Unit.INSTANCE;
+        }, true);
+    }
+
+    /**
+     * The service form: a list of rows in the order ServiceFormScrollToError counts them (basic
+     * fields, member price, commissions, status). Saving first marks the form submitted, which shows
+     * each field's error, and scrolls to the first field in error (ServiceFormScrollToError); then
+     * StateUpdateAction2 case 20 checks the draft and saves it.
+     */
+    private static void form(ChatSearchModel model, AppointmentFormState state, ServiceDraft draft, b71 c) {
+        ListState listState = ListStateFactory.remember(0, 3, c);
+        MutableState submitted = (MutableState) remember(c, () -> MutableStateFactory.mutableStateOf(Boolean.FALSE));
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, c.real, 0, 1);
+        c.sync();
+        boolean shown = Boolean.TRUE.equals(submitted.getValue());
+        java.util.List roles = state.positions;
+        boolean checkCommissions = !roles.isEmpty();
+        String nameError = AppointmentFormStateMutations.validateDraft(draft);
+        String categoryError = draft.selectedServiceId == null ? "请选择服务分类" : null;
+        String priceError = amountError(draft.originalPrice, false, 1L, "请填写大于 0 的原价");
+        String costError = amountError(draft.baseCost, true, 0L, "成本价不能为负数");
+        Integer minutes = IntParsing.toIntOrNull(draft.durationMinutes);
+        String durationError = minutes == null || minutes < 1 || minutes > 600 ? "服务时长须为 1 至 600 分钟" : null;
+        String memberPriceError = draft.discountType == PriceMode.FIXED ? amountError(draft.newCustomerPrice, false, 0L, "固定会员价不能为负数") : null;
+        CommissionRule defaultErrors = checkCommissions ? commissionErrors(draft.cost) : new CommissionRule();
+        java.util.Map<Object, Object> roleErrors = new java.util.HashMap<>();
+        if (checkCommissions && draft.hasPositionCosts) {
+            for (Object key : draft.positionCosts.keySet()) {
+                roleErrors.put(key, commissionErrors((ServiceCost) draft.positionCosts.get(key)));
+            }
+        }
+        ServiceSettings settings = new ServiceSettings(draft.discountType, defaultErrors, draft.hasPositionCosts, draft.status, roleErrors);
+        // The catalogue's form is never read-only, so the submit never goes back (cancel would).
+        s51 cancel = act(model, 19);
+        Action back = new Action() {
+            @Override
+            public Object invoke() {
+                return cancel.invoke();
+            }
+        };
+        ServiceFormScrollToError submit = new ServiceFormScrollToError(false, back, submitted, settings, roles, nameError, categoryError,
+                priceError, costError, durationError, memberPriceError, scope, listState);
+        s51 save = act(model, 20);
+        AppWidgets.text(c, draft.id == null ? "新增服务" : "编辑服务");
+        kotlin.jvm.functions.Function1<Object, Object> rows = scope2 -> {
+            LazyListBuilder list = (LazyListBuilder) scope2;
+            item(list, () -> AppWidgets.text(c, "基本信息"));
+            item(list, () -> {
+                AppWidgets.field(c, "服务名称", draft.name, onText(model, (d, v) -> with(d, v, d.selectedServiceId, d.originalPrice, d.baseCost, d.durationMinutes)), true);
+                error(c, shown, nameError);
+            });
+            item(list, () -> {
+                AppWidgets.text(c, "服务分类");
+                for (Object each : state.categoryForms) {
+                    ResultWrapper category = (ResultWrapper) each;
+                    c.a0(category.id);
+                    boolean chosen = draft.selectedServiceId != null && draft.selectedServiceId == category.id;
+                    AppWidgets.checkbox(c, category.name, chosen, checked -> {
+                        edit(model, d -> with(d, d.name, category.id, d.originalPrice, d.baseCost, d.durationMinutes));
+                        return Unit.INSTANCE;
+                    }, true);
+                    c.q(false);
+                }
+                error(c, shown, categoryError);
+            });
+            item(list, () -> {
+                AppWidgets.field(c, "原价（分）", draft.originalPrice, onText(model, (d, v) -> with(d, d.name, d.selectedServiceId, v, d.baseCost, d.durationMinutes)), true);
+                error(c, shown, priceError);
+            });
+            item(list, () -> {
+                AppWidgets.field(c, "成本价（分）", draft.baseCost, onText(model, (d, v) -> with(d, d.name, d.selectedServiceId, d.originalPrice, v, d.durationMinutes)), true);
+                error(c, shown, costError);
+            });
+            item(list, () -> {
+                AppWidgets.field(c, "服务时长（分钟）", draft.durationMinutes, onText(model, (d, v) -> with(d, d.name, d.selectedServiceId, d.originalPrice, d.baseCost, v)), true);
+                error(c, shown, durationError);
+            });
+            item(list, () -> AppWidgets.text(c, "会员价"));
+            item(list, () -> {
+                String[] labels = {"会员折扣", "固定会员价", "无会员价"};
+                for (PriceMode mode : PriceMode.values()) {
+                    AppWidgets.checkbox(c, labels[mode.ordinal()], draft.discountType == mode, checked -> {
+                        edit(model, d -> withMember(d, mode, d.newCustomerPrice));
+                        return Unit.INSTANCE;
+                    }, true);
+                }
+            });
+            if (draft.discountType == PriceMode.FIXED) {
+                item(list, () -> {
+                    AppWidgets.field(c, "固定会员价（分）", draft.newCustomerPrice, onText(model, (d, v) -> withMember(d, d.discountType, v)), true);
+                    error(c, shown, memberPriceError);
+                });
+            }
+            item(list, () -> AppWidgets.text(c, "提成"));
+            item(list, () -> {
+                String[] labels = {"按比例", "按金额", "比例加金额"};
+                for (PercentageType basis : PercentageType.values()) {
+                    AppWidgets.checkbox(c, labels[basis.ordinal()], draft.percentageType == basis, checked -> {
+                        edit(model, d -> withCommission(d, d.cost, basis, d.hasPositionCosts, d.positionCosts, d.enabled));
+                        return Unit.INSTANCE;
+                    }, true);
+                }
+            });
+            item(list, () -> AppWidgets.text(c, "默认提成"));
+            item(list, () -> {
+                commissionFields(c, draft.cost, cost -> edit(model, d -> withCommission(d, cost, d.percentageType, d.hasPositionCosts, d.positionCosts, d.enabled)));
+                error(c, shown, defaultErrors.percent != null ? defaultErrors.percent : defaultErrors.fixedAmount);
+            });
+            if (!roles.isEmpty()) {
+                item(list, () -> AppWidgets.checkbox(c, "按岗位设置提成", draft.hasPositionCosts, checked -> {
+                    edit(model, d -> withCommission(d, d.cost, d.percentageType, checked, d.positionCosts, d.enabled));
+                    return Unit.INSTANCE;
+                }, true));
+                if (draft.hasPositionCosts) {
+                    for (Object each : roles) {
+                        ItemSelection role = (ItemSelection) each;
+                        ServiceCost cost = draft.positionCosts.get(role.key) instanceof ServiceCost ? (ServiceCost) draft.positionCosts.get(role.key) : new ServiceCost();
+                        CommissionRule errors = (CommissionRule) roleErrors.get(role.key);
+                        item(list, () -> {
+                            AppWidgets.text(c, role.label);
+                            commissionFields(c, cost, changed -> edit(model, d -> {
+                                java.util.Map<Object, Object> costs = new java.util.LinkedHashMap<>(d.positionCosts);
+                                costs.put(role.key, changed);
+                                return withCommission(d, d.cost, d.percentageType, d.hasPositionCosts, costs, d.enabled);
+                            }));
+                            error(c, shown, errors == null ? null : errors.percent != null ? errors.percent : errors.fixedAmount);
+                        });
+                    }
+                }
+            }
+            if (draft.status != null) {
+                item(list, () -> AppWidgets.text(c, "状态"));
+                item(list, () -> AppWidgets.checkbox(c, "在售", draft.enabled, checked -> {
+                    edit(model, d -> withCommission(d, d.cost, d.percentageType, d.hasPositionCosts, d.positionCosts, checked));
+                    return Unit.INSTANCE;
+                }, true));
+            }
+            return Unit.INSTANCE;
+        };
+        ComposeHelpers.lazyColumn(null, listState, null, null, null, null, true, null, rows, c, 0, 0);
+        AppWidgets.row(c, null, () -> {
+            AppWidgets.textButton(c, "取消", cancel, true);
+            AppWidgets.textButton(c, state.costManuallyModified ? "保存中…" : "保存服务", AppWidgets.action(() -> {
+                submit.invoke();
+                save.invoke();
+            }), !state.costManuallyModified);
+        });
     }
 
     public static void content(s51 onBack, b71 c) {
@@ -67,26 +310,7 @@ public final class ServicesScreen {
             ServiceResult deleting = state.deleteTarget;
             if (draft != null) {
                 c.a0(-1106457903);
-                AppWidgets.text(c, draft.id == null ? "新增服务" : "编辑服务");
-                AppWidgets.field(c, "服务名称", draft.name, onText(model, (d, v) -> with(d, v, d.selectedServiceId, d.originalPrice, d.baseCost, d.durationMinutes)), true);
-                AppWidgets.text(c, "服务分类");
-                for (Object item : state.categoryForms) {
-                    ResultWrapper each = (ResultWrapper) item;
-                    c.a0(each.id);
-                    boolean chosen = draft.selectedServiceId != null && draft.selectedServiceId == each.id;
-                    AppWidgets.checkbox(c, each.name, chosen, checked -> {
-                        edit(model, d -> with(d, d.name, each.id, d.originalPrice, d.baseCost, d.durationMinutes));
-                        return Unit.INSTANCE;
-                    }, true);
-                    c.q(false);
-                }
-                AppWidgets.field(c, "原价（分）", draft.originalPrice, onText(model, (d, v) -> with(d, d.name, d.selectedServiceId, v, d.baseCost, d.durationMinutes)), true);
-                AppWidgets.field(c, "成本价（分）", draft.baseCost, onText(model, (d, v) -> with(d, d.name, d.selectedServiceId, d.originalPrice, v, d.durationMinutes)), true);
-                AppWidgets.field(c, "服务时长（分钟）", draft.durationMinutes, onText(model, (d, v) -> with(d, d.name, d.selectedServiceId, d.originalPrice, d.baseCost, v)), true);
-                AppWidgets.row(c, null, () -> {
-                    AppWidgets.textButton(c, "取消", act(model, 19), true);
-                    AppWidgets.textButton(c, state.costManuallyModified ? "保存中…" : "保存服务", act(model, 20), !state.costManuallyModified);
-                });
+                form(model, state, draft, c);
                 c.q(false);
             } else if (category != null) {
                 c.a0(-1106457904);
@@ -122,7 +346,11 @@ public final class ServicesScreen {
                 for (Object item : state.categoryForms) {
                     ResultWrapper each = (ResultWrapper) item;
                     c.a0(-each.id - 1);
-                    AppWidgets.textButton(c, each.name, AppWidgets.action(() -> handle(model, 27, each)), true);
+                    AppWidgets.row(c, null, () -> {
+                        AppWidgets.textButton(c, each.name, AppWidgets.action(() -> handle(model, 27, each)), true);
+                        AppWidgets.textButton(c, "上移", AppWidgets.action(() -> ServiceCatalogModel.moveCategoryUp(model, each)),
+                                !state.busy && state.categoryForms.indexOf(each) > 0);
+                    });
                     for (Object entry : state.services) {
                         ServiceItem service = (ServiceItem) entry;
                         if (service.categoryId != null && service.categoryId == each.id) {

@@ -122,12 +122,17 @@ public class CatalogTest extends AppHarness {
     @Test
     public void aServiceInANewCategoryIsListedAndOfferedInCheckout() {
         enterNewStore("13800012606", "目录六店");
+        backend.catalog.addService("目录六店", "美甲", "修甲", 3000);
         click("管理");
         click("服务项目");
         clickOnceEnabled("新增分类");
         type("分类名称", "护理");
         click("保存分类");
         waitFor("分类已添加");
+        clickLast("上移");
+        waitFor("分类顺序已保存");
+        String screen = root().dump();
+        assertTrue(screen, screen.indexOf("\"护理\"") < screen.indexOf("\"美甲\""));
         click("新增服务");
         type("服务名称", "头皮护理");
         click("护理");
@@ -152,5 +157,19 @@ public class CatalogTest extends AppHarness {
         click("保存服务");
         waitFor("请填写大于 0 的原价");
         assertTrue(root().dump(), root().find("保存服务") != null && root().find("服务已添加") == null);
+        // The form's list scrolls to the price row, the first field in error.
+        waitUntil("the form scrolled", () -> formList() != null && formList().firstVisibleItem > 0);
+        UiNode shown = formList().children.get(formList().firstVisibleItem);
+        assertTrue(root().dump(), shown.find("原价（分）") != null && shown.find("请填写大于 0 的原价") != null);
+    }
+
+    /** The service form's scrolling list. */
+    private UiNode formList() {
+        for (UiNode node : root().flatten()) {
+            if (node.firstVisibleItem != null) {
+                return node;
+            }
+        }
+        return null;
     }
 }
