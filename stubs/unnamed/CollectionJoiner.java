@@ -47,10 +47,14 @@ public final class CollectionJoiner {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    /** joinToString(separator, prefix, postfix, limit, truncated) with the defaults (null: default). */
+    /**
+     * joinToString(separator, prefix, postfix, transform): each set bit of defaults takes
+     * that parameter's default (1 separator, 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform).
+     */
     public static String join(Iterable items, String separator, Object prefix, Object postfix, Object transform, int defaults) {
-        return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...",
-                (kotlin.jvm.functions.Function1) transform);
+        return kotlin.collections.CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator,
+                (defaults & 2) != 0 ? "" : (CharSequence) prefix, (defaults & 4) != 0 ? "" : (CharSequence) postfix, -1, "...",
+                (defaults & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
     }
 
     /** plus(element) under the name LambdaDispatcher calls: a new list with element added at the end. */

@@ -71,10 +71,14 @@ public final class OrderSearchBar implements kotlin.jvm.functions.Function2<Obje
 
     /**
      * Contents that the first-commit files do not hold (see IconImage.unknownContent; w2e):
-     * ActionRenderer's buttons 5 and 6 and the card issue dialog's title.
+     * ActionRenderer's buttons 5 and 6 and the card issue dialog's title. Button 5 cancels the
+     * card template form, so it says so.
      */
     public static final ShapeSpec page6Shape = IconImage.unknownContent();
-    public static final ShapeSpec page5Shape = IconImage.unknownContent();
+    public static final ShapeSpec page5Shape = (composer, changed) -> {
+        j64.b(nu1.F(xyz.gardadex.manager.R.string.action_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    };
     public static final ShapeSpec titleContent = IconImage.unknownContent();
 
     /** The order list's search field under the name its restart block (StaffPanelContent case 0) calls. */

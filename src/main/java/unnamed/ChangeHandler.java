@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * A field's change callback chosen by kind: it hands onChange an edit of the form (a function from
@@ -37,7 +36,12 @@ public final class ChangeHandler implements ComposeFunction {
         if (kind < 7 || kind > 12) {
             throw new IllegalStateException("ChangeHandler kind " + kind);
         }
-        onChange.invoke((Function1<Object, Object>) form -> edit((ServiceConfig) form, value));
+        onChange.invoke(new ComposeFunction() {
+            @Override
+            public Object j(Object form) {
+                return edit((ServiceConfig) form, value);
+            }
+        });
         return Unit.INSTANCE;
     }
 

@@ -50,6 +50,10 @@ public final class LambdaContinuation implements ComposableFunction {
                             (Continuation) continuation);
                 }
                 throw new IllegalArgumentException("LambdaContinuation kind 10 with " + captured.length + " values");
+            case 3:
+                // The card template form's save (ResumableTask case 10; captured: the
+                // CouponViewModel, the form and its checked draft).
+                return ((CouponViewModel) captured[0]).save((ServiceConfig) captured[1], (CouponDraft) captured[2], (Continuation) continuation);
             case 9:
                 // VisibilityGate's effect (captured: its density state and the gate). Its body is
                 // not in the first-commit files, so it ends at once.

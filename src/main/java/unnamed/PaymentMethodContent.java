@@ -7,9 +7,10 @@ import java.util.Set;
 import xyz.gardadex.manager.R;
 
 /**
- * The payment method picker's content (kind 0): one checkable row per available method, the
- * picked ones checked (clicking one adds or removes it), then cancel and confirm; confirm hands the
- * picked set to onMethodsSelected.
+ * The multi-select picker's content (kind 0): one checkable row per available method, the picked
+ * ones checked (clicking one adds or removes it), then cancel and confirm; confirm hands the picked
+ * set to onMethodsSelected. The card template form (PaymentSections.CategoryEditor) offers its
+ * services here, picked by id.
  */
 public final class PaymentMethodContent implements ComposableFunction {
     public final MutableState selection;
@@ -34,7 +35,7 @@ public final class PaymentMethodContent implements ComposableFunction {
             UiEmit.start(c, z60.a(am1.d, t5.t, c, 0), null);
             Set picked = (Set) selection.getValue();
             for (Object item : availableMethods) {
-                PaymentMethod method = (PaymentMethod) item;
+                Object method = item instanceof ServiceItem ? (Object) ((ServiceItem) item).id : item;
                 boolean checked = picked.contains(method);
                 UiEmit.start(c, e83.a(am1.b, t5.r, c, 0), UiSemantics.toggle(checked, new Action() {
                     @Override
@@ -47,7 +48,7 @@ public final class PaymentMethodContent implements ComposableFunction {
                         return kotlin.Unit.INSTANCE;
                     }
                 }, true));
-                j64.b(DiscountUi.payMethodLabel(method), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                j64.b(item instanceof ServiceItem ? ((ServiceItem) item).name : DiscountUi.payMethodLabel((PaymentMethod) method), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 UiEmit.end(c);
             }
             UiEmit.start(c, e83.a(am1.h, t5.r, c, 0), null);

@@ -108,15 +108,18 @@ public class CatalogTest extends AppHarness {
         type("次卡名称", "洗发十次卡");
         type("次数", "10");
         type("售价（元）", "260");
+        click("选择适用服务");
+        waitFor("确定");
         click("洗发");
+        click("确定");
         click("保存");
         waitFor("洗发十次卡 · 10次 · ¥260.00");
         click("编辑");
         waitFor("编辑次卡");
         type("售价（元）", "240");
         click("保存");
-        waitFor("次卡模板已保存");
-        assertTrue(root().dump(), root().find("洗发十次卡 · 10次 · ¥240.00") != null);
+        waitFor("洗发十次卡 · 10次 · ¥240.00");
+        assertTrue(root().dump(), root().find("洗发十次卡 · 10次 · ¥260.00") == null);
     }
 
     @Test
