@@ -74,7 +74,7 @@ data class AppointmentFormState(
 /** A commission as typed: a percent and a fixed amount (texts; blank reads as 0). */
 class CommissionRate(@JvmField val percent: String = "", @JvmField val fixedAmount: String = "")
 
-/** A service's commission: for a designated service ([primary]) and for one that was not ([secondary]). */
+/** A service's commission: for men ([primary]) and for women ([secondary]), as the form's "男女默认提成" gives them. */
 class ServiceCost(@JvmField val primary: CommissionRate = CommissionRate(), @JvmField val secondary: CommissionRate = CommissionRate())
 
 /** How a commission is given: a percent of the price, a fixed amount, or both (MIXED). */

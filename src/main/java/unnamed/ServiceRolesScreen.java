@@ -8,7 +8,8 @@ import kotlin.Unit;
  * The service-role screen (from the Manage tab): the store's service roles in their order (the
  * Manage screen's store state, StateStore.stations), each moved up or down (MenuItemContent 0 and
  * 1) or renamed (MenuItemContent 2) in the role form (ServiceLabelContent: its title and the name's
- * length counter); the last change's message or error.
+ * length counter); the last change's message or error. LambdaDispatcher2 18 and 19 explain roles
+ * and their order, 20 says when there is none.
  */
 public final class ServiceRolesScreen {
     private ServiceRolesScreen() {
@@ -70,9 +71,13 @@ public final class ServiceRolesScreen {
                 });
             }
             c.q(false);
-            c.a0(roles == null ? -1106457605 : -1106457606);
-            if (roles == null) {
-                AppWidgets.text(c, state.loading ? "正在加载服务岗位…" : "暂无服务岗位");
+            new LambdaDispatcher2(18).invoke(new IntStatePair(), c, 0);
+            new LambdaDispatcher2(19).invoke(new IntStatePair(), c, 0);
+            c.a0(roles == null || roles.isEmpty() ? -1106457605 : -1106457606);
+            if (roles == null && state.loading) {
+                AppWidgets.text(c, "正在加载服务岗位…");
+            } else if (roles == null || roles.isEmpty()) {
+                new LambdaDispatcher2(20).invoke(new IntStatePair(), c, 0);
             } else {
                 for (int i = 0; i < roles.size(); i++) {
                     ServiceRole role = roles.get(i);

@@ -116,30 +116,41 @@ public final class ServicesScreen {
         });
     }
 
-    /** A field's error line, once the form was submitted. */
+    /** A section title of the form (LambdaDispatcher2 22 basic, 23 member offers, 24 commissions, 27 default commission), as a list item. */
+    private static void section(LazyListBuilder list, b71 c, int index) {
+        item(list, () -> new LambdaDispatcher2(index).invoke(new IntStatePair(), c, 0));
+    }
+
+    /** A commission row's error to show: its percents', else its fixed amounts' (null for none). */
+    private static String firstError(CommissionRule errors) {
+        return errors == null ? null : errors.percent != null && !errors.percent.isEmpty() ? errors.percent : errors.fixedAmount;
+    }
+
+    /** A field's error line (none when blank), once the form was submitted. */
     private static void error(b71 c, boolean shown, String error) {
-        c.a0(shown && error != null ? -1106457910 : -1106457911);
-        if (shown && error != null) {
+        boolean visible = shown && error != null && !error.isEmpty();
+        c.a0(visible ? -1106457910 : -1106457911);
+        if (visible) {
             AppWidgets.text(c, error);
         }
         c.q(false);
     }
 
-    /** A commission's four texts (designated and not, each a percent and a fixed amount); change gets the new commission. */
+    /** A commission's four texts (for men and for women, each a percent and a fixed amount); change gets the new commission. */
     private static void commissionFields(b71 c, ServiceCost cost, java.util.function.Consumer<ServiceCost> change) {
-        AppWidgets.field(c, "指定提成比例（%）", cost.primary.percent, value -> {
+        AppWidgets.field(c, "男·提成比例（%）", cost.primary.percent, value -> {
             change.accept(new ServiceCost(new CommissionRate((String) value, cost.primary.fixedAmount), cost.secondary));
             return Unit.INSTANCE;
         }, true);
-        AppWidgets.field(c, "指定固定提成（分）", cost.primary.fixedAmount, value -> {
+        AppWidgets.field(c, "男·固定提成（分）", cost.primary.fixedAmount, value -> {
             change.accept(new ServiceCost(new CommissionRate(cost.primary.percent, (String) value), cost.secondary));
             return Unit.INSTANCE;
         }, true);
-        AppWidgets.field(c, "非指定提成比例（%）", cost.secondary.percent, value -> {
+        AppWidgets.field(c, "女·提成比例（%）", cost.secondary.percent, value -> {
             change.accept(new ServiceCost(cost.primary, new CommissionRate((String) value, cost.secondary.fixedAmount)));
             return Unit.INSTANCE;
         }, true);
-        AppWidgets.field(c, "非指定固定提成（分）", cost.secondary.fixedAmount, value -> {
+        AppWidgets.field(c, "女·固定提成（分）", cost.secondary.fixedAmount, value -> {
             change.accept(new ServiceCost(cost.primary, new CommissionRate(cost.secondary.percent, (String) value)));
             return Unit.INSTANCE;
         }, true);
@@ -188,7 +199,7 @@ public final class ServicesScreen {
         AppWidgets.text(c, draft.id == null ? "新增服务" : "编辑服务");
         kotlin.jvm.functions.Function1<Object, Object> rows = scope2 -> {
             LazyListBuilder list = (LazyListBuilder) scope2;
-            item(list, () -> AppWidgets.text(c, "基本信息"));
+            section(list, c, 22);
             item(list, () -> {
                 AppWidgets.field(c, "服务名称", draft.name, onText(model, (d, v) -> with(d, v, d.selectedServiceId, d.originalPrice, d.baseCost, d.durationMinutes)), true);
                 error(c, shown, nameError);
@@ -219,7 +230,7 @@ public final class ServicesScreen {
                 AppWidgets.field(c, "服务时长（分钟）", draft.durationMinutes, onText(model, (d, v) -> with(d, d.name, d.selectedServiceId, d.originalPrice, d.baseCost, v)), true);
                 error(c, shown, durationError);
             });
-            item(list, () -> AppWidgets.text(c, "会员价"));
+            section(list, c, 23);
             item(list, () -> {
                 String[] labels = {"会员折扣", "固定会员价", "无会员价"};
                 for (PriceMode mode : PriceMode.values()) {
@@ -235,7 +246,7 @@ public final class ServicesScreen {
                     error(c, shown, memberPriceError);
                 });
             }
-            item(list, () -> AppWidgets.text(c, "提成"));
+            section(list, c, 24);
             item(list, () -> {
                 String[] labels = {"按比例", "按金额", "比例加金额"};
                 for (PercentageType basis : PercentageType.values()) {
@@ -245,16 +256,20 @@ public final class ServicesScreen {
                     }, true);
                 }
             });
-            item(list, () -> AppWidgets.text(c, "默认提成"));
+            section(list, c, 27);
             item(list, () -> {
                 commissionFields(c, draft.cost, cost -> edit(model, d -> withCommission(d, cost, d.percentageType, d.hasPositionCosts, d.positionCosts, d.enabled)));
-                error(c, shown, defaultErrors.percent != null ? defaultErrors.percent : defaultErrors.fixedAmount);
+                error(c, shown, firstError(defaultErrors));
             });
             if (!roles.isEmpty()) {
-                item(list, () -> AppWidgets.checkbox(c, "按岗位设置提成", draft.hasPositionCosts, checked -> {
-                    edit(model, d -> withCommission(d, d.cost, d.percentageType, checked, d.positionCosts, d.enabled));
-                    return Unit.INSTANCE;
-                }, true));
+                item(list, () -> {
+                    // Per-role commissions are the advanced settings (LambdaDispatcher2 26 says
+                    // when to use them); 25 opens them, 28 goes back to the common ones.
+                    new LambdaDispatcher2(26).invoke(new IntStatePair(), c, 0);
+                    boolean byRole = draft.hasPositionCosts;
+                    im.s(AppWidgets.action(() -> edit(model, d -> withCommission(d, d.cost, d.percentageType, !byRole, d.positionCosts, d.enabled))),
+                            null, true, null, null, null, new LambdaDispatcher2(byRole ? 28 : 25), c, 0, 0);
+                });
                 if (draft.hasPositionCosts) {
                     for (Object each : roles) {
                         ItemSelection role = (ItemSelection) each;
@@ -267,7 +282,7 @@ public final class ServicesScreen {
                                 costs.put(role.key, changed);
                                 return withCommission(d, d.cost, d.percentageType, d.hasPositionCosts, costs, d.enabled);
                             }));
-                            error(c, shown, errors == null ? null : errors.percent != null ? errors.percent : errors.fixedAmount);
+                            error(c, shown, firstError(errors));
                         });
                     }
                 }

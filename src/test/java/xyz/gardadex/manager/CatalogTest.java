@@ -166,6 +166,27 @@ public class CatalogTest extends AppHarness {
         assertTrue(root().dump(), shown.find("原价（分）") != null && shown.find("请填写大于 0 的原价") != null);
     }
 
+    @Test
+    public void aRoleCommissionOutOfRangeScrollsToThatRole() {
+        backend.addStaffStore("13800012608", "目录八店", "OWNER");
+        backend.appointments.addServiceRole("目录八店", "stylist", "发型师");
+        backend.appointments.addServiceRole("目录八店", "helper", "助理");
+        backend.catalog.addService("目录八店", "美发", "洗发", 3000);
+        enterListedStore("13800012608", "目录八店");
+        click("管理");
+        click("服务项目");
+        clickOnceEnabled("新增服务");
+        type("服务名称", "染发");
+        type("原价（分）", "20000");
+        click("需要区分男女或岗位？打开高级设置");
+        waitFor("返回常用设置");
+        waitFor("助理").parent.find("女·提成比例（%）").type("150");
+        click("保存服务");
+        waitUntil("the form scrolled", () -> formList() != null && formList().firstVisibleItem > 0);
+        UiNode shown = formList().children.get(formList().firstVisibleItem);
+        assertTrue(root().dump(), shown.find("助理") != null && shown.find("提成比例须为 0 至 100，固定提成须为非负金额") != null);
+    }
+
     /** The service form's scrolling list. */
     private UiNode formList() {
         for (UiNode node : root().flatten()) {
