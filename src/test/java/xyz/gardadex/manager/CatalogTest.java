@@ -80,9 +80,9 @@ public class CatalogTest extends AppHarness {
         fillTier("13800012604", "目录四店", "500", "8.5");
         waitFor("档位已添加");
         assertTrue(root().dump().contains("累计满500元 · 8.5折"));
-        click("停用");
+        click("停用档位");
         waitFor("累计满500元 · 8.5折（已停用）");
-        click("恢复");
+        click("恢复档位");
         waitFor("档位已恢复");
         waitUntil("the tier active again", () -> root().find("（已停用）") == null);
         click("按单次充值");
