@@ -1,14 +1,12 @@
 package unnamed;
 
-import java.util.List;
-
 import kotlin.Unit;
 
 /**
  * The recharge discount screen (from the Manage tab; RechargeDiscountViewModel): the store's
  * discount mode (none, by a single recharge or by everything recharged), switched after a
- * confirmation; the tiers (threshold in yuan and discount in 折), each archived or restored
- * (ShopDialogContent 11 and 16 label the buttons, ActionSheetLambda 24 notes an archived one); and
+ * confirmation; the tiers (threshold in yuan and discount in 折; LazyTierList, each row a
+ * TierItems), each archived or restored; and
  * the tier form (ActionDispatcher2: 18 opens it, 4 checks and saves it, 16 saves a confirmed raise).
  */
 public final class DiscountScreen {
@@ -83,23 +81,10 @@ public final class DiscountScreen {
                 AppWidgets.textButton(c, "确定保存", dispatch(model, 16), !state.saving);
             }
             c.q(false);
-            List<DiscountTier> tiers = state.tiers;
-            for (DiscountTier tier : tiers) {
-                c.a0((int) tier.id);
-                AppWidgets.row(c, null, () -> {
-                    AppWidgets.text(c, (tier.basis == Basis.SINGLE ? "单次" : "累计") + "满" + tier.threshold + "元 · " + zhe(tier.discountPermille)
-                            + (tier.archived ? "（已停用）" : ""));
-                    im.s(AppWidgets.action(() -> CoroutineLauncher.launch(ViewExtensions2.scopeOf(model), null, new WalletHolder9(model, false, tier, null, 0), 3)),
-                            null, !state.saving, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
-                                    new ShopDialogContent(tier.archived ? 16 : 11).invoke(composer, 0), c, 0, 0);
-                });
-                c.a0(tier.archived ? -1106457709 : -1106457710);
-                if (tier.archived) {
-                    new ActionSheetLambda(24).combine(null, c, 0);
-                }
-                c.q(false);
-                c.q(false);
-            }
+            // The tiers, each archived or restored while nothing is being saved (compact hides the buttons).
+            TierCallbacks archive = tier -> CoroutineLauncher.launch(ViewExtensions2.scopeOf(model), null, new WalletHolder9(model, false, tier, null, 0), 3);
+            ComposeHelpers.lazyColumn(null, null, null, null, null, null, true, null,
+                    new LazyTierList(new SnapshotValue(new TierListState(null, null, state.tiers)), false, 0, archive, false, state.saving, null), c, 0, 0);
         });
         c.q(false);
     }
