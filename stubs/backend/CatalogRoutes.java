@@ -400,6 +400,9 @@ public final class CatalogRoutes {
                 : old == null || !"false".equals(BackendServer.string(old, "enabled"))));
         fields.put("costCents", JsonElementKt.JsonPrimitive((Number) (cost == null ? 0L : cost)));
         fields.put("durationMinutes", JsonElementKt.JsonPrimitive((Number) (duration == null ? 0L : duration)));
+        if (body.get("commissions") instanceof JsonObject) {
+            fields.put("commissions", body.get("commissions"));
+        }
         return new JsonObject(fields);
     }
 

@@ -108,10 +108,13 @@ public class EffectHost {
         if (value == null) {
             return "";
         }
-        if (value instanceof Double && ((Double) value) == Math.rint((Double) value)) {
-            return String.valueOf(((Double) value).longValue());
+        // A number reads back as typed: 5.0 as "5", 12.50 as "12.5".
+        String text = String.valueOf(value);
+        try {
+            return new java.math.BigDecimal(text).stripTrailingZeros().toPlainString();
+        } catch (NumberFormatException e) {
+            return text;
         }
-        return String.valueOf(value);
     }
 
     /**

@@ -28,7 +28,10 @@ public final class ServiceItem {
     public final long cost;
     /** How long it takes in minutes (0 when not given). */
     public final int durationMinutes;
-    /** Its commissions by service role key ("ALL" for the default), each a commission object (see EffectHost.discountTextsFor). */
+    /**
+     * Its commissions by service role key ("ALL" for the default), each a commission object (see
+     * EffectHost.discountTextsFor); sent and answered as "commissions", as the service requests send them.
+     */
     public final ReadOnlyMap discountsByRole;
     /** How its default commission is given (a percent, or FIXED). */
     public final DiscountKind2 discountKind;
@@ -91,7 +94,7 @@ public final class ServiceItem {
         private static final KSerializer SERIALIZER = new FieldListSerializer<ServiceItem>(
                 "xyz.gardadex.manager.core.model.ServiceItem",
                 new String[]{"id", "name", "categoryId", "priceCents", "memberPriceCents", "memberDiscountEnabled", "enabled", "costCents",
-                        "durationMinutes", "discountsByRole", "discountKind", "discountPercent", "discountConfig"},
+                        "durationMinutes", "commissions", "discountKind", "discountPercent", "discountConfig"},
                 new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
                         LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE,
                         BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE,

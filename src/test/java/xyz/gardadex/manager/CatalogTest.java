@@ -168,13 +168,7 @@ public class CatalogTest extends AppHarness {
 
     @Test
     public void aRoleCommissionOutOfRangeScrollsToThatRole() {
-        backend.addStaffStore("13800012608", "目录八店", "OWNER");
-        backend.appointments.addServiceRole("目录八店", "stylist", "发型师");
-        backend.appointments.addServiceRole("目录八店", "helper", "助理");
-        backend.catalog.addService("目录八店", "美发", "洗发", 3000);
-        enterListedStore("13800012608", "目录八店");
-        click("管理");
-        click("服务项目");
+        openServicesWithRoles("13800012608", "目录八店");
         clickOnceEnabled("新增服务");
         type("服务名称", "染发");
         type("原价（分）", "20000");
@@ -185,6 +179,44 @@ public class CatalogTest extends AppHarness {
         waitUntil("the form scrolled", () -> formList() != null && formList().firstVisibleItem > 0);
         UiNode shown = formList().children.get(formList().firstVisibleItem);
         assertTrue(root().dump(), shown.find("助理") != null && shown.find("提成比例须为 0 至 100，固定提成须为非负金额") != null);
+    }
+
+    @Test
+    public void aServiceKeepsItsCommissionsWhenOpenedAgain() {
+        openServicesWithRoles("13800012609", "目录九店");
+        click("编辑");
+        type("服务时长（分钟）", "60");
+        type("男·提成比例（%）", "5");
+        click("需要区分男女或岗位？打开高级设置");
+        waitFor("发型师").parent.find("男·提成比例（%）").type("10");
+        click("保存服务");
+        waitFor("服务已保存");
+        click("编辑");
+        waitFor("返回常用设置");
+        assertTrue(root().dump(), "5".equals(inputAfter(root(), "男·提成比例（%）")) && "10".equals(inputAfter(waitFor("发型师").parent, "男·提成比例（%）")));
+    }
+
+    /** Opens the services of a listed store that has two service roles (发型师, 助理) and one service (洗发). */
+    private void openServicesWithRoles(String phone, String store) {
+        backend.addStaffStore(phone, store, "OWNER");
+        backend.appointments.addServiceRole(store, "stylist", "发型师");
+        backend.appointments.addServiceRole(store, "helper", "助理");
+        backend.catalog.addService(store, "美发", "洗发", 3000);
+        enterListedStore(phone, store);
+        click("管理");
+        click("服务项目");
+    }
+
+    /** The text in the first input after the label, within the node. */
+    private static String inputAfter(UiNode within, String label) {
+        boolean seen = false;
+        for (UiNode node : within.flatten()) {
+            seen |= label.equals(node.text);
+            if (seen && node.editableText != null) {
+                return node.editableText;
+            }
+        }
+        return null;
     }
 
     /** The service form's scrolling list. */
