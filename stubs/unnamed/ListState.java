@@ -1,5 +1,5 @@
-// Stand-in for the list state that a date picker's content keeps (material3's LazyListState use);
-// members are added where callers use them.
+// Stand-in for Compose foundation's LazyListState as the app's lists keep it (rememberLazyListState, see
+// ListStateFactory; also a date picker's content); members are added where callers use them.
 package unnamed;
 
 public class ListState {

@@ -69,11 +69,11 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                 return unit;
             }
             case 2: {
-                ServiceConfig form = (ServiceConfig) captured;
+                PunchCardForm form = (PunchCardForm) captured;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    PaddingSpecJ.text(form.id == null ? "新增次卡" : "编辑次卡", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    PaddingSpecJ.text(form.existing == null ? "新增次卡" : "编辑次卡", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

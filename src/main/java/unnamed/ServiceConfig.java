@@ -7,9 +7,9 @@ import java.util.Set;
  * ResumableTask cases 7-10): the template's id (null for a new one), its name, the use count,
  * price and validity-days texts as typed, whether it is valid without end (longTerm), the services
  * it applies to and whether the template is enabled. Some files read these fields under other
- * names (see the alias fields); they are the same values.
+ * names (see the alias fields, and PunchCardForm.existing for the id); they are the same values.
  */
-public final class ServiceConfig {
+public final class ServiceConfig extends PunchCardForm {
     public final String name;
     public final Set enabledMethods;
     public final Integer id;
@@ -30,6 +30,7 @@ public final class ServiceConfig {
 
     public ServiceConfig(Integer id, String name, String countText, String priceText, String periodText, boolean unlimited,
             Set serviceIds, boolean templateEnabled) {
+        super(id);
         this.id = id;
         this.name = name;
         this.countText = countText;

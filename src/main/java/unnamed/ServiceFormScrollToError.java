@@ -85,7 +85,7 @@ public final class ServiceFormScrollToError implements Action {
                 if (value4) {
                     Iterator iterator = list2.iterator();
                     while (iterator.hasNext()) {
-                        list.add("commission-role-" + ((ItemSelection) iterator.next()).key);
+                        list.add("commission-role-" + ((RoleCommission) iterator.next()).roleId);
                     }
                 }
             }
@@ -122,16 +122,16 @@ public final class ServiceFormScrollToError implements Action {
                                         if (OrderFilterSheet.isNullOrBlank(value3.percent) && OrderFilterSheet.isNullOrBlank(value3.fixedAmount)) {
                                             if (value4 && !list2.isEmpty()) {
                                                 for (Object next : list2) {
-                                                    CommissionRule rule = (CommissionRule) value.roleCommissions.get(((ItemSelection) next).key);
+                                                    CommissionRule rule = (CommissionRule) value.roleCommissions.get(((RoleCommission) next).roleId);
                                                     if (rule == null) {
                                                         // A role with no entry counts as an empty rule, so
                                                         // it never matches.
                                                         rule = new CommissionRule();
                                                     }
                                                     if (!OrderFilterSheet.isNullOrBlank(rule.percent) || !OrderFilterSheet.isNullOrBlank(rule.fixedAmount)) {
-                                                        // This id must equal the "commission-role-" + key
+                                                        // This id must equal the "commission-role-" + roleId
                                                         // built above, or indexOf below will not find it.
-                                                        fieldId = Hashing2.join("commission-role-", ((ItemSelection) next).key);
+                                                        fieldId = Hashing2.join("commission-role-", ((RoleCommission) next).roleId);
                                                         break search;
                                                     }
                                                 }

@@ -68,16 +68,6 @@ public final class ServicesScreen {
                 basis, byRole, roleCosts, enabled);
     }
 
-    /** A value remembered at this place of the composition, made once. */
-    private static Object remember(b71 c, java.util.function.Supplier<Object> make) {
-        Object value = c.M();
-        if (value == ib0.a) {
-            value = make.get();
-            c.j0(value);
-        }
-        return value;
-    }
-
     /** Why an amount text is not a whole number at least min (blank allowed when blankOk), with that message, or null. */
     private static String amountError(String text, boolean blankOk, long min, String message) {
         if (blankOk && StringUtils.isBlank(text)) {
@@ -164,7 +154,7 @@ public final class ServicesScreen {
      */
     private static void form(ChatSearchModel model, AppointmentFormState state, ServiceDraft draft, b71 c) {
         ListState listState = ListStateFactory.remember(0, 3, c);
-        MutableState submitted = (MutableState) remember(c, () -> MutableStateFactory.mutableStateOf(Boolean.FALSE));
+        MutableState submitted = (MutableState) OrderScreenParts.remember(c, () -> MutableStateFactory.mutableStateOf(Boolean.FALSE));
         kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, c.real, 0, 1);
         c.sync();
         boolean shown = Boolean.TRUE.equals(submitted.getValue());

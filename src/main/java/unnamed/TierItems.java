@@ -12,24 +12,17 @@ import kotlin.jvm.functions.Function4;
  */
 public final class TierItems implements Function4<Object, Object, Object, Object, Object> {
     public final List<?> tiers;
-    public final boolean showHeader;
     public final int limit;
     public final TierCallbacks callbacks;
-    public final boolean showFooter;
     public final boolean compact;
-    public final State stateHolder;
-    public final MutableState navigator;
 
+    /** LazyTierList hands every row its list's flags, state and navigator too; a row needs none of them. */
     public TierItems(List<?> tiers, boolean showHeader, int limit, TierCallbacks callbacks, boolean showFooter, boolean compact,
             State stateHolder, MutableState navigator) {
         this.tiers = tiers;
-        this.showHeader = showHeader;
         this.limit = limit;
         this.callbacks = callbacks;
-        this.showFooter = showFooter;
         this.compact = compact;
-        this.stateHolder = stateHolder;
-        this.navigator = navigator;
     }
 
     @Override

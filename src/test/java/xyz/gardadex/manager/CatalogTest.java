@@ -161,8 +161,7 @@ public class CatalogTest extends AppHarness {
         waitFor("请填写大于 0 的原价");
         assertTrue(root().dump(), root().find("保存服务") != null && root().find("服务已添加") == null);
         // The form's list scrolls to the price row, the first field in error.
-        waitUntil("the form scrolled", () -> formList() != null && formList().firstVisibleItem > 0);
-        UiNode shown = formList().children.get(formList().firstVisibleItem);
+        UiNode shown = scrolledRow();
         assertTrue(root().dump(), shown.find("原价（分）") != null && shown.find("请填写大于 0 的原价") != null);
     }
 
@@ -176,8 +175,7 @@ public class CatalogTest extends AppHarness {
         waitFor("返回常用设置");
         waitFor("助理").parent.find("女·提成比例（%）").type("150");
         click("保存服务");
-        waitUntil("the form scrolled", () -> formList() != null && formList().firstVisibleItem > 0);
-        UiNode shown = formList().children.get(formList().firstVisibleItem);
+        UiNode shown = scrolledRow();
         assertTrue(root().dump(), shown.find("助理") != null && shown.find("提成比例须为 0 至 100，固定提成须为非负金额") != null);
     }
 
@@ -217,6 +215,12 @@ public class CatalogTest extends AppHarness {
             }
         }
         return null;
+    }
+
+    /** The row the service form's list scrolled to, once it has scrolled. */
+    private UiNode scrolledRow() {
+        waitUntil("the form scrolled", () -> formList() != null && formList().firstVisibleItem > 0);
+        return formList().children.get(formList().firstVisibleItem);
     }
 
     /** The service form's scrolling list. */
