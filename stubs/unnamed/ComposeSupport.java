@@ -34,9 +34,10 @@ public final class ComposeSupport {
         ComposeNodeSetterUtils.setKeyHash(hash, composer, setter, composer2, hook);
     }
 
-    /** Runs a content lambda with its changed flags (ComposableLambda.invoke). */
-    public static void invokeContent(int changed, ComposableContent content, Object composer, boolean unused) {
+    /** Runs a node's content lambda with its changed flags (ComposableLambda.invoke), then ends the node's group (endGroup(node)). */
+    public static void invokeContent(int changed, ComposableContent content, Object composer, boolean node) {
         content.invoke(composer, changed);
+        ((b71) composer).q(node);
     }
 
     /** Materializes a node's modifier (see wl.S) under the name ComposeLambdaSwitch calls. */

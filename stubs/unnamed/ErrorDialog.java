@@ -6,7 +6,8 @@ package unnamed;
 
 public final class ErrorDialog {
     /** The content of a route the shell's dispatcher (ActionReducer) does not know: nothing. */
-    public static final ContentLambda FALLBACK = new ContentLambda(new RouteContent("Fallback"), true, -1189612064);
+    public static final ContentLambda FALLBACK = new ContentLambda(
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (key, composer, changed) -> kotlin.Unit.INSTANCE, true, -1189612064);
 
     /** Compose graphics' ImageBitmap.asAndroidBitmap(). */
     public static android.graphics.Bitmap toBitmap(ImageSource image) {

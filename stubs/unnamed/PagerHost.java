@@ -1,6 +1,5 @@
-// The host that moves the app between its pages (destinations by number).
+// Stand-in for navigation3's NavBackStack (ie2) under the name StaffPanelLambda gives it.
 package unnamed;
 
 public interface PagerHost {
-    void open(int destination);
 }

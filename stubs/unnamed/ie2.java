@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.AbstractList;
 
-public final class ie2 extends AbstractList<Object> {
+public final class ie2 extends AbstractList<Object> implements PagerHost {
     public final SnapshotStateList<Object> g = new SnapshotStateList<>();
 
     public ie2(Object[] keys) {

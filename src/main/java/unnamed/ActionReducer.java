@@ -115,7 +115,7 @@ public final class ActionReducer implements ComposeFunction {
         // Branches are tried in order and the first match wins. Singleton keys are compared with
         // equals. Keys that carry data are matched with instanceof, and the key is passed on to
         // its content.
-        boolean isHome = key.equals(HomeKey.INSTANCE);
+        boolean isHome = key.equals(HomeRoute.INSTANCE);
         AppEnvironment view = this.view;
         ComposeFunction onEvent = this.onEvent;
         StateHolder sessionState = this.sessionState;
@@ -157,13 +157,13 @@ public final class ActionReducer implements ComposeFunction {
             ContentLambda lambda = new ContentLambda(content, true, 1017966683);
             return new ContentBlock(key, lambda);
         }
-        if (key.equals(SurveyKey.INSTANCE)) {
+        if (key.equals(OrdersRoute.INSTANCE)) {
             boolean surveyValid = this.surveyValid;
             SurveyContent content = new SurveyContent(sessionState, wideLayout, surveyValid, uiState, onEvent);
             ContentLambda lambda = new ContentLambda(content, true, -374966726);
             return new ContentBlock(key, lambda);
         }
-        boolean isMenu = key.equals(MenuKey.INSTANCE);
+        boolean isMenu = key.equals(ManageRoute.INSTANCE);
         StateHolder themeState = this.themeState;
         StateHolder fontState = this.fontState;
         StateHolder languageState = this.languageState;
@@ -192,13 +192,13 @@ public final class ActionReducer implements ComposeFunction {
             ContentLambda lambda = new ContentLambda(content, true, 1134133752);
             return new ContentBlock(key, lambda);
         }
-        if (key.equals(PreferencesKey.INSTANCE)) {
+        if (key.equals(MembersRoute.INSTANCE)) {
             PreferencesContent content = new PreferencesContent(uiState, editable, wideLayout, settingsState,
                     profileState, onEvent, resources, cardsState);
             ContentLambda lambda = new ContentLambda(content, true, -258799657);
             return new ContentBlock(key, lambda);
         }
-        // HomeTodayKey, OrderDetailKey, ItemDetailKey, OrderSheetKey, LogKey and the Entry keys
+        // HomeTodayKey, OrderDetailKey, ItemDetailKey, DateRangeEvent, LogKey and the Entry keys
         // hold data, so the key itself is handed to the content.
         if (key instanceof HomeTodayKey) {
             HomeTodayCards content = new HomeTodayCards((kd2) uiState, key, (kd2) settingsState, (kd2) profileState, wideLayout,
@@ -217,26 +217,26 @@ public final class ActionReducer implements ComposeFunction {
             ContentLambda lambda = new ContentLambda(content, true, -142632588);
             return new ContentBlock(key, lambda);
         }
-        if (key.equals(AccountKey.INSTANCE)) {
+        if (key.equals(AppointmentsRoute.INSTANCE)) {
             AccountContent content = new AccountContent(accountState, resources, onAccountAction, languageState,
                     uiState, sessionState, wideLayout, handler);
             ContentLambda lambda = new ContentLambda(content, true, -1535565997);
             return new ContentBlock(key, lambda);
         }
-        if (key.equals(SyncKey.INSTANCE)) {
+        if (key.equals(ServiceRolesKey.INSTANCE)) {
             SyncContent content = new SyncContent(uiState, resources, wideLayout, thirdToggle);
             ContentLambda lambda = new ContentLambda(content, true, -1267927307);
             return new ContentBlock(key, lambda);
         }
-        boolean isStaffPanel = key.equals(StaffPanelKey.INSTANCE);
+        boolean isStaffPanel = key.equals(StaffKey.INSTANCE);
         boolean wechatEnabled = this.wechatEnabled;
         if (isStaffPanel) {
-            StaffPanelRouteContent content = new StaffPanelRouteContent(uiState, resources, wideLayout, staffState, reportState,
-                    wechatEnabled, view);
+            StaffPanelLambda content = new StaffPanelLambda((MutableStateHolder) uiState, (PagerHost) resources, wideLayout,
+                    (MutableStateHolder) staffState, (MutableStateHolder) reportState, wechatEnabled, (UnreadCounter) view);
             ContentLambda lambda = new ContentLambda(content, true, 1634106580);
             return new ContentBlock(key, lambda);
         }
-        if (key.equals(FirstToggleKey.INSTANCE)) {
+        if (key.equals(RolePermissionsKey.INSTANCE)) {
             // ToggleRouteContent serves four keys. The trailing 0, 1, 2 and 3 go with firstToggle,
             // secondToggle, thirdToggle and fourthToggle in that order, so each number must stay
             // with its flag.
@@ -244,7 +244,7 @@ public final class ActionReducer implements ComposeFunction {
             ContentLambda lambda = new ContentLambda(content, true, 241173171);
             return new ContentBlock(key, lambda);
         }
-        if (key.equals(SecondToggleKey.INSTANCE)) {
+        if (key.equals(DiscountKey.INSTANCE)) {
             ToggleRouteContent content = new ToggleRouteContent(secondToggle, resources, 1);
             ContentLambda lambda = new ContentLambda(content, true, -1151760238);
             return new ContentBlock(key, lambda);
@@ -269,25 +269,25 @@ public final class ActionReducer implements ComposeFunction {
             ContentLambda lambda = new ContentLambda(content, true, -1035593169);
             return new ContentBlock(key, lambda);
         }
-        if (key instanceof OrderSheetKey) {
+        if (key instanceof DateRangeEvent) {
             // OrderSheetRouteContent serves two keys with different arguments: this one with 10, and
-            // FeedbackKey with 11.
+            // HelpCenterKey with 11. The Object casts select the constructor used here.
             OrderSheetRouteContent content = new OrderSheetRouteContent(staffState, (Object) reportState, (Object) key,
                     (Object) resources, 10);
             ContentLambda lambda = new ContentLambda(content, true, 1866440718);
             return new ContentBlock(key, lambda);
         }
-        if (key.equals(ThirdToggleKey.INSTANCE)) {
+        if (key.equals(StoreSettingsKey.INSTANCE)) {
             ToggleRouteContent content = new ToggleRouteContent(thirdToggle, resources, 2);
             ContentLambda lambda = new ContentLambda(content, true, 473507309);
             return new ContentBlock(key, lambda);
         }
-        if (key.equals(ReminderKey.INSTANCE)) {
+        if (key.equals(ServicesKey.INSTANCE)) {
             SwitchContent content = new SwitchContent(reminderEnabled, resources, uiState);
             ContentLambda lambda = new ContentLambda(content, true, -919426100);
             return new ContentBlock(key, lambda);
         }
-        if (key.equals(FourthToggleKey.INSTANCE)) {
+        if (key.equals(SmsKey.INSTANCE)) {
             ToggleRouteContent content = new ToggleRouteContent(fourthToggle, resources, 3);
             ContentLambda lambda = new ContentLambda(content, true, -1499190026);
             return new ContentBlock(key, lambda);
@@ -325,7 +325,7 @@ public final class ActionReducer implements ComposeFunction {
             ContentLambda lambda = new ContentLambda(content, true, -1266855888);
             return new ContentBlock(key, lambda);
         }
-        if (key.equals(FeedbackKey.INSTANCE)) {
+        if (key.equals(HelpCenterKey.INSTANCE)) {
             StateHolder feedbackState = this.feedbackState;
             Callback onFeedbackSent = this.onFeedbackSent;
             OrderSheetRouteContent content = new OrderSheetRouteContent(feedbackState, resources, onEvent, onFeedbackSent, 11);

@@ -23,7 +23,7 @@ public final class AppRootContent {
         RootViewModel root = (RootViewModel) AppWidgets.viewModel(RootViewModel.class, c);
         UpdateViewModel update = (UpdateViewModel) AppWidgets.viewModel(UpdateViewModel.class, c);
         zl1.h((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            update.check(false);
+            new ResumableTask(0, update, UpdateViewModel.class, "check", "check()V", 0, 11).invoke();
             return Unit.INSTANCE;
         }, c, update);
         boolean restored = (Boolean) AppWidgets.collect(root.repository.restored, c);
@@ -58,7 +58,7 @@ public final class AppRootContent {
                     Arrays.asList(NavigationScreen.homeDestination, NavigationScreen.membersDestination, NavigationScreen.ordersDestination,
                             NavigationScreen.manageDestination),
                     themeMode, onThemeModeChange, colorTheme, onColorThemeChange, dark, noticeShown, AppWidgets.action(root::logout),
-                    checking, AppWidgets.action(() -> update.check(true)), onFinish, null, null, c, 0, 0);
+                    checking, new ResumableTask(0, update, UpdateViewModel.class, "checkManually", "checkManually()V", 0, 12), onFinish, null, null, c, 0, 0);
             c.q(false);
         }
         UpdateState updateState = (UpdateState) AppWidgets.collect(update.updateFlow, c);
@@ -103,19 +103,20 @@ public final class AppRootContent {
     }
 
     /**
-     * The update dialog: the release's details (ComposableLambda case 0); "立即更新" (ActionDispatcher
-     * kind 6) opens its download, "稍后" (kind 8) puts off one not forced.
+     * The update dialog: the release's title (ComposeLambdaWrapper case 1) and details, with the notice of a
+     * forced update (ComposableLambda case 0); "立即更新" (ActionDispatcher kind 6) opens its download, "稍后"
+     * (kind 8, ResumableTask 13) puts off one not forced.
      */
     private static void UpdateDialog(UpdateViewModel update, AppReleaseInfo release, b71 c) {
         android.content.Context context = (android.content.Context) c.j(y8.b);
         AppWidgets.column(c, null, () -> {
-            AppWidgets.title(c, "发现新版本");
-            new ComposableLambda(release, false, 0).invoke(c, 0);
+            new ComposeLambdaWrapper(1, release).invoke(c, 0);
+            new ComposableLambda(release, release.forceUpdate, 0).invoke(c, 0);
             im.c(AppWidgets.action(() -> openDownload(context, release)), um3.d(ra2.g, 1.0f), true, null, null, null, null, null,
                     new ActionDispatcher(6), c, 0, 0);
             if (!release.forceUpdate) {
                 c.a0(1);
-                im.s(AppWidgets.action(update::dismiss), null, true, null, null, null, new ActionDispatcher(8), c, 0, 0);
+                im.s(new ResumableTask(0, update, UpdateViewModel.class, "dismiss", "dismiss()V", 0, 13), null, true, null, null, null, new ActionDispatcher(8), c, 0, 0);
                 c.q(false);
             } else {
                 c.a0(2);

@@ -1,33 +1,31 @@
 package unnamed;
 
-import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The shell's back (kind 0) and up (kind 1) actions for its screens: each leaves the current screen
- * (pops the back stack) unless it is the only one; the confirmation states close with it.
+ * The shell's way into the checkout (CheckoutHandler under the name NavigationScreen gives it): kind
+ * 0 with an appointment's CheckoutPrefill, kind 1 with a picked member (MemberSelection). The value
+ * goes into its state (the other one is cleared) and the checkout opens unless it is already the
+ * screen on top.
  */
-public final class BackNavigationCallback implements d61 {
+public final class BackNavigationCallback implements ComposeFunction {
     public final ie2 backStack;
     public final d61 navigate;
-    public final kd2 exitConfirmation;
-    public final kd2 cancelConfirmation;
+    public final kd2 prefill;
+    public final kd2 selection;
     public final int kind;
 
-    public BackNavigationCallback(ie2 backStack, d61 navigate, kd2 exitConfirmation, kd2 cancelConfirmation, int kind) {
+    public BackNavigationCallback(ie2 backStack, d61 navigate, kd2 prefill, kd2 selection, int kind) {
         this.backStack = backStack;
         this.navigate = navigate;
-        this.exitConfirmation = exitConfirmation;
-        this.cancelConfirmation = cancelConfirmation;
+        this.prefill = prefill;
+        this.selection = selection;
         this.kind = kind;
     }
 
     @Override
-    public Object j(Object ignored) {
-        this.exitConfirmation.setValue(Boolean.FALSE);
-        this.cancelConfirmation.setValue(Boolean.FALSE);
-        if (this.backStack.size() > 1) {
-            this.backStack.remove(this.backStack.size() - 1);
-        }
-        return Unit.INSTANCE;
+    public Object j(Object value) {
+        return new CheckoutHandler(StateFlowKt.MutableStateFlow(f60.S0(this.backStack)), (ComposeFunction) this.navigate,
+                (MutableState) this.prefill, (MutableState) this.selection, this.kind).invoke(value);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * tab (the stack becomes Home, then the tab, unless the tab is Home itself). As a click or back
  * action (kind 14) it closes the screen on top (pops its key) unless only one is left.
  */
-public final class BackStackCallback implements d61, Action {
+public final class BackStackCallback implements ComposeFunction, Action {
     public final ie2 backStack;
     public final int kind;
 

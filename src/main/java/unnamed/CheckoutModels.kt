@@ -300,5 +300,5 @@ class MemberSelection(@JvmField val memberId: Int, @JvmField val name: String, @
     override fun toString(): String = "MemberSelection(memberId=$memberId, name=$name)"
 }
 
-/** Nothing is asked of the checkout (the value the checkout's request stream rests at). */
-object Idle
+/** The checkout's route (开单收银; a navigation key). */
+object Idle : Keyed

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * Two small pieces of the navigation screen: with (changed) the restart of PermissionDenied; with
- * (kind, marker) the save half of a confirmation-state saver (kinds 5 and 6), which saves the
- * state's flag.
+ * (kind, marker) the save half of the savers of what the checkout is opened with (kinds 5 and 6),
+ * which saves the state's value.
  */
 public final class ComposableTag implements h61 {
     public final int kind;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The restore half of the shell's confirmation-state savers (kinds 29 and 0): the saved flag as a
- * mutable state again.
+ * The restore half of the savers of what the checkout is opened with (kinds 29 and 0): the saved
+ * value as a mutable state again.
  */
 public final class ComposeBlock2 implements Function1<Object, Object> {
     public final int kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Callbacks handing their argument on, chosen by kind. 3: the reports tab's date-range request, handed to the app's event handler. */
+/** Callbacks handing their argument on, chosen by kind. 3: the reports' staff commissions, a route (DateRangeEvent) the shell opens. */
 public final class ContentSlot implements ComposeFunction {
     public final d61 onEvent;
     public final int kind;

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A report screen list item over the range's staff payroll (MemberNoticesContent). Kind 5 (the
- * only one): the staff salary card (ReportScreensKt.StaffSalarySection) with the payroll, whether
- * its entry is shown, and the screen's computeDateRange callback.
+ * only one): the staff salary card (ReportScreensKt.StaffSalarySection) with the payroll and whether
+ * its entry is shown; the entry hands the screen's computeDateRange callback the staff commissions'
+ * route for the payroll's range (DateRangeEvent).
  */
 public final class DateRangeLambda implements Function3 {
     public final int kind;
@@ -26,7 +27,13 @@ public final class DateRangeLambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            ReportScreensKt.StaffSalarySection(this.payroll, this.showPayrollEntry, this.computeDateRange, composer, 0);
+            ComposeFunction openCommissions = new ComposeFunction() {
+                @Override
+                public Object invoke(Object staffId) {
+                    return computeDateRange.invoke(new DateRangeEvent((Integer) staffId, PeriodType.CUSTOM.name(), payroll.from, payroll.to));
+                }
+            };
+            ReportScreensKt.StaffSalarySection(this.payroll, this.showPayrollEntry, openCommissions, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

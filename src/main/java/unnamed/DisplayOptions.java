@@ -1,5 +1,5 @@
-// The display options of the shell's Home route (ActionReducer hands them to HomeContent).
+// The shell's view model as ActionReducer hands it to the Home route's content (NavViewModel).
 package unnamed;
 
-public class DisplayOptions {
+public interface DisplayOptions {
 }

@@ -1,8 +1,13 @@
-// A route content of the shell's screen-by-key dispatcher (ActionReducer); see RouteContent.
+// The route content of ActionReducer's three Entry key branches. No screen of the app opens those
+// keys (no first-commit file makes one), so their content shows nothing.
 package unnamed;
 
-public final class EntryContent extends RouteContent {
+public final class EntryContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public EntryContent(Keyed key, ie2 backStack, ComposeFunction onEvent, int kind) {
-        super("EntryContent", key, backStack, onEvent, kind);
+    }
+
+    @Override
+    public Object invoke(Object key, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
     }
 }

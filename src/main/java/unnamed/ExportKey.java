@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The navigation key of the reports' PDF export screen (a singleton: every ExportKey equals every
+ * A navigation key that no screen of the app opens (a singleton: every ExportKey equals every
  * other).
  */
 public final class ExportKey implements Keyed {

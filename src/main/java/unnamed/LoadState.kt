@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.update
  * its service roles ("stations"), whether a load or an action runs, the load errors, whether the
  * session is being refreshed, the account security forms, and the last action's message and error;
  * [phone] is the signed-in account's phone as the account security screen shows it (null until
- * loaded). [loading] is [isLoading] under the name the screens read.
+ * loaded). [loading] is [isLoading] under the name the screens read. The shell's screens read it
+ * together with the user's session in the store ([session]): as the SessionInfo it extends.
  */
 data class LoadState @JvmOverloads constructor(
     @JvmField val permissionInfo: AccessInfo?,
@@ -22,7 +23,8 @@ data class LoadState @JvmOverloads constructor(
     @JvmField val message: String?,
     @JvmField val error: String?,
     @JvmField val phone: String? = null,
-) {
+    @JvmField val session: SessionInfo? = null,
+) : SessionInfo(session?.clientId, session?.storeId, session?.privileged ?: false, session?.account) {
     @JvmField
     val loading: Boolean = isLoading
 
@@ -30,11 +32,14 @@ data class LoadState @JvmOverloads constructor(
     @JvmField
     val busy: Boolean = isLoading
 
+    /** This state read with the user's session in the store. */
+    fun withSession(session: SessionInfo?): LoadState = copy(session = session)
+
 
     companion object {
         /**
          * copy where each set bit of [mask] keeps the current field (bit 0 permissionInfo ... bit 9
-         * error); the phone is always kept.
+         * error); the phone and the session are always kept.
          */
         @JvmStatic
         fun `copy$default`(
@@ -62,6 +67,7 @@ data class LoadState @JvmOverloads constructor(
             if (mask and 256 != 0) state.message else message,
             if (mask and 512 != 0) state.error else error,
             state.phone,
+            state.session,
         )
     }
 }

@@ -54,12 +54,17 @@ class LoginViewModel(@JvmField val repository: ShopRepository) : ComponentInstan
         }
     }
 
-    /** Signs in with the snapshot's phone and code; a refusal stays on this screen with its message. */
+    /**
+     * Signs in with the snapshot's phone and code, after which the form is empty again; a refusal stays
+     * on this screen with its message.
+     */
     suspend fun submitCode(snapshot: LoginUiState) {
         mutableState.update { it.with(loggingIn = true, error = null) }
         try {
             repository.login(snapshot.phone, snapshot.code)
-            mutableState.update { it.with(loggingIn = false) }
+            // Signed in: the form starts afresh for the next sign-in (after a logout).
+            countdown?.cancel()
+            mutableState.value = LoginUiState("", "", false, false, 0, false, false, null, null)
         } catch (e: kotlinx.coroutines.CancellationException) {
             mutableState.update { it.with(loggingIn = false) }
             throw e

@@ -7,11 +7,12 @@ import java.util.Objects;
  * What the navigation shell is shown for: the entered store (storeId) and the signed-in user's
  * roles there.
  */
-public final class NavState implements AppEnvironment {
+public final class NavState extends UnreadCounter implements AppEnvironment {
     public final Integer storeId;
     public final List<StaffRole> roles;
 
     public NavState(Integer storeId, List<StaffRole> roles) {
+        super(storeId == null ? 0 : storeId);
         this.storeId = storeId;
         this.roles = roles;
     }

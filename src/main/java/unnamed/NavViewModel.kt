@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class NavViewModel(
     @JvmField val repository: ShopRepository,
     @JvmField val api: BackendApi,
-) : ComponentInstance() {
+) : ComponentInstance(), DisplayOptions {
     @JvmField
     val sessionInfo = MutableStateFlow(SessionInfo())
 
@@ -31,7 +31,7 @@ class NavViewModel(
             } catch (e: Exception) {
                 emptyList()
             }
-            UserAccount(listOfNotNull(access.role), access.permissions ?: emptyList<String>(), features)
+            (access.permissions ?: emptyList<String>()).let { keys -> UserAccount(keys, keys, features) }
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function3;
  * The report screen's list item of the loaded report (MemberNoticesContent): ReportScreensKt.ReportContent
  * of the request (key figures, receipts and the trend), then, once loaded, ReportScreensKt.ReportOverview
  * of the state's overview with the range's staff payroll; allowRefreshMemberData shows the staff
- * ranking (else the salary card), twoColumns lays the pairs side by side, and content, when it is a
- * ComposeFunction, is what a staff card's click calls.
+ * ranking (else the salary card), twoColumns lays the pairs side by side, and a staff card's click
+ * hands content (the screen's FourArgFunction) the staff member's id (null for all) with the
+ * report's period and range, which opens that staff member's commissions.
  */
 public final class ReportOverviewItem implements Function3 {
     public final BindingRequest request;
@@ -37,7 +38,14 @@ public final class ReportOverviewItem implements Function3 {
             return Unit.INSTANCE;
         }
         ViewState current = (ViewState) this.state.getValue();
-        ComposeFunction onStaffClick = this.content instanceof ComposeFunction ? (ComposeFunction) this.content : null;
+        FourArgFunction openCommissions = (FourArgFunction) this.content;
+        ComposeFunction onStaffClick = openCommissions == null ? null : new ComposeFunction() {
+            @Override
+            public Object invoke(Object staffId) {
+                ViewState range = (ViewState) ReportOverviewItem.this.state.getValue();
+                return openCommissions.invoke(staffId, range.periodType, range.startDate, range.endDate);
+            }
+        };
         ReportScreensKt.ReportContent(this.request, this.twoColumns, null, composer, 0);
         // The overview (with the comparison to the period before) comes with its own load.
         composer.startReplaceableGroup(current.overview != null ? -1520443017 : -1520443018);

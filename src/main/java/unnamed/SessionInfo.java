@@ -6,9 +6,10 @@ import java.util.Objects;
  * What the shell knows about the signed-in user in the entered store, for one client (this
  * screen's id): the store, whether the user is its owner or manager, and the account (its role and
  * permission keys there, and the store's features). A new SessionInfo() has no account until
- * NavViewModel has loaded one.
+ * NavViewModel has loaded one. The reports screen reads privileged as whether it is enabled (its
+ * StatusProvider).
  */
-public final class SessionInfo {
+public class SessionInfo implements StatusProvider {
     public final String clientId;
     public final Integer storeId;
     public final boolean privileged;
@@ -23,6 +24,11 @@ public final class SessionInfo {
         this.storeId = storeId;
         this.privileged = privileged;
         this.account = account;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return privileged;
     }
 
     @Override

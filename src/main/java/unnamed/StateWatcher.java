@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The report screen's first two list items (MemberNoticesContent), chosen by kind; both read the
  * screen's ViewState from state. 14: the title bar (ReportScreensKt.BusinessOverview): its leading
- * button reloads the report through the view model, its trailing one is the first capture
- * (onExportPdf) and is off while the report loads. 15: the period selector (PeriodSelector): the
+ * button is the first capture (the screen's back), its trailing one reloads the report through the
+ * view model and is off while the report loads. 15: the period selector (PeriodSelector): the
  * first capture holds whether the panel of earlier periods is open, the panel button flips it, and
  * a chosen period goes to the view model (selectPeriodType).
  */
@@ -42,7 +42,7 @@ public final class StateWatcher implements Function3 {
                     return Unit.INSTANCE;
                 }
             };
-            ReportScreensKt.BusinessOverview(current.loading, onRefresh, (Action) this.captured, composer, 0);
+            ReportScreensKt.BusinessOverview(current.loading, (Action) this.captured, onRefresh, composer, 0);
         } else {
             MutableState expanded = (MutableState) this.captured;
             Action onToggle = new Action() {

@@ -3864,35 +3864,9 @@ fun payLineRow(item: PayLine, composer: b71, changed: Int) {
 /** stringResource(id) under the name the date picker's month navigation calls (see nu1.F). */
 fun localizedString(id: Int, composer: Any?): String = nu1.F(id, composer)
 
-/**
- * The staff member's panel (StaffPanelLambda case 1): the entry to the staff pages (onOpen,
- * enabled while both of the panel's flags hold), the count of unread notices, and the WeChat
- * notice entry when the store has it and the account may use it. [wide] is the wide layout.
- */
-fun staffPanel(onOpen: ClickCallback, wide: Boolean, enabled: Boolean, wechatEnabled: Boolean, unreadCount: Int, modifier: Any?,
-    composer: UiComposer, changed: Int) {
-    composer.a0(-1784999001)
-    AppWidgets.column(composer, modifier) {
-        AppWidgets.button(composer, "员工工作台", onOpen, enabled)
-        if (unreadCount > 0) {
-            composer.a0(-1784999002)
-            AppWidgets.text(composer, "未读通知 $unreadCount")
-            composer.q(false)
-        } else {
-            composer.a0(-1784999003)
-            composer.q(false)
-        }
-        if (wechatEnabled) {
-            composer.a0(-1784999004)
-            AppWidgets.text(composer, "微信通知已开通")
-            composer.q(false)
-        } else {
-            composer.a0(-1784999005)
-            composer.q(false)
-        }
-    }
-    composer.q(false)
-}
+/** StaffScreen under the name StaffPanelLambda case 1 calls it: the staff screen's route (storeId is the entered store's id). */
+fun staffPanel(onBack: ClickCallback, canEditStaff: Boolean, canManagePay: Boolean, canBindWechat: Boolean, storeId: Int, viewModel: Any?,
+    composer: UiComposer, changed: Int) = StaffScreen(onBack, canEditStaff, canManagePay, canBindWechat, storeId, viewModel as zt3?, composer, changed)
 
 /**
  * The screen ActionLambda2 restarts (an onLogout action and a state). It is in no first-commit file,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The count of unread notices the staff panel shows (StaffPanelLambda case 1). */
+/** The shell's state as the staff screen's route reads it (StaffPanelLambda case 1): count is the entered store's id (0 for none). */
 public class UnreadCounter {
     public int count;
 

@@ -7,9 +7,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The update check (public/app-config): this app reports its own versionCode; a release newer
- * than it is offered in the update dialog ([updateFlow]), which cannot be put off when the backend
- * says forceUpdate. [loadHolder] shows whether a check runs; [message] what a manual check found.
+ * The update check (public/app-config; ResumableTask 11 and 12 start it, 13 puts off a release): this
+ * app reports its own versionCode; a release newer than it is offered in the update dialog
+ * ([updateFlow]), which cannot be put off when the backend says forceUpdate. [loadHolder] shows
+ * whether a check runs, and its message or error what a manual check found.
  */
 class UpdateViewModel(
     @JvmField val application: Application,
@@ -22,7 +23,7 @@ class UpdateViewModel(
     val loadHolder = ReadOnlyState(loadFlow)
 
     @JvmField
-    val updateFlow = MutableStateFlow(UpdateState(null, false))
+    val updateFlow = MutableStateFlow(UpdateState(null))
 
     @JvmField
     val updateHolder = ReadOnlyState(updateFlow)
@@ -42,10 +43,10 @@ class UpdateViewModel(
                 val config = runRequest { api.getAppConfig("android", "official", versionCode()) }
                 val release = config.release
                 if (release != null && release.latestVersionCode > versionCode()) {
-                    updateFlow.value = UpdateState(release, false)
+                    updateFlow.value = UpdateState(release)
                     loadFlow.value = loadFlow.value.copy(isLoading = false)
                 } else {
-                    updateFlow.value = UpdateState(null, false)
+                    updateFlow.value = UpdateState(null)
                     loadFlow.value = loadFlow.value.copy(isLoading = false, message = if (manual) "已是最新版本" else null)
                 }
             } catch (e: kotlinx.coroutines.CancellationException) {
@@ -55,11 +56,5 @@ class UpdateViewModel(
                 loadFlow.value = loadFlow.value.copy(isLoading = false, error = if (manual) (e.message ?: "检查更新失败") else null)
             }
         }
-    }
-
-    /** Puts off an update that is not forced. */
-    fun dismiss() {
-        val state = updateFlow.value
-        if (state.release != null && !state.release.forceUpdate) updateFlow.value = UpdateState(state.release, true)
     }
 }

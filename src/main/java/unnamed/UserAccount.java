@@ -5,9 +5,9 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The signed-in account as the screens check it: its roles and permission keys in the entered
- * store (me/access), and the store's enabled features. hasAccess tells whether the backend granted
- * the account a role in the store at all.
+ * The signed-in account as the screens check it: its permission keys in the entered store
+ * (me/access), which the staff screen reads as its roles, and the store's enabled features.
+ * hasAccess tells whether the backend granted the account anything in the store at all.
  */
 public final class UserAccount {
     public final List roles;
