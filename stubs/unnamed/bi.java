@@ -8,39 +8,10 @@ public final class bi {
     private bi() {
     }
 
-    /**
-     * The app's appearance picker (its own restart lambda is ThemeDialogLambda kind 1; the body is
-     * not in the first-commit files): one selectable row per theme mode and per colour theme, the
-     * current ones selected, and a button that closes the picker.
-     */
+    /** The app's appearance page under the shrunk name ThemeDialogLambda kind 1 restarts it by: AppearanceContent.picker. */
     public static void ThemePicker(AppColorTheme colorTheme, AppThemeMode themeMode, boolean dark, d61 onThemeModeChange,
             d61 onColorThemeChange, s51 onClose, b71 composer, int changed) {
-        composer.b0(-1935106151);
-        UiEmit.start(composer, z60.a(am1.d, t5.t, composer, 0), null);
-        String[] modeLabels = {"跟随系统", "浅色", "深色"};
-        for (AppThemeMode mode : AppThemeMode.values()) {
-            UiEmit.start(composer, e83.a(am1.b, t5.r, composer, 0),
-                    UiSemantics.click((kotlin.jvm.functions.Function0<Object>) () -> onThemeModeChange.invoke(mode), true)
-                            .then(UiSemantics.selected(mode == themeMode)));
-            j64.b(modeLabels[mode.ordinal()], null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            UiEmit.end(composer);
-        }
-        for (AppColorTheme theme : AppColorTheme.values()) {
-            UiEmit.start(composer, e83.a(am1.b, t5.r, composer, 0),
-                    UiSemantics.click((kotlin.jvm.functions.Function0<Object>) () -> onColorThemeChange.invoke(theme), true)
-                            .then(UiSemantics.selected(theme == colorTheme)));
-            j64.b(theme.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            UiEmit.end(composer);
-        }
-        im.s(onClose, null, true, null, null, null, (ShapeSpec) (c, ch) -> {
-            j64.b("完成", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 506);
-        UiEmit.end(composer);
-        t13 scope = composer.s();
-        if (scope != null) {
-            scope.d = new ThemeDialogLambda(colorTheme, themeMode, dark, onThemeModeChange, onColorThemeChange, onClose, changed);
-        }
+        AppearanceContent.picker(colorTheme, themeMode, dark, onThemeModeChange, onColorThemeChange, onClose, composer, changed);
     }
 
     public static b90 p0(int key, Object block, Object composer) {

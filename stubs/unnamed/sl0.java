@@ -1,15 +1,10 @@
 // Stand-in for a ComposableSingletons holder under its shrunk name: the composable lambdas the
-// shrunk build made once. H is the store creation dialog's second button label; its body is not in
-// the first-commit files, so it composes nothing (others add their own lambdas here).
+// shrunk build made once. H is the store creation's second button label (ButtonActions 7); others
+// add their own lambdas here.
 package unnamed;
 
 public final class sl0 {
-    public static final b90 H = new b90(new h61() {
-        @Override
-        public Object g(Object composer, Object changed) {
-            return kotlin.Unit.INSTANCE;
-        }
-    }, false, -1470437283);
+    public static final b90 H = new b90(new ButtonActions(7), false, -1470437283);
 
     private sl0() {
     }

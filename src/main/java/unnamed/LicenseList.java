@@ -22,17 +22,48 @@ public final class LicenseList {
     private LicenseList() {
     }
 
-    /** The licences page: the notice, the components and the endorsement disclaimer; onBack leaves it. */
+    /**
+     * The licences page: the notice, the components, the licence's row (ContentLambda6 kind 15), which
+     * opens the licence's full text as the app carries it (res/raw/apache_license), and the
+     * endorsement disclaimer; its back (MenuActionHandler kind 0) leaves the text, then the page.
+     */
     public static void page(s51 onBack, Object composer) {
         b71 c = (b71) composer;
         c.a0(-1447103502);
+        Object textSlot = c.M();
+        if (textSlot == ib0.a) {
+            textSlot = it1.E(null);
+            c.j0(textSlot);
+        }
+        kd2 text = (kd2) textSlot;
+        android.content.Context context = (android.content.Context) c.j(y8.b);
+        s51 closeText = AppWidgets.action(() -> text.setValue(null));
+        uw.b(0, 0, closeText, c, text.getValue() != null);
         AppWidgets.column(c, null, () -> {
-            AppWidgets.textButton(c, "返回", onBack, true);
-            new ContentLambda6(12).invoke(ActionScope.INSTANCE, c, 0);
-            new ContentLambda6(13).invoke(ActionScope.INSTANCE, c, 0);
-            new ContentLambda6(16).invoke(ActionScope.INSTANCE, c, 0);
+            im.s(text.getValue() != null ? closeText : onBack, null, true, null, null, null, new MenuActionHandler(0), c, 0, 0);
+            if (text.getValue() != null) {
+                c.a0(1);
+                AppWidgets.text(c, (String) text.getValue());
+                c.q(false);
+            } else {
+                c.a0(2);
+                new ContentLambda6(12).invoke(ActionScope.INSTANCE, c, 0);
+                new ContentLambda6(13).invoke(ActionScope.INSTANCE, c, 0);
+                im.p(AppWidgets.action(() -> text.setValue(licenceText(context))), um3.d(ra2.g, 1.0f), true, null, null, null, null,
+                        new ContentLambda6(15), c, 0, 0);
+                new ContentLambda6(16).invoke(ActionScope.INSTANCE, c, 0);
+                c.q(false);
+            }
         });
         c.q(false);
+    }
+
+    private static String licenceText(android.content.Context context) {
+        try (java.io.InputStream in = context.getResources().openRawResource(xyz.gardadex.manager.R.raw.apache_license)) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     /** One component: its name, then its description and source address in the secondary colour. */

@@ -5,9 +5,11 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The store gate: the stores the user works in (entering one makes it the session's store), or the
- * create form (name, address, contact phone, store type; "创建并进入" creates the store and enters
- * it, with the form's checks and the recovery of a create whose result is unknown), and sign out.
+ * The store gate: the stores the user works in (entering one makes it the session's store) with
+ * "创建门店" (ButtonActions 6), or the create form (name, address, contact phone, store type; its
+ * buttons are PopupContentLambda's: "创建并进入" creates the store and enters it, with the form's
+ * checks and the recovery of a create whose result is unknown, once a type is picked; "返回门店列表"),
+ * and sign out (ButtonActions 9).
  */
 public final class StoreGateScreen {
     private StoreGateScreen() {
@@ -50,10 +52,10 @@ public final class StoreGateScreen {
                     c.q(false);
                 }
                 int submit = form.creationResultUnconfirmed ? 10 : 13;
-                AppWidgets.button(c, form.busy ? "创建中" : form.creationResultUnconfirmed ? "确认创建结果" : "创建并进入",
-                        new ConfigSaveTask(0, create, ShopCreateViewModel.class, "submit", "submit()V", 0, submit), !form.busy);
-                AppWidgets.textButton(c, "返回门店列表",
-                        new ConfigSaveTask(0, create, ShopCreateViewModel.class, "closeCreate", "closeCreate()V", 0, 12), !form.busy);
+                new PopupContentLambda(form, new ConfigSaveTask(0, create, ShopCreateViewModel.class, "submit", "submit()V", 0, submit), 0)
+                        .e(ActionScope.INSTANCE, c, 0);
+                new PopupContentLambda(form, new ConfigSaveTask(0, create, ShopCreateViewModel.class, "closeCreate", "closeCreate()V", 0, 12), 1)
+                        .e(ActionScope.INSTANCE, c, 0);
                 c.q(false);
             } else {
                 c.a0(4);
@@ -79,13 +81,11 @@ public final class StoreGateScreen {
                     c.a0(6);
                     c.q(false);
                 }
-                AppWidgets.button(c, "创建门店", new ConfigSaveTask(0, create, ShopCreateViewModel.class, "openCreate", "openCreate()V", 0, 11), true);
+                im.c(new ConfigSaveTask(0, create, ShopCreateViewModel.class, "openCreate", "openCreate()V", 0, 11), um3.d(ra2.g, 1.0f), true,
+                        null, null, null, null, null, new ButtonActions(6), c, 0, 0);
                 c.q(false);
             }
-            AppWidgets.textButton(c, "退出登录", () -> {
-                root.logout();
-                return Unit.INSTANCE;
-            }, !form.busy);
+            im.s(AppWidgets.action(root::logout), null, !form.busy, null, null, null, new ButtonActions(9), c, 0, 0);
         });
         c.q(false);
     }

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The shrunk build's merged label lambdas, picked by kind with the state they show. Kind 23 is the
- * store creation dialog's confirm label (with the store gate's state); its body is not in the
- * first-commit files, so it composes nothing.
+ * store creation's confirm label (with the store gate's state): ComposeLambda3 case 23.
  */
 public final class ro implements h61 {
     public final int kind;
@@ -17,7 +16,7 @@ public final class ro implements h61 {
     @Override
     public Object g(Object composer, Object changed) {
         if (this.kind == 23) {
-            return kotlin.Unit.INSTANCE;
+            return new ComposeLambda3(23, this.state).e(ActionScope.INSTANCE, composer, changed);
         }
         if (this.kind == 5 || this.kind == 6) {
             // CheckoutForms' pickers: 5 shows the chosen coupon, 6 the chosen card template,

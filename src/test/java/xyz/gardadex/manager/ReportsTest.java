@@ -24,6 +24,12 @@ public class ReportsTest extends AppHarness {
         String ranking = screen.substring(screen.indexOf("\"项目排行\""));
         assertTrue(screen, ranking.indexOf("\"烫发\"\n\"¥300.00\"") >= 0
                 && ranking.indexOf("\"烫发\"") < ranking.indexOf("\"剪发\"\n\"¥80.00\""));
+        // The staff commissions open for the report's period; the report's back arrow returns to Manage.
+        click("查看员工提成");
+        waitFor("金额按已结算账单和当前工资方案计算");
+        click("返回");
+        click("返回");
+        waitFor("检查软件更新");
     }
 
     /** The reports are for the store's OWNER and MANAGER: a cashier's Manage tab has no entry to them. */

@@ -40,7 +40,8 @@ public class ShellTest extends AppHarness {
         backend.publishRelease(3, "1.2.0", 2, "https://download.gardadex.xyz/manager-1.2.0.apk");
         try {
             launch();
-            waitFor("发现新版本");
+            waitFor("发现新版本 1.2.0");
+            waitFor("此版本包含必须安装的重要更新，请更新后继续使用。");
             click("立即更新");
             waitFor("立即更新");
             assertNull(root().find("稍后"));
@@ -77,21 +78,33 @@ public class ShellTest extends AppHarness {
         assertTrue(root().dump(), root().dump().contains("[selected] [click]\n  \"深色\""));
     }
 
+    /** A manual update check says when nothing is newer; logout asks first, and the login form starts afresh. */
     @Test
-    public void logoutAsksFirstThenReturnsToLogin() {
+    public void updateCheckAndLogoutFromManage() {
         enterNewStore("13800005005", "壳五店");
         click("管理");
+        click("检查软件更新");
+        waitFor("已是最新版本");
         // The Manage tab renews the session as it opens; a renewal answered after the logout would sign in again.
         settle();
         click("退出登录");
         waitFor("确定要退出登录吗？");
         click("确定");
         waitFor("手机号登录");
+        assertNull(root().find("13800005005"));
+        assertFalse(enabled(root().find("登录")));
     }
 
+    /** Back closes the screen on top, then the tab; at the root a second back exits. */
     @Test
-    public void backAtTheRootTwiceExits() {
+    public void backClosesScreensThenTwiceAtTheRootExits() {
         enterNewStore("13800005006", "壳六店");
+        click("管理");
+        click("外观");
+        activity.onBackPressed();
+        waitFor("检查软件更新");
+        activity.onBackPressed();
+        waitFor("今日实时");
         activity.onBackPressed();
         idle();
         assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
