@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's TransformOrigin(pivotX, pivotY) under its shrunk name (h): the two
-// fractions packed into a long.
+// fractions packed into a long; a is lifecycle-runtime-compose's LifecycleResumeEffect.
 package unnamed;
 
 public final class fu1 {
@@ -34,10 +34,50 @@ public final class fu1 {
     }
 
     /**
-     * A lifecycle resume effect (LifecycleResumeEffect(owner, block)): the block would run
-     * each time the screen comes back to the front. The composables here are composed while the
-     * activity is already running and no later resume reaches them, so it does not run.
+     * A lifecycle resume effect (LifecycleResumeEffect(owner, block)): while it is in the
+     * composition, the block runs each time the screen is resumed, and at once when it enters the
+     * composition of a screen that is resumed. Without an owner, the host's (the activity) is used.
      */
     public static void a(Object lifecycleOwner, d61 block, Object composer, int changed) {
+        b71 c = (b71) composer;
+        android.app.Activity activity = (android.app.Activity) (lifecycleOwner != null ? lifecycleOwner : c.j(HostLocals.lifecycleOwner));
+        androidx.compose.runtime.EffectsKt.DisposableEffect(activity, block, scope -> {
+            android.app.Application.ActivityLifecycleCallbacks resumes = new android.app.Application.ActivityLifecycleCallbacks() {
+                @Override
+                public void onActivityResumed(android.app.Activity resumed) {
+                    block.invoke(null);
+                }
+
+                @Override
+                public void onActivityCreated(android.app.Activity created, android.os.Bundle state) {
+                }
+
+                @Override
+                public void onActivityStarted(android.app.Activity started) {
+                }
+
+                @Override
+                public void onActivityPaused(android.app.Activity paused) {
+                }
+
+                @Override
+                public void onActivityStopped(android.app.Activity stopped) {
+                }
+
+                @Override
+                public void onActivitySaveInstanceState(android.app.Activity saved, android.os.Bundle state) {
+                }
+
+                @Override
+                public void onActivityDestroyed(android.app.Activity destroyed) {
+                }
+            };
+            activity.registerActivityLifecycleCallbacks(resumes);
+            if (activity.isResumed()) {
+                block.invoke(null);
+            }
+            return (androidx.compose.runtime.DisposableEffectResult) () -> activity.unregisterActivityLifecycleCallbacks(resumes);
+        }, c.real, 0);
+        c.sync();
     }
 }

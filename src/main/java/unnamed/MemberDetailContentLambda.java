@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The member detail's list (StaffPanelLambda case 2's content): the member's summary card, the
- * banner of a money operation whose outcome is not confirmed when there is one, the profile
- * (MemberDetailLambda case 0), the financial summary (case 6), the member's cards and wallet
+ * The member detail's list (StaffPanelLambda case 2's content): the financial summary card
+ * (MemberDetailLambda case 7), the banner of a money operation whose outcome is not confirmed when
+ * there is one, the profile (case 0), the member's cards and wallet
  * records when there are any, and the links to the member's orders and wallet records. The view
  * model and state are carried for the sections that read them; no section reads the WeChat and
  * phone permissions it is handed.
@@ -37,7 +37,6 @@ public final class MemberDetailContentLambda implements ComposeCallback {
             list.item(null, null, new b90(new ScreenContentLambda(unconfirmed, viewModel, state, 7), true, -1917440107));
         }
         list.item(null, null, section(new MemberDetailLambda(0, member), -1917440102));
-        list.item(null, null, section(new MemberDetailLambda(6, member), -1917440103));
         if (!member.cards.isEmpty()) {
             list.item(null, null, section(new MemberDetailLambda(5, member), -1917440105));
         }

@@ -245,6 +245,7 @@ class PaymentViewModel constructor(
                 memberId = memberId,
                 member = if (sameMember) current.member else null,
                 loading = true,
+                deleted = sameMember && current.deleted,
                 walletForm = if (sameMember) current.walletForm else null,
                 walletSubmitting = if (sameMember) current.walletSubmitting else false,
                 cardForm = if (sameMember) current.cardForm else null,

@@ -107,7 +107,7 @@ public final class WalletRecordContent implements ComposableFunction {
                     format = ComposeNodeSetterUtils.groupedString(composer, groupKey, labelRes, composer, false);
                     ColorTokens colorTokens = ColorTokens.secondary;
                     ActionButton.text(format, null, 0L, 0L, colorTokens, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                    ActionButton.text(DateFormatters.format(walletRecord.createdAt), null, 0L, 0L, colorTokens, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    ActionButton.text(DateFormatters.format(walletRecord.amount), null, 0L, 0L, colorTokens, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     composer.endGroup(true);
                     String balanceLine = StringResources.format(R.string.wallet_balance_at, new Object[]{DateFormatters.format(walletRecord.balance), DateFormatters.formatShort(walletRecord.time)}, composer);
                     LocalKey colorsKey = PaletteKey.local;

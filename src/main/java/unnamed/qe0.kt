@@ -14,7 +14,8 @@ class qe0(
     @JvmField val kind: Int,
 ) : h61 {
     override fun invoke(p0: Any?, p1: Any?): Any? {
-        if ((state.value as a52).j) {
+        // The view model's own state: the screen's copy may still hold a previous member's deletion.
+        if (vm.m.value.j) {
             onDeleted?.invoke()
             onBack.invoke()
         }

@@ -2,8 +2,9 @@ package unnamed
 
 /**
  * MemberDetailScreen's load effect (kind 0), keyed on memberId: it selects the member in the view
- * model, which loads it. As a LaunchedEffect block it is called with (scope, continuation) and
- * finishes at once.
+ * model, which loads it. A member the view model still holds from an earlier visit is loaded again,
+ * since it may have changed meanwhile (a bill paid from their balance). As a LaunchedEffect block
+ * it is called with (scope, continuation) and finishes at once.
  */
 class z42(
     @JvmField val vm: f52,
@@ -12,7 +13,11 @@ class z42(
     @JvmField val kind: Int,
 ) : h61 {
     override fun invoke(p0: Any?, p1: Any?): Any? {
+        val held = vm.m.value.memberId == memberId && vm.m.value.member != null
         vm.switchAccount(memberId)
+        if (held) {
+            vm.cancelActiveRequest()
+        }
         return Unit
     }
 }

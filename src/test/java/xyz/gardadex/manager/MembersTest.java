@@ -44,19 +44,25 @@ public class MembersTest extends AppHarness {
         waitFor("没有找到匹配的会员");
     }
 
+    /** After a delete, the list is loaded again and another member's detail opens as before. */
     @Test
     public void detailShowsTheMemberAndDeletingAsksFirst() {
         openMembers("13800006002", "详情店");
         addInForm("赵六", "13933330003");
+        backend.members.addMember("详情店", "钱九", "13933330009");
         click("赵六");
         waitFor("13933330003 · 余额 ¥0.00");
         click("更多");
         click("删除");
         waitFor("删除会员");
-        assertEquals(Collections.singletonList("赵六"), backend.members.memberNames("详情店"));
+        assertEquals(Arrays.asList("赵六", "钱九"), backend.members.memberNames("详情店"));
         click("删除");
-        waitFor("暂无会员");
-        assertEquals(Collections.emptyList(), backend.members.memberNames("详情店"));
+        waitUntil("the list without the deleted member", () -> root().find("钱九") != null && root().find("赵六") == null);
+        assertEquals(Collections.singletonList("钱九"), backend.members.memberNames("详情店"));
+        click("钱九");
+        waitFor("13933330009 · 余额 ¥0.00");
+        settle();
+        assertEquals("13933330009 · 余额 ¥0.00", waitFor("13933330009 · 余额").text);
     }
 
     @Test

@@ -1,8 +1,12 @@
 package xyz.gardadex.manager;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.Test;
 
 /** Jobs 8-9 from a member's detail: recharging and adjusting the wallet, reversing a recharge, issuing a card. */
@@ -18,13 +22,18 @@ public class WalletTest extends AppHarness {
         waitFor("资产概况");
     }
 
+    /** The detail shows the financial summary once; a recharge's record shows its type and amount. */
     @Test
     public void rechargeRaisesTheShownBalance() {
         openMember("13800008001", "充值店", "王小二");
+        assertEquals(1, root().flatten().stream().filter(node -> "资产概况".equals(node.text)).count());
         click("充值");
         type("充值金额", "100");
         click("确认充值");
         waitFor("13900008001 · 余额 ¥100.00");
+        List<String> texts = root().flatten().stream().map(node -> node.text).filter(text -> text != null).collect(Collectors.toList());
+        int balanceLine = texts.indexOf(texts.stream().filter(text -> text.startsWith("余额 ¥100.00 · ")).findFirst().get());
+        assertEquals(Arrays.asList("充值", "¥100.00"), texts.subList(balanceLine - 2, balanceLine));
     }
 
     @Test
@@ -87,5 +96,35 @@ public class WalletTest extends AppHarness {
         click("使用原请求重试");
         waitFor("13900008005 · 余额 ¥100.00");
         assertNull(root().find("充值结果尚未确认"));
+    }
+
+    /** A bill paid from the balance shows in the members list and in the member's detail when they are opened again. */
+    @Test
+    public void aBillPaidFromTheBalanceShowsWhenTheMemberIsOpenedAgain() {
+        openMember("13800008007", "扣款店", "吴小八");
+        click("充值");
+        type("充值金额", "100");
+        click("确认充值");
+        waitFor("13900008007 · 余额 ¥100.00");
+        backend.checkout.addService("扣款店", "洗剪吹", 5000);
+        clickLast("账单");
+        click("开单");
+        waitFor("洗剪吹 · ").parent.flatten().stream().filter(node -> "添加".equals(node.text)).findFirst().get().click();
+        click("保存");
+        click("选择会员");
+        type("姓名或手机号", "吴小八");
+        click("13900008007");
+        click("确定");
+        click("查看账单");
+        clickLast("结算");
+        click("会员余额");
+        clickLast("确认结算");
+        waitUntil("the bill paid", () -> backend.checkout.orders("扣款店").size() == 1);
+        click("查看账单");
+        clickLast("返回");
+        clickLast("会员");
+        waitFor("余额 ¥50.00");
+        click("吴小八");
+        waitFor("13900008007 · 余额 ¥50.00");
     }
 }
