@@ -1,23 +1,18 @@
-// Stand-in for a bound function reference (kotlin.jvm.internal.FunctionReferenceImpl, see
-// BaseCallback) to a member view model's no-arg method, as ScreenContentLambda2 makes it for the
-// member's buttons: kind 15 is startRecharge, kind 16 startCardIssue.
+// A bound function reference to the member detail's view model (MemberViewModel) as
+// ScreenContentLambda2 makes it for the member's buttons: the reference ResumableActionContinuation
+// makes with the same kind (15 opens the recharge form, 16 the card issue form).
 package unnamed;
 
 public final class MethodRefAction extends BaseCallback implements Action {
-    public final int kind;
+    private final ResumableActionContinuation reference;
 
     public MethodRefAction(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
-        this.kind = kind;
+        this.reference = new ResumableActionContinuation(arity, receiver, owner, name, signature, flags, kind);
     }
 
     @Override
     public Object invoke() {
-        if (kind == 15) {
-            ((MemberViewModel) target).startRecharge();
-        } else {
-            ((MemberViewModel) target).startCardIssue();
-        }
-        return kotlin.Unit.INSTANCE;
+        return reference.invoke();
     }
 }

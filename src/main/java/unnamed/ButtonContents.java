@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 public final class ButtonContents {
     public static final b90 CONFIRM_LABEL = new b90(new Label("\u786e\u8ba4\u6ce8\u9500\u8d26\u53f7"), false, -1189612062);
 
-    /** The recharge button's label of a member's action row (ScreenContentLambda2). */
-    public static final b90 recharge = new b90(new Label("\u5145\u503c"), false, -1189612063);
+    /** The recharge button's label of a member's action row (ScreenContentLambda2): ContentLambda6's. */
+    public static final b90 recharge = new b90(new ContentLambda6(0), false, -1189612063);
 
     private ButtonContents() {
 

@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 /**
  * Kind 0 composes PaymentSections.CategoryEditor again with the same arguments when its scope
- * restarts. Kind 1 is the card issue dialog's content (PaymentSections.FilteredPaymentList): one
- * selectable row per card template on sale (the chosen one selected; a click hands onChange the
- * form edit that picks it), then the error and the message when there are any.
+ * restarts. Kind 1 is the card issue dialog's content (PaymentSections.FilteredPaymentList): the
+ * card templates on sale in CheckoutForms' template picker, then the error and the message when
+ * there are any.
  */
 public final class CategoryEditorWrapper implements ComposableFunction {
     public final ServiceConfig draft;
@@ -76,23 +76,12 @@ public final class CategoryEditorWrapper implements ComposableFunction {
             return;
         }
         UiEmit.start(c, z60.a(am1.d, t5.t, c, 0), null);
-        for (Object element : items) {
-            CardTemplate item = (CardTemplate) element;
-            boolean chosen = filter.selectedId != null && filter.selectedId == item.id;
-            // The form keeps its member, amounts and note, and takes the card's template.
-            kotlin.jvm.functions.Function1<CardIssueForm, CardIssueForm> choose =
-                    form -> CardIssueForm.copy$default(form, null, item.id, null, null, 13);
-            Action pick = new Action() {
-                @Override
-                public Object invoke() {
-                    onChange.invoke(choose);
-                    return Unit.INSTANCE;
-                }
-            };
-            UiEmit.start(c, e83.a(am1.b, t5.r, c, 0), UiSemantics.click(pick, !flag).then(UiSemantics.selected(chosen)));
-            j64.b(item.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-            UiEmit.end(c);
-        }
+        // The checkout's template picker: choosing a template hands onChange the form edit that
+        // picks it (the form keeps its member, amounts and note).
+        d61 pick = AppWidgets.callback(template -> onChange.invoke(
+                (kotlin.jvm.functions.Function1<CardIssueForm, CardIssueForm>) form -> CardIssueForm.copy$default(form, null,
+                        ((CardTemplate) template).id, null, null, 13)));
+        CheckoutForms.CardOptionPicker(filter.selectedId, items, pick, c, 0);
         if (text != null) {
             j64.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         }

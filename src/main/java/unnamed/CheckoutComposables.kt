@@ -8,8 +8,8 @@ package unnamed
  * Every conditional part sits in its own group, so the composition keeps its slots in line.
  */
 
-/** A button: a node the user clicks, holding its label. */
-private fun checkoutButton(label: String, enabled: Boolean, composer: b71, onClick: () -> Unit) {
+/** A button: a node the user clicks, holding its label (a text, or a first-commit label lambda). */
+private fun checkoutButton(label: Any, enabled: Boolean, composer: b71, onClick: () -> Unit) {
     val click = object : s51 {
         override fun invoke(): Any? {
             onClick()
@@ -17,7 +17,7 @@ private fun checkoutButton(label: String, enabled: Boolean, composer: b71, onCli
         }
     }
     UiEmit.start(composer, e83.a(am1.f, t5.r, composer, 0), UiSemantics.click(click, enabled))
-    emitText(label, composer)
+    if (label is h61) label.invoke(composer, 0) else emitText(label as String, composer)
     UiEmit.end(composer)
 }
 
@@ -275,10 +275,10 @@ object OrderPanelKt {
             }
             emitSpacedRow(ra2.g, composer) {
                 optional(-1170230463, canRecharge, composer) {
-                    checkoutButton("\u4f1a\u5458\u5145\u503c", editable && state.memberId != null, composer) { call0(onRecharge) }
+                    checkoutButton(MenuActionHandler(19), editable && state.memberId != null, composer) { call0(onRecharge) }
                 }
                 optional(-1170230465, canIssueCard, composer) {
-                    checkoutButton("\u5f00\u6b21\u5361", editable && state.memberId != null, composer) { call0(onIssueCard) }
+                    checkoutButton(MenuActionHandler(20), editable && state.memberId != null, composer) { call0(onIssueCard) }
                 }
             }
             emitTextInput("\u641c\u7d22\u670d\u52a1", searchText.orEmpty(), true, composer) {

@@ -524,7 +524,7 @@ public abstract class CheckoutForms {
         }
         t13 scope = composer.s();
         if (scope != null) {
-            scope.d = new jz(channel, onSelect, changed);
+            scope.d = new TaggedComposable(channel, (ComposeFunction) onSelect, changed);
         }
     }
 

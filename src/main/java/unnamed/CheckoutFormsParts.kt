@@ -20,6 +20,11 @@ private fun run1(action: Any?, value: Any?) {
     (action as? Function1<Any?, Any?>)?.invoke(value)
 }
 
+/** A form edit as the quick form's update reference (SwitchedCallback 14) takes it: a ComposeFunction. */
+private fun formEdit(edit: (Any?) -> Any?): ComposeFunction = object : ComposeFunction {
+    override fun invoke(p0: Any?): Any? = edit(p0)
+}
+
 private fun action(body: () -> Unit): s51 = object : s51 {
     override fun invoke(): Any? {
         body()
@@ -72,7 +77,7 @@ class v2(@JvmField val expanded: kd2, @JvmField val kind: Int) : s51 {
  * the gift, 16 and 18 the pay method, 17 the card template (and its price as the amount), 19 the
  * name, 20 the phone, 21 the source channel.
  */
-class y2(@JvmField val onChange: d61, @JvmField val kind: Int) : d61 {
+class y2(@JvmField val onChange: d61, @JvmField val kind: Int) : ComposeFunction {
     override fun invoke(p0: Any?): Any? {
         val value = p0
         val edit: (PaymentItem) -> PaymentItem = when (kind) {
@@ -88,7 +93,7 @@ class y2(@JvmField val onChange: d61, @JvmField val kind: Int) : d61 {
             21 -> { form -> form.copy(sourceChannel = value as String) }
             else -> throw IllegalStateException("y2 kind $kind")
         }
-        run1(onChange, { form: Any? -> edit(form as PaymentItem) } as Function1<Any?, Any?>)
+        run1(onChange, formEdit { form -> edit(form as PaymentItem) })
         return Unit
     }
 }
@@ -96,7 +101,7 @@ class y2(@JvmField val onChange: d61, @JvmField val kind: Int) : d61 {
 /** The quick form's gender chips (kind 0): choosing one sets the member's gender. */
 class hz(@JvmField val onChange: d61, @JvmField val gender: Gender, @JvmField val kind: Int) : s51 {
     override fun invoke(): Any? {
-        run1(onChange, { form: Any? -> (form as PaymentItem).copy(gender = gender) } as Function1<Any?, Any?>)
+        run1(onChange, formEdit { form -> (form as PaymentItem).copy(gender = gender) })
         return Unit
     }
 }
@@ -240,8 +245,8 @@ class kz(
 
 /**
  * The quick form's confirm button (CheckoutDialog): it submits the form; while a submission runs
- * it says so and cannot be pressed again; with an unconfirmed earlier operation it sends that one
- * again (the view model decides which).
+ * it cannot be pressed again; with an unconfirmed earlier operation it sends that one again (the
+ * view model decides which).
  */
 class QuickFormConfirmButton(
     @JvmField val submitting: Boolean,
@@ -259,14 +264,12 @@ class QuickFormConfirmButton(
             composer.U()
             return Unit
         }
-        val label = when {
-            submitting -> "\u63d0\u4ea4\u4e2d\u2026"
-            result != null -> "\u91cd\u65b0\u63d0\u4ea4"
-            item.kind == ItemKind.CREATE_MEMBER -> "\u521b\u5efa\u4f1a\u5458"
-            item.kind == ItemKind.RECHARGE -> "\u786e\u8ba4\u5145\u503c"
-            else -> "\u786e\u8ba4\u5f00\u5361"
-        }
-        formButton(-1170231021, label, !submitting, composer) { run0(onConfirm) }
+        // The label is ComposeLambda2's (kind 4): the retry of an unconfirmed operation, or the form's action.
+        composer.a0(-1170231021)
+        UiEmit.start(composer, e83.a(am1.f, t5.r, composer, 0), UiSemantics.click(action { run0(onConfirm) }, !submitting))
+        ComposeLambda2(4, result, item).invoke(ActionScope.INSTANCE, composer, 0)
+        UiEmit.end(composer)
+        composer.q(false)
         return Unit
     }
 }
@@ -566,14 +569,6 @@ class yy(@JvmField val item: PaymentItem, @JvmField val onChange: d61, @JvmField
     }
 }
 
-/** SourceChannelField's restart block. */
-class jz(@JvmField val channel: String, @JvmField val onSelect: d61, @JvmField val changed: Int) : h61 {
-    override fun invoke(p0: Any?, p1: Any?): Any? {
-        CheckoutForms.SourceChannelField(channel, onSelect, p0 as b71, restartFlags(changed))
-        return Unit
-    }
-}
-
 /** LabeledText's restart block. */
 class oz(
     @JvmField val label: String,
@@ -639,10 +634,11 @@ class cj(@JvmField val changed: Int) : h61 {
 }
 
 /**
- * The checkout's member search dialog (CheckoutForms.MemberSearchDialog): the keyword field and its
- * search button, the members found (choosing one makes it the dialog's choice), then the confirm
- * button (it applies the choice; without one the order is for a walk-in customer) and the cancel
- * button.
+ * The checkout's member search dialog (CheckoutForms.MemberSearchDialog): the keyword field with its
+ * search and clear buttons, the members found (choosing one makes it the dialog's choice; when none is found,
+ * adding one instead: the view model the search is bound to opens its CREATE_MEMBER quick form),
+ * then the confirm button (it applies the choice; without one the order is for a walk-in customer)
+ * and the cancel button.
  */
 object CheckoutMemberSearch {
     @JvmStatic
@@ -668,10 +664,34 @@ object CheckoutMemberSearch {
         val body = { c: Any?, _: Any? ->
             val inner = c as b71
             emitColumn(ra2.g, inner) {
-                emitTextInput("\u59d3\u540d\u6216\u624b\u673a\u53f7", keyword, true, inner) { v -> run1(onKeywordChange, v) }
-                formButton(-1170231093, if (searching) "\u641c\u7d22\u4e2d\u2026" else "\u641c\u7d22", !searching, inner) { run0(onSearch) }
+                // The keyword field with MenuActionHandler's label (21) and icons: search (22), clear (23, once
+                // something is typed) and the search button (24).
+                val trailing = object : h61 {
+                    override fun invoke(p0: Any?, p1: Any?): Any? {
+                        val row = p0 as b71
+                        emitSpacedRow(ra2.g, row) {
+                            row.a0(if (keyword.isEmpty()) -1170231100 else -1170231101)
+                            if (keyword.isNotEmpty()) {
+                                UiKit.iconButton(action { run1(onKeywordChange, "") }, null, true, null, null, MenuActionHandler(23), row, 0, 0)
+                            }
+                            row.q(false)
+                            UiKit.iconButton(action { run0(onSearch) }, null, !searching, null, null, MenuActionHandler(24), row, 0, 0)
+                        }
+                        return Unit
+                    }
+                }
+                ck3.t(keyword, onKeywordChange, um3.d(ra2.g, 1.0F), true, false, null, bi.p0(-1170231093, MenuActionHandler(21), inner), null,
+                    bi.p0(-1170231094, MenuActionHandler(22), inner), bi.p0(-1170231102, trailing, inner), null, null, null, false, null,
+                    null, null, true, 0, 0, null, null, inner, 0, 0, 0)
                 inner.a0(if (!searching && members.isEmpty()) -1170231095 else -1170231096)
-                if (!searching && members.isEmpty()) emitText("\u6ca1\u6709\u627e\u5230\u4f1a\u5458", inner)
+                if (!searching && members.isEmpty()) {
+                    emitText("\u6ca1\u6709\u627e\u5230\u4f1a\u5458", inner)
+                    // Adds the member the keyword names (the checkout's quick form, CREATE_MEMBER) in place of the search.
+                    formButton(-1170231099, "\u65b0\u589e\u4f1a\u5458", true, inner) {
+                        run0(onCancel)
+                        ((onSearch as BaseCallback).target as MemberRechargeViewModel).startCreateMember()
+                    }
+                }
                 inner.q(false)
                 for (item in members) {
                     val member = item as Member

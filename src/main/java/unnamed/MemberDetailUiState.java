@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable screen state; every field is final and changes go through copy. Only staffOptions and
  * cardTemplateOptions must be non-null.
  */
-public final class MemberDetailUiState {
+public final class MemberDetailUiState extends MutableStateValue {
     public final Integer memberId;
     public final Member member;
     public final List staffOptions;
@@ -78,6 +78,7 @@ public final class MemberDetailUiState {
             String successMessage,
             String error
     ) {
+        super(financialRecovery, cardIssueLoading);
         // getClass acts as a null check; a null list throws NullPointerException here.
         staffOptions.getClass();
         cardTemplateOptions.getClass();

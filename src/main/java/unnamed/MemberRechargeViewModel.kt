@@ -880,6 +880,17 @@ class MemberRechargeViewModel(
     /** 会员开卡 */
     fun startIssueCard() = issueCard()
 
+    /**
+     * Opens the quick form that creates a member (CREATE_MEMBER), its phone or name taken from the
+     * member search's keyword; not while the order is locked (a bill need not have lines yet).
+     */
+    fun startCreateMember() = stateFlow.update {
+        if (!it.isIdle()) return@update it
+        val keyword = it.memberKeyword.trim()
+        val digits = keyword.isNotEmpty() && keyword.all(Char::isDigit)
+        it.copy(quickForm = PaymentItem(ItemKind.CREATE_MEMBER, name = if (digits) "" else keyword, phone = if (digits) keyword else ""), error = null)
+    }
+
     /** 打开挂单列表（并刷新） */
     fun openPendingOrders() {
         stateFlow.update { it.copy(showPendingList = true) }

@@ -1,9 +1,6 @@
-// What a member's action row starts (ScreenContentLambda2 mode 1: the recharge and card-issue
-// buttons call these by reference). The view model that shows that row is in no first-commit file.
+// The member detail's view model as ScreenContentLambda2 names it (the member's action row binds its
+// buttons to it): PaymentViewModel.
 package unnamed;
 
 public interface MemberViewModel {
-    void startRecharge();
-
-    void startCardIssue();
 }

@@ -20,7 +20,7 @@ class PaymentViewModel constructor(
     val api: CouponRepository,
     val accountStore: RemoteService,
     @JvmField val operationGuard: MemberFinancialSubmissionStore
-) : ComponentInstance() {
+) : ComponentInstance(), MemberViewModel {
 
     @JvmField val _uiState = MutableStateFlow(
         MemberDetailUiState(
@@ -436,9 +436,10 @@ class PaymentViewModel constructor(
         MemberPaymentOperationType.ISSUE_CARD -> "开卡成功"
     }
 
+    /** Issues the card (AppRegistry.updateCard: the card is saved, then the member's cards are read, CardIssued). */
     suspend fun executeCardIssue(operation: PaymentSource) {
         val plan = requireNotNull(operation.issueCard)
-        gateway.issueCard(operation.request.memberId, plan)
+        AppRegistry(repository, gateway, null).updateCard(operation.request.memberId, CardSelection(plan.templateId, plan, plan.note))
     }
 
     /** Asks for confirmation before reversing the shown member's transaction txnId (a recharge). */

@@ -57,7 +57,7 @@ public final class RenderLambda implements ComposableFunction {
                             boolean flagB = this.flagB;
                             if (flagA || flagB) {
                                 composer.startReplaceGroup(1986705265);
-                                Cards.card(null, 0L, 0L, null, null, ComposeHelpers.rememberLambda(641601490, new TierCardContent(flagA, tierState, flagB, holder), composer), composer, 1572864);
+                                Cards.card(null, 0L, 0L, null, null, ComposeHelpers.rememberLambda(641601490, new ScreenContentLambda2(flagA, tierState, flagB, (MutableState) holder), composer), composer, 1572864);
                                 composer.endGroup(false);
                                 return unit;
                             }

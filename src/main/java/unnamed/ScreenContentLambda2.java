@@ -161,7 +161,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             Checks.fail("invalid weight; must be greater than zero");
                         }
                         WeightModifier cardIssueWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                        Buttons.outlined(cardIssueAction, cardIssueWeight, z3, null, null, null, null, ComposableLambdas.remember(1587212378, new StateLabel(mutableState2, 4), composer2), composer2, 805306368);
+                        Buttons.outlined(cardIssueAction, cardIssueWeight, z3, null, null, null, null, ComposableLambdas.remember(1587212378, new ComposableSection(mutableState2, 4), composer2), composer2, 805306368);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-1242003508);
@@ -192,7 +192,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         rememberedConfirm = new ConfirmToggleAction(this.showCardIssue, confirmAction, mutableState3, 0);
                         composer3.updateRememberedValue(rememberedConfirm);
                     }
-                    Buttons.filled((Action) rememberedConfirm, endPadded, z4, null, null, null, null, null, ComposableLambdas.remember(-529272338, new FlagLabel(this.showRecharge, 13), composer3), composer3, 805306416, 504);
+                    Buttons.filled((Action) rememberedConfirm, endPadded, z4, null, null, null, null, null, ComposableLambdas.remember(-529272338, new LabelComposable(this.showRecharge, 13), composer3), composer3, 805306416, 504);
                 } else {
                     composer3.skipToGroupEnd();
                 }

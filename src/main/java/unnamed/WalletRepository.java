@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * returns the answer, or COROUTINE_SUSPENDED and resumes the continuation later. Each money request
  * carries its idempotency key, so a repeated request is answered without charging twice.
  */
-public final class WalletRepository {
+public final class WalletRepository implements CardRepository {
     public final BackendApi api;
 
     public WalletRepository(BackendApi api) {
@@ -31,5 +31,11 @@ public final class WalletRepository {
     /** Issues the member a prepaid card from the plan's card template. */
     public Object issueCard(int memberId, GiftPlan plan, Continuation<? super MemberCard> continuation) {
         return api.createMemberCard(memberId, plan, continuation);
+    }
+
+    /** The card a member action saves (AppRegistry.updateCard): the card issued from its plan (the card's option). */
+    @Override
+    public Object saveCard(int memberId, CardSelection card, Continuation<? super Object> continuation) {
+        return issueCard(memberId, (GiftPlan) card.option, continuation);
     }
 }

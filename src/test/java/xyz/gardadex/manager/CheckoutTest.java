@@ -46,7 +46,7 @@ public class CheckoutTest extends AppHarness {
         add("洗剪吹");
         add("染发");
         click("选择会员");
-        type("姓名或手机号", "张三");
+        type("输入手机号或尾号", "张三");
         click("13911112222");
         click("确定");
         click("查看账单");
@@ -103,7 +103,7 @@ public class CheckoutTest extends AppHarness {
         assertNull(root().find("会员余额"));
         click("关闭");
         click("选择会员");
-        type("姓名或手机号", "李四");
+        type("输入手机号或尾号", "李四");
         click("13922223333");
         click("确定");
         click("查看账单");
@@ -136,5 +136,19 @@ public class CheckoutTest extends AppHarness {
         waitFor("合计 ¥50.00");
         assertFalse(waitFor("结算").parent.enabled);
         assertEquals(1, backend.checkout.orders("断线店").size());
+    }
+
+    /** When no member matches, the picker adds one (the quick form): the new member is chosen for the bill. */
+    @Test
+    public void aMemberNoneMatchesIsAddedFromThePickerAndChosen() {
+        openCheckout("13700008105", "新客店");
+        click("选择会员");
+        type("输入手机号或尾号", "13955556666");
+        waitFor("没有找到会员");
+        click("新增会员");
+        type("姓名", "新客");
+        clickLast("保存");
+        waitUntil("the member added", () -> backend.members.memberNames("新客店").contains("新客"));
+        waitFor("新客 13955556666");
     }
 }

@@ -1,6 +1,7 @@
 package xyz.gardadex.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -62,7 +63,8 @@ public class WalletTest extends AppHarness {
         openMember("13800008002", "开卡店", "李小三");
         backend.addCardTemplate("开卡店", "洗剪吹10次", 10, 30000);
         click("开次卡");
-        click("洗剪吹10次");
+        click("请选择次卡");
+        click("洗剪吹10次 · ¥300.00");
         clickLast("开次卡");
         waitFor("剩余 10 / 10");
     }
@@ -90,8 +92,7 @@ public class WalletTest extends AppHarness {
         type("充值金额", "100");
         click("确认充值");
         waitFor("充值结果尚未确认");
-        click("充值");
-        assertNull(root().find("会员充值 · 孙小六"));
+        assertFalse("recharge is held while the outcome is unknown", enabled(waitFor("充值")));
         // Sent again with its first idempotency key, it is answered with the first result.
         click("使用原请求重试");
         waitFor("13900008005 · 余额 ¥100.00");
@@ -112,12 +113,13 @@ public class WalletTest extends AppHarness {
         waitFor("洗剪吹 · ").parent.flatten().stream().filter(node -> "添加".equals(node.text)).findFirst().get().click();
         click("保存");
         click("选择会员");
-        type("姓名或手机号", "吴小八");
+        type("输入手机号或尾号", "吴小八");
         click("13900008007");
         click("确定");
         click("查看账单");
         clickLast("结算");
         click("会员余额");
+        waitFor("余额支付 ¥50.00");
         clickLast("确认结算");
         waitUntil("the bill paid", () -> backend.checkout.orders("扣款店").size() == 1);
         click("查看账单");
