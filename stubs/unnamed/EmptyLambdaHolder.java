@@ -112,11 +112,8 @@ public final class EmptyLambdaHolder {
     /** The label of ComposeLambdaSwitch's WeChat unbind button. */
     public static final b90 BUTTON_CONTENT = new b90(new TextContent(1, "解除绑定"), true, 1461826431);
 
-    /** The member search field's placeholder and leading search icon (ComposableSingletons). */
-    public static final b90 searchPlaceholder = new b90((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-        j64.b("\u59d3\u540d / \u624b\u673a\u53f7", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-        return kotlin.Unit.INSTANCE;
-    }, false, -1142560301);
+    /** The member search field's placeholder (ActionBarContent 5) and leading search icon (ComposableSingletons). */
+    public static final b90 searchPlaceholder = new b90(new ActionBarContent(5), false, -1142560301);
     public static final b90 searchIcon = new b90((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
         ah1.a(new IconImage("Search"), null, null, 0L, c, 48, 12);
         return kotlin.Unit.INSTANCE;

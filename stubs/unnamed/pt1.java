@@ -23,7 +23,7 @@ public final class pt1 {
             boolean flagA, boolean flagB, boolean saving, String errorMessage, Object onUpdate, Object onClose,
             Object onSave, Object composer, int changed) {
         MemberFormDialog.show((MemberForm) form, (java.util.List<?>) staffOptions, (java.util.List<?>) cardTemplates,
-                showStaff, canViewPhone, saving, errorMessage, (d61) onUpdate, (s51) onClose, (s51) onSave, (b71) composer);
+                showStaff, canViewPhone, saving, true, errorMessage, (d61) onUpdate, (s51) onClose, (s51) onSave, (b71) composer);
     }
     /** TouchBoundsExpansion(start, top, end, bottom) packed into a long (15 bits each). */
     public static long Z(float start, float top, float end, float bottom) {

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * The member detail's list (StaffPanelLambda case 2's content): the financial summary card
  * (MemberDetailLambda case 7), the banner of a money operation whose outcome is not confirmed when
- * there is one, the profile (case 0), the member's cards and wallet
- * records when there are any, and the links to the member's orders and wallet records. The view
- * model and state are carried for the sections that read them; no section reads the WeChat and
- * phone permissions it is handed.
+ * there is one, the name and balance (case 0), the profile (MemberStatusCard), the member's cards
+ * and wallet records when there are any, and the links to the member's orders and wallet records.
+ * The view model and state are carried for the sections that read them; no section reads the
+ * WeChat and phone permissions it is handed.
  */
 public final class MemberDetailContentLambda implements ComposeCallback {
     public final ClickCallback onOpenOrders;
@@ -37,6 +37,12 @@ public final class MemberDetailContentLambda implements ComposeCallback {
             list.item(null, null, new b90(new ScreenContentLambda(unconfirmed, viewModel, state, 7), true, -1917440107));
         }
         list.item(null, null, section(new MemberDetailLambda(0, member), -1917440102));
+        // The member's profile (MemberProfileContent), the preferred staff while the store has service roles.
+        boolean staff = ((MemberDetailUiState) state.getValue()).hasServiceRoles;
+        list.item(null, null, new b90((Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+            UiComponents.MemberStatusCard(member, true, staff, (b71) composer, 0);
+            return Unit.INSTANCE;
+        }, true, -1917440103));
         if (!member.cards.isEmpty()) {
             list.item(null, null, section(new MemberDetailLambda(5, member), -1917440105));
         }

@@ -4,10 +4,12 @@ import xyz.gardadex.manager.R
 
 /**
  * The member form dialog (pt1.j in UiComponents.kt): adding a member (form.existing null) or
- * editing one. Basic information (name, phone, gender, level, birthday, remark), the member's fixed
- * discount, hair, the preferred staff member, the source channel and the SMS notifications; when
- * adding, also the opening assets. Each edit goes to onUpdate as a function of the form; while the
- * form is being saved its fields and buttons are disabled.
+ * editing one, titled by ComposeLambdaWrapper 27. Basic information (ContentLambda6 7: name, phone,
+ * gender, level, birthday, remark), the member's fixed discount, hair, the preferred staff member,
+ * the source channel (CheckoutForms' channel picker) and the SMS notifications (ContentLambda6 4);
+ * when adding, also the opening assets (ContentLambda6 6). Each edit goes to onUpdate as a function of the form; while the
+ * form is being saved its fields and buttons are disabled, and it is saved once its options are
+ * ready.
  */
 object MemberFormDialog {
     private val genders = listOf(Gender.UNKNOWN, Gender.MALE, Gender.FEMALE)
@@ -25,6 +27,7 @@ object MemberFormDialog {
         showStaff: Boolean,
         canViewPhone: Boolean,
         saving: Boolean,
+        ready: Boolean,
         errorMessage: String?,
         onUpdate: d61,
         onClose: s51,
@@ -32,9 +35,8 @@ object MemberFormDialog {
         composer: b71,
     ) {
         composer.a0(-1520371122)
-        val title = nu1.F(if (form.existing == null) R.string.member_form_title_add else R.string.member_form_title_edit, composer)
         val titleContent = { c: Any?, _: Any? ->
-            emitText(title, c as b71)
+            ComposeLambdaWrapper(27, form).invoke(c, 0)
             Unit
         }
         val body = { c: Any?, _: Any? ->
@@ -43,7 +45,7 @@ object MemberFormDialog {
         }
         val saveLabel = nu1.F(if (saving) R.string.member_submitting else R.string.action_save, composer)
         val confirm = { c: Any?, _: Any? ->
-            emitDialogButton(-1520371123, onSave, saveLabel, !saving, c as b71)
+            emitDialogButton(-1520371123, onSave, saveLabel, !saving && ready, c as b71)
             Unit
         }
         val cancelLabel = nu1.F(R.string.action_cancel, composer)
@@ -72,7 +74,7 @@ object MemberFormDialog {
             })
         }
         emitColumn(ra2.g, composer) {
-            emitText(nu1.F(R.string.member_form_basic_info, composer), composer)
+            ContentLambda6(7).invoke(null, composer, 0)
             emitTextInput("\u59d3\u540d", form.name, enabled, composer) { v -> update { it.copy(name = v) } }
             if (form.existing == null || canViewPhone) {
                 composer.a0(-1520371125)
@@ -141,10 +143,14 @@ object MemberFormDialog {
                 composer.a0(-1520371133)
                 composer.q(false)
             }
-            emitTextInput(nu1.F(R.string.member_source, composer), form.source, enabled, composer) { v ->
-                update { it.copy(source = v) }
+            val onSource = object : ComposeFunction {
+                override fun invoke(p0: Any?): Any? {
+                    update { it.copy(source = p0 as String) }
+                    return Unit
+                }
             }
-            emitText(nu1.F(R.string.member_form_notifications, composer), composer)
+            CheckoutForms.SourceChannelField(form.source, onSource, composer, 0)
+            ContentLambda6(4).invoke(null, composer, 0)
             emitChoice(nu1.F(R.string.member_form_sms_consume, composer), form.transactionSms, enabled, composer) {
                 update { it.copy(transactionSms = !it.transactionSms) }
             }
@@ -153,7 +159,7 @@ object MemberFormDialog {
             }
             if (form.existing == null) {
                 composer.a0(-1520371134)
-                emitText(nu1.F(R.string.member_form_initial_assets_hint, composer), composer)
+                ContentLambda6(6).invoke(null, composer, 0)
                 emitTextInput("\u50a8\u503c\u4f59\u989d", form.storedBalance, enabled, composer) { v ->
                     update { it.copy(storedBalance = v) }
                 }

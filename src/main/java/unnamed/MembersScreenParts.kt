@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.snapshotFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+
 /*
  * The lambda classes that PaymentComponentsKt's member composables build (each under the shrunk
  * name the file gives it): the members screen's top bar, add button, snackbar slot, message and
@@ -117,7 +122,8 @@ class ConfirmLambda(@JvmField val busy: Boolean, @JvmField val onConfirm: s51, @
 
 /**
  * Kind 5: the member dialog's dismiss button (held while busy). Kind 6: the members screen's top
- * bar: the back button (not when the screen is embedded in another) and the title.
+ * bar: the back button (ActionBarContent 3; not when the screen is embedded in another) and the
+ * title.
  */
 class TextInputLambda(@JvmField val flag: Boolean, @JvmField val action: s51, @JvmField val kind: Int, marker: Byte) : h61 {
     override fun invoke(p0: Any?, p1: Any?): Any? {
@@ -131,7 +137,7 @@ class TextInputLambda(@JvmField val flag: Boolean, @JvmField val action: s51, @J
             5 -> membersButton(-1736293037, "\u53d6\u6d88", !flag, composer) { action.invoke() }
             6 -> emitSpacedRow(ra2.g, composer) {
                 composer.a0(if (flag) -694040199 else -694040198)
-                if (!flag) membersButton(-694040197, nu1.F(xyz.gardadex.manager.R.string.action_back, composer), true, composer) { action.invoke() }
+                if (!flag) UiKit.iconButton(action, null, true, null, null, bi.p0(-694040197, ActionBarContent(3), composer), composer, 0, 0)
                 composer.q(false)
                 emitText("\u4f1a\u5458", composer)
             }
@@ -143,7 +149,8 @@ class TextInputLambda(@JvmField val flag: Boolean, @JvmField val action: s51, @J
 
 /**
  * Kind 6: the member dialog's title (a recharge or a card issue). Kind 7: the members screen's add
- * button (only when members may be added), which opens the add-member form.
+ * button (ActionBarContent 4; only when members may be added), which opens the add-member form
+ * (ResumableActionContinuation 23).
  */
 class ConfirmLambda2(@JvmField val flag: Boolean, @JvmField val target: Any?, @JvmField val kind: Int) : h61 {
     override fun invoke(p0: Any?, p1: Any?): Any? {
@@ -158,8 +165,8 @@ class ConfirmLambda2(@JvmField val flag: Boolean, @JvmField val target: Any?, @J
             7 -> {
                 composer.a0(if (flag) 214621974 else 214621975)
                 if (flag) {
-                    val vm = target as SearchState
-                    membersButton(214621976, nu1.F(xyz.gardadex.manager.R.string.member_add, composer), true, composer) { vm.startCreate() }
+                    val add = ResumableActionContinuation(0, target, SearchState::class.java, "startCreate", "startCreate()V", 0, 23)
+                    UiKit.iconButton(add, null, true, null, null, bi.p0(214621976, ActionBarContent(4), composer), composer, 0, 0)
                 }
                 composer.q(false)
             }
@@ -169,15 +176,31 @@ class ConfirmLambda2(@JvmField val flag: Boolean, @JvmField val target: Any?, @J
     }
 }
 
-/** The members screen's message effect (kind 6): a message of the state is shown in the snackbar host. */
-class CollectEffect(@JvmField val state: ku3, @JvmField val hostState: po3, completion: Any?, @JvmField val kind: Int) : h61 {
+/**
+ * The members screen's message effect (kind 6): each message of the state is shown in the snackbar
+ * host for a snackbar's short duration, and the view model is told at once that it has been shown
+ * (onShown: ActionDispatcher2 28, SearchState.clear), so it is shown once. As a LaunchedEffect block
+ * it is called with (scope, continuation) and runs while the screen is composed.
+ */
+class CollectEffect(@JvmField val state: ku3, @JvmField val hostState: po3, @JvmField val onShown: s51, @JvmField val kind: Int) : h61 {
     override fun invoke(p0: Any?, p1: Any?): Any? {
-        val message = (state.value as SearchUiState).message
-        if (message != null) {
-            val shown: kd2 = hostState.currentMessage
-            shown.setValue(message)
+        val body: suspend () -> Any? = { showMessages() }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+    }
+
+    private suspend fun showMessages() {
+        snapshotFlow { (state.value as SearchUiState).message }.collect { message ->
+            if (message != null) {
+                val shown: kd2 = hostState.currentMessage
+                shown.setValue(message)
+                onShown.invoke()
+                delay(4000L)
+                if (shown.value == message) {
+                    shown.setValue(null)
+                }
+            }
         }
-        return Unit
     }
 }
 
@@ -239,7 +262,7 @@ object EditFormContent {
         composer: b71,
         changed: Int,
     ) {
-        MemberFormDialog.show(form, staff, cardTemplates, staff.isNotEmpty(), true, saving || !editable, errorMessage, onUpdate, onClose, onSave, composer)
+        MemberFormDialog.show(form, staff, cardTemplates, staff.isNotEmpty(), true, saving, editable, errorMessage, onUpdate, onClose, onSave, composer)
     }
 }
 

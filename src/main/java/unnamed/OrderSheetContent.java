@@ -5,10 +5,12 @@ import xyz.gardadex.manager.R;
 
 /**
  * The members screen's list (kind 1, the content of PaymentComponentsKt.membersScreen's
- * scaffold): the search field, the load error with a retry, how many members were found, one card
- * per member (choosing one hands its id to onSelect), a message when none is found, and the next
- * page on demand. The search field's actions are the first-commit bound references of SearchState
- * (ActionHandler 18: the typed text; ResumableActionContinuation 24: search it, 25: clear it).
+ * scaffold): the search field, the load error with a retry, how many members were found
+ * (ComposableSection 6), one card per member (choosing one hands its id to onSelect through
+ * DispatchRunnable), the empty text when none is found (ComposableSection 5), and the next page on
+ * demand. The actions are the first-commit bound references of SearchState (ActionHandler 18: the
+ * typed text; ResumableActionContinuation 24: search it, 25: clear it; ActionDispatcher2 26: the
+ * next page, 27: load again).
  * Kind 2 is the order list (the content of OrderScreensKt.showOrderListScreen's pull-to-refresh
  * box): when nothing is found a message, else how many orders there are and one row per loaded
  * order (choosing one hands its id to onOpenOrder; the open one is marked), and a loading line
@@ -107,7 +109,7 @@ public final class OrderSheetContent implements i61 {
         c.a0(failed ? -1770139314 : -1770139313);
         if (failed) {
             text(current.error, c);
-            button(-1770139312, "\u91cd\u8bd5", true, c, vm::run);
+            button(-1770139312, "\u91cd\u8bd5", true, c, new ActionDispatcher2(0, vm, SearchState.class, "run", "run()V", 0, 27)::run);
         }
         c.q(false);
         boolean firstLoad = current.loading && current.members.isEmpty();
@@ -116,31 +118,25 @@ public final class OrderSheetContent implements i61 {
             text(nu1.F(R.string.action_loading, c), c);
         }
         c.q(false);
+        // The empty text (ComposableSection 5) or how many members were found (6).
         boolean empty = !current.loading && !failed && current.members.isEmpty();
         c.a0(empty ? -1770139309 : -1770139308);
-        if (empty) {
-            Scaffold.emptyState(nu1.F(current.query.isEmpty() ? R.string.member_empty : R.string.member_empty_search, c), null, null, c, 0, 6);
-        } else if (!current.members.isEmpty()) {
-            text(StringResources.formattedString(R.string.member_total, new Object[] {current.total}, c), c);
+        if (empty || !current.members.isEmpty()) {
+            new ComposableSection((MutableState) state, empty ? 5 : 6).invoke(new IntStatePair(), c, 0);
         }
         c.q(false);
         for (Object item : current.members) {
             Member member = (Member) item;
             c.a0(member.memberId);
-            s51 open = (s51) remember(c, c.h(member) | c.h(onSelect), () -> new s51() {
-                @Override
-                public Object invoke() {
-                    onSelect.invoke(member.memberId);
-                    return Unit.INSTANCE;
-                }
-            });
+            s51 open = (s51) remember(c, c.h(member) | c.h(onSelect), () -> new DispatchRunnable((ComposeFunction) onSelect, member, 0));
             PaymentComponentsKt.memberCard(member, open, c, 0);
             c.q(false);
         }
         boolean more = !current.members.isEmpty() && current.members.size() < current.total;
         c.a0(more ? -1770139307 : -1770139306);
         if (more) {
-            button(-1770139305, current.loadingMore ? nu1.F(R.string.action_loading, c) : "\u52a0\u8f7d\u66f4\u591a", !current.loadingMore, c, vm::next);
+            button(-1770139305, current.loadingMore ? nu1.F(R.string.action_loading, c) : "\u52a0\u8f7d\u66f4\u591a", !current.loadingMore, c,
+                    new ActionDispatcher2(0, vm, SearchState.class, "next", "next()V", 0, 26)::run);
         }
         c.q(false);
         UiEmit.end(c);

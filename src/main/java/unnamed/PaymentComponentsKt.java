@@ -234,7 +234,7 @@ public abstract class PaymentComponentsKt {
             boolean f = composer.f(r);
             Object obj2 = composer.M();
             if (f || obj2 == b) {
-                obj2 = new CollectEffect(r, snackbarHost, null, 6);
+                obj2 = new CollectEffect(r, snackbarHost, new ActionDispatcher2(0, viewModel1, SearchState.class, "clear", "clear()V", 0, 28), 6);
                 composer.j0(obj2);
             }
             zl1.h((h61) obj2, composer, null);

@@ -179,7 +179,10 @@ class SearchState(
         state.update { SearchUiState.copy(it, false, false, false, null, null, false, true, null, null, 0, 0, null, null, null, null, null, null, setting(SAVING, ERROR_MESSAGE)) }
         viewModelScope.launch {
             try {
-                runRequest { repository.create(MemberFormUtils.toMemberInfo(form)) }
+                AppRegistry(repository, null, null).createMember(
+                    MemberActionForm(MemberActionForm.Action.CREATE, null, form.name, form.phone, form.source, MemberFormUtils.toMemberInfo(form),
+                        null, null, null, null),
+                )
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {

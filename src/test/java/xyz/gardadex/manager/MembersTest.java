@@ -1,8 +1,12 @@
 package xyz.gardadex.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 import org.junit.Test;
@@ -17,12 +21,13 @@ public class MembersTest extends AppHarness {
         click("会员");
     }
 
+    /** Adds a member in the form; its fields take text at once, before the form's options have loaded. */
     private void addInForm(String name, String phone) {
         click("新增会员");
-        waitFor("保存");
         type("姓名", name);
+        assertNotNull("the name field took no text", root().find(name));
         type("手机号", phone);
-        click("保存");
+        clickLast("保存");
         waitFor("共 1 位会员");
     }
 
@@ -52,6 +57,7 @@ public class MembersTest extends AppHarness {
         backend.members.addMember("详情店", "钱九", "13933330009");
         click("赵六");
         waitFor("13933330003 · 余额 ¥0.00");
+        waitFor("会员资料");
         click("更多");
         click("删除");
         waitFor("删除会员");
@@ -69,7 +75,7 @@ public class MembersTest extends AppHarness {
     public void anEmptyNameOrABadPhoneShowsTheFormErrorAndSendsNothing() {
         openMembers("13800006003", "校验店");
         click("新增会员");
-        click("保存");
+        clickLast("保存");
         waitFor("请输入会员姓名");
         type("姓名", "钱七");
         type("手机号", "1391234");
@@ -78,10 +84,14 @@ public class MembersTest extends AppHarness {
         assertEquals(Collections.emptyList(), backend.members.memberNames("校验店"));
     }
 
+    /** "会员已添加" shows as a snackbar that goes after a while. */
     @Test
     public void aValidFormCreatesTheMemberAndEditingChangesIt() {
         openMembers("13800006004", "编辑店");
         addInForm("孙八", "13944440004");
+        waitFor("会员已添加");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(root().find("会员已添加"));
         click("孙八");
         // Until the form's options have loaded, 编辑 only says so; a person taps it again.
         waitUntil("the edit form to open", () -> {
