@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A member detail's links to the member's other pages (0 orders, 1 records): the shell opens the
- * page for the member's route.
+ * A member detail's links to the member's history (0 the bills, 1 the wallet records): the shell
+ * opens the history of the member of the detail's route on that tab.
  */
 public final class ToggleHandler implements s51 {
     public final d61 navigate;
@@ -19,7 +19,7 @@ public final class ToggleHandler implements s51 {
 
     @Override
     public Object a() {
-        this.navigate.invoke(this.kind == 0 ? OrdersRoute.INSTANCE : this.member);
+        this.navigate.invoke(new MemberHistoryKey(((n42) this.member).a, this.kind == 0 ? MemberHistoryTab.ORDERS : MemberHistoryTab.WALLET));
         return Unit.INSTANCE;
     }
 }
