@@ -198,7 +198,7 @@ public final class ActionReducer implements ComposeFunction {
             ContentLambda lambda = new ContentLambda(content, true, -258799657);
             return new ContentBlock(key, lambda);
         }
-        // HomeTodayKey, OrderDetailKey, ItemDetailKey, DateRangeEvent, LogKey and the Entry keys
+        // HomeTodayKey, OrderDetailKey, MemberHistoryKey, DateRangeEvent, LogKey and the Entry keys
         // hold data, so the key itself is handed to the content.
         if (key instanceof HomeTodayKey) {
             HomeTodayCards content = new HomeTodayCards((kd2) uiState, key, (kd2) settingsState, (kd2) profileState, wideLayout,
@@ -212,7 +212,7 @@ public final class ActionReducer implements ComposeFunction {
             ContentLambda lambda = new ContentLambda(content, true, 1250300821);
             return new ContentBlock(key, lambda);
         }
-        if (key instanceof ItemDetailKey) {
+        if (key instanceof MemberHistoryKey) {
             ItemDetailContent content = new ItemDetailContent(uiState, key, wideLayout, resources, onEvent);
             ContentLambda lambda = new ContentLambda(content, true, -142632588);
             return new ContentBlock(key, lambda);

@@ -1,13 +1,23 @@
-// The route content of ActionReducer's ItemDetailKey branch. No screen of the app opens that key
-// (no first-commit file makes one), so its content shows nothing.
 package unnamed;
 
+import kotlin.Unit;
+
+/**
+ * A member's history's route content (ActionReducer's MemberHistoryKey branch): the member's bills
+ * or wallet records (the key's tab); back closes it.
+ */
 public final class ItemDetailContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private final MemberHistoryKey key;
+    private final ie2 backStack;
+
     public ItemDetailContent(StateHolder uiState, Keyed key, boolean wideLayout, ie2 backStack, ComposeFunction onEvent) {
+        this.key = (MemberHistoryKey) key;
+        this.backStack = backStack;
     }
 
     @Override
     public Object invoke(Object key, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        MemberHistory.Screen(this.key.memberId, this.key.tab, new BackStackCallback(this.backStack, 14), (b71) composer);
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * member's detail. Members may be added with the members feature (editable), recharged with the
  * checkout as well (settingsState, cards with cardsState), edited by OWNER and MANAGER
  * (wideLayout); binding WeChat and the phone follow the user's account in the store (uiState). A
- * member's bills open the orders tab, the member's records the member's page.
+ * member's bills and wallet records open the member's history on that tab.
  */
 public final class PreferencesContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final StateHolder uiState;
@@ -34,8 +34,8 @@ public final class PreferencesContent implements kotlin.jvm.functions.Function3<
         b71 c = (b71) composer;
         UserAccount account = ((SessionInfo) this.uiState.getValue()).account;
         boolean recharge = Boolean.TRUE.equals(this.memberCheckout.getValue());
-        d61 onOpenOrders = AppWidgets.callback(memberId -> this.navigate.invoke(OrdersRoute.INSTANCE));
-        d61 onOpenRecords = AppWidgets.callback(memberId -> this.navigate.invoke(new HomeTodayKey((Integer) memberId)));
+        d61 onOpenOrders = AppWidgets.callback(memberId -> this.navigate.invoke(new MemberHistoryKey((Integer) memberId, MemberHistoryTab.ORDERS)));
+        d61 onOpenRecords = AppWidgets.callback(memberId -> this.navigate.invoke(new MemberHistoryKey((Integer) memberId, MemberHistoryTab.WALLET)));
         NavigationScreen.DetailScreen(this.membersAllowed, recharge, recharge, this.ownerOrManager,
                 Boolean.TRUE.equals(this.cardsEnabled.getValue()), account != null && account.features.contains("wechat_notifications"),
                 account != null && account.hasAccess(), onOpenOrders, onOpenRecords, new BackStackCallback(this.backStack, 14), false, c, 0);

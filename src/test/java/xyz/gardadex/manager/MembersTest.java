@@ -69,6 +69,11 @@ public class MembersTest extends AppHarness {
         waitFor("13933330009 · 余额 ¥0.00");
         settle();
         assertEquals("13933330009 · 余额 ¥0.00", waitFor("13933330009 · 余额").text);
+        // The member's wallet records open as the member's history; back returns to the list.
+        click("余额流水");
+        waitFor("钱九 的历史记录");
+        activity.onBackPressed();
+        waitFor("共 1 位会员");
     }
 
     @Test
@@ -100,9 +105,12 @@ public class MembersTest extends AppHarness {
             return root().find("保存") != null;
         });
         type("姓名", "孙八八");
+        // The form's phone field (the detail behind it shows the phone too): with the account's access it may be edited.
+        root().flatten().stream().filter(node -> "手机号".equals(node.text)).reduce((first, last) -> last).get().type("13944440005");
         click("保存");
         waitUntil("the form to close", () -> root().find("基本信息") == null);
         waitFor("孙八八");
+        waitFor("13944440005 · 余额");
         assertEquals(Arrays.asList("孙八八"), backend.members.memberNames("编辑店"));
     }
 }
