@@ -50,14 +50,14 @@ open class ConfigViewModel(@JvmField val repository: StaffRepository) : Componen
         load()
     }
 
-    /** (Re)loads the staff list; the shown list stays while it runs and when it fails. */
+    /** (Re)loads the staff list and the service roles the form offers; the shown list stays while it runs and when it fails. */
     fun load() {
         stateFlow.update { ConfigUiState.copy(it, false, true, null, null, null, null, null, null, null, null, null, 0xf7b) }
         viewModelScope.launch {
-            runCatching { repository.staff() }
-                .onSuccess { staff ->
+            runCatching { repository.staff() to repository.positions() }
+                .onSuccess { (staff, positions) ->
                     stateFlow.update {
-                        StaffFormUiState(staff, it.submitting, false, it.positions, it.form, it.staff, it.bonus, null,
+                        StaffFormUiState(staff, it.submitting, false, positions, it.form, it.staff, it.bonus, null,
                             it.qrStaffName, it.qr, it.formError, it.editing)
                     }
                 }

@@ -7,8 +7,8 @@ import kotlin.Unit;
 /**
  * The service-role screen (from the Manage tab): the store's service roles in their order (the
  * Manage screen's store state, StateStore.stations), each moved up or down (MenuItemContent 0 and
- * 1) or renamed (MenuItemContent 2) in the role form (ServiceLabelContent: its title and the name's
- * length counter); the last change's message or error. LambdaDispatcher2 18 and 19 explain roles
+ * 1) or renamed (MenuItemContent 2), or a new one added, in the role form (ServiceLabelContent: its
+ * title and the name's length counter); the last change's message or error. LambdaDispatcher2 18 and 19 explain roles
  * and their order, 20 says when there is none.
  */
 public final class ServiceRolesScreen {
@@ -43,6 +43,7 @@ public final class ServiceRolesScreen {
             AppWidgets.row(c, null, () -> {
                 AppWidgets.textButton(c, "返回", onBack, true);
                 AppWidgets.title(c, "服务岗位");
+                AppWidgets.textButton(c, "新增岗位", AppWidgets.action(() -> form.setValue(new Service(null, ""))), !state.loading);
             });
             String notice = state.error != null ? state.error : state.stationError != null ? state.stationError : state.message;
             c.a0(notice == null ? -1106457601 : -1106457602);
@@ -52,8 +53,8 @@ public final class ServiceRolesScreen {
             c.q(false);
             Service editing = (Service) form.getValue();
             c.a0(editing == null ? -1106457603 : -1106457604);
-            if (editing != null && roles != null && editing.id != null && editing.id < roles.size()) {
-                String key = roles.get(editing.id).key;
+            if (editing != null && (editing.id == null || roles != null && editing.id < roles.size())) {
+                String key = editing.id == null ? null : roles.get(editing.id).key;
                 new ServiceLabelContent(editing, 0).invoke(c, 1);
                 AppWidgets.field(c, "岗位名称", editing.name,
                         (kotlin.jvm.functions.Function1<Object, Object>) value -> {
@@ -65,7 +66,11 @@ public final class ServiceRolesScreen {
                 AppWidgets.row(c, null, () -> {
                     AppWidgets.textButton(c, "取消", AppWidgets.action(() -> form.setValue(null)), true);
                     AppWidgets.textButton(c, "确定", AppWidgets.action(() -> {
-                        StationActionsKt.renameStation(store, key, editing.name);
+                        if (key == null) {
+                            StationActionsKt.addStation(store, editing.name);
+                        } else {
+                            StationActionsKt.renameStation(store, key, editing.name);
+                        }
                         form.setValue(null);
                     }), !state.loading && !editing.name.trim().isEmpty());
                 });

@@ -10,6 +10,10 @@ class StaffRepository(@JvmField val api: BackendApi) {
     /** The store's staff, in the backend's order. */
     suspend fun staff(): List<Staff> = api.getStaff()
 
+    /** The store's service roles in their order, as the staff form offers them. */
+    suspend fun positions(): List<ServicePosition> =
+        api.getServiceRoles().sortedBy { it.sortOrder }.map { ServicePosition(it.key, it.name) }
+
     suspend fun create(request: CreateStaffRequest): Staff = api.createStaff(request)
 
     suspend fun update(id: Int, request: UpdateStaffRequest): Staff = api.updateStaff(id, request)

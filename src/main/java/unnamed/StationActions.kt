@@ -21,14 +21,26 @@ private fun StateStore.changeStations(message: String, change: suspend (BackendA
     }
 }
 
-/** Renames the service role [key] to [name] (trimmed; 1 to 30 characters, else the error is shown). */
-fun StateStore.renameStation(key: String, name: String) {
+/** [name] trimmed when it is 1 to 30 characters; else null, and the error is shown. */
+private fun StateStore.checkedStationName(name: String): String? {
     val trimmed = name.trim()
     if (trimmed.isEmpty() || trimmed.length > 30) {
         mutableState.update { it.copy(error = if (trimmed.isEmpty()) "请输入岗位名称" else "岗位名称最多30个字", message = null) }
-        return
+        return null
     }
-    changeStations("岗位已重命名") { api -> runRequest { api.updateServiceRole(key, UpdateServiceRoleRequest(trimmed)) } }
+    return trimmed
+}
+
+/** Adds a service role named [name] at the end of the list. */
+fun StateStore.addStation(name: String) {
+    val checked = checkedStationName(name) ?: return
+    changeStations("岗位已新增") { api -> runRequest { api.createServiceRole(UpdateServiceRoleRequest(checked)) } }
+}
+
+/** Renames the service role [key] to [name] (trimmed; 1 to 30 characters, else the error is shown). */
+fun StateStore.renameStation(key: String, name: String) {
+    val checked = checkedStationName(name) ?: return
+    changeStations("岗位已重命名") { api -> runRequest { api.updateServiceRole(key, UpdateServiceRoleRequest(checked)) } }
 }
 
 /** Moves the service role at [index] one place up ([step] -1) or down ([step] 1) and saves the order. */

@@ -14,9 +14,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Body of PUT service-roles/{key}: the new display name of the role.
+ * Body of PUT service-roles/{key} (and of POST service-roles): the new display name of the role.
  */
-public final class UpdateServiceRoleRequest {
+public final class UpdateServiceRoleRequest extends ServiceRoleRequest {
     public static final Companion Companion = new Companion();
 
     public final String name;

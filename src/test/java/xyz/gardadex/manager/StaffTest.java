@@ -12,7 +12,7 @@ import unnamed.UiNode;
 public class StaffTest extends AppHarness {
     /** Opens the staff screen from the Manage tab and its form for a new staff member (the add button shows only an icon). */
     private void openNewStaffForm() {
-        click("管理");
+        clickLast("管理");
         click("员工管理");
         waitFor("绩效奖励");
         UiNode add = null;
@@ -102,6 +102,29 @@ public class StaffTest extends AppHarness {
         typeNth("起算业绩（元）", 1, "150");
         click("保存");
         waitFor("阶梯业绩金额必须从低到高且不能重复");
+    }
+
+    @Test
+    public void aServiceRoleAddedInManageIsGivenToAStaffMember() {
+        enterNewStore("13800011105", "员工五店");
+        click("管理");
+        click("服务岗位");
+        clickLast("新增岗位");
+        type("岗位名称", "发型师");
+        click("确定");
+        waitFor("岗位已新增");
+        click("返回");
+        openNewStaffForm();
+        type("姓名", "小雅");
+        type("手机号", "13900011105");
+        waitFor("发型师").parent.flatten().stream().filter(node -> node.checked != null).findFirst().get().click();
+        idle();
+        click("保存");
+        click("取消");
+        waitFor("删除");
+        clickLast("编辑");
+        waitFor("编辑店员");
+        assertTrue(root().dump(), waitFor("发型师").parent.flatten().stream().anyMatch(node -> Boolean.TRUE.equals(node.checked)));
     }
 
     @Test
