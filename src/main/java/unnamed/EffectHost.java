@@ -152,10 +152,10 @@ public class EffectHost {
     }
 
     /**
-     * An amount as the service form edits it: the whole number its checks read back
-     * (NumberParsing.toLongOrNull), so 1550 gives "1550".
+     * An amount in cents as the service form edits it, in yuan: the whole number its checks read
+     * back (NumberParsing.toLongOrNull), so 8800 gives "88" (1550 gives "15.5").
      */
     public static String formatAmount(long amount) {
-        return String.valueOf(amount);
+        return java.math.BigDecimal.valueOf(amount, 2).stripTrailingZeros().toPlainString();
     }
 }

@@ -105,7 +105,7 @@ class ServiceDraft(
     @JvmField val enabled: Boolean,
 )
 
-/** A checked service, ready to save: name, category, price and cost (cents), member price (FIXED mode only) and duration. */
+/** A checked service, ready to save: name, category, price and cost, member price (FIXED mode only; the amounts in yuan as the form takes them, in cents as sent) and duration. */
 class ServiceSubmission(
     @JvmField val name: String,
     @JvmField val categoryId: Int,

@@ -50,14 +50,16 @@ suspend fun loadCatalog(model: ChatSearchModel): Any? {
 }
 
 /**
- * Saves [draft] as the checked [submission] (a new service when the draft has no id): while it
- * runs the service counts as being saved; on success the form closes and the saved service
- * replaces the one in the list.
+ * Saves [draft] as the checked [submission] (a new service when the draft has no id), its yuan
+ * amounts sent as cents: while it runs the service counts as being saved; on success the form
+ * closes and the saved service replaces the one in the list.
  */
 suspend fun saveService(model: ChatSearchModel, draft: ServiceDraft, submission: ServiceSubmission): Any? {
     model.catalog.update { it.copy(costManuallyModified = true, message = null) }
     try {
-        val saved = model.search(draft, submission) as ServiceItem
+        val cents = ServiceSubmission(submission.name, submission.categoryId, submission.price * 100, submission.cost * 100,
+            submission.memberPrice?.let { it * 100 }, submission.durationMinutes)
+        val saved = model.search(draft, cents) as ServiceItem
         model.catalog.update { current ->
             val others = current.services.filter { (it as? ServiceItem)?.id != saved.id }
             current.copy(

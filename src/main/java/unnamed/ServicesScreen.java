@@ -126,24 +126,30 @@ public final class ServicesScreen {
         c.q(false);
     }
 
-    /** A commission's four texts (for men and for women, each a percent and a fixed amount); change gets the new commission. */
-    private static void commissionFields(b71 c, ServiceCost cost, java.util.function.Consumer<ServiceCost> change) {
-        AppWidgets.field(c, "男·提成比例（%）", cost.primary.percent, value -> {
-            change.accept(new ServiceCost(new CommissionRate((String) value, cost.primary.fixedAmount), cost.secondary));
-            return Unit.INSTANCE;
-        }, true);
-        AppWidgets.field(c, "男·固定提成（分）", cost.primary.fixedAmount, value -> {
-            change.accept(new ServiceCost(new CommissionRate(cost.primary.percent, (String) value), cost.secondary));
-            return Unit.INSTANCE;
-        }, true);
-        AppWidgets.field(c, "女·提成比例（%）", cost.secondary.percent, value -> {
-            change.accept(new ServiceCost(cost.primary, new CommissionRate((String) value, cost.secondary.fixedAmount)));
-            return Unit.INSTANCE;
-        }, true);
-        AppWidgets.field(c, "女·固定提成（分）", cost.secondary.fixedAmount, value -> {
-            change.accept(new ServiceCost(cost.primary, new CommissionRate(cost.secondary.percent, (String) value)));
-            return Unit.INSTANCE;
-        }, true);
+    /** A rate's texts as CommissionModeContent edits them; onRate gets the changed rate. */
+    private static d61 onRate(java.util.function.Consumer<CommissionRate> onRate) {
+        return new d61() {
+            @Override
+            public Object invoke(Object state) {
+                onRate.accept(new CommissionRate(((CommissionState) state).percent, ((CommissionState) state).amount));
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    /**
+     * A commission's inputs for men and for women: CommissionModeContent with the fields of the
+     * mode (basis), the women's with the mode's hint when hinted; change gets the new commission.
+     */
+    private static void commissionFields(b71 c, ServiceCost cost, PercentageType basis, boolean hinted, java.util.function.Consumer<ServiceCost> change) {
+        FeeMode mode = FeeMode.values()[basis.ordinal()];
+        AppWidgets.text(c, "男");
+        new CommissionModeContent(mode, new CommissionState(cost.primary.percent, cost.primary.fixedAmount), true,
+                onRate(rate -> change.accept(new ServiceCost(rate, cost.secondary))), 0).g(c, 1);
+        AppWidgets.text(c, "女");
+        CommissionState women = new CommissionState(cost.secondary.percent, cost.secondary.fixedAmount);
+        d61 onWomen = onRate(rate -> change.accept(new ServiceCost(cost.primary, rate)));
+        (hinted ? new CommissionModeContent(women, true, mode, onWomen) : new CommissionModeContent(mode, women, true, onWomen, 0)).g(c, 1);
     }
 
     /**
@@ -209,11 +215,11 @@ public final class ServicesScreen {
                 error(c, shown, categoryError);
             });
             item(list, () -> {
-                AppWidgets.field(c, "原价（分）", draft.originalPrice, onText(model, (d, v) -> with(d, d.name, d.selectedServiceId, v, d.baseCost, d.durationMinutes)), true);
+                AppWidgets.field(c, "原价（元）", draft.originalPrice, onText(model, (d, v) -> with(d, d.name, d.selectedServiceId, v, d.baseCost, d.durationMinutes)), true);
                 error(c, shown, priceError);
             });
             item(list, () -> {
-                AppWidgets.field(c, "成本价（分）", draft.baseCost, onText(model, (d, v) -> with(d, d.name, d.selectedServiceId, d.originalPrice, v, d.durationMinutes)), true);
+                AppWidgets.field(c, "成本价（元）", draft.baseCost, onText(model, (d, v) -> with(d, d.name, d.selectedServiceId, d.originalPrice, v, d.durationMinutes)), true);
                 error(c, shown, costError);
             });
             item(list, () -> {
@@ -232,7 +238,7 @@ public final class ServicesScreen {
             });
             if (draft.discountType == PriceMode.FIXED) {
                 item(list, () -> {
-                    AppWidgets.field(c, "固定会员价（分）", draft.newCustomerPrice, onText(model, (d, v) -> withMember(d, d.discountType, v)), true);
+                    AppWidgets.field(c, "固定会员价（元）", draft.newCustomerPrice, onText(model, (d, v) -> withMember(d, d.discountType, v)), true);
                     error(c, shown, memberPriceError);
                 });
             }
@@ -248,7 +254,8 @@ public final class ServicesScreen {
             });
             section(list, c, 27);
             item(list, () -> {
-                commissionFields(c, draft.cost, cost -> edit(model, d -> withCommission(d, cost, d.percentageType, d.hasPositionCosts, d.positionCosts, d.enabled)));
+                commissionFields(c, draft.cost, draft.percentageType, true,
+                        cost -> edit(model, d -> withCommission(d, cost, d.percentageType, d.hasPositionCosts, d.positionCosts, d.enabled)));
                 error(c, shown, firstError(defaultErrors));
             });
             if (!roles.isEmpty()) {
@@ -267,7 +274,7 @@ public final class ServicesScreen {
                         CommissionRule errors = (CommissionRule) roleErrors.get(role.key);
                         item(list, () -> {
                             AppWidgets.text(c, role.label);
-                            commissionFields(c, cost, changed -> edit(model, d -> {
+                            commissionFields(c, cost, draft.percentageType, false, changed -> edit(model, d -> {
                                 java.util.Map<Object, Object> costs = new java.util.LinkedHashMap<>(d.positionCosts);
                                 costs.put(role.key, changed);
                                 return withCommission(d, d.cost, d.percentageType, d.hasPositionCosts, costs, d.enabled);

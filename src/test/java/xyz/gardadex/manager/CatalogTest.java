@@ -139,7 +139,7 @@ public class CatalogTest extends AppHarness {
         click("新增服务");
         type("服务名称", "头皮护理");
         click("护理");
-        type("原价（分）", "8800");
+        type("原价（元）", "88");
         click("保存服务");
         waitFor("服务已添加");
         assertTrue(root().dump(), root().find("头皮护理 · ¥88.00") != null);
@@ -162,7 +162,7 @@ public class CatalogTest extends AppHarness {
         assertTrue(root().dump(), root().find("保存服务") != null && root().find("服务已添加") == null);
         // The form's list scrolls to the price row, the first field in error.
         UiNode shown = scrolledRow();
-        assertTrue(root().dump(), shown.find("原价（分）") != null && shown.find("请填写大于 0 的原价") != null);
+        assertTrue(root().dump(), shown.find("原价（元）") != null && shown.find("请填写大于 0 的原价") != null);
     }
 
     @Test
@@ -170,10 +170,10 @@ public class CatalogTest extends AppHarness {
         openServicesWithRoles("13800012608", "目录八店");
         clickOnceEnabled("新增服务");
         type("服务名称", "染发");
-        type("原价（分）", "20000");
+        type("原价（元）", "200");
         click("需要区分男女或岗位？打开高级设置");
         waitFor("返回常用设置");
-        waitFor("助理").parent.find("女·提成比例（%）").type("150");
+        waitFor("助理").parent.flatten().stream().filter(node -> "提成比例（%）".equals(node.text)).skip(1).findFirst().get().type("150");
         click("保存服务");
         UiNode shown = scrolledRow();
         assertTrue(root().dump(), shown.find("助理") != null && shown.find("提成比例须为 0 至 100，固定提成须为非负金额") != null);
@@ -184,14 +184,18 @@ public class CatalogTest extends AppHarness {
         openServicesWithRoles("13800012609", "目录九店");
         click("编辑");
         type("服务时长（分钟）", "60");
-        type("男·提成比例（%）", "5");
+        click("比例加金额");
+        waitFor("两项会相加，例如 10% 再加每次 5 元。不设置提成可留空。");
+        type("提成比例（%）", "5");
+        type("每次提成（元）", "8");
         click("需要区分男女或岗位？打开高级设置");
-        waitFor("发型师").parent.find("男·提成比例（%）").type("10");
+        waitFor("发型师").parent.find("提成比例（%）").type("10");
         click("保存服务");
         waitFor("服务已保存");
         click("编辑");
         waitFor("返回常用设置");
-        assertTrue(root().dump(), "5".equals(inputAfter(root(), "男·提成比例（%）")) && "10".equals(inputAfter(waitFor("发型师").parent, "男·提成比例（%）")));
+        assertTrue(root().dump(), "5".equals(inputAfter(root(), "提成比例（%）")) && "8".equals(inputAfter(root(), "每次提成（元）"))
+                && "10".equals(inputAfter(waitFor("发型师").parent, "提成比例（%）")));
     }
 
     /** Opens the services of a listed store that has two service roles (发型师, 助理) and one service (洗发). */
