@@ -135,6 +135,7 @@ public final class AppointmentRoutes {
             b.staffId = staffId;
             b.remark = "";
             bookingsOf(this.server.storeNamed(storeName)).put(b.id, b);
+            this.server.settings.notifyStaff(this.server.storeNamed(storeName), "STAFF_APPOINTMENT");
             return b.id;
         }
     }
@@ -412,6 +413,7 @@ public final class AppointmentRoutes {
         if (key != null) {
             made.put(key, b.id);
         }
+        this.server.settings.notifyStaff(store, "STAFF_APPOINTMENT");
         return new BackendServer.Reply(200, json(store, b, staff).toString());
     }
 

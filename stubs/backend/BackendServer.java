@@ -151,7 +151,7 @@ public final class BackendServer {
     private final List<String> clientErrorReports = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     /** The SMS code last sent to each phone and not yet used. */
-    private final Map<String, String> otpCodes = new HashMap<>();
+    final Map<String, String> otpCodes = new HashMap<>();
     /** Every code sent to each phone, in order (what reached the phone, used or not). */
     private final Map<String, List<String>> sentCodes = new HashMap<>();
     final Map<String, Account> accounts = new HashMap<>();

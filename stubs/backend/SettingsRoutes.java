@@ -88,6 +88,7 @@ public final class SettingsRoutes {
     private final Map<Integer, Wechat> wechat = new HashMap<>();
     private final Map<String, WechatUser> wechatUsers = new HashMap<>();
     private long nextBindingId = 1;
+    private long nextDeliveryId = 1;
     /** The text the user must type to cancel the account. */
     private static final String CANCEL_CONFIRMATION = "注销账号";
 
@@ -129,6 +130,41 @@ public final class SettingsRoutes {
     }
 
     /**
+     * Sends the store's WeChat notice of the scene to each account working there whose WeChat is
+     * bound, while the store's switch and the account's own preference of the scene are on; each
+     * notice sent is recorded as a delivery (newest first).
+     */
+    void notifyStaff(BackendServer.Store store, String scene) {
+        Wechat wechat = this.wechat.computeIfAbsent(store.id, id -> new Wechat());
+        for (String[] each : SCENES) {
+            if (!each[0].equals(scene) || !wechat.switches.get(each[1])) {
+                continue;
+            }
+            for (BackendServer.Account account : this.server.accounts.values()) {
+                WechatUser user = this.wechatUsers.get(account.userId);
+                if (!account.roles.containsKey(store.id) || user == null || user.bindings.isEmpty()
+                        || !user.preferences.getOrDefault(scene, Boolean.TRUE)) {
+                    continue;
+                }
+                String now = OffsetDateTime.now().truncatedTo(ChronoUnit.SECONDS).toString();
+                Map<String, JsonElement> fields = new LinkedHashMap<>();
+                fields.put("id", JsonElementKt.JsonPrimitive((Number) this.nextDeliveryId++));
+                fields.put("scene", JsonElementKt.JsonPrimitive(scene));
+                fields.put("status", JsonElementKt.JsonPrimitive("SENT"));
+                fields.put("recipientType", JsonElementKt.JsonPrimitive("STAFF"));
+                fields.put("recipientLabel", user.bindings.get(0).get("nickname"));
+                fields.put("storeId", JsonElementKt.JsonPrimitive((Number) store.id));
+                fields.put("storeName", JsonElementKt.JsonPrimitive(store.name));
+                fields.put("templateId", JsonElementKt.JsonPrimitive(scene.toLowerCase()));
+                fields.put("attempts", JsonElementKt.JsonPrimitive((Number) 1));
+                fields.put("sentAt", JsonElementKt.JsonPrimitive(now));
+                fields.put("createdAt", JsonElementKt.JsonPrimitive(now));
+                wechat.deliveries.add(0, new JsonObject(fields));
+            }
+        }
+    }
+
+    /**
      * Sends the appointment reminder SMS of the store of that name to a customer (as the store's
      * reminder job does before an appointment), signed with the store's sender name; it is logged as sent.
      */
@@ -136,7 +172,7 @@ public final class SettingsRoutes {
         synchronized (this.server) {
             BackendServer.Store store = this.server.storeNamed(storeName);
             String content = "【" + displayName(store) + "】" + customerName + "您好，您预约的服务将于" + time + "开始，请准时到店。";
-            logSms(store.id, customerName, phone, content, "APPOINTMENT_REMINDER", "sent");
+            logSms(store.id, customerName, phone, content, "reminder", "sent");
         }
     }
 
@@ -194,7 +230,7 @@ public final class SettingsRoutes {
         return new BackendServer.Reply(200, smsSettingsJson(store).toString());
     }
 
-    /** GET sms/logs?page&pageSize: a page of the store's messages, newest first. */
+    /** GET sms/logs?page&pageSize: a page of the store's messages, newest first, with how many of all were sent and failed. */
     private BackendServer.Reply smsLogs(BackendServer.Call call) {
         BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
@@ -208,6 +244,14 @@ public final class SettingsRoutes {
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         fields.put("items", new JsonArray(new ArrayList<JsonElement>(logs.subList(from, Math.min(logs.size(), from + pageSize)))));
         fields.put("total", JsonElementKt.JsonPrimitive((Number) logs.size()));
+        int sent = 0;
+        for (JsonObject log : logs) {
+            sent += "sent".equals(BackendServer.string(log, "status")) ? 1 : 0;
+        }
+        Map<String, JsonElement> stats = new LinkedHashMap<>();
+        stats.put("sentCount", JsonElementKt.JsonPrimitive((Number) sent));
+        stats.put("failedCount", JsonElementKt.JsonPrimitive((Number) (logs.size() - sent)));
+        fields.put("stats", new JsonObject(stats));
         return new BackendServer.Reply(200, new JsonObject(fields).toString());
     }
 
@@ -241,10 +285,10 @@ public final class SettingsRoutes {
         return new JsonObject(fields);
     }
 
-    /** GET help-center/articles?query&categoryKey&page&pageSize: the articles whose title or summary has the query, in the category. */
+    /** GET help-center/articles?q&categoryKey&page&pageSize: the articles whose title or summary has the query, in the category. */
     private BackendServer.Reply helpArticles(BackendServer.Call call) {
         Map<String, String> query = BackendServer.query(call.query);
-        String text = BackendServer.trimmed(query.get("query"));
+        String text = BackendServer.trimmed(query.get("q"));
         String category = BackendServer.trimmed(query.get("categoryKey"));
         int page = Math.max(1, BackendServer.parseInt(query.get("page"), 1));
         int pageSize = Math.max(1, BackendServer.parseInt(query.get("pageSize"), 20));
@@ -385,7 +429,7 @@ public final class SettingsRoutes {
         return new BackendServer.Reply(200, settingsJson(store, wechatUser(grant.account)).toString());
     }
 
-    /** PUT wechat/preferences {scene, enabled}: the account's own preference of the scene; answers the preferences. */
+    /** PUT wechat/preferences {scene, enabled}: the account's own preference of the scene; answers that preference. */
     private BackendServer.Reply updateWechatPreferences(BackendServer.Call call) {
         BackendServer.Grant grant = this.server.bearer(call);
         Wechat store = grant == null ? null : wechatOf(grant);
@@ -404,7 +448,12 @@ public final class SettingsRoutes {
         }
         WechatUser user = wechatUser(grant.account);
         user.preferences.put(scene, Boolean.valueOf(enabled));
-        return new BackendServer.Reply(200, preferences(store, user).toString());
+        for (JsonElement preference : preferences(store, user)) {
+            if (scene.equals(BackendServer.string((JsonObject) preference, "scene"))) {
+                return new BackendServer.Reply(200, preference.toString());
+            }
+        }
+        return BackendServer.error(400, "未知的通知类型");
     }
 
     /** GET wechat/bindings/me: the account's WeChat bindings (WechatBindingsResponse shape). */
@@ -456,7 +505,7 @@ public final class SettingsRoutes {
             if ((query.get("status") == null || query.get("status").equals(status))
                     && (query.get("scene") == null || query.get("scene").equals(BackendServer.string(delivery, "scene")))) {
                 matching.add(delivery);
-                pending += "PENDING".equals(status) ? 1 : 0;
+                pending += "QUEUED".equals(status) ? 1 : 0;
                 sent += "SENT".equals(status) ? 1 : 0;
                 failed += "FAILED".equals(status) ? 1 : 0;
             }
@@ -500,12 +549,14 @@ public final class SettingsRoutes {
         if (this.server.accounts.containsKey(phone)) {
             return BackendServer.error(409, "该手机号已注册");
         }
-        if (currentCode == null || code == null || !this.server.useOtp(account.phone, currentCode)) {
+        // Both codes are checked before either is spent, so a wrong one leaves the other usable.
+        if (currentCode == null || code == null || !currentCode.equals(this.server.otpCodes.get(account.phone))) {
             return BackendServer.error(400, "当前手机号验证码错误或已失效");
         }
         if (!this.server.useOtp(phone, code)) {
             return BackendServer.error(400, "新手机号验证码错误或已失效");
         }
+        this.server.useOtp(account.phone, currentCode);
         this.server.accounts.remove(account.phone);
         account.phone = phone;
         this.server.accounts.put(phone, account);

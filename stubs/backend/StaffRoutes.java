@@ -421,7 +421,7 @@ final class StaffRoutes {
         return new BackendServer.Reply(200, planJson(month, inForce(byMonth, month)).toString());
     }
 
-    /** POST wechat/binding-tokens {staffId}: a one-time code, valid for 10 minutes, that binds that staff member's WeChat. */
+    /** POST wechat/binding-tokens {staffId}: a one-time code, valid for 10 minutes, that binds that staff member's WeChat (without staffId, the caller's own). */
     private BackendServer.Reply bindingToken(BackendServer.Call call) {
         BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
@@ -429,6 +429,9 @@ final class StaffRoutes {
         }
         JsonObject body = BackendServer.parseObject(call.body);
         Integer staffId = body == null ? null : BackendServer.integer(body, "staffId");
+        if (staffId == null && body != null && BackendServer.integer(body, "memberId") == null) {
+            staffId = this.server.bearer(call).account.number();
+        }
         if (staffId == null || !staffOf(store).containsKey(staffId)) {
             return BackendServer.error(404, "店员不存在");
         }

@@ -1,15 +1,18 @@
 package unnamed;
 
 /**
- * The result of sending one appointment reminder by one channel (AppointmentReminderChannelResult),
- * serialized by constant name: SENT it was sent, QUEUED it waits in the channel's queue,
- * UNCONFIRMED the channel has not confirmed it yet (it must not be sent again), SKIPPED it was not
- * sent (the error says why), FAILED sending failed.
+ * How far one message got, serialized by constant name; both a WeChat delivery's status
+ * (NotifyComposables names them in this order: 待发送, 发送中, 已发送, 已送达, 发送失败, 已跳过) and
+ * the result of an appointment reminder by one channel (AppointmentReminderChannelResult): QUEUED
+ * it waits in the channel's queue, UNCONFIRMED the channel has not confirmed it yet (it must not be
+ * sent again), SENT it was sent, DELIVERED it arrived, FAILED sending failed, SKIPPED it was not
+ * sent (the error says why).
  */
 public enum DeliveryStatus {
-    SENT,
     QUEUED,
     UNCONFIRMED,
-    SKIPPED,
-    FAILED
+    SENT,
+    DELIVERED,
+    FAILED,
+    SKIPPED
 }

@@ -15,23 +15,25 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * A page of SMS logs (GET sms/logs): the records on the page (pn3, newest first) and how many
- * records there are in all.
+ * A page of SMS logs (GET sms/logs): the records on the page (pn3, newest first), how many
+ * records there are in all and how many were sent and failed (stats, empty when absent).
  */
 public final class SmsLogPage {
     public static final Companion Companion = new Companion();
 
     public final List<pn3> items;
     public final int total;
+    public final SmsLogStats stats;
 
-    public SmsLogPage(List<pn3> items, int total) {
+    public SmsLogPage(List<pn3> items, int total, SmsLogStats stats) {
         this.items = items;
         this.total = total;
+        this.stats = stats;
     }
 
     @Override
     public String toString() {
-        return "SmsLogPage(items=" + items + ", total=" + total + ")";
+        return "SmsLogPage(items=" + items + ", total=" + total + ", stats=" + stats + ")";
     }
 
     /** The serializer lookup of kotlinx.serialization finds this through the Companion field. */
@@ -47,9 +49,10 @@ public final class SmsLogPage {
         private static final PluginGeneratedSerialDescriptor DESCRIPTOR;
 
         static {
-            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("xyz.gardadex.manager.core.model.SmsLogPage", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("xyz.gardadex.manager.core.model.SmsLogPage", INSTANCE, 3);
             descriptor.addElement("items", false);
             descriptor.addElement("total", false);
+            descriptor.addElement("stats", true);
             DESCRIPTOR = descriptor;
         }
 
@@ -60,7 +63,7 @@ public final class SmsLogPage {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer<?>[]{ITEMS, IntSerializer.INSTANCE};
+            return new KSerializer<?>[]{ITEMS, IntSerializer.INSTANCE, SmsLogStatsSerializer.INSTANCE};
         }
 
         @Override
@@ -71,6 +74,7 @@ public final class SmsLogPage {
             int seen = 0;
             List<pn3> items = null;
             int total = 0;
+            SmsLogStats stats = new SmsLogStats();
             while (true) {
                 int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
@@ -85,6 +89,9 @@ public final class SmsLogPage {
                         total = composite.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         break;
+                    case 2:
+                        stats = (SmsLogStats) composite.decodeSerializableElement(descriptor, 2, SmsLogStatsSerializer.INSTANCE, stats);
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
@@ -93,7 +100,7 @@ public final class SmsLogPage {
             if ((seen & 3) != 3) {
                 PluginExceptionsKt.throwMissingFieldException(seen, 3, descriptor);
             }
-            return new SmsLogPage(items, total);
+            return new SmsLogPage(items, total, stats);
         }
 
         @Override
@@ -102,6 +109,7 @@ public final class SmsLogPage {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeSerializableElement(descriptor, 0, ITEMS, value.items);
             composite.encodeIntElement(descriptor, 1, value.total);
+            composite.encodeSerializableElement(descriptor, 2, SmsLogStatsSerializer.INSTANCE, value.stats);
             composite.endStructure(descriptor);
         }
     }

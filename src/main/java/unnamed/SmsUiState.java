@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The SMS log list's header as ComposableSection kinds 14 and 15 read it: the send statistics and
- * how many log records there are.
+ * how many log records there are. The SMS screen's state (ho3) is one.
  */
-public final class SmsUiState {
+public class SmsUiState {
     public final SmsLogStats stats;
     public final int total;
 

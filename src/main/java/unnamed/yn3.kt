@@ -3,8 +3,8 @@ package unnamed
 import xyz.gardadex.manager.R
 
 /**
- * ListDetailScreen's Scaffold content (kind 0): inside the Scaffold's padding, one SmsRecordItem
- * per record in the screen state's list, or the empty-list text when there is none. Every record
+ * ListDetailScreen's Scaffold content (kind 0): inside the Scaffold's padding, the log's title
+ * and statistics (ComposableSection 14 and 15), then one SmsRecordItem per record in the screen state's list, or the empty-list text when there is none. Every record
  * is composed; listState is the list's scroll state.
  */
 class yn3(@JvmField val kind: Int, @JvmField val listState: Any?, @JvmField val state: ku3) : i61 {
@@ -25,6 +25,9 @@ class yn3(@JvmField val kind: Int, @JvmField val listState: Any?, @JvmField val 
         }
         val records = (state.value as ho3).d
         emitColumn(w8.v(w8.u(ra2.g, padding), 16.0F), composer) {
+            // The log's title with the send statistics, then the record count (state is the screen's SmsUiState).
+            ComposableSection(state as MutableState, 14).e(IntStatePair(), composer, 0)
+            ComposableSection(state, 15).e(IntStatePair(), composer, 0)
             if (records.isEmpty()) {
                 composer.a0(-1930861473)
                 emitText(nu1.F(R.string.sms_logs_empty, composer), composer)

@@ -2,6 +2,7 @@ package xyz.gardadex.manager;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -27,6 +28,11 @@ public class SettingsTest extends AppHarness {
     private void typeInto(int index, String value) {
         root().flatten().stream().filter(node -> node.onValueChange != null).skip(index).findFirst().get().onValueChange.invoke(value);
         idle();
+    }
+
+    /** The switch of one's own preference of that notice (the switch after its second title). */
+    private UiNode ownSwitch(String title) {
+        return root().flatten().stream().dropWhile(node -> node != all(title).get(1)).filter(node -> node.checked != null).findFirst().get();
     }
 
     /** Clicks the index-th node showing the text once it is enabled. */
@@ -63,6 +69,9 @@ public class SettingsTest extends AppHarness {
         clickNth("确认修改", 0);
         waitFor("新手机号验证码错误或已失效");
         assertNotNull(root().find("当前手机号：13800014002"));
+        typeInto(2, backend.lastOtp("13800014102"));
+        clickNth("确认修改", 0);
+        waitFor("当前手机号：13800014102");
     }
 
     @Test
@@ -99,12 +108,31 @@ public class SettingsTest extends AppHarness {
     }
 
     @Test
+    public void aBookingNoticeIsDeliveredAndOnesOwnNoticesAndBindingCodeWork() {
+        enterNewStore("13800014007", "微信二店");
+        backend.settings.bindWechat("13800014007", "阿美");
+        int member = backend.members.addMember("微信二店", "小周", "13900014007");
+        backend.appointments.book("微信二店", member, java.time.LocalDate.now().plusDays(1).toString(), "10:00", null);
+        click("管理");
+        click("微信通知");
+        waitFor("已发送");
+        ownSwitch("员工预约通知").click();
+        waitFor("个人通知偏好已更新");
+        assertFalse(ownSwitch("员工预约通知").checked);
+        click("生成新的绑定码");
+        waitFor("我的微信绑定码");
+    }
+
+    @Test
     public void theSmsSenderNameSignsTheNextReminderInTheLog() {
         enterNewStore("13800014005", "短信一店");
         click("管理");
         click("短信设置");
         waitFor("短信管理");
         click("短信设置");
+        type("短信显示名称", "小李美发小李美发小李美发小李美发小李美发小李美发小李美发小李美发小李美发小李美发");
+        click("保存");
+        waitFor("短信签名需为 2-8 个字");
         type("短信显示名称", "小李美发");
         click("保存");
         waitFor("短信显示名称已保存");
@@ -112,6 +140,19 @@ public class SettingsTest extends AppHarness {
         click("刷新");
         waitFor("【小李美发】小王您好，您预约的服务将于明天 10:00开始，请准时到店。");
         waitFor("已发送");
+        String screen = root().dump();
+        assertTrue(screen, screen.contains("\"预约提醒\"") && screen.contains("\"成功 1 条 · 失败 0 条\"") && screen.contains("\"共 1 条\""));
+    }
+
+    @Test
+    public void aSearchListsOnlyTheArticlesThatMatch() {
+        enterNewStore("13800014027", "帮助二店");
+        click("管理");
+        clickNth("帮助中心", 0);
+        waitFor("如何新增会员");
+        type("搜索帮助", "短信");
+        click("搜索");
+        waitUntil("only the matching article listed", () -> root().find("短信中的门店署名") != null && root().find("如何新增会员") == null);
     }
 
     @Test
