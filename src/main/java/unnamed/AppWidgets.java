@@ -59,6 +59,14 @@ public final class AppWidgets {
         im.p(onClick, um3.d(ra2.g, 1.0f), enabled, null, null, null, null, label(label), composer, 0, 0);
     }
 
+    /** A button showing a first-commit label or icon (a composable of composer and changed). */
+    public static void contentButton(Object composer, ComposableFunction content, Function0<?> onClick, boolean enabled) {
+        im.s(onClick, null, enabled, null, null, null, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+            content.invoke(c, 1);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
     /** A text button. */
     public static void textButton(Object composer, String label, Function0<?> onClick, boolean enabled) {
         im.s(onClick, null, enabled, null, null, null, label(label), composer, 0, 0);

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The punch card template screen (the CardsKey content, from the Manage tab) on CouponViewModel:
- * the store's templates (name, uses, price) each with its edit button, "新增次卡" (ResumableTask
- * case 7) and, while one is open, the template form (PaymentSections.CategoryEditor; its fields
+ * the store's templates (name, uses, price) each with its edit button (MenuActionHandler 4), the
+ * add button (MenuActionHandler 2, "新增次卡"; ResumableTask case 7) and, while one is open, the template form (PaymentSections.CategoryEditor; its fields
  * change through SwitchedCallback case 4, cancel is ResumableTask case 9, save case 10).
  */
 public final class CardTemplatesScreen {
@@ -29,12 +29,12 @@ public final class CardTemplatesScreen {
                 AppWidgets.text(c, state.error);
             }
             c.q(false);
-            AppWidgets.outlinedButton(c, "新增次卡", task(model, 7), !state.loading);
+            AppWidgets.contentButton(c, new MenuActionHandler(2), task(model, 7), !state.loading);
             for (CardTemplate template : state.templates) {
                 c.a0(template.id);
                 AppWidgets.row(c, null, () -> {
                     AppWidgets.text(c, template.name + " · " + template.totalTimes + "次 · " + PriceFormatter.format(template.price));
-                    AppWidgets.textButton(c, "编辑", AppWidgets.action(() -> model.edit(template)), true);
+                    AppWidgets.contentButton(c, new MenuActionHandler(4), AppWidgets.action(() -> model.edit(template)), true);
                 });
                 c.q(false);
             }

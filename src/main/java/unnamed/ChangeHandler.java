@@ -6,8 +6,8 @@ import kotlin.Unit;
  * A field's change callback chosen by kind: it hands onChange an edit of the form (a function from
  * the old form to the new one). The card-template form's (SettingsPanelContent) kinds change one
  * field of the template draft (ServiceConfig) to the new value: 7 the name, 8 the use count, 9 the
- * price, 10 valid without end, 11 the validity days, 12 the template enabled. Other kinds belong to
- * other forms; their owners add them here.
+ * price, 11 the validity days; 10 valid without end and 12 the template enabled hand on
+ * CopyTransform's kinds 0 and 1. Other kinds belong to other forms; their owners add them here.
  */
 public final class ChangeHandler implements ComposeFunction {
     public final ComposeFunction onChange;
@@ -36,6 +36,10 @@ public final class ChangeHandler implements ComposeFunction {
         if (kind < 7 || kind > 12) {
             throw new IllegalStateException("ChangeHandler kind " + kind);
         }
+        if (kind == 10 || kind == 12) {
+            onChange.invoke(new CopyTransform((Boolean) value, kind == 10 ? 0 : 1));
+            return Unit.INSTANCE;
+        }
         onChange.invoke(new ComposeFunction() {
             @Override
             public Object j(Object form) {
@@ -53,12 +57,8 @@ public final class ChangeHandler implements ComposeFunction {
                 return new ServiceConfig(c.id, c.name, (String) value, c.priceText, c.periodText, c.unlimited, c.serviceIds, c.templateEnabled);
             case 9:
                 return new ServiceConfig(c.id, c.name, c.countText, (String) value, c.periodText, c.unlimited, c.serviceIds, c.templateEnabled);
-            case 10:
-                return new ServiceConfig(c.id, c.name, c.countText, c.priceText, c.periodText, (Boolean) value, c.serviceIds, c.templateEnabled);
-            case 11:
-                return new ServiceConfig(c.id, c.name, c.countText, c.priceText, (String) value, c.unlimited, c.serviceIds, c.templateEnabled);
             default:
-                return new ServiceConfig(c.id, c.name, c.countText, c.priceText, c.periodText, c.unlimited, c.serviceIds, (Boolean) value);
+                return new ServiceConfig(c.id, c.name, c.countText, c.priceText, (String) value, c.unlimited, c.serviceIds, c.templateEnabled);
         }
     }
 }

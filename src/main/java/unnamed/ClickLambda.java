@@ -36,9 +36,8 @@ public final class ClickLambda implements ComposableFunction {
         AppWidgets.row(c, null, () -> {
             AppWidgets.textButton(c, "返回", back, true);
             AppWidgets.title(c, state.role == null ? "角色权限" : "角色权限：" + state.role);
-            AppWidgets.textButton(c, state.isSaving ? "保存中…" : "保存",
-                    AppWidgets.action(loader::save),
-                    !state.isLoading && !state.isSaving && state.canRequest());
+            MiscComposablesKt.emitSaveButton(-1194614840, AppWidgets.action(loader::save), state.isSaving,
+                    !state.isLoading && !state.isSaving && state.canRequest(), (b71) c);
         });
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ConfigEvent implements ComposeFunction {
         }
         PerformanceBonusEditor editor = (PerformanceBonusEditor) value;
         List tiers = new ArrayList(editor.tiers);
-        tiers.add(new TierItem("", ""));
+        tiers.add(new BonusRule());
         return PerformanceBonusEditor.copy(editor, false, null, tiers, false, false, null, 0x3df);
     }
 }

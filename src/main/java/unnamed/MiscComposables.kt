@@ -50,6 +50,11 @@ internal fun emitTextButton(key: Int, onClick: s51, label: String, enabled: Bool
     im.s(onClick, null, enabled, null, null, null, bi.p0(key, p3(1, label), composer), composer, 805306368, 506)
 }
 
+/** A save button labelled by ButtonLabelContent: "保存", or "保存中" while [saving]. */
+fun emitSaveButton(key: Int, onClick: s51, saving: Boolean, enabled: Boolean, composer: b71) {
+    im.s(onClick, null, enabled, null, null, null, bi.p0(key, ButtonLabelContent(1, saving, false), composer), composer, 805306368, 506)
+}
+
 /** Remembers [create]'s result at this place until [changed] reports a different input. */
 internal inline fun rememberAt(changed: Boolean, composer: b71, create: () -> Any?): Any? {
     var value = composer.M()

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Objects;
 
-/** One hour of the day (0 to 23) in the report's peak hours: its service orders and revenue in cents. */
-public final class PeakHour {
+/** One hour of the day (0 to 23) in the report's peak hours: its service orders and revenue in cents (a ServiceSlot, as its row draws it). */
+public final class PeakHour extends ServiceSlot {
     public final int hour;
     public final int orderCount;
     public final long revenueCents;
 
     public PeakHour(int hour, int orderCount, long revenueCents) {
+        super(hour, orderCount, revenueCents);
         this.hour = hour;
         this.orderCount = orderCount;
         this.revenueCents = revenueCents;

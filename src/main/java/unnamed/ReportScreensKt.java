@@ -1490,7 +1490,7 @@ public abstract class ReportScreensKt {
             ReportCard(
                     "\u9ad8\u5cf0\u65f6\u6bb5",
                     "\u6309\u670d\u52a1\u5355\u6570\u5217\u51fa\u6700\u5fd9\u7684 8 \u4e2a\u5c0f\u65f6",
-                    ComposeHelpers.composableLambda(1586619120, new PeakHoursLambda(maxOrders, hours), composer),
+                    ComposeHelpers.composableLambda(1586619120, new ServiceSlotRenderer(maxOrders, hours), composer),
                     composer, 438);
         } else {
             composer.skipToGroupEnd();

@@ -15,14 +15,6 @@ public final class ServiceRolesScreen {
     private ServiceRolesScreen() {
     }
 
-    /** An icon button showing MenuItemContent of that kind. */
-    private static void iconButton(b71 c, int kind, Runnable onClick, boolean enabled) {
-        im.s(AppWidgets.action(onClick), null, enabled, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            new MenuItemContent(kind).invoke(composer, 1);
-            return Unit.INSTANCE;
-        }, c, 0, 0);
-    }
-
     public static void content(StateStore store, s51 onBack, b71 c) {
         c.a0(-1106457600);
         Object loaded = c.M();
@@ -90,9 +82,9 @@ public final class ServiceRolesScreen {
                     c.a0(role.key.hashCode());
                     AppWidgets.row(c, null, () -> {
                         AppWidgets.text(c, role.name);
-                        iconButton(c, 0, () -> StationActionsKt.moveStation(store, index, -1), !state.loading && index > 0);
-                        iconButton(c, 1, () -> StationActionsKt.moveStation(store, index, 1), !state.loading && index < roles.size() - 1);
-                        iconButton(c, 2, () -> form.setValue(new Service(index, role.name)), !state.loading);
+                        AppWidgets.contentButton(c, new MenuItemContent(0), AppWidgets.action(() -> StationActionsKt.moveStation(store, index, -1)), !state.loading && index > 0);
+                        AppWidgets.contentButton(c, new MenuItemContent(1), AppWidgets.action(() -> StationActionsKt.moveStation(store, index, 1)), !state.loading && index < roles.size() - 1);
+                        AppWidgets.contentButton(c, new MenuItemContent(2), AppWidgets.action(() -> form.setValue(new Service(index, role.name))), !state.loading);
                     });
                     c.q(false);
                 }

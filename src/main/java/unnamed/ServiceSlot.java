@@ -1,22 +1,18 @@
 package unnamed;
 
 /**
- * One hour of a day's services in a report: the hour it starts (0-23), how many services began in
- * it, and the day (yyyy-MM-dd).
+ * One hour of the day's services in a report, as ServiceSlotRenderer draws it: the hour it starts
+ * (0-23), how many service orders began in it, and date, its service revenue in cents. A PeakHour
+ * is one.
  */
-public final class ServiceSlot {
+public class ServiceSlot {
     public final int startHour;
     public final int count;
-    public final String date;
+    public final long date;
 
-    public ServiceSlot(int startHour, int count, String date) {
+    public ServiceSlot(int startHour, int count, long date) {
         this.startHour = startHour;
         this.count = count;
         this.date = date;
-    }
-
-    @Override
-    public String toString() {
-        return "ServiceSlot(startHour=" + startHour + ", count=" + count + ", date=" + date + ")";
     }
 }

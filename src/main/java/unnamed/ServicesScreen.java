@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The services catalogue screen (the ServicesKey content, from the Manage tab) on ChatSearchModel:
- * the services by category ("新增服务", each with edit and delete), the categories ("新增分类",
+ * the services by category ("新增服务", each with edit and delete, MenuActionHandler 4 and 5), the categories ("新增分类",
  * each renamed by clicking it and moved up by "上移") and, while one is open, the service form
  * (StateUpdateAction2 case 20 checks and saves it) or the category dialog (case 18).
  */
@@ -369,8 +369,8 @@ public final class ServicesScreen {
                             c.a0(service.id);
                             AppWidgets.row(c, null, () -> {
                                 AppWidgets.text(c, service.name + " · " + PriceFormatter.format(service.price));
-                                AppWidgets.textButton(c, "编辑", AppWidgets.action(() -> handle(model, 26, service)), true);
-                                AppWidgets.textButton(c, "删除", AppWidgets.action(() -> {
+                                AppWidgets.contentButton(c, new MenuActionHandler(4), AppWidgets.action(() -> handle(model, 26, service)), true);
+                                AppWidgets.contentButton(c, new MenuActionHandler(5), AppWidgets.action(() -> {
                                     kotlinx.coroutines.flow.MutableStateFlow flow = model.state;
                                     Object value;
                                     while (!flow.compareAndSet(value = flow.getValue(), AppointmentFormState.copy((AppointmentFormState) value, false, false, null,

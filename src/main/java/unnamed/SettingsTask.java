@@ -53,7 +53,7 @@ public final class SettingsTask implements Action {
             return Unit.INSTANCE;
         }
         if (kind == 24) {
-            ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(new BonusEdit(null, (BonusTier) second));
+            ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(new BonusEdit((BonusTier) second));
             return Unit.INSTANCE;
         }
         if (kind == 23) {

@@ -55,7 +55,7 @@ public final class StoreSettingsScreen {
                 AppWidgets.field(c, "电话", draft.contactPhone, onText(model, 2), !state.saving);
                 AppWidgets.row(c, null, () -> {
                     AppWidgets.textButton(c, "取消", AppWidgets.action(model::closeProfile), !state.saving);
-                    AppWidgets.textButton(c, state.saving ? "保存中…" : "保存", AppWidgets.action(model::saveProfile), !state.saving);
+                    MiscComposablesKt.emitSaveButton(-1194614841, AppWidgets.action(model::saveProfile), state.saving, !state.saving, (b71) c);
                 });
                 c.q(false);
             } else if (store != null) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A form edit that sets one switch to value, chosen by kind; it maps the old form to the new one.
- * The staff form's kind: 8 enabled. The bonus editor's kind: 7 enabled (see BonusEdit).
+ * The staff form's kind: 8 enabled. The bonus editor's kind: 7 enabled (CopyTransform kind 7).
  */
 public final class ToggleEvent implements Function1 {
     public final boolean value;
@@ -18,7 +18,7 @@ public final class ToggleEvent implements Function1 {
     @Override
     public Object invoke(Object form) {
         if (kind == 7) {
-            return new BonusEdit(value, null).invoke(form);
+            return new CopyTransform(value, 7).invoke(form);
         }
         if (kind == 8) {
             return ((StaffFilter) form).with(null, null, null, null, value, null);

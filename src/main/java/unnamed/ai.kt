@@ -1,11 +1,9 @@
 package unnamed
 
-import xyz.gardadex.manager.R
-
 /**
  * StaffFormDialog's confirm button (kind 4): saves the form. It switches on the form's error
  * display (the state StaffPanelContent reads as showErrors) and saves only when the form is
- * valid; it is disabled while a save runs and then reads "保存中…".
+ * valid; it is disabled while a save runs (ButtonLabelContent then reads "保存中").
  */
 class ai(
     @JvmField val valid: Boolean,
@@ -35,8 +33,7 @@ class ai(
                 }
             }
         } as s51
-        val label = if (saving) "\u4fdd\u5b58\u4e2d\u2026" else nu1.F(R.string.action_save, composer)
-        emitTextButton(-1194614839, save, label, !saving, composer)
+        emitSaveButton(-1194614839, save, saving, !saving, composer)
         return Unit
     }
 }

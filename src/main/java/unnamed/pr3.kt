@@ -148,7 +148,7 @@ object pr3 {
                 val toggle = rememberAt(composer.h(onUpdate) or composer.g(editor.enabled), composer) {
                     object : s51 {
                         override fun invoke(): Any? {
-                            onUpdate.invoke(BonusEdit(!editor.enabled, null))
+                            onUpdate.invoke(CopyTransform(!editor.enabled, 7))
                             return Unit
                         }
                     }
@@ -170,7 +170,7 @@ object pr3 {
                         val select = rememberAt(composer.h(onUpdate) or composer.d(mode.ordinal), composer) {
                             object : s51 {
                                 override fun invoke(): Any? {
-                                    onUpdate.invoke(BonusEdit(null, mode))
+                                    onUpdate.invoke(BonusEdit(mode))
                                     return Unit
                                 }
                             }
@@ -240,7 +240,7 @@ object pr3 {
     }
 
     private fun saveButton(key: Int, onSave: s51, saving: Boolean, enabled: Boolean, composer: b71) {
-        emitTextButton(key, onSave, if (saving) "\u4fdd\u5b58\u4e2d\u2026" else "\u4fdd\u5b58", enabled, composer)
+        emitSaveButton(key, onSave, saving, enabled, composer)
     }
 
     private fun errorText(error: String?, composer: b71) {
@@ -316,15 +316,13 @@ class CompensationEdit(
 }
 
 /**
- * An edit of the performance bonus editor: switch it on or off (switching on with no tier adds an
- * empty one) or choose how tiers apply; null keeps a value.
+ * An edit of the performance bonus editor: choose how tiers apply (switching it on or off is
+ * CopyTransform kind 7).
  */
-class BonusEdit(private val enabled: Boolean?, private val tierMode: BonusTier?) : Function1<Any?, Any?> {
+class BonusEdit(private val tierMode: BonusTier) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val editor = p1 as PerformanceBonusEditor
-        val on = enabled ?: editor.enabled
-        val tiers = if (on && editor.tiers.isEmpty()) listOf(TierItem("", "")) else editor.tiers
-        return PerformanceBonusEditor.copy(editor, on, tierMode ?: editor.tierMode, tiers, editor.loadFailed, editor.saving, null, 0x40)
+        return PerformanceBonusEditor.copy(editor, editor.enabled, tierMode, editor.tiers, editor.loadFailed, editor.saving, null, 0x40)
     }
 }
 

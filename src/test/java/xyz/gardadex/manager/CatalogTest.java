@@ -105,6 +105,10 @@ public class CatalogTest extends AppHarness {
         click("管理");
         click("次卡模板");
         clickOnceEnabled("新增次卡");
+        // Turning the validity back on (long-term off) with no period gives 365 days.
+        switchOf("长期有效").click();
+        idle();
+        assertTrue(root().dump(), root().dump().contains("[input: \"365\"]"));
         type("次卡名称", "洗发十次卡");
         type("次数", "10");
         type("售价（元）", "260");

@@ -20,7 +20,8 @@ public class ReportsTest extends AppHarness {
         waitFor("¥380.00");
         waitFor("1 次 · 1 单 · 均价 ¥300.00");
         String screen = root().dump();
-        assertTrue(screen, screen.contains("\"服务单数\"\n\"2 笔\"") && screen.contains("\"区间合计\"\n\"¥380.00\""));
+        assertTrue(screen, screen.contains("\"服务单数\"\n\"2 笔\"") && screen.contains("\"区间合计\"\n\"¥380.00\"")
+                && screen.contains("\"12:00–13:00\"\n\"2 单\"\n\"服务营收 ¥380.00\""));
         String ranking = screen.substring(screen.indexOf("\"项目排行\""));
         assertTrue(screen, ranking.indexOf("\"烫发\"\n\"¥300.00\"") >= 0
                 && ranking.indexOf("\"烫发\"") < ranking.indexOf("\"剪发\"\n\"¥80.00\""));
