@@ -57,7 +57,7 @@ final class ReportRoutes {
 
     /**
      * GET reports/analytics?from=&to=&compare= (ISO dates, both included; today when left out) in the
-     * entered store; with compare "previous", also the comparison (metrics) with the days of the same number just before.
+     * entered store; with compare "true", also the comparison (metrics) with the days of the same number just before.
      */
     private BackendServer.Reply analytics(BackendServer.Call call) {
         BackendServer.Grant grant = this.server.bearer(call);
@@ -156,7 +156,7 @@ final class ReportRoutes {
             }
         }
         fields.put("peakHours", new JsonArray(hours));
-        if ("previous".equals(query.get("compare"))) {
+        if ("true".equals(query.get("compare"))) {
             long days = ChronoUnit.DAYS.between(from, to) + 1;
             Figures previous = figures(store, from.minusDays(days), from.minusDays(1));
             Map<String, JsonElement> metrics = new LinkedHashMap<>();

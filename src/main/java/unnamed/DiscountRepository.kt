@@ -30,5 +30,5 @@ class DiscountRepository(@JvmField val api: BackendApi) {
 
     suspend fun mode(): DiscountModeResponse = api.getDiscountMode()
 
-    suspend fun setMode(mode: RuleMode): DiscountModeResponse = api.updateDiscountMode(UpdateDiscountModeRequest(mode))
+    suspend fun setMode(mode: RuleMode): DiscountModeResponse = updateWechatDiscount(RemoteService(api), mode, null) as DiscountModeResponse
 }

@@ -80,20 +80,35 @@ class FeedbackViewModel private constructor(
 
     /**
      * Sends the reader's feedback on [article] ([helpful] or not) with [requestId], which a repeated
-     * tap with the same choice sends again; the page then shows the feedback given, or its error.
+     * tap with the same choice sends again, through SubmitFeedbackAction; the page then shows the
+     * feedback given, or its error.
      */
     suspend fun sendFeedback(article: ChatMessage, helpful: Boolean, requestId: String) {
         val slug = (article as HelpArticle).slug
+        val backend = api
+        val holder = object : NotifyHolder {
+            override val state = MutableStateFlow(NotifyHolder.Submission())
+            override val api = object : NotifyHolder.Api {
+                override suspend fun updateSetting(name: String, enabled: Boolean, note: String) {
+                    runRequest { backend.submitArticleFeedback(name, ArticleFeedbackRequest(enabled, note)) }
+                }
+            }
+        }
         articleState.update { ArticleState(it.loading, it.error, it.article, it.feedbackSource, true, null) }
         try {
-            runRequest { api.submitArticleFeedback(slug, ArticleFeedbackRequest(helpful, requestId)) }
-            val given = if (helpful) FeedbackSource.HELPFUL else FeedbackSource.NOT_HELPFUL
-            articleState.update { ArticleState(it.loading, it.error, it.article, given, false, null) }
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            articleState.update { ArticleState(it.loading, it.error, it.article, it.feedbackSource, false, null) }
-            throw e
-        } catch (e: Exception) {
-            articleState.update { ArticleState(it.loading, it.error, it.article, it.feedbackSource, false, e.message ?: "反馈提交失败") }
+            SubmitFeedbackAction()(holder, object : SourceInfo {
+                override val name = slug
+            }, object : TextRef {
+                override val value = requestId
+            }, helpful)
+        } finally {
+            val sent = holder.state.value
+            val given = when (sent.status) {
+                ResolveStatus.RESOLVED -> FeedbackSource.HELPFUL
+                ResolveStatus.UNRESOLVED -> FeedbackSource.NOT_HELPFUL
+                null -> null
+            }
+            articleState.update { ArticleState(it.loading, it.error, it.article, given ?: it.feedbackSource, false, sent.error) }
         }
     }
 

@@ -42,7 +42,7 @@ class HomeViewModel(
             error.value = null
             try {
                 val today = LocalDate.now().toString()
-                overview.value = runRequest { api.getReportOverview(today, today) }
+                overview.value = runRequest { fetchAppointments(ProfileRepository(api), today, today) }
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {

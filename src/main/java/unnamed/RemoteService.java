@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Calls to the backend that no other repository makes (app configuration, help center).
+ * Calls to the backend that no other repository makes (app configuration, help center, the
+ * discount mode through updateWechatDiscount).
  */
 public final class RemoteService {
     public final BackendApi api;

@@ -6,9 +6,9 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * One of the report screen's loads for [from]..[to] ("yyyy-MM-dd"), as RangeFilterUpdater starts
- * them once the state holds the new range: kind 0 the range's report (reports/analytics), 1 the
- * overview with the comparison to the previous period (reports/analytics, compare "previous"), 2
- * the staff payroll of the range (first page). Each puts its result in the state and clears its
+ * them once the state holds the new range (ShopQuerySuspendLambda of the same kind): kind 0 the
+ * range's report and 1 the overview (reports/analytics with the comparison to the previous period),
+ * 2 the staff payroll of the range (first page). Each puts its result in the state and clears its
  * loading flag; a failure clears the flag and shows its message (the payroll's in payrollMessage).
  */
 class ReportLoadTask(
@@ -22,19 +22,13 @@ class ReportLoadTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val state = stateHolder.uiStateFlow as MutableStateFlow<Any?>
         try {
+            // ShopQuerySuspendLambda's kinds are these: 0 and 1 the analytics (the repository is both
+            // of its sources), 2 the payroll's first page.
+            val answer = ShopQuerySuspendLambda(ShopQueryController(stateHolder.repository, stateHolder.repository), from, to, kind)()
             when (kind) {
-                0 -> {
-                    val report = stateHolder.repository.analytics(from, to, null)
-                    update(state) { ViewState.copy(it, null, null, null, false, report, null, false, null, null, false, false, null, null, 8167) }
-                }
-                1 -> {
-                    val overview = stateHolder.repository.analytics(from, to, "previous")
-                    update(state) { ViewState.copy(it, null, null, null, false, null, overview, false, null, null, false, false, null, null, 8095) }
-                }
-                else -> {
-                    val payroll = stateHolder.repository.api.getStaffPayroll(from, to, null, 1, 30)
-                    update(state) { ViewState.copy(it, null, null, null, false, null, null, false, payroll, null, false, false, null, null, 7551) }
-                }
+                0 -> update(state) { ViewState.copy(it, null, null, null, false, answer as BindingRequest, null, false, null, null, false, false, null, null, 8167) }
+                1 -> update(state) { ViewState.copy(it, null, null, null, false, null, answer as BindingRequest, false, null, null, false, false, null, null, 8095) }
+                else -> update(state) { ViewState.copy(it, null, null, null, false, null, null, false, answer as StaffPayrollResult, null, false, false, null, null, 7551) }
             }
         } catch (e: CancellationException) {
             throw e

@@ -1,15 +1,11 @@
 package unnamed
 
 /**
- * Store reports and analytics through the backend (Java sees the suspend calls with a trailing
- * Continuation).
+ * Store reports and staff payroll through the backend: the source and remote client of the report
+ * screen's queries (ShopQuerySuspendLambda), whose two-key query is the analytics of from..to
+ * ("yyyy-MM-dd", both included) with the comparison to the period just before
+ * (createMerchantCard); the payroll goes through ShopRemoteCallSuspendLambda.
  */
-class ReportRepository(@JvmField val api: BackendApi) {
-
-    /**
-     * The analytics of [from]..[to] ("yyyy-MM-dd", both included); with [compare] ("previous"), also
-     * the comparison with the period of the same length just before.
-     */
-    suspend fun analytics(from: String, to: String, compare: String?): BindingRequest =
-        api.getAnalytics(from, to, compare)
+open class ReportRepository(api: BackendApi) : ShopRemoteClient(api) {
+    override suspend fun query(first: String, second: String): Any? = createMerchantCard(this, first, second)
 }

@@ -22,7 +22,7 @@ suspend fun refreshSelection(viewModel: ReportDateRangeViewModel, payroll: Staff
 
     val loaded: StaffPayrollResult
     try {
-        loaded = viewModel.repository.api.getStaffPayroll(state.startDate.toString(), state.endDate.toString(), staffId, page, 30)
+        loaded = runRequest { ShopRemoteCallSuspendLambda(viewModel.repository, state.startDate.toString(), state.endDate.toString(), staffId, page)() }
             as StaffPayrollResult
     } catch (e: CancellationException) {
         throw e

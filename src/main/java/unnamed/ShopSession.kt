@@ -43,7 +43,7 @@ suspend fun ShopRepository.login(phone: String, code: String): Session {
 /** Records that the user agrees to the current legal terms (LegalDocuments.currentVersion). */
 suspend fun ShopRepository.acceptLegal() {
     val session = current() ?: throw IllegalStateException("请先登录")
-    runRequest { api.acceptLegal("Bearer " + session.accessToken, LegalAcceptRequest(LegalDocuments.currentVersion)) }
+    runRequest { bindStaffToken(this, session.accessToken, LegalDocuments.currentVersion) }
     keep((current() ?: session).withLegalVersion(LegalDocuments.currentVersion))
 }
 

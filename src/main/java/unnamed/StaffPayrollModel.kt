@@ -69,7 +69,7 @@ class StaffPayrollModel(@JvmField val repository: PayrollRepository) : Component
                 it.selectedStaffName, it.reloadKey)
         }
         listJob = viewModelScope.launch {
-            val result = runCatching { repository.payroll(range.startDate.toString(), range.endDate.toString(), null, 1) }
+            val result = runCatching { payroll(range.startDate.toString(), range.endDate.toString(), null, 1) }
             result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
             state.update {
                 PayrollUiState(it.period, it.startDate, it.endDate, result.getOrNull() ?: it.commissionResult, false, it.reportResult,
@@ -113,7 +113,7 @@ class StaffPayrollModel(@JvmField val repository: PayrollRepository) : Component
                 it.selectedStaffName, it.reloadKey)
         }
         staffJob = viewModelScope.launch {
-            val result = runCatching { repository.payroll(range.startDate.toString(), range.endDate.toString(), staffId, page) }
+            val result = runCatching { payroll(range.startDate.toString(), range.endDate.toString(), staffId, page) }
             result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
             state.update {
                 val loaded = result.getOrNull()
@@ -124,4 +124,8 @@ class StaffPayrollModel(@JvmField val repository: PayrollRepository) : Component
             }
         }
     }
+
+    /** Page [page] of the payroll of [from]..[to] (with [staffId], that person's details) through ShopRemoteCallSuspendLambda. */
+    private suspend fun payroll(from: String, to: String, staffId: Int?, page: Int): StaffPayrollResult =
+        runRequest { ShopRemoteCallSuspendLambda(repository, from, to, staffId, page)() } as StaffPayrollResult
 }

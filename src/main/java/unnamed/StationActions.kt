@@ -40,7 +40,7 @@ fun StateStore.addStation(name: String) {
 /** Renames the service role [key] to [name] (trimmed; 1 to 30 characters, else the error is shown). */
 fun StateStore.renameStation(key: String, name: String) {
     val checked = checkedStationName(name) ?: return
-    changeStations("岗位已重命名") { api -> runRequest { api.updateServiceRole(key, UpdateServiceRoleRequest(checked)) } }
+    changeStations("岗位已重命名") { api -> runRequest { updateServiceRoleName(SettingsRepository(api), key, checked) } }
 }
 
 /** Moves the service role at [index] one place up ([step] -1) or down ([step] 1) and saves the order. */
