@@ -229,7 +229,8 @@ public final class AppointmentRoutes {
         f.put("date", JsonElementKt.JsonPrimitive(b.date.toString()));
         f.put("time", JsonElementKt.JsonPrimitive(b.time.toString()));
         f.put("serviceId", b.serviceId == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive((Number) b.serviceId));
-        f.put("serviceName", JsonNull.INSTANCE);
+        JsonObject service = b.serviceId == null ? null : this.server.catalog.servicesOf(store.id).get(b.serviceId);
+        f.put("serviceName", service == null ? JsonNull.INSTANCE : service.get("name"));
         f.put("staffId", b.staffId == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive((Number) b.staffId));
         JsonObject person = b.staffId == null ? null : staff.get(b.staffId);
         f.put("staffName", person == null ? JsonNull.INSTANCE : person.get("name"));
@@ -269,11 +270,15 @@ public final class AppointmentRoutes {
         return new BackendServer.Reply(200, new JsonArray(list).toString());
     }
 
-    /** GET appointments/options: services (none kept here), the staff to choose from, and the booking rules. */
+    /** GET appointments/options: the store's services (as GET services keeps them), the staff to choose from, and the booking rules. */
     private BackendServer.Reply options(BackendServer.Call call) {
         BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
             return BackendServer.error(401, "请先登录");
+        }
+        List<JsonElement> services = new ArrayList<>();
+        for (JsonObject service : this.server.catalog.servicesOf(store.id).values()) {
+            services.add(option(service.get("id"), service.get("name")));
         }
         List<JsonElement> staff = new ArrayList<>();
         for (JsonObject person : staff(call).values()) {
@@ -286,7 +291,7 @@ public final class AppointmentRoutes {
         rules.put("endTime", JsonElementKt.JsonPrimitive(CLOSES.toString()));
         rules.put("slotSize", JsonElementKt.JsonPrimitive((Number) SLOT_MINUTES));
         Map<String, JsonElement> f = new LinkedHashMap<>();
-        f.put("services", new JsonArray(new ArrayList<>()));
+        f.put("services", new JsonArray(services));
         f.put("staffSelectable", JsonElementKt.JsonPrimitive(store.enabledFeatures.contains("staff")));
         f.put("staff", new JsonArray(staff));
         f.put("rules", new JsonObject(rules));

@@ -2,7 +2,7 @@
 // collectAsState returns), under every state name of the files (see SnapshotValue).
 package unnamed;
 
-public final class StateView implements ObservableValue {
+public final class StateView implements ObservableValue, MutableState {
     private final androidx.compose.runtime.State<?> real;
 
     StateView(androidx.compose.runtime.State<?> real) {

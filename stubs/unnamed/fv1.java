@@ -25,7 +25,7 @@ public final class fv1 {
         c.a0(-1219521777);
         UiEmit.start(c, z60.a(am1.d, t5.t, c, 0), LayoutElement.on(modifier, "scaffold"));
         UiEmit.slot(topBar, c, false);
-        UiEmit.content(content, new oq2(0f, 0f, 0f, 0f), c);
+        UiEmit.content(content, new ContentPadding(0f, 0f, 0f, 0f), c);
         UiEmit.slot(bottomBar, c, false);
         UiEmit.slot(floatingActionButton, c, false);
         UiEmit.slot(snackbarHost, c, false);

@@ -32,6 +32,7 @@ data class CalendarUiState(
         extra: Set<*> = updatingIds,
         error: String? = this.error,
         message: String? = notice,
+        weekTasks: Map<LocalDate, List<Schedule>> = this.weekTasks,
     ): CalendarUiState = CalendarUiState(date, loading, shifts, extra as Set<Int>, weekLoading, weekTasks, error, message)
 
     companion object {

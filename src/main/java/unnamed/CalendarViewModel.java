@@ -73,13 +73,15 @@ public final class CalendarViewModel extends ComponentInstance {
         if (localDate.equals(((CalendarUiState)this.uiState.source.getValue()).selectedDate)) {
             this.loadEvents();
         } else {
-            // mask 254 changes only the selected date
+            // mask 254 changes only the selected date; a date in another week also empties weekTasks
+            // (mask 222), so that week is loaded when it is shown
             MutableStateFlow holder;
             Object current;
             do {
                 holder = this.state;
                 current = holder.getValue();
-            } while(!holder.compareAndSet(current, CalendarUiState.copy((CalendarUiState)current, localDate, false, null, null, false, null, null, null, 254)));
+            } while(!holder.compareAndSet(current, CalendarUiState.copy((CalendarUiState)current, localDate, false, null, null, false, RechargeConfig.INSTANCE, null, null,
+                    localDate.with(DayOfWeek.MONDAY).equals(((CalendarUiState)current).selectedDate.with(DayOfWeek.MONDAY)) ? 254 : 222)));
 
             // This must follow the date update, because loadEvents reads the date from state.
             this.loadEvents();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntStatePair {
+public class IntStatePair {
     public ParcelableIntState primary;
     public ParcelableIntState secondary;
 

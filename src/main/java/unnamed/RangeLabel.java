@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The confirm button's text in ScreenContentLambda case 17 (kind 12, with the range). What it shows
- * is in no first-commit file, and no first-commit file makes that case, so composing it fails.
+ * The schedule's day/week switch label in ScreenContentLambda case 17 (kind 12, with the week
+ * switch): ComposableSection's case 12 under the name that case gives it.
  */
-public final class RangeLabel implements h61 {
+public final class RangeLabel implements i61 {
     public final MutableState range;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class RangeLabel implements h61 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
-        throw new IllegalStateException("RangeLabel kind " + kind + " is in no first-commit file");
+    public final Object e(Object scope, Object composer, Object changed) {
+        return new ComposableSection(this.range, this.kind).e(scope, composer, changed);
     }
 }

@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                                 onSubmit = new FlowCallback(navigator, 17);
                                 composer.updateRememberedValue(onSubmit);
                             }
-                            ScheduleScreen.content((Action) onSubmit, (Boolean) submitting.getValue(), null, composer, 0);
+                            SubmitBar.render((Action) onSubmit, (Boolean) submitting.getValue(), null, composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1700500902);

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * The confirm button of ScreenContentLambda case 17 (kind 20, with the calendar's view model and the
- * range). What it does is in no first-commit file, and no first-commit file makes that case, so
- * running it fails.
+ * The schedule's day/week switch in ScreenContentLambda case 17 (kind 20, with the calendar's view
+ * model and the week switch): it turns the week on or off; turned on, the view model loads the
+ * shown date's week (unless it holds it already).
  */
 public final class SheetAction implements Action {
     public final int kind;
-    public final Object viewModel;
-    public final Object range;
+    public final CalendarViewModel viewModel;
+    public final MutableState range;
 
-    public SheetAction(int kind, Object viewModel, Object range) {
+    public SheetAction(int kind, CalendarViewModel viewModel, MutableState range) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.range = range;
@@ -18,6 +18,11 @@ public final class SheetAction implements Action {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("SheetAction kind " + kind + " is in no first-commit file");
+        boolean week = !(Boolean) this.range.getValue();
+        this.range.setValue(week);
+        if (week) {
+            this.viewModel.loadWeekTasks();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import java.time.LocalDate;
 
 /**
- * The schedule screen's date header (kind 9): the shown date between "前一天" and "后一天", which
- * move the schedule to the day before or after.
+ * The schedule screen's date header (kind 9): the shown date between the day-before and day-after
+ * buttons (ActionBarContent 26 and 27), then "回到今天" (LambdaDispatcher2 14); each moves the
+ * schedule through the view model's bound reference (StateUpdateAction2 6, 8 and 7).
  */
 public final class SheetHeaderAction implements ComposableFunction {
     public final int kind;
@@ -24,19 +25,21 @@ public final class SheetHeaderAction implements ComposableFunction {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             LocalDate date = ((CalendarUiState) this.state.getValue()).selectedDate;
             AppWidgets.row(composer, null, () -> {
-                AppWidgets.textButton(composer, "前一天", () -> {
-                    this.viewModel.selectDate(date.minusDays(1));
-                    return kotlin.Unit.INSTANCE;
-                }, true);
+                DateComparison.iconButton(move(6, "previousDay"), null, true, null, null,
+                        bi.p0(-2081159303, new ActionBarContent(26), composer), composer, 0, 0);
                 AppWidgets.title(composer, date.toString());
-                AppWidgets.textButton(composer, "后一天", () -> {
-                    this.viewModel.selectDate(date.plusDays(1));
-                    return kotlin.Unit.INSTANCE;
-                }, true);
+                DateComparison.iconButton(move(8, "nextDay"), null, true, null, null,
+                        bi.p0(-2081159304, new ActionBarContent(27), composer), composer, 0, 0);
+                im.s(move(7, "today"), null, true, null, null, null, bi.p0(-2081159305, new LambdaDispatcher2(14), composer),
+                        composer, 0, 0);
             });
         } else {
             composer.U();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private StateUpdateAction2 move(int index, String name) {
+        return new StateUpdateAction2(0, this.viewModel, CalendarViewModel.class, name, name + "()V", 0, index);
     }
 }

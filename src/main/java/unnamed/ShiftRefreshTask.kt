@@ -109,9 +109,11 @@ class ShiftRefreshTask(
                         }
                         list.add(x)
                     }
+                    // The week held no longer shows this shift: emptied, it is loaded again when shown.
                     s.copy(
                         shifts = list,
                         extra = set,
+                        weekTasks = emptyMap(),
                         message = shift.name + "\u7684\u73ed\u6b21\u5df2\u66f4\u65b0"
                     )
                 }

@@ -29,6 +29,7 @@ public class AppointmentsTest extends AppHarness {
         backend.appointments.addStaff(store, staffPrefix + "2");
         backend.appointments.assignShift(store, staffOnShift, TOMORROW, "FULL_DAY");
         backend.members.addMember(store, "张三", "13811110000");
+        backend.checkout.addService(store, "洗剪吹", 5000);
         enterListedStore(phone, store);
         click("管理");
     }
@@ -69,9 +70,11 @@ public class AppointmentsTest extends AppHarness {
     public void aBookingInAFreeSlotIsMarkedArrivedThenOpensCheckout() {
         enterStore("13900001301", "预约一店", "1370000011");
         newBookingTomorrow();
+        click("到店再定");
+        click("洗剪吹");
         bookAt("10:00", "13700000111");
         waitFor("预约已创建");
-        click(TOMORROW + " 10:00 张三");
+        click(TOMORROW + " 10:00 张三 · 洗剪吹");
         click("标记已到店");
         waitUntil("the arrival sent", () -> backend.appointments.statuses("预约一店").equals(Arrays.asList("COMPLETED")));
         waitUntil("the card ended", () -> root().find("标记已到店") == null);
@@ -101,15 +104,36 @@ public class AppointmentsTest extends AppHarness {
         assertNull(root().find("13900001303"));
     }
 
+    /** Whether the first chip of the shift is the selected one. */
+    private boolean chosen(String shift) {
+        return root().flatten().stream().filter(node -> node.onClick != null && node.find(shift) != null && shift.equals(node.find(shift).text)).findFirst()
+                .map(chip -> Boolean.TRUE.equals(chip.selected)).orElse(false);
+    }
+
+    /** The week's text for the staff member on today's date (the node after the name, under the date). */
+    private String todayInWeek(String name) {
+        List<UiNode> nodes = root().flatten();
+        int i = nodes.indexOf(waitFor(LocalDate.now().toString()));
+        while (!name.equals(nodes.get(++i).text)) {
+        }
+        while (nodes.get(++i).text == null) {
+        }
+        return nodes.get(i).text;
+    }
+
     @Test
-    public void anAssignedShiftShowsInTheWeekView() {
+    public void anAssignedShiftShowsInTheWeekViewAndAChangedOneReloadsIt() {
         enterStore("13900001304", "排班店", "1370000014");
         click("排班管理");
-        waitFor("13900001304：未排班");
+        waitFor("未排班");
         click("全天");
-        waitFor("13900001304：全天");
+        waitUntil("the shift saved", () -> chosen("全天"));
         click("按周查看");
-        waitFor(LocalDate.now() + " ");
-        waitFor("13900001304：全天");
+        waitUntil("the week shown", () -> "全天".equals(todayInWeek("13900001304")));
+        click("按日查看");
+        click("早班");
+        waitUntil("the shift changed", () -> chosen("早班"));
+        click("按周查看");
+        waitUntil("the week reloaded", () -> "早班".equals(todayInWeek("13900001304")));
     }
 }
