@@ -20,6 +20,14 @@ private fun run1(action: Any?, value: Any?) {
     (action as? Function1<Any?, Any?>)?.invoke(value)
 }
 
+/**
+ * Hands [change] to a form's onChange, which the view model's bound reference (SwitchedCallback 14
+ * and 15) applies to the form as a ComposeFunction.
+ */
+private fun runChange(onChange: Any?, change: (Any?) -> Any?) = run1(onChange, object : ComposeFunction {
+    override fun invoke(p0: Any?): Any? = change(p0)
+})
+
 private fun action(body: () -> Unit): s51 = object : s51 {
     override fun invoke(): Any? {
         body()
@@ -88,7 +96,7 @@ class y2(@JvmField val onChange: d61, @JvmField val kind: Int) : d61 {
             21 -> { form -> form.copy(sourceChannel = value as String) }
             else -> throw IllegalStateException("y2 kind $kind")
         }
-        run1(onChange, { form: Any? -> edit(form as PaymentItem) } as Function1<Any?, Any?>)
+        runChange(onChange) { form -> edit(form as PaymentItem) }
         return Unit
     }
 }
@@ -96,7 +104,7 @@ class y2(@JvmField val onChange: d61, @JvmField val kind: Int) : d61 {
 /** The quick form's gender chips (kind 0): choosing one sets the member's gender. */
 class hz(@JvmField val onChange: d61, @JvmField val gender: Gender, @JvmField val kind: Int) : s51 {
     override fun invoke(): Any? {
-        run1(onChange, { form: Any? -> (form as PaymentItem).copy(gender = gender) } as Function1<Any?, Any?>)
+        runChange(onChange) { form -> (form as PaymentItem).copy(gender = gender) }
         return Unit
     }
 }
@@ -336,8 +344,7 @@ class nz(
     @JvmField val staff: List<*>,
     @JvmField val roles: List<*>,
 ) : h61 {
-    private fun edit(change: (LineForm) -> LineForm) =
-        run1(onChange, { f: Any? -> change(f as LineForm) } as Function1<Any?, Any?>)
+    private fun edit(change: (LineForm) -> LineForm) = runChange(onChange) { f -> change(f as LineForm) }
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
         val composer = p0 as b71

@@ -24,8 +24,8 @@ public class CheckoutTest extends AppHarness {
         waitFor("染发");
     }
 
-    /** Adds the service at its list price: its 添加 button, then 保存 in the line form. */
-    private void add(String service) {
+    /** Opens the service's line form: its 添加 button. */
+    private void clickAdd(String service) {
         waitFor(service);
         boolean seen = false;
         for (UiNode node : root().flatten()) {
@@ -35,6 +35,12 @@ public class CheckoutTest extends AppHarness {
                 break;
             }
         }
+        idle();
+    }
+
+    /** Adds the service at its list price: its 添加 button, then 保存 in the line form. */
+    private void add(String service) {
+        clickAdd(service);
         click("保存");
     }
 
@@ -89,6 +95,18 @@ public class CheckoutTest extends AppHarness {
         clickLast("确认结算");
         waitUntil("the parked order settled", () -> backend.checkout.orders("挂单店").get(0).contains("\"status\":\"PAID\""));
         assertEquals(1, backend.checkout.orders("挂单店").size());
+    }
+
+    /** A line's form changes its price (with a reason): the bill is priced at the price typed. */
+    @Test
+    public void aLinesPriceIsChangedInItsForm() {
+        openCheckout("13700008105", "改价店");
+        clickAdd("洗剪吹");
+        type("成交单价", "30");
+        type("改价原因", "老客");
+        click("保存");
+        click("查看账单");
+        waitFor("应收 ¥30.00");
     }
 
     /** Paying by balance is for a member only, and only as far as the member's balance goes. */
