@@ -97,13 +97,10 @@ private fun totalText(state: OrderUiState): String = when {
     else -> "\u5408\u8ba1 " + Money.format(state.lines.sumOf { linePrice(state, it) })
 }
 
-/** The messages of the checkout: its error first, then its notice. */
+/** The checkout's error (its notices go to the snackbar, see CheckoutRoute). */
 private fun messages(state: OrderUiState, composer: b71) {
     optional(-1170230411, state.error != null, composer) {
         j64.b(state.error!!, null, (composer.j(s60.a) as q60).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138)
-    }
-    optional(-1170230413, state.successMessage != null, composer) {
-        emitText(state.successMessage!!, composer)
     }
 }
 
@@ -140,7 +137,7 @@ private fun cartBody(
         emitSpacedRow(ra2.g, composer) {
             checkoutButton("\u6e05\u7a7a", editable && state.lines.isNotEmpty(), composer) { call0(onClear) }
             optional(-1170230425, onPark != null, composer) {
-                checkoutButton("\u6302\u5355", canPark && state.canSubmit(), composer) { call0(onPark) }
+                checkoutButton("\u6302\u5355", canPark && state.canSubmit() && !state.quoting, composer) { call0(onPark) }
             }
             optional(-1170230427, onCheckout != null, composer) {
                 checkoutButton("\u7ed3\u7b97", state.canSubmit(), composer) { call0(onCheckout) }
@@ -285,12 +282,13 @@ object OrderPanelKt {
                 call1(onSearchText, it)
                 if (!searchActive) call1(onSearchActive, true)
             }
-            // The categories of the services on offer (by id; the catalogue names them elsewhere).
+            // The catalogue's categories (in its order) that services on offer belong to, by name.
+            val offered = (services ?: state.services).filterIsInstance<ServiceItem>()
             emitSpacedRow(ra2.g, composer) {
                 emitChoice("\u5168\u90e8", categoryId == null, true, composer) { call1(onCategory, null) }
-                for (id in (services ?: state.services).filterIsInstance<ServiceItem>().mapNotNull { it.categoryId }.distinct()) {
-                    composer.a0(id)
-                    emitChoice("\u5206\u7c7b $id", categoryId == id, true, composer) { call1(onCategory, id) }
+                for (category in categories.orEmpty().filterIsInstance<ResultWrapper>().filter { c -> offered.any { it.categoryId == c.id } }) {
+                    composer.a0(category.id)
+                    emitChoice(category.name, categoryId == category.id, true, composer) { call1(onCategory, category.id) }
                     composer.q(false)
                 }
             }

@@ -23,6 +23,9 @@ public final class CheckoutRoute {
         c.a0(-1106457601);
         MemberRechargeViewModel viewModel = (MemberRechargeViewModel) AppWidgets.viewModel(MemberRechargeViewModel.class, c);
         OrderUiState state = (OrderUiState) AppWidgets.collect(viewModel.stateFlow, c);
+        // The catalogue's service categories, for the service panel's chips.
+        ServiceFormViewModel catalogue = (ServiceFormViewModel) AppWidgets.viewModel(ServiceFormViewModel.class, c);
+        ArrayList<Object> categories = new ArrayList<>(((ServiceFormState) AppWidgets.collect(catalogue.state, c)).categoryForms);
         SnapshotValue uiState = remember(c, state);
         uiState.setValue(state);
         SnapshotValue showOrderSheet = remember(c, false);
@@ -41,12 +44,23 @@ public final class CheckoutRoute {
         boolean wideLayout = ComposeSupport.isTablet(c);
         ArrayList<PaymentMethod> payMethods = new ArrayList<>(Arrays.asList(PaymentMethod.WECHAT, PaymentMethod.ALIPAY,
                 PaymentMethod.CASH, PaymentMethod.BALANCE, PaymentMethod.MEITUAN, PaymentMethod.DOUYIN));
-        // The payment sheet is for the bill it was opened on: once that bill is settled (a new bill
-        // has a new idempotency key), it closes.
-        SnapshotValue paymentKey = remember(c, null);
-        if (Boolean.TRUE.equals(showPayment.getValue()) && !state.idempotencyKey.equals(paymentKey.getValue())) {
-            showPayment.setValue(false);
-        }
+        // A submission's outcome (ClaimSubmitContinuation): the order state is cleared and its
+        // message shown in the snackbar; a settled bill closes the sheets, else the entry fields are reset.
+        po3 snackbar = (po3) OrderScreenParts.remember(c, po3::new);
+        ParcelableIntState resets = (ParcelableIntState) OrderScreenParts.remember(c, () -> new ParcelableIntState(0));
+        kotlinx.coroutines.CoroutineScope scope = OrderSearchBar.viewModelScope(viewModel);
+        ComposeFunction onSettled = new ComposeFunction() {
+            @Override
+            public Object invoke(Object status) {
+                showOrderSheet.setValue(false);
+                showPayment.setValue(false);
+                ArrowIcons.launch(scope, null, new SuspendTaskRunner2(snackbar, status, viewModel, null, 15), 3);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        zl1.i(state.completion, state.successMessage, new ClaimSubmitContinuation(viewModel, onSettled, scope, uiState, searchText,
+                searchActive, selectedCategory, showOrderSheet, showPayment, showMemberSearch, compactCart, selectedMember, orderToCancel,
+                resets, snackbar, null), c);
         Action showPending = new Action() {
             @Override
             public Object invoke() {
@@ -65,7 +79,6 @@ public final class CheckoutRoute {
             @Override
             public Object invoke() {
                 showOrderSheet.setValue(false);
-                paymentKey.setValue(((OrderUiState) viewModel.stateFlow.getValue()).idempotencyKey);
                 showPayment.setValue(true);
                 return kotlin.Unit.INSTANCE;
             }
@@ -77,8 +90,9 @@ public final class CheckoutRoute {
         c.q(false);
         new CheckoutScreen(viewModel, showPending, leave, true, true, openPayment, showOrderSheet, wideLayout, payMethods,
                 balanceEnabled, showPayment, showMemberSearch, selectedMember, memberInput, memberCards, memberCoupons, memberBalance,
-                uiState, compactCart, new ArrayList<>(), state.services, false, false, searchText, searchActive, selectedCategory,
+                uiState, compactCart, categories, state.services, false, false, searchText, searchActive, selectedCategory,
                 orderToCancel).e(new oq2(0f, 0f, 0f, 0f), c, 0);
+        new g3(snackbar, 4).invoke(c, 0);
         c.q(false);
     }
 }

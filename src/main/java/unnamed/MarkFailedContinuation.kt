@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Shows the checkout's leftover message in its snackbar host (ClaimSubmitContinuation, kind 17:
@@ -12,14 +13,10 @@ class MarkFailedContinuation(
     completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : ComposableFunction {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: Any?, p1: Any?): Any? {
-        when (kind) {
-            17 -> {
-                val shown: kd2 = hostState.currentMessage
-                shown.setValue(message)
-            }
-            else -> throw IllegalStateException("MarkFailedContinuation kind $kind")
-        }
-        return Unit
+        check(kind == 17) { "MarkFailedContinuation kind $kind" }
+        val body: suspend () -> Any? = { hostState.showSnackbar(message) }
+        return body.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
     }
 }

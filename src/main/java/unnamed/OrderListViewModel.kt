@@ -75,10 +75,6 @@ abstract class OrderListViewModel(@JvmField val repository: OrderRepository) : V
         state.update { it.copy(selectedOrderId = orderId) }
     }
 
-    fun clearNotice() {
-        state.update { it.copy(notice = null, error = null) }
-    }
-
     fun cancelOrder(id: Long) = runAction("账单已取消", "取消账单失败") { repository.cancelPendingBill(id) }
 
     fun refundOrder(id: Long) = runAction("账单已退款", "退款失败") { repository.revokeRefund(id) }
@@ -119,7 +115,7 @@ abstract class OrderListViewModel(@JvmField val repository: OrderRepository) : V
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                state.update { it.copy(error = e.message ?: failed) }
+                state.update { it.copy(notice = null, error = e.message ?: failed) }
             }
         }
     }

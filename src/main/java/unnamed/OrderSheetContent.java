@@ -10,7 +10,8 @@ import xyz.gardadex.manager.R;
  * page on demand. The search field's actions are the first-commit bound references of SearchState
  * (ActionHandler 18: the typed text; ResumableActionContinuation 24: search it, 25: clear it).
  * Kind 2 is the order list (the content of OrderScreensKt.showOrderListScreen's pull-to-refresh
- * box): when nothing is found a message, else how many orders there are and one row per loaded
+ * box): when nothing is found a message, else how many orders there are; the last order action's
+ * notice or error (or the load's error); one row per loaded
  * order (choosing one hands its id to onOpenOrder; the open one is marked), and a loading line
  * while the next page loads.
  */
@@ -165,6 +166,14 @@ public final class OrderSheetContent implements i61 {
             text(StringResources.formattedString(R.string.order_total, new Object[] {current.total}, c), c);
         }
         c.q(false);
+        // The outcome of the last order action (or the load's failure): its notice, its error.
+        for (String message : new String[] {current.notice, current.error}) {
+            c.a0(message == null ? -1770139300 : -1770139299);
+            if (message != null) {
+                text(message, c);
+            }
+            c.q(false);
+        }
         java.time.Instant now = (java.time.Instant) lastUpdated.getValue();
         for (Object item : current.orders) {
             CouponBook order = (CouponBook) item;

@@ -42,10 +42,7 @@ class SuspendTaskRunner2 private constructor(
                     shown.setValue(error)
                 }
             }
-            15 -> {
-                val shown: kd2 = (first as po3).currentMessage
-                shown.setValue((second as SubmitStatus).message)
-            }
+            15 -> (first as po3).showSnackbar((second as SubmitStatus).message)
             17 -> (first as MemberRechargeViewModel).submitQuickEntry(second as PaymentSource)
             19 -> (first as MemberRechargeViewModel).createQuickMember(second as PaymentItem)
             else -> throw IllegalStateException("SuspendTaskRunner2 kind $kind")

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import java.time.Duration;
 import org.junit.Test;
 import unnamed.UiNode;
 
@@ -49,6 +52,7 @@ public class CheckoutTest extends AppHarness {
         openCheckout("13700008101", "结账店");
         int member = backend.members.addMember("结账店", "张三", "13911112222");
         backend.members.addCoupon(member, "满100减20", 2000, 10000);
+        click("默认");
         add("洗剪吹");
         add("染发");
         click("选择会员");
@@ -67,6 +71,7 @@ public class CheckoutTest extends AppHarness {
         String order = backend.checkout.orders("结账店").get(0);
         assertTrue(order, order.contains("\"status\":\"PAID\"") && order.contains("\"totalCents\":23000")
                 && order.contains("\"payMethod\":\"CASH\"") && order.contains("\"couponDiscountCents\":2000"));
+        waitFor("账单已完成");
         click("查看账单");
         clickLast("返回");
         waitFor("共 1 笔");
@@ -86,10 +91,14 @@ public class CheckoutTest extends AppHarness {
         clickLast("挂单");
         waitUntil("the bill parked", () -> backend.checkout.orders("挂单店").size() == 1);
         assertTrue(backend.checkout.orders("挂单店").get(0).contains("\"status\":\"OPEN\""));
+        waitFor("挂单成功");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        click("查看账单");
         clickLast("挂单列表");
         clickLast("恢复挂单");
         click("查看账单");
         waitFor("应收 ¥200.00");
+        assertNull("the notice is gone", root().find("挂单成功"));
         clickLast("结算");
         waitFor("计价项目 ¥200.00");
         clickLast("确认结算");

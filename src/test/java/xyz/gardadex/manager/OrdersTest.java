@@ -55,6 +55,7 @@ public class OrdersTest extends AppHarness {
         assertEquals("PAID", backend.orders.status("退款店", 2));
         click("确认退款");
         waitFor("账单 #2  已退款");
+        waitFor("账单已退款");
         assertEquals("REFUNDED", backend.orders.status("退款店", 2));
     }
 
