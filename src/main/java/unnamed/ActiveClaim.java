@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActiveClaim {
+public class ActiveClaim {
     public final String claimantToken;
     public final Toggle3 submission;
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  * combination that does not fit the operation.
  */
 @SerializableWith
-public final class InFlightCheckoutSubmission {
+public final class InFlightCheckoutSubmission implements Toggle3 {
     public static final InFlightCheckoutSubmissionCompanion Companion = new InFlightCheckoutSubmissionCompanion();
     /**
      * Only elements 1 and 2 (operation, completion) need their own serializers, and these are

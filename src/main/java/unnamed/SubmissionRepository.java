@@ -97,7 +97,7 @@ public final class SubmissionRepository {
             }
             // The claimant token is not compared here, so an equal submission held under any token
             // yields AlreadyClaimed.
-            result = claim.submission.equals(attempt) ? new AlreadyClaimed(claim.submission) : new ConflictingSubmission(claim.submission);
+            result = claim.submission.equals(attempt) ? new AlreadyClaimed((InFlightCheckoutSubmission) claim.submission) : new ConflictingSubmission((InFlightCheckoutSubmission) claim.submission);
         }
         return result;
     }

@@ -1,0 +1,5 @@
+// The checkout submission (InFlightCheckoutSubmission, which implements it) under the name ActiveClaim gives it.
+package unnamed;
+
+public interface Toggle3 {
+}
