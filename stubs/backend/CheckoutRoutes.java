@@ -217,6 +217,9 @@ public final class CheckoutRoutes {
             quoted.put("memberPayableCents", JsonElementKt.JsonPrimitive((Number) line));
             quoted.put("memberBenefitCents", JsonElementKt.JsonPrimitive((Number) discount));
             quoted.put("memberDiscountPermille", JsonElementKt.JsonPrimitive((Number) (discount > 0 ? permille : 1000)));
+            // How the price was found: a card pays, a price typed by hand, the member's discount, else the list price.
+            quoted.put("pricingKind", JsonElementKt.JsonPrimitive(card ? "CARD" : given != null ? "MANUAL" : discount > 0 ? "MEMBER_DISCOUNT" : "LIST_PRICE"));
+            quoted.put("memberDiscountSource", JsonElementKt.JsonPrimitive(discount > 0 ? "TIER_DEFAULT" : "NONE"));
             p.lines.add(new JsonObject(quoted));
             Map<String, JsonElement> orderLine = new LinkedHashMap<>();
             orderLine.put("id", JsonElementKt.JsonPrimitive((Number) this.nextLineId++));

@@ -52,29 +52,22 @@ public final class ArrowIcons {
      * Starts block (a suspend CoroutineScope.() -> Unit) in scope; a null context means the
      * scope's own. defaults is the $default mask of the shrunk call and is not needed.
      */
-    @SuppressWarnings("unchecked")
     /*
-     * Three parts of the checkout form that only FormSectionsContent composes (nothing makes one):
-     * the status icon with its back action, the order section with its three callbacks, and the
-     * footer. Their bodies are in no first-commit file, so each is an empty group.
+     * Three parts of the checkout's cart that FormSectionsContent composes (app logic the shrunk
+     * build put here): the head with its clear action, the bill's sections, and the foot (see
+     * OrderCartKt).
      */
     public static void statusIcon(int count, int flags, Object onBack, Object composer, boolean hasActions) {
-        b71 c = (b71) composer;
-        c.a0(-2070362541);
-        c.q(false);
+        OrderCartKt.statusIcon(count, onBack, (b71) composer, hasActions);
     }
 
     public static void orderSection(OrderUiState state, Object header, Object body, Object footer, Object modifier,
             Object composer, int changed) {
-        b71 c = (b71) composer;
-        c.a0(-2070362542);
-        c.q(false);
+        OrderCartKt.orderSection(header, body, footer, modifier, (b71) composer);
     }
 
     public static void footer(OrderUiState state, Object composer, int changed) {
-        b71 c = (b71) composer;
-        c.a0(-2070362543);
-        c.q(false);
+        OrderCartKt.footer(state, (b71) composer);
     }
 
     /** currentCompositeKeyHash under the names ContentLambda4 and ContentLambda5 call (see bl.T). */
@@ -154,15 +147,15 @@ public final class ArrowIcons {
     }
 
     /**
-     * The checkout footer's two texts (app logic the shrunk build put here): the member chosen
-     * for the order, and what the order comes to.
+     * The labels of the checkout cart's two buttons (app logic the shrunk build put here): settle
+     * and park (see OrderCartKt).
      */
     public static String primaryText(OrderUiState state) {
-        return OrderPanelKt.memberText(state);
+        return OrderCartKt.settleLabel(state);
     }
 
     public static String secondaryText(OrderUiState state) {
-        return OrderPanelKt.totalLabel(state);
+        return OrderCartKt.parkLabel(state);
     }
 
     /**

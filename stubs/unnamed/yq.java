@@ -37,20 +37,13 @@ public final class yq {
     }
 
     /*
-     * Composable lambdas without captures (ComposableSingletons) that CheckoutForms reads here
-     *: the labels of the quick form's name, phone, amount and gift fields, and the divider's
-     * (empty) content.
+     * Composable lambdas without captures (ComposableSingletons) that CheckoutForms reads here: the
+     * labels of the quick form's name, phone, amount and gift fields (MenuActionHandler 7, 11, 13
+     * and 14), and the divider's (empty) content.
      */
-    private static b90 label(String text, int key) {
-        return new ComposableBlock((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            j64.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-            return kotlin.Unit.INSTANCE;
-        }, false, key);
-    }
-
-    public static final b90 w = label("\u4f1a\u5458\u59d3\u540d", -1170229001);
-    public static final b90 x = label("\u624b\u673a\u53f7", -1170229002);
-    public static final b90 z = label("\u5145\u503c\u91d1\u989d\uff08\u5143\uff09", -1170229003);
-    public static final b90 A = label("\u8d60\u9001\u91d1\u989d\uff08\u5143\uff0c\u9009\u586b\uff09", -1170229004);
+    public static final b90 w = new ComposableBlock(new MenuActionHandler(7), false, -1170229001);
+    public static final b90 x = new ComposableBlock(new MenuActionHandler(11), false, -1170229002);
+    public static final b90 z = new ComposableBlock(new MenuActionHandler(13), false, -1170229003);
+    public static final b90 A = new ComposableBlock(new MenuActionHandler(14), false, -1170229004);
     public static final b90 u = new ComposableBlock((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> kotlin.Unit.INSTANCE, false, -1170229005);
 }

@@ -38,10 +38,6 @@ private inline fun optional(key: Int, shown: Boolean, composer: b71, content: ()
     composer.q(false)
 }
 
-/** The service's name, or its id when the catalogue does not have it. */
-private fun serviceName(state: OrderUiState, serviceId: Int): String =
-    state.services.firstOrNull { it.id == serviceId }?.name ?: "#$serviceId"
-
 /** The line's price as shown: its manual price, else the service's list price. */
 private fun linePrice(state: OrderUiState, line: CouponItem): Long =
     line.originalAmount ?: state.services.firstOrNull { it.id == line.templateId }?.price ?: 0L
@@ -53,40 +49,6 @@ private fun memberLabel(state: OrderUiState): String {
         member != null -> member.name + " " + member.phone
         state.memberId != null -> "\u4f1a\u5458 #" + state.memberId
         else -> "\u6563\u5ba2"
-    }
-}
-
-/**
- * The lines of the order, each with its service, price and card use, and its edit, card and remove
- * buttons (only while the order can be changed).
- */
-private fun cartLines(
-    state: OrderUiState,
-    editable: Boolean,
-    onRemove: Any?,
-    onToggle: Any?,
-    onEdit: Any?,
-    composer: b71,
-) {
-    optional(-1170230401, state.lines.isEmpty(), composer) {
-        emitText("\u8fd8\u6ca1\u6709\u6dfb\u52a0\u670d\u52a1\u9879\u76ee", composer)
-    }
-    for (line in state.lines) {
-        composer.a0(line.key.hashCode())
-        val card = line.planBindingId?.let { id -> state.memberCards.firstOrNull { it.id == id } }
-        val price = if (card != null) "\u6b21\u5361\u5212\u5361 \u00b7 " + card.templateName else Money.format(linePrice(state, line))
-        emitSpacedRow(ra2.g, composer) {
-            emitText(serviceName(state, line.templateId), composer)
-            emitText(price, composer)
-        }
-        emitSpacedRow(ra2.g, composer) {
-            checkoutButton("\u7f16\u8f91", editable, composer) { call1(onEdit, line.key) }
-            checkoutButton(if (line.planBindingId == null) "\u4f7f\u7528\u6b21\u5361" else "\u4e0d\u4f7f\u7528\u6b21\u5361", editable, composer) {
-                call1(onToggle, line.key)
-            }
-            checkoutButton("\u79fb\u9664", editable, composer) { call1(onRemove, line.key) }
-        }
-        composer.q(false)
     }
 }
 
@@ -104,8 +66,57 @@ private fun messages(state: OrderUiState, composer: b71) {
     }
 }
 
-/** The cart's body: member, lines, reference number and remark inputs, total and the actions. */
-private fun cartBody(
+private fun action(body: () -> Unit): Action = object : Action {
+    override fun invoke(): Any? {
+        body()
+        return Unit
+    }
+}
+
+/** A LazyColumn builder (a section of FormSectionsContent) adding each of [items], keyed. */
+private fun section(vararg items: Pair<Any?, OrderScreenParts.Body>): ComposeFunction = object : ComposeFunction {
+    override fun invoke(p0: Any?): Any? {
+        items.forEachIndexed { index, (key, body) -> (p0 as LazyListBuilder).item(key, null, OrderScreenParts.item(-1170230400 - index, body)) }
+        return Unit
+    }
+}
+
+/** The bill's head: whom it is for. */
+private fun header(state: OrderUiState): ComposeFunction =
+    section(null to OrderScreenParts.Body { c -> emitText("\u5f53\u524d\u8d26\u5355 \u00b7 " + memberLabel(state), c) })
+
+/**
+ * The bill's lines, each as PriceItemRow draws it (the price breakdown, gender and staff tags, the
+ * price reason, the card hint) with its edit icon, remove button and card toggle bound to the line;
+ * a line whose service left the catalogue is left out.
+ */
+private fun lines(state: OrderUiState, editable: Boolean, onRemove: Any?, onToggle: Any?, onEdit: Any?): ComposeFunction {
+    val rows = state.lines.mapNotNull { line ->
+        val service = state.services.firstOrNull { it.id == line.templateId } ?: return@mapNotNull null
+        val card = line.planBindingId?.let { id -> state.memberCards.firstOrNull { it.id == id } }
+        val row = PriceItemRow(state, line, service, card?.templateName, null, linePrice(state, line), action { call1(onEdit, line.key) },
+            editable, action { call1(onRemove, line.key) }, (card ?: state.findBestRule(line.key)?.card)?.remainingTimes?.toLong(),
+            action { call1(onToggle, line.key) })
+        line.key to OrderScreenParts.Body { c -> row.invoke(c, 0) }
+    }
+    return if (rows.isEmpty()) section(null to OrderScreenParts.Body { c -> emitText("\u8fd8\u6ca1\u6709\u6dfb\u52a0\u670d\u52a1\u9879\u76ee", c) })
+    else section(*rows.toTypedArray())
+}
+
+/** The bill's lists and park list and leave buttons below them. */
+private fun leadingAndTrailing(state: OrderUiState, onLeading: Any?, onTrailing: Any?, composer: b71) {
+    emitSpacedRow(ra2.g, composer) {
+        checkoutButton("\u6302\u5355\u5217\u8868", state.isIdle(), composer) { call0(onLeading) }
+        checkoutButton("\u8fd4\u56de", true, composer) { call0(onTrailing) }
+    }
+}
+
+/**
+ * The side panel's and the order sheet's cart: FormSectionsContent's layout (the head with the count
+ * and 清空, the bill with its lines, the total, then 挂单 and 结算), with the park list and leave
+ * buttons below.
+ */
+private fun cart(
     state: OrderUiState,
     canEdit: Boolean,
     canPark: Boolean,
@@ -113,8 +124,6 @@ private fun cartBody(
     onRemove: Any?,
     onToggle: Any?,
     onEdit: Any?,
-    onRefNo: Any?,
-    onRemark: Any?,
     onPark: Any?,
     onCheckout: Any?,
     onLeading: Any?,
@@ -122,35 +131,18 @@ private fun cartBody(
     modifier: Any?,
     composer: b71,
 ) {
-    val editable = canEdit && state.isIdle()
     emitColumn(UiEmit.mod(modifier), composer) {
-        emitText("\u5f53\u524d\u8d26\u5355 \u00b7 " + memberLabel(state), composer)
-        cartLines(state, editable, onRemove, onToggle, onEdit, composer)
-        optional(-1170230421, onRefNo != null, composer) {
-            emitTextInput("\u5355\u53f7", state.refNo, editable, composer) { call1(onRefNo, it) }
-        }
-        optional(-1170230423, onRemark != null, composer) {
-            emitTextInput("\u5907\u6ce8", state.remark, editable, composer) { call1(onRemark, it) }
-        }
-        emitText(totalText(state), composer)
-        messages(state, composer)
-        emitSpacedRow(ra2.g, composer) {
-            checkoutButton("\u6e05\u7a7a", editable && state.lines.isNotEmpty(), composer) { call0(onClear) }
-            optional(-1170230425, onPark != null, composer) {
-                checkoutButton("\u6302\u5355", canPark && state.canSubmit() && !state.quoting, composer) { call0(onPark) }
-            }
-            optional(-1170230427, onCheckout != null, composer) {
-                checkoutButton("\u7ed3\u7b97", state.canSubmit(), composer) { call0(onCheckout) }
-            }
-        }
-        emitSpacedRow(ra2.g, composer) {
-            checkoutButton("\u6302\u5355\u5217\u8868", state.isIdle(), composer) { call0(onLeading) }
-            checkoutButton("\u8fd4\u56de", true, composer) { call0(onTrailing) }
-        }
+        FormSectionsContent(state, onClear as Action, header(state), lines(state, canEdit && state.isIdle(), onRemove, onToggle, onEdit),
+            section(), null, null, onPark as Action, canPark && state.canSubmit() && !state.quoting, onCheckout as Action,
+            state.canSubmit()).invoke(composer, 0)
+        leadingAndTrailing(state, onLeading, onTrailing, composer)
     }
 }
 
-/** The compact checkout's cart: the order with its reference number and remark. */
+/**
+ * The compact checkout's cart (OrderCart), and the parts of FormSectionsContent's layout that the
+ * shrunk build files under ArrowIcons: the head, the bill's sections and the foot.
+ */
 object OrderCartKt {
     @JvmStatic
     fun OrderCart(
@@ -168,9 +160,57 @@ object OrderCartKt {
         changed: Int,
     ) {
         composer.a0(-1170230431)
-        cartBody(state, true, true, onClear, onRemove, onToggle, onEdit, onRefNo, onRemark, null, null, onLeading, onTrailing, modifier, composer)
+        val editable = state.isIdle()
+        // The reference number (MenuActionHandler 16 hints it) and the remark (17 labels it).
+        val refs = section(null to OrderScreenParts.Body { c ->
+            ck3.t(state.refNo, onRefNo, null, editable, false, null, null, bi.p0(-1170230432, MenuActionHandler(16), c), null, null, null,
+                null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 0)
+            ck3.t(state.remark, onRemark, null, editable, false, null, bi.p0(-1170230433, MenuActionHandler(17), c), null, null, null, null,
+                null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 0)
+        })
+        emitColumn(UiEmit.mod(modifier), composer) {
+            statusIcon(DiscountUi.getTierCount(state), onClear, composer, !state.lines.isEmpty() && editable)
+            orderSection(header(state), lines(state, editable, onRemove, onToggle, onEdit), refs, null, composer)
+            footer(state, composer)
+            leadingAndTrailing(state, onLeading, onTrailing, composer)
+        }
         composer.q(false)
     }
+
+    /** The bill's head (ArrowIcons.statusIcon): how many lines it has, and 清空 while it has actions. */
+    @JvmStatic
+    fun statusIcon(count: Int, onClear: Any?, composer: b71, hasActions: Boolean) {
+        emitSpacedRow(ra2.g, composer) {
+            emitText("\u5171 $count \u9879", composer)
+            checkoutButton("\u6e05\u7a7a", hasActions, composer) { call0(onClear) }
+        }
+    }
+
+    /** The bill (ArrowIcons.orderSection): one LazyColumn of the head's, the body's and the foot's items. */
+    @JvmStatic
+    fun orderSection(header: Any?, body: Any?, footer: Any?, modifier: Any?, composer: b71) {
+        val content = object : ComposeFunction {
+            override fun invoke(p0: Any?): Any? {
+                for (part in arrayOf(header, body, footer)) call1(part, p0)
+                return Unit
+            }
+        }
+        ComposeHelpers.lazyColumn(modifier, null, null, null, null, null, true, null, content, composer, 0, 0)
+    }
+
+    /** The bill's foot (ArrowIcons.footer): its total and its error. */
+    @JvmStatic
+    fun footer(state: OrderUiState, composer: b71) {
+        emitText(totalText(state), composer)
+        messages(state, composer)
+    }
+
+    /** The labels of FormSectionsContent's two buttons (OnRenderLambda 4 and 3): settle, park. */
+    @JvmStatic
+    fun settleLabel(state: OrderUiState): String = "\u7ed3\u7b97"
+
+    @JvmStatic
+    fun parkLabel(state: OrderUiState): String = "\u6302\u5355"
 }
 
 /** The wide checkout's side panel and the narrow checkout's order sheet (the cart with park and settle). */
@@ -193,7 +233,7 @@ object ComposablesKt {
         changed: Int,
     ) {
         composer.a0(-1170230441)
-        cartBody(state, canEdit, canPark, onClear, onRemove, onToggle, onEdit, null, null, onPark, onCheckout, onLeading, onTrailing, modifier, composer)
+        cart(state, canEdit, canPark, onClear, onRemove, onToggle, onEdit, onPark, onCheckout, onLeading, onTrailing, modifier, composer)
         composer.q(false)
     }
 
@@ -216,7 +256,7 @@ object ComposablesKt {
     ) {
         composer.a0(-1170230451)
         emitColumn(ra2.g, composer) {
-            cartBody(state, canEdit, canPark, onClear, onRemove, onToggle, onEdit, null, null, onPark, onCheckout, onLeading, onTrailing, null, composer)
+            cart(state, canEdit, canPark, onClear, onRemove, onToggle, onEdit, onPark, onCheckout, onLeading, onTrailing, null, composer)
             checkoutButton("\u6536\u8d77", true, composer) { call0(onDismiss) }
         }
         composer.q(false)
@@ -228,14 +268,6 @@ object OrderPanelKt {
     /** The summary the payment sheet shows: the member and what is to be collected. */
     @JvmStatic
     fun appUi(state: OrderUiState): String = memberLabel(state) + " \u00b7 " + totalText(state)
-
-    /** The member chosen for the order (the walk-in customer when none). */
-    @JvmStatic
-    fun memberText(state: OrderUiState): String = memberLabel(state)
-
-    /** What the order comes to: the quoted amount, or the lines' total while it is not priced. */
-    @JvmStatic
-    fun totalLabel(state: OrderUiState): String = totalText(state)
 
     @JvmStatic
     fun OrderPanel(
@@ -272,13 +304,13 @@ object OrderPanelKt {
             }
             emitSpacedRow(ra2.g, composer) {
                 optional(-1170230463, canRecharge, composer) {
-                    checkoutButton("\u4f1a\u5458\u5145\u503c", editable && state.memberId != null, composer) { call0(onRecharge) }
+                    im.s(onRecharge, null, editable && state.memberId != null, null, null, null, bi.p0(-1170230464, MenuActionHandler(19), composer), composer, 0, 0)
                 }
                 optional(-1170230465, canIssueCard, composer) {
-                    checkoutButton("\u5f00\u6b21\u5361", editable && state.memberId != null, composer) { call0(onIssueCard) }
+                    im.s(onIssueCard, null, editable && state.memberId != null, null, null, null, bi.p0(-1170230466, MenuActionHandler(20), composer), composer, 0, 0)
                 }
             }
-            emitTextInput("\u641c\u7d22\u670d\u52a1", searchText.orEmpty(), true, composer) {
+            labelledField(searchText.orEmpty(), 27, true, composer) {
                 call1(onSearchText, it)
                 if (!searchActive) call1(onSearchActive, true)
             }
@@ -376,9 +408,8 @@ object PaymentSheet {
             CheckoutForms.PaymentMethodPicker(state.payMethod, methods, onPayMethod as d61, ra2.g, composer, 0)
             CheckoutForms.CouponPicker(state.coupons, state.couponId, editable, onCoupon as d61, composer, 0)
             optional(-1170230493, balanceEnabled && state.memberId != null && state.payMethod != PaymentMethod.BALANCE, composer) {
-                emitChoice("\u4f59\u989d\u62b5\u6263\u5dee\u989d", state.useBalanceForDiff, editable, composer) {
-                    call1(onUseBalance, !state.useBalanceForDiff)
-                }
+                PaymentToggles.show(state.useBalanceForDiff, "\u4f59\u989d\u62b5\u6263\u5dee\u989d", action { call1(onUseBalance, true) },
+                    action { call1(onUseBalance, false) }, composer, 0)
             }
             optional(-1170230495, state.quote != null, composer) {
                 val quote = state.quote!!
@@ -405,9 +436,9 @@ object PaymentSheet {
             emitText(totalText(state), composer)
             messages(state, composer)
             emitSpacedRow(ra2.g, composer) {
-                checkoutButton(if (state.busy) "\u63d0\u4ea4\u4e2d\u2026" else "\u786e\u8ba4\u7ed3\u7b97", state.canSubmit() && state.isQuoteValid(), composer) {
-                    call0(onSettle)
-                }
+                // Its label is OnRenderLambda 1's (处理中, 确认上次结算, 金额计算中, 确认结算, 重新计价).
+                im.c(onSettle, null, state.canSubmit() && state.isQuoteValid(), null, null, null, null, null,
+                    bi.p0(-1170230505, OnRenderLambda(state, 1), composer), composer, 0, 0)
                 checkoutButton("\u5173\u95ed", !state.busy, composer) { call0(onClose) }
             }
         }

@@ -36,12 +36,36 @@ private fun action(body: () -> Unit): s51 = object : s51 {
 }
 
 /** A text button: [label] on a node the user clicks (disabled when not [enabled]). */
-private fun formButton(key: Int, label: String, enabled: Boolean, composer: b71, onClick: () -> Unit) {
+private fun formButton(key: Int, label: String, enabled: Boolean, composer: b71, onClick: () -> Unit) =
+    formButton(key, MenuLabel { c -> emitText(label, c) }, enabled, composer, onClick)
+
+/** A button whose content is [label] (a first-commit label lambda, MenuActionHandler's). */
+private fun formButton(key: Int, label: h61, enabled: Boolean, composer: b71, onClick: () -> Unit) {
     composer.a0(key)
     UiEmit.start(composer, e83.a(am1.f, t5.r, composer, 0), UiSemantics.click(action(onClick), enabled))
-    emitText(label, composer)
+    label.invoke(composer, 0)
     UiEmit.end(composer)
     composer.q(false)
+}
+
+/** A label drawn by [draw] (for the buttons whose label is plain text). */
+private class MenuLabel(val draw: (b71) -> Unit) : h61 {
+    override fun invoke(p0: Any?, p1: Any?): Any? {
+        draw(p0 as b71)
+        return Unit
+    }
+}
+
+/** A text field (OutlinedTextField) whose label is MenuActionHandler's [label] case; typing hands the text to [onChange]. */
+internal fun labelledField(value: String, label: Int, enabled: Boolean, composer: b71, onChange: (String) -> Unit) {
+    val change = object : ComposeFunction {
+        override fun invoke(p0: Any?): Any? {
+            onChange(p0 as String)
+            return Unit
+        }
+    }
+    ck3.t(value, change, null, enabled, false, null, bi.p0(-1170231200 - label, MenuActionHandler(label), composer), null, null, null,
+        null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0)
 }
 
 /** A menu entry of an open dropdown: [label], which runs [onClick] and closes the menu ([expanded]). */
@@ -159,7 +183,10 @@ class bz private constructor(
                 menuItem(template.id, template.name + " \u00b7 " + Money.format(template.price), expanded, composer) { run1(onSelect, template) }
             }
             2 -> {
-                menuItem(-1, "\u4e0d\u4f7f\u7528\u4f18\u60e0\u5238", expanded, composer) { run1(onSelect, null) }
+                formButton(-1, MenuActionHandler(15), true, composer) {
+                    run1(onSelect, null)
+                    expanded.setValue(false)
+                }
                 for (item in items) {
                     val coupon = item as Coupon
                     menuItem(coupon.id, coupon.name + " \u00b7 " + Money.format(coupon.amountCents), expanded, composer) { run1(onSelect, coupon.id) }
@@ -385,10 +412,10 @@ class nz(
                 }
                 composer.q(false)
             }
-            emitTextInput("\u6210\u4ea4\u5355\u4ef7\uff08\u7559\u7a7a\u6309\u539f\u4ef7\uff09", form.priceText.orEmpty(), true, composer) { v ->
+            labelledField(form.priceText.orEmpty(), 8, true, composer) { v ->
                 edit { it.copy(priceText = v.ifBlank { null }) }
             }
-            emitTextInput("\u6539\u4ef7\u539f\u56e0", form.note, true, composer) { v -> edit { it.copy(note = v) } }
+            labelledField(form.note, 9, true, composer) { v -> edit { it.copy(note = v) } }
             composer.a0(if (message != null) -1170231051 else -1170231052)
             if (message != null) errorText(message, composer)
             composer.q(false)
@@ -675,8 +702,8 @@ object CheckoutMemberSearch {
         val body = { c: Any?, _: Any? ->
             val inner = c as b71
             emitColumn(ra2.g, inner) {
-                emitTextInput("\u59d3\u540d\u6216\u624b\u673a\u53f7", keyword, true, inner) { v -> run1(onKeywordChange, v) }
-                formButton(-1170231093, if (searching) "\u641c\u7d22\u4e2d\u2026" else "\u641c\u7d22", !searching, inner) { run0(onSearch) }
+                labelledField(keyword, 21, true, inner) { v -> run1(onKeywordChange, v) }
+                formButton(-1170231093, MenuActionHandler(24), !searching, inner) { run0(onSearch) }
                 inner.a0(if (!searching && members.isEmpty()) -1170231095 else -1170231096)
                 if (!searching && members.isEmpty()) emitText("\u6ca1\u6709\u627e\u5230\u4f1a\u5458", inner)
                 inner.q(false)

@@ -6,8 +6,8 @@ import java.util.Arrays;
 /**
  * The checkout (开单收银), which the orders tab opens: it takes the checkout's view model, keeps
  * the screen's own states (sheets, dialogs, member picked, service search) and composes
- * CheckoutScreen with them. The cart sits beside the services on wide screens; on narrow ones a
- * "查看账单" button opens it as a sheet. "结算" opens the payment sheet, "挂单列表" the parked
+ * CheckoutScreen with them. The cart sits beside the services on wide screens; on narrow ones the
+ * cart's button (its icon with the count) opens it as a sheet. "结算" opens the payment sheet, "挂单列表" the parked
  * orders, "返回" leaves the checkout.
  */
 public final class CheckoutRoute {
@@ -85,7 +85,18 @@ public final class CheckoutRoute {
         };
         c.a0(wideLayout ? -1106457602 : -1106457603);
         if (!wideLayout) {
-            AppWidgets.outlinedButton(c, "查看账单", AppWidgets.action(() -> showOrderSheet.setValue(true)), true);
+            // The cart's button: its icon ("打开购物车，共 N 项", OnRenderLambda 8) with the count's badge (7).
+            DateComparison.iconButton(AppWidgets.action(() -> showOrderSheet.setValue(true)), null, true, null, null,
+                    bi.p0(-1106457604, new ComposableFunction() {
+                        @Override
+                        public Object invoke(Object cart, Object flags) {
+                            UiEmit.start(cart, gr.c(t5.h, false), null);
+                            new OnRenderLambda(state, 8).invoke(ActionScope.INSTANCE, cart, 0);
+                            new OnRenderLambda(state, 7).invoke(ActionScope.INSTANCE, cart, 0);
+                            UiEmit.end(cart);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, c), c, 0, 0);
         }
         c.q(false);
         new CheckoutScreen(viewModel, showPending, leave, true, true, openPayment, showOrderSheet, wideLayout, payMethods,

@@ -54,7 +54,8 @@ public final class OrderUiState extends CheckoutUiState {
     // ... under the names ClaimSubmitContinuation reads.
     public final SubmitState calendar;
     public final String getTransactionId;
-    // ... under the names PriceItemRow and DispatchFunction read.
+    // ... under the names PriceItemRow and DispatchFunction read (memberTierId and tiers: the chosen
+    // member's discount as a tier).
     public final Integer memberTierId;
     public final List items;
     public final List cards;
@@ -113,11 +114,14 @@ public final class OrderUiState extends CheckoutUiState {
         this.pendingError = s.loadingMorePending;
         this.calendar = s.completion;
         this.getTransactionId = s.successMessage;
-        this.memberTierId = s.couponId;
+        // The chosen member's discount is the tier a line is priced with (the member's id is its id).
+        Member member = this.members.stream().filter(m -> s.memberId != null && m.memberId == s.memberId).findFirst().orElse(null);
+        this.memberTierId = member == null ? null : member.memberId;
         this.items = s.lines;
         this.cards = s.memberCards;
         this.pricing = s.quote;
-        this.tiers = s.coupons;
+        this.tiers = member == null ? EmptyItemList.INSTANCE
+                : java.util.Collections.singletonList(new MemberTier(member.memberId, member.discountKind, member.discountPermille));
         this.paymentMethod = s.payMethod;
         this.itemsWithoutCard = s.cardOptOutLineIds;
         this.processing = s.busy;

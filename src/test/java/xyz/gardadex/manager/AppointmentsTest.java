@@ -80,7 +80,7 @@ public class AppointmentsTest extends AppHarness {
         waitUntil("the card ended", () -> root().find("标记已到店") == null);
         click("一键开单");
         waitFor("张三 13811110000");
-        click("查看账单");
+        click("打开购物车");
         waitFor("预约信息已带入，请确认后收银");
     }
 

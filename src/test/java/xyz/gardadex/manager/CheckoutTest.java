@@ -56,10 +56,10 @@ public class CheckoutTest extends AppHarness {
         add("洗剪吹");
         add("染发");
         click("选择会员");
-        type("姓名或手机号", "张三");
+        type("输入手机号或尾号", "张三");
         click("13911112222");
         click("确定");
-        click("查看账单");
+        click("打开购物车");
         clickLast("结算");
         waitFor("计价项目 ¥250.00");
         click("不使用优惠券");
@@ -72,7 +72,7 @@ public class CheckoutTest extends AppHarness {
         assertTrue(order, order.contains("\"status\":\"PAID\"") && order.contains("\"totalCents\":23000")
                 && order.contains("\"payMethod\":\"CASH\"") && order.contains("\"couponDiscountCents\":2000"));
         waitFor("账单已完成");
-        click("查看账单");
+        click("打开购物车");
         clickLast("返回");
         waitFor("共 1 笔");
         waitFor("¥230.00");
@@ -81,22 +81,22 @@ public class CheckoutTest extends AppHarness {
     @Test
     public void aParkedBillIsResumedAndSettled() {
         openCheckout("13700008102", "挂单店");
-        click("查看账单");
+        click("打开购物车");
         assertFalse("an empty bill cannot be settled", waitFor("结算").parent.enabled);
         clickLast("返回");
         click("开单");
         add("染发");
-        click("查看账单");
+        click("打开购物车");
         waitFor("应收 ¥200.00");
         clickLast("挂单");
         waitUntil("the bill parked", () -> backend.checkout.orders("挂单店").size() == 1);
         assertTrue(backend.checkout.orders("挂单店").get(0).contains("\"status\":\"OPEN\""));
         waitFor("挂单成功");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        click("查看账单");
+        click("打开购物车");
         clickLast("挂单列表");
         clickLast("恢复挂单");
-        click("查看账单");
+        click("打开购物车");
         waitFor("应收 ¥200.00");
         assertNull("the notice is gone", root().find("挂单成功"));
         clickLast("结算");
@@ -106,7 +106,7 @@ public class CheckoutTest extends AppHarness {
         assertEquals(1, backend.checkout.orders("挂单店").size());
     }
 
-    /** A line's form changes its price (with a reason): the bill is priced at the price typed. */
+    /** A line's form changes its price (with a reason): the bill's line shows both prices and the reason, and is priced at the price typed. */
     @Test
     public void aLinesPriceIsChangedInItsForm() {
         openCheckout("13700008105", "改价店");
@@ -114,7 +114,10 @@ public class CheckoutTest extends AppHarness {
         type("成交单价", "30");
         type("改价原因", "老客");
         click("保存");
-        click("查看账单");
+        click("打开购物车");
+        waitFor("手动改价 ¥30.00 · 原价 ¥50.00");
+        waitFor("性别未设置");
+        waitFor("改价原因：老客");
         waitFor("应收 ¥30.00");
     }
 
@@ -124,16 +127,16 @@ public class CheckoutTest extends AppHarness {
         openCheckout("13700008103", "余额店");
         backend.members.addMember("余额店", "李四", "13922223333");
         add("染发");
-        click("查看账单");
+        click("打开购物车");
         clickLast("结算");
         waitFor("计价项目 ¥200.00");
         assertNull(root().find("会员余额"));
         click("关闭");
         click("选择会员");
-        type("姓名或手机号", "李四");
+        type("输入手机号或尾号", "李四");
         click("13922223333");
         click("确定");
-        click("查看账单");
+        click("打开购物车");
         clickLast("结算");
         click("会员余额");
         waitFor("余额不足，还差 ¥200.00");
@@ -147,7 +150,7 @@ public class CheckoutTest extends AppHarness {
     public void aSettleWhoseAnswerIsLostIsFoundAfterARestartAndChargedOnce() {
         openCheckout("13700008104", "断线店");
         add("洗剪吹");
-        click("查看账单");
+        click("打开购物车");
         clickLast("结算");
         click("现金");
         waitFor("计价项目 ¥50.00");
@@ -158,7 +161,7 @@ public class CheckoutTest extends AppHarness {
         launch();
         click("账单");
         click("开单");
-        click("查看账单");
+        click("打开购物车");
         waitFor("当前账单 · 散客");
         waitFor("合计 ¥50.00");
         assertFalse(waitFor("结算").parent.enabled);
