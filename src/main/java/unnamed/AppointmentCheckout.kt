@@ -21,3 +21,8 @@ fun MemberRechargeViewModel.openFromAppointment(prefill: CheckoutPrefill) {
         }
     }
 }
+
+/** A member picked on another screen (CheckoutHandler's MemberSelection): the checkout selects them. */
+fun MemberRechargeViewModel.openForMember(selection: MemberSelection) {
+    viewModelScope.launch { selectMemberById(selection.memberId) }
+}

@@ -19,6 +19,39 @@ public final class CheckoutRoute {
         return (SnapshotValue) OrderScreenParts.remember(c, () -> it1.E(initial));
     }
 
+    /**
+     * The checkout as CheckoutHandler opens it: an appointment's CheckoutPrefill (prefillState) is
+     * taken in once the catalogue is in, a member picked on another screen (selectionState, a
+     * MemberSelection) once the bill has a line (the view model selects a member only then); each
+     * state is emptied when taken.
+     */
+    public static void Checkout(s51 onBack, boolean balanceEnabled, MutableState prefillState, MutableState selectionState, b71 c) {
+        c.a0(-1106457605);
+        MemberRechargeViewModel viewModel = (MemberRechargeViewModel) AppWidgets.viewModel(MemberRechargeViewModel.class, c);
+        OrderUiState state = (OrderUiState) AppWidgets.collect(viewModel.stateFlow, c);
+        boolean loaded = !state.loading;
+        boolean selectable = loaded && state.canSubmit();
+        zl1.i(prefillState.getValue(), loaded, takeIn(prefillState, loaded, value -> AppointmentCheckoutKt.openFromAppointment(viewModel, (CheckoutPrefill) value)), c);
+        zl1.i(selectionState.getValue(), selectable, takeIn(selectionState, selectable, value -> AppointmentCheckoutKt.openForMember(viewModel, (MemberSelection) value)), c);
+        Checkout(onBack, balanceEnabled, c);
+        c.q(false);
+    }
+
+    /** An effect's block: once ready, the state's value (if any) is emptied and handed to open. */
+    private static ComposableFunction takeIn(MutableState state, boolean ready, java.util.function.Consumer<Object> open) {
+        return new ComposableFunction() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                Object value = state.getValue();
+                if (value != null && ready) {
+                    state.setValue(null);
+                    open.accept(value);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
     public static void Checkout(s51 onBack, boolean balanceEnabled, b71 c) {
         c.a0(-1106457601);
         MemberRechargeViewModel viewModel = (MemberRechargeViewModel) AppWidgets.viewModel(MemberRechargeViewModel.class, c);

@@ -4,7 +4,7 @@ package unnamed
  * OrderDetailScreen's Scaffold content: inside the Scaffold's padding, the order's detail card
  * (whose member link opens the customer through onOpenMember), one card per line (with revenue
  * and commissions when showProfit; a staff member's commission click sets pendingItem, which opens
- * the adjustment dialog), then the amount summary. The view model and state are not read here.
+ * the adjustment dialog), then the amount summary and the last action's error (the state's).
  */
 class r12(
     @JvmField val order: Any?,
@@ -56,6 +56,10 @@ class r12(
                     composer.q(false)
                 }
                 OrderSummaryCard(book, composer, 0)
+                val error = ((state as ObservedState).value as dn2).error
+                composer.a0(if (error != null) 1902712373 else 1902712374)
+                if (error != null) emitText(error, composer)
+                composer.q(false)
             }
         }
         composer.q(false)
