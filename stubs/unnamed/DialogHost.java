@@ -34,13 +34,11 @@ public final class DialogHost {
     }
 
     /**
-     * The checkout form's busy dialog (FormSectionsContent; its body is in no first-commit file and
-     * nothing makes that form, so it is an empty group).
+     * The checkout cart's busy line, which FormSectionsContent shows while a submission runs (app
+     * logic the shrunk build put here): MenuActionHandler 10's "正在处理，请稍候".
      */
     public static void dialog(OrderUiState state, Object onConfirm, Object onCancel, Object modifier, Object composer, int changed) {
-        b71 c = (b71) composer;
-        c.a0(-1142560217);
-        c.q(false);
+        new MenuActionHandler(10).invoke(composer, 0);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content, ...). */
