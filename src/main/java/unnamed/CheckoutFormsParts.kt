@@ -20,10 +20,13 @@ private fun run1(action: Any?, value: Any?) {
     (action as? Function1<Any?, Any?>)?.invoke(value)
 }
 
-/** A form edit as the quick form's update reference (SwitchedCallback 14) takes it: a ComposeFunction. */
-private fun formEdit(edit: (Any?) -> Any?): ComposeFunction = object : ComposeFunction {
-    override fun invoke(p0: Any?): Any? = edit(p0)
-}
+/**
+ * Hands [change] to a form's onChange, which the view model's bound reference (SwitchedCallback 14
+ * and 15) applies to the form as a ComposeFunction.
+ */
+private fun runChange(onChange: Any?, change: (Any?) -> Any?) = run1(onChange, object : ComposeFunction {
+    override fun invoke(p0: Any?): Any? = change(p0)
+})
 
 private fun action(body: () -> Unit): s51 = object : s51 {
     override fun invoke(): Any? {
@@ -33,12 +36,36 @@ private fun action(body: () -> Unit): s51 = object : s51 {
 }
 
 /** A text button: [label] on a node the user clicks (disabled when not [enabled]). */
-private fun formButton(key: Int, label: String, enabled: Boolean, composer: b71, onClick: () -> Unit) {
+private fun formButton(key: Int, label: String, enabled: Boolean, composer: b71, onClick: () -> Unit) =
+    formButton(key, MenuLabel { c -> emitText(label, c) }, enabled, composer, onClick)
+
+/** A button whose content is [label] (a first-commit label lambda, MenuActionHandler's). */
+private fun formButton(key: Int, label: h61, enabled: Boolean, composer: b71, onClick: () -> Unit) {
     composer.a0(key)
     UiEmit.start(composer, e83.a(am1.f, t5.r, composer, 0), UiSemantics.click(action(onClick), enabled))
-    emitText(label, composer)
+    label.invoke(composer, 0)
     UiEmit.end(composer)
     composer.q(false)
+}
+
+/** A label drawn by [draw] (for the buttons whose label is plain text). */
+private class MenuLabel(val draw: (b71) -> Unit) : h61 {
+    override fun invoke(p0: Any?, p1: Any?): Any? {
+        draw(p0 as b71)
+        return Unit
+    }
+}
+
+/** A text field (OutlinedTextField) whose label is MenuActionHandler's [label] case; typing hands the text to [onChange]. */
+internal fun labelledField(value: String, label: Int, enabled: Boolean, composer: b71, onChange: (String) -> Unit) {
+    val change = object : ComposeFunction {
+        override fun invoke(p0: Any?): Any? {
+            onChange(p0 as String)
+            return Unit
+        }
+    }
+    ck3.t(value, change, null, enabled, false, null, bi.p0(-1170231200 - label, MenuActionHandler(label), composer), null, null, null,
+        null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0)
 }
 
 /** A menu entry of an open dropdown: [label], which runs [onClick] and closes the menu ([expanded]). */
@@ -93,7 +120,7 @@ class y2(@JvmField val onChange: d61, @JvmField val kind: Int) : ComposeFunction
             21 -> { form -> form.copy(sourceChannel = value as String) }
             else -> throw IllegalStateException("y2 kind $kind")
         }
-        run1(onChange, formEdit { form -> edit(form as PaymentItem) })
+        runChange(onChange) { form -> edit(form as PaymentItem) }
         return Unit
     }
 }
@@ -101,7 +128,7 @@ class y2(@JvmField val onChange: d61, @JvmField val kind: Int) : ComposeFunction
 /** The quick form's gender chips (kind 0): choosing one sets the member's gender. */
 class hz(@JvmField val onChange: d61, @JvmField val gender: Gender, @JvmField val kind: Int) : s51 {
     override fun invoke(): Any? {
-        run1(onChange, formEdit { form -> (form as PaymentItem).copy(gender = gender) })
+        runChange(onChange) { form -> (form as PaymentItem).copy(gender = gender) }
         return Unit
     }
 }
@@ -156,7 +183,10 @@ class bz private constructor(
                 menuItem(template.id, template.name + " \u00b7 " + Money.format(template.price), expanded, composer) { run1(onSelect, template) }
             }
             2 -> {
-                menuItem(-1, "\u4e0d\u4f7f\u7528\u4f18\u60e0\u5238", expanded, composer) { run1(onSelect, null) }
+                formButton(-1, MenuActionHandler(15), true, composer) {
+                    run1(onSelect, null)
+                    expanded.setValue(false)
+                }
                 for (item in items) {
                     val coupon = item as Coupon
                     menuItem(coupon.id, coupon.name + " \u00b7 " + Money.format(coupon.amountCents), expanded, composer) { run1(onSelect, coupon.id) }
@@ -339,8 +369,7 @@ class nz(
     @JvmField val staff: List<*>,
     @JvmField val roles: List<*>,
 ) : h61 {
-    private fun edit(change: (LineForm) -> LineForm) =
-        run1(onChange, { f: Any? -> change(f as LineForm) } as Function1<Any?, Any?>)
+    private fun edit(change: (LineForm) -> LineForm) = runChange(onChange) { f -> change(f as LineForm) }
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
         val composer = p0 as b71
@@ -381,10 +410,10 @@ class nz(
                 }
                 composer.q(false)
             }
-            emitTextInput("\u6210\u4ea4\u5355\u4ef7\uff08\u7559\u7a7a\u6309\u539f\u4ef7\uff09", form.priceText.orEmpty(), true, composer) { v ->
+            labelledField(form.priceText.orEmpty(), 8, true, composer) { v ->
                 edit { it.copy(priceText = v.ifBlank { null }) }
             }
-            emitTextInput("\u6539\u4ef7\u539f\u56e0", form.note, true, composer) { v -> edit { it.copy(note = v) } }
+            labelledField(form.note, 9, true, composer) { v -> edit { it.copy(note = v) } }
             composer.a0(if (message != null) -1170231051 else -1170231052)
             if (message != null) errorText(message, composer)
             composer.q(false)

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import java.time.Duration;
 import org.junit.Test;
 import unnamed.UiNode;
 
@@ -24,8 +27,8 @@ public class CheckoutTest extends AppHarness {
         waitFor("染发");
     }
 
-    /** Adds the service at its list price: its 添加 button, then 保存 in the line form. */
-    private void add(String service) {
+    /** Opens the service's line form: its 添加 button. */
+    private void clickAdd(String service) {
         waitFor(service);
         boolean seen = false;
         for (UiNode node : root().flatten()) {
@@ -35,6 +38,12 @@ public class CheckoutTest extends AppHarness {
                 break;
             }
         }
+        idle();
+    }
+
+    /** Adds the service at its list price: its 添加 button, then 保存 in the line form. */
+    private void add(String service) {
+        clickAdd(service);
         click("保存");
     }
 
@@ -43,13 +52,14 @@ public class CheckoutTest extends AppHarness {
         openCheckout("13700008101", "结账店");
         int member = backend.members.addMember("结账店", "张三", "13911112222");
         backend.members.addCoupon(member, "满100减20", 2000, 10000);
+        click("默认");
         add("洗剪吹");
         add("染发");
         click("选择会员");
         type("输入手机号或尾号", "张三");
         click("13911112222");
         click("确定");
-        click("查看账单");
+        click("打开购物车");
         clickLast("结算");
         waitFor("计价项目 ¥250.00");
         click("不使用优惠券");
@@ -61,7 +71,8 @@ public class CheckoutTest extends AppHarness {
         String order = backend.checkout.orders("结账店").get(0);
         assertTrue(order, order.contains("\"status\":\"PAID\"") && order.contains("\"totalCents\":23000")
                 && order.contains("\"payMethod\":\"CASH\"") && order.contains("\"couponDiscountCents\":2000"));
-        click("查看账单");
+        waitFor("账单已完成");
+        click("打开购物车");
         clickLast("返回");
         waitFor("共 1 笔");
         waitFor("¥230.00");
@@ -70,25 +81,44 @@ public class CheckoutTest extends AppHarness {
     @Test
     public void aParkedBillIsResumedAndSettled() {
         openCheckout("13700008102", "挂单店");
-        click("查看账单");
+        click("打开购物车");
         assertFalse("an empty bill cannot be settled", waitFor("结算").parent.enabled);
         clickLast("返回");
         click("开单");
         add("染发");
-        click("查看账单");
+        click("打开购物车");
         waitFor("应收 ¥200.00");
         clickLast("挂单");
         waitUntil("the bill parked", () -> backend.checkout.orders("挂单店").size() == 1);
         assertTrue(backend.checkout.orders("挂单店").get(0).contains("\"status\":\"OPEN\""));
+        waitFor("挂单成功");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        click("打开购物车");
         clickLast("挂单列表");
         clickLast("恢复挂单");
-        click("查看账单");
+        click("打开购物车");
         waitFor("应收 ¥200.00");
+        assertNull("the notice is gone", root().find("挂单成功"));
         clickLast("结算");
         waitFor("计价项目 ¥200.00");
         clickLast("确认结算");
         waitUntil("the parked order settled", () -> backend.checkout.orders("挂单店").get(0).contains("\"status\":\"PAID\""));
         assertEquals(1, backend.checkout.orders("挂单店").size());
+    }
+
+    /** A line's form changes its price (with a reason): the bill's line shows both prices and the reason, and is priced at the price typed. */
+    @Test
+    public void aLinesPriceIsChangedInItsForm() {
+        openCheckout("13700008105", "改价店");
+        clickAdd("洗剪吹");
+        type("成交单价", "30");
+        type("改价原因", "老客");
+        click("保存");
+        click("打开购物车");
+        waitFor("手动改价 ¥30.00 · 原价 ¥50.00");
+        waitFor("性别未设置");
+        waitFor("改价原因：老客");
+        waitFor("应收 ¥30.00");
     }
 
     /** Paying by balance is for a member only, and only as far as the member's balance goes. */
@@ -97,7 +127,7 @@ public class CheckoutTest extends AppHarness {
         openCheckout("13700008103", "余额店");
         backend.members.addMember("余额店", "李四", "13922223333");
         add("染发");
-        click("查看账单");
+        click("打开购物车");
         clickLast("结算");
         waitFor("计价项目 ¥200.00");
         assertNull(root().find("会员余额"));
@@ -106,7 +136,7 @@ public class CheckoutTest extends AppHarness {
         type("输入手机号或尾号", "李四");
         click("13922223333");
         click("确定");
-        click("查看账单");
+        click("打开购物车");
         clickLast("结算");
         click("会员余额");
         waitFor("余额不足，还差 ¥200.00");
@@ -120,7 +150,7 @@ public class CheckoutTest extends AppHarness {
     public void aSettleWhoseAnswerIsLostIsFoundAfterARestartAndChargedOnce() {
         openCheckout("13700008104", "断线店");
         add("洗剪吹");
-        click("查看账单");
+        click("打开购物车");
         clickLast("结算");
         click("现金");
         waitFor("计价项目 ¥50.00");
@@ -131,7 +161,7 @@ public class CheckoutTest extends AppHarness {
         launch();
         click("账单");
         click("开单");
-        click("查看账单");
+        click("打开购物车");
         waitFor("当前账单 · 散客");
         waitFor("合计 ¥50.00");
         assertFalse(waitFor("结算").parent.enabled);
@@ -141,7 +171,7 @@ public class CheckoutTest extends AppHarness {
     /** When no member matches, the picker adds one (the quick form): the new member is chosen for the bill. */
     @Test
     public void aMemberNoneMatchesIsAddedFromThePickerAndChosen() {
-        openCheckout("13700008105", "新客店");
+        openCheckout("13700008106", "新客店");
         click("选择会员");
         type("输入手机号或尾号", "13955556666");
         waitFor("没有找到会员");

@@ -116,14 +116,13 @@ public class WalletTest extends AppHarness {
         type("输入手机号或尾号", "吴小八");
         click("13900008007");
         click("确定");
-        click("查看账单");
+        click("打开购物车");
         clickLast("结算");
         click("会员余额");
         waitFor("余额支付 ¥50.00");
         clickLast("确认结算");
         waitUntil("the bill paid", () -> backend.checkout.orders("扣款店").size() == 1);
-        click("查看账单");
-        clickLast("返回");
+        activity.onBackPressed();
         clickLast("会员");
         waitFor("余额 ¥50.00");
         click("吴小八");
