@@ -106,10 +106,13 @@ public final class AppointmentRoutes {
         }
     }
 
-    /** Adds a service staff member (by phone, named by it) to the store of that name, as its owner would; gives the staff id. */
-    public int addStaff(String storeName, String phone) {
+    /** Adds a service staff member (by phone, named by it) with those service roles to the store of that name, as its owner would; gives the staff id. */
+    public int addStaff(String storeName, String phone, String... serviceRoleKeys) {
         synchronized (this.server) {
             this.server.catalog.joinStore(storeName, phone, "SERVICE_STAFF");
+            for (String key : serviceRoleKeys) {
+                this.server.staff.giveServiceRole(this.server.storeNamed(storeName), this.server.accountFor(phone), key);
+            }
             return this.server.accountFor(phone).number();
         }
     }

@@ -168,6 +168,8 @@ public final class BackendServer {
     public final MemberRoutes members = new MemberRoutes(this);
     /** The wallet and card endpoints, with the card templates a test adds as the store's owner would. */
     final WalletRoutes wallet = new WalletRoutes(this);
+    /** The staff endpoints, with the service roles a test gives as the staff form would. */
+    final StaffRoutes staff = new StaffRoutes(this);
     /** The appointment and schedule endpoints, with the shifts a test assigns as the store's owner would. */
     public final AppointmentRoutes appointments = new AppointmentRoutes(this);
     /** The catalogue endpoints: service roles, role permissions, services and categories, discount tiers and mode. */
@@ -191,7 +193,7 @@ public final class BackendServer {
         this.members.register(this.routes);
         this.orders.register(this.routes);
         this.wallet.register(this.routes);
-        new StaffRoutes(this).register(this.routes);
+        this.staff.register(this.routes);
         new ReportRoutes(this).register(this.routes);
         this.appointments.register(this.routes);
         this.catalog.register(this.routes);

@@ -90,6 +90,17 @@ final class StaffRoutes {
         return this.people.computeIfAbsent(store.id, k -> new HashMap<>()).get(id);
     }
 
+    /** Gives the staff member the service role, as the staff form's 服务岗位 section would. */
+    void giveServiceRole(BackendServer.Store store, BackendServer.Account account, String key) {
+        Person person = this.people.computeIfAbsent(store.id, k -> new HashMap<>()).computeIfAbsent(account.number(), k -> new Person());
+        if (person.name == null) {
+            person.name = account.phone;
+            person.roles = Arrays.asList(account.roles.get(store.id));
+            person.serviceRoleKeys = new ArrayList<>();
+        }
+        person.serviceRoleKeys.add(key);
+    }
+
     private String nameOf(BackendServer.Store store, BackendServer.Account account) {
         Person person = person(store, account.number());
         return person != null ? person.name : account.phone;

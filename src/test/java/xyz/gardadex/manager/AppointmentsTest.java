@@ -13,7 +13,8 @@ import unnamed.UiNode;
  * Jobs 13-14: booking an appointment (slots from the staff schedule and the existing bookings),
  * its status and "一键开单"; and the staff schedule by day and week. Each test has its own owner
  * phone and store, licensed for appointments and the schedule, with service staff 13700000xx1
- * (a full-day shift tomorrow) and 13700000xx2 (no shift), and the member 张三.
+ * (a full-day shift tomorrow) and 13700000xx2 (no shift), and the member 张三; 发型师 (stylist) is
+ * the store's service role, which no staff member carries unless a test gives it.
  */
 public class AppointmentsTest extends AppHarness {
     private static final String TOMORROW = LocalDate.now().plusDays(1).toString();
@@ -66,22 +67,37 @@ public class AppointmentsTest extends AppHarness {
         click("确认预约");
     }
 
-    @Test
-    public void aBookingInAFreeSlotIsMarkedArrivedThenOpensCheckout() {
-        enterStore("13900001301", "预约一店", "1370000011");
+    /** Books 张三 for 洗剪吹 with the staff member tomorrow at 10:00, marks the arrival, then opens the checkout's cart by 一键开单. */
+    private void bookArriveAndOpenCheckout(String store, String staff) {
         newBookingTomorrow();
         click("到店再定");
         click("洗剪吹");
-        bookAt("10:00", "13700000111");
+        bookAt("10:00", staff);
         waitFor("预约已创建");
         click(TOMORROW + " 10:00 张三 · 洗剪吹");
         click("标记已到店");
-        waitUntil("the arrival sent", () -> backend.appointments.statuses("预约一店").equals(Arrays.asList("COMPLETED")));
+        waitUntil("the arrival sent", () -> backend.appointments.statuses(store).equals(Arrays.asList("COMPLETED")));
         waitUntil("the card ended", () -> root().find("标记已到店") == null);
         click("一键开单");
         waitFor("张三 13811110000");
         click("打开购物车");
-        waitFor("预约信息已带入，请确认后收银");
+    }
+
+    @Test
+    public void aBookingInAFreeSlotIsMarkedArrivedThenOpensCheckout() {
+        enterStore("13900001301", "预约一店", "1370000011");
+        bookArriveAndOpenCheckout("预约一店", "13700000111");
+        waitFor("预约信息已带入，请确认后收银（原服务人员未配置可用服务角色）");
+    }
+
+    @Test
+    public void oneClickCheckoutBringsTheServiceLineWithAStaffMemberWhoHasAServiceRole() {
+        enterStore("13900001305", "预约五店", "1370000015");
+        backend.appointments.addStaff("预约五店", "13700000151", "stylist");
+        bookArriveAndOpenCheckout("预约五店", "13700000151");
+        waitFor("编辑 洗剪吹");
+        waitFor("发型师 13700000151");
+        assertNull(root().find("未配置可用服务角色"));
     }
 
     @Test
