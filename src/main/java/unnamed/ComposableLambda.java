@@ -265,21 +265,21 @@ public final class ComposableLambda implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                final MemberRecord definition = (MemberRecord) this.capturedValue;
+                final WalletForm definition = (WalletForm) this.capturedValue;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Integer) changedArg).intValue();
                 if (composer.shouldRender(changedFlags & 1, (changedFlags & 3) != 2)) {
                     String text;
-                    // flag chooses the recharge title over the adjust title. Both use displayName
+                    // flag chooses the recharge title over the adjust title. Both use memberName
                     // as their only format argument and read resources through the composer, so
                     // each sits in its own group.
                     if (this.flag) {
                         composer.startGroup(-1087300315);
-                        text = StringResources.format(R.string.member_recharge_title, new Object[]{definition.displayName}, composer);
+                        text = StringResources.format(R.string.member_recharge_title, new Object[]{definition.memberName}, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1087124979);
-                        text = StringResources.format(R.string.member_adjust_title, new Object[]{definition.displayName}, composer);
+                        text = StringResources.format(R.string.member_adjust_title, new Object[]{definition.memberName}, composer);
                         composer.endGroup(false);
                     }
 

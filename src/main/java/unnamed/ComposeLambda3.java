@@ -409,13 +409,13 @@ public final class ComposeLambda3 implements i61 {
                 }
                 return unit;
             case 16:
-                BalanceInfo e = (BalanceInfo) obj;
+                WalletForm e = (WalletForm) obj;
                 IntStatePair scope9 = (IntStatePair) p1;
                 b71 composer14 = (b71) p2;
                 int intValue17 = ((Integer) p3).intValue();
                 scope9.getClass();
                 if ((intValue17 & 17) == 16 ? composer14.R(intValue17 & 1, false) : composer14.R(intValue17 & 1, true)) {
-                    ActionButton.Text(StringResources.format(R.string.member_current_balance, new Object[]{MoneyFormat.format(e.c)}, composer14), null, ((ColorPalette) composer14.j(PaletteKey.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262138);
+                    ActionButton.Text(StringResources.format(R.string.member_current_balance, new Object[]{MoneyFormat.format(e.balanceCents)}, composer14), null, ((ColorPalette) composer14.j(PaletteKey.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262138);
                 } else {
                     composer14.U();
                 }

@@ -1,4 +1,4 @@
-// A wallet dialog's confirm (ScreenContentLambda2 mode 2, kind 0): unless a second confirmation is
+// The click of ScreenContentLambda2 mode 2's save button (kind 0): unless a second confirmation is
 // asked for (then the state shows it), the confirm action runs.
 package unnamed;
 

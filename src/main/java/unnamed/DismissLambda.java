@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * Dismiss actions of dialogs, chosen by kind. 2: closes the WeChat unbind confirmation (clears the
- * binding waiting to be unbound), unless the unbinding is already running. Other kinds belong to
- * other screens.
+ * binding waiting to be unbound), unless the unbinding is already running. 6: closes the wallet
+ * dialog (PaymentComponentsKt.memberDialog: first is whether it is saving, second the close action),
+ * unless it is saving. Other kinds belong to other screens.
  */
 public final class DismissLambda implements Action {
     public final Object first;
@@ -20,6 +21,12 @@ public final class DismissLambda implements Action {
 
     @Override
     public Object invoke() {
+        if (kind == 6) {
+            if (!(Boolean) first) {
+                ((s51) second).invoke();
+            }
+            return Unit.INSTANCE;
+        }
         if (kind != 2) {
             throw new IllegalStateException("DismissLambda kind " + kind);
         }

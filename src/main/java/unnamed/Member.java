@@ -212,9 +212,9 @@ public final class Member {
         return balanceCents + bonusCents;
     }
 
-    /** The balance (both balances) as yuan text, the wallet form's "current balance". */
-    public final String balanceText() {
-        return o51.b(totalBalanceCents());
+    /** The balance (both balances, cents) that a recharge's wallet form shows as the current balance. */
+    public final long balanceText() {
+        return totalBalanceCents();
     }
 
     /** The balance the member can spend: totalBalanceCents under the name the member cards use. */

@@ -91,13 +91,13 @@ class SearchFieldCallback private constructor(
     constructor(query: String, searching: Boolean, onQueryChange: d61, onClear: s51, onSubmit: s51, modifier: ua2, changed: Int) :
         this(false, query, searching, query, onQueryChange, onClear, onSubmit, modifier, changed)
 
-    constructor(member: ProfileData, flag: Boolean, cardNo: String?, onCardNoChange: d61, onPaymentHint: s51, onConfirm: s51, changed: Int) :
+    constructor(member: WalletForm, flag: Boolean, cardNo: String?, onCardNoChange: d61, onPaymentHint: s51, onConfirm: s51, changed: Int) :
         this(true, member, flag, cardNo, onCardNoChange, onPaymentHint, onConfirm, null, changed)
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
         val composer = p0 as b71
         if (dialog) {
-            PaymentComponentsKt.memberDialog(first as ProfileData, flag, text, onChange, action1, action2, composer, restartChanged(changed))
+            PaymentComponentsKt.memberDialog(first as WalletForm, flag, text, onChange, action1, action2, composer, restartChanged(changed))
         } else {
             PaymentComponentsKt.memberSearchField(first as String, flag, onChange, action1, action2, modifier!!, composer, restartChanged(changed))
         }
@@ -105,14 +105,17 @@ class SearchFieldCallback private constructor(
     }
 }
 
-/** The member dialog's confirm button: held while [busy]; it recharges or issues the card. */
+/**
+ * The wallet dialog's confirm button (PaymentComponentsKt.memberDialog): held while [busy]; its label is
+ * ButtonLabelContent 0 (提交中…, 确认充值 for a [recharge], else 确认调整).
+ */
 class ConfirmLambda(@JvmField val busy: Boolean, @JvmField val onConfirm: s51, @JvmField val recharge: Boolean) : h61 {
     override fun invoke(p0: Any?, p1: Any?): Any? {
         val composer = p0 as b71
         val changed = p1 as Int
         if (composer.R(changed and 1, (changed and 3) != 2)) {
-            membersButton(-233194731, if (busy) "\u5904\u7406\u4e2d\u2026" else if (recharge) "\u786e\u8ba4\u5145\u503c" else "\u786e\u8ba4\u5f00\u5361",
-                !busy, composer) { onConfirm.invoke() }
+            val label = bi.p0(-233194731, ButtonLabelContent(0, busy, recharge), composer)
+            im.s(onConfirm, null, !busy, null, null, null, label, composer, 805306368, 506)
         } else {
             composer.U()
         }
@@ -121,7 +124,7 @@ class ConfirmLambda(@JvmField val busy: Boolean, @JvmField val onConfirm: s51, @
 }
 
 /**
- * Kind 5: the member dialog's dismiss button (held while busy). Kind 6: the members screen's top
+ * Kind 5: the wallet dialog's dismiss button (held while busy). Kind 6: the members screen's top
  * bar: the back button (ActionBarContent 3; not when the screen is embedded in another) and the
  * title.
  */
@@ -148,9 +151,8 @@ class TextInputLambda(@JvmField val flag: Boolean, @JvmField val action: s51, @J
 }
 
 /**
- * Kind 6: the member dialog's title (a recharge or a card issue). Kind 7: the members screen's add
- * button (ActionBarContent 4; only when members may be added), which opens the add-member form
- * (ResumableActionContinuation 23).
+ * Kind 7: the members screen's add button (ActionBarContent 4; only when members may be added), which
+ * opens the add-member form (ResumableActionContinuation 23).
  */
 class ConfirmLambda2(@JvmField val flag: Boolean, @JvmField val target: Any?, @JvmField val kind: Int) : h61 {
     override fun invoke(p0: Any?, p1: Any?): Any? {
@@ -161,7 +163,6 @@ class ConfirmLambda2(@JvmField val flag: Boolean, @JvmField val target: Any?, @J
             return Unit
         }
         when (kind) {
-            6 -> emitText(if (flag) "\u4f1a\u5458\u5145\u503c" else "\u5f00\u6b21\u5361", composer)
             7 -> {
                 composer.a0(if (flag) 214621974 else 214621975)
                 if (flag) {
@@ -328,9 +329,6 @@ object PaymentLabels {
     @JvmStatic
     fun label(method: PaymentMethod): String = DiscountUi.payMethodLabel(method)
 }
-
-/** How a member is paid for in the member dialog: a wallet recharge or a card issue. */
-enum class RechargeMode { RECHARGE, ISSUE_CARD }
 
 /**
  * The members list's load-more effect (OrderFilterEffect kind 5): every loaded member is in the

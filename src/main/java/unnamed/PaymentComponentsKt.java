@@ -122,7 +122,7 @@ public abstract class PaymentComponentsKt {
         }
     }
 
-    public static final void memberDialog(ProfileData member, boolean z, String rechargeCardNo, d61 onCardNoChange, s51 onPaymentHint, s51 onConfirm, b71 composer, int i) {
+    public static final void memberDialog(WalletForm member, boolean z, String rechargeCardNo, d61 onCardNoChange, s51 onPaymentHint, s51 onConfirm, b71 composer, int i) {
         // These throw NullPointerException on a null argument before any composer call.
         // rechargeCardNo is not checked.
         member.getClass();
@@ -136,7 +136,7 @@ public abstract class PaymentComponentsKt {
         if (composer.R(i2 & 1, (74899 & i2) != 74898)) {
             // z2 is true only in RECHARGE mode and is shared by the confirm, title and body
             // lambdas.
-            boolean z2 = member.mode == RechargeMode.RECHARGE;
+            boolean z2 = member.kind == PlanType.RECHARGE;
             ep0 dialogProperties = new ep0(4, false, false);
             // The dismiss lambda is rebuilt when z's slot reads 32 or onPaymentHint's slot reads
             // 16384.
@@ -148,7 +148,7 @@ public abstract class PaymentComponentsKt {
             }
             yq.a((s51) obj, bi.p0(-233194732, new ConfirmLambda(z, onConfirm, z2), composer), null,
                     bi.p0(-1736293038, new TextInputLambda(z, onPaymentHint, 5, (byte) 0), composer),
-                    bi.p0(1055575952, new ConfirmLambda2(z2, member, 6), composer),
+                    bi.p0(1055575952, new ComposableLambda(z2, member, 6), composer),
                     bi.p0(304026799, new RenderLambda(member, z2, z, onCardNoChange, rechargeCardNo, 1), composer),
                     null, 0L, 0L, 0L, 0L, dialogProperties, composer, 1772592, 3072, 8084);
         } else {

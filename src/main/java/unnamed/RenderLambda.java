@@ -71,8 +71,8 @@ public final class RenderLambda implements ComposableFunction {
                 }
             case 1:
                 {
-                    ProfileData profile = (ProfileData) firstArg;
-                    ContentBuilder onSelect = (ContentBuilder) secondArg;
+                    WalletForm profile = (WalletForm) firstArg;
+                    ComposeFunction onSelect = (ComposeFunction) secondArg;
                     String text = (String) thirdArg;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;

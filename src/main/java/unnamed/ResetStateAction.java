@@ -33,7 +33,7 @@ public final class ResetStateAction implements Action {
                         // Retry until the new adjustment is stored without a concurrent change.
                         while (!uiState.compareAndSet(value = uiState.getValue(),
                                 MemberDetailUiState.copy((MemberDetailUiState) value, null, null, null, false, false, null, null, false, false, false,
-                                new WalletForm(member.memberId, member.name, member.balanceText(), PlanType.ADJUST), false, null, false, false, null, false, null,
+                                new WalletForm(member.memberId, member.name, member.balanceCents, PlanType.ADJUST), false, null, false, false, null, false, null,
                                 false, false, null, null, null, null, null, 16776191))) {}
                     }
                 }

@@ -29,7 +29,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
      * Mode 2 casts viewModel to Action, and modes above 2 cast it to ComposeFunction. The scope
      * passed here must therefore be of that type.
      */
-    public ScreenContentLambda2(boolean z, Object obj, boolean z3, Scope scope, int i) {
+    public ScreenContentLambda2(boolean z, Object obj, boolean z3, Object scope, int i) {
         this.mode = i;
         this.showRecharge = z;
         this.viewModelState = obj;
@@ -198,7 +198,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 }
                 return UnitValue.INSTANCE;
             default:
-                AmountForm amountForm = (AmountForm) this.viewModelState;
+                WalletForm amountForm = (WalletForm) this.viewModelState;
                 ComposeFunction onAmountChange = (ComposeFunction) this.viewModel;
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -215,10 +215,10 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     Object rememberedChange = composer4.rememberedValue();
                     // The change callback is wrapped again only when onAmountChange changes.
                     if (callbackChanged || rememberedChange == ComposerDefaults.EMPTY) {
-                        rememberedChange = new AmountChangeAction(onAmountChange, 0);
+                        rememberedChange = new TypedEventForwarder(onAmountChange, 0);
                         composer4.updateRememberedValue(rememberedChange);
                     }
-                    FormFields.textField(label, amountInput, fullWidth, z5, (ComposeFunction) rememberedChange, composer4, 384);
+                    PaymentComponentsKt.labeledTextField(label, amountInput, fullWidth, z5, (ComposeFunction) rememberedChange, composer4, 384);
                 } else {
                     composer4.skipToGroupEnd();
                 }

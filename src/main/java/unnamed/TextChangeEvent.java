@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A form edit that sets one text field to text, chosen by kind; it maps the old form to the new
- * one. The staff form's kinds: 23 phone, 24 employee number, 25 name.
+ * one. The wallet dialog's kind: 10 amount (TypedEventForwarder 0). The staff form's kinds: 23
+ * phone, 24 employee number, 25 name.
  */
 public final class TextChangeEvent implements Function1 {
     public final int kind;
@@ -18,6 +19,8 @@ public final class TextChangeEvent implements Function1 {
     @Override
     public Object invoke(Object form) {
         switch (kind) {
+            case 10:
+                return ((WalletForm) form).withAmountText(text);
             case 23:
                 return ((StaffFilter) form).with(null, text, null, null, null, null);
             case 24:

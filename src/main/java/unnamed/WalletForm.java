@@ -11,8 +11,8 @@ import java.util.UUID;
 public final class WalletForm {
     public final int memberId;
     public final String memberName;
-    /** The member's balance as shown when the form opened. */
-    public final String balanceText;
+    /** The member's balance (cents) when the form opened, which the form shows (ComposeLambda3 16). */
+    public final long balanceCents;
     public final PlanType kind;
     public final String amountText;
     /** Recharge only: the gift on top of the amount; blank means none. */
@@ -28,17 +28,17 @@ public final class WalletForm {
     public final String idempotencyKey;
 
     /** A new empty form of this kind for the member, paid in cash, with a fresh idempotency key. */
-    public WalletForm(int memberId, String memberName, String balanceText, PlanType kind) {
-        this(memberId, memberName, balanceText, kind, "", "", PaymentMethod.CASH, true, "", "",
+    public WalletForm(int memberId, String memberName, long balanceCents, PlanType kind) {
+        this(memberId, memberName, balanceCents, kind, "", "", PaymentMethod.CASH, true, "", "",
                 UUID.randomUUID().toString());
     }
 
-    public WalletForm(int memberId, String memberName, String balanceText, PlanType kind, String amountText,
+    public WalletForm(int memberId, String memberName, long balanceCents, PlanType kind, String amountText,
             String bonusText, PaymentMethod paymentMethod, boolean positive, String reason, String remark,
             String idempotencyKey) {
         this.memberId = memberId;
         this.memberName = memberName;
-        this.balanceText = balanceText;
+        this.balanceCents = balanceCents;
         this.kind = kind;
         this.amountText = amountText;
         this.bonusText = bonusText;
@@ -50,32 +50,32 @@ public final class WalletForm {
     }
 
     public WalletForm withAmountText(String value) {
-        return new WalletForm(memberId, memberName, balanceText, kind, value, bonusText, paymentMethod, positive,
+        return new WalletForm(memberId, memberName, balanceCents, kind, value, bonusText, paymentMethod, positive,
                 reason, remark, idempotencyKey);
     }
 
     public WalletForm withBonusText(String value) {
-        return new WalletForm(memberId, memberName, balanceText, kind, amountText, value, paymentMethod, positive,
+        return new WalletForm(memberId, memberName, balanceCents, kind, amountText, value, paymentMethod, positive,
                 reason, remark, idempotencyKey);
     }
 
     public WalletForm withPaymentMethod(PaymentMethod value) {
-        return new WalletForm(memberId, memberName, balanceText, kind, amountText, bonusText, value, positive,
+        return new WalletForm(memberId, memberName, balanceCents, kind, amountText, bonusText, value, positive,
                 reason, remark, idempotencyKey);
     }
 
     public WalletForm withPositive(boolean value) {
-        return new WalletForm(memberId, memberName, balanceText, kind, amountText, bonusText, paymentMethod, value,
+        return new WalletForm(memberId, memberName, balanceCents, kind, amountText, bonusText, paymentMethod, value,
                 reason, remark, idempotencyKey);
     }
 
     public WalletForm withReason(String value) {
-        return new WalletForm(memberId, memberName, balanceText, kind, amountText, bonusText, paymentMethod, positive,
+        return new WalletForm(memberId, memberName, balanceCents, kind, amountText, bonusText, paymentMethod, positive,
                 value, remark, idempotencyKey);
     }
 
     public WalletForm withRemark(String value) {
-        return new WalletForm(memberId, memberName, balanceText, kind, amountText, bonusText, paymentMethod, positive,
+        return new WalletForm(memberId, memberName, balanceCents, kind, amountText, bonusText, paymentMethod, positive,
                 reason, value, idempotencyKey);
     }
 
@@ -89,7 +89,7 @@ public final class WalletForm {
         }
         WalletForm that = (WalletForm) other;
         return memberId == that.memberId && Objects.equals(memberName, that.memberName)
-                && Objects.equals(balanceText, that.balanceText) && kind == that.kind
+                && balanceCents == that.balanceCents && kind == that.kind
                 && Objects.equals(amountText, that.amountText) && Objects.equals(bonusText, that.bonusText)
                 && paymentMethod == that.paymentMethod && positive == that.positive
                 && Objects.equals(reason, that.reason) && Objects.equals(remark, that.remark)
@@ -98,13 +98,13 @@ public final class WalletForm {
 
     @Override
     public int hashCode() {
-        return Objects.hash(memberId, memberName, balanceText, kind, amountText, bonusText, paymentMethod, positive,
+        return Objects.hash(memberId, memberName, balanceCents, kind, amountText, bonusText, paymentMethod, positive,
                 reason, remark, idempotencyKey);
     }
 
     @Override
     public String toString() {
-        return "WalletForm(memberId=" + memberId + ", memberName=" + memberName + ", balanceText=" + balanceText
+        return "WalletForm(memberId=" + memberId + ", memberName=" + memberName + ", balanceCents=" + balanceCents
                 + ", kind=" + kind + ", amountText=" + amountText + ", bonusText=" + bonusText + ", paymentMethod="
                 + paymentMethod + ", positive=" + positive + ", reason=" + reason + ", remark=" + remark
                 + ", idempotencyKey=" + idempotencyKey + ")";

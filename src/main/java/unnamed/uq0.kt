@@ -4,6 +4,7 @@ package unnamed
  * MemberDetailScreen's references to the view model's form updates, which take the dialog's edit
  * as a function of the form (a Kotlin function reference: arity, receiver, owner class, name,
  * signature, flags), chosen by id: 15 updateWalletForm, 16 updateCardIssueForm, 17 updateForm.
+ * The wallet dialog's amount field hands its edit on as a ComposeFunction (ScreenContentLambda2).
  */
 class uq0(
     @JvmField val arity: Int,
@@ -13,7 +14,7 @@ class uq0(
     @JvmField val signature: String,
     @JvmField val flags: Int,
     @JvmField val id: Int,
-) : d61 {
+) : ComposeFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: Any?): Any? {
         val vm = receiver as f52
