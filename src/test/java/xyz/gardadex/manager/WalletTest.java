@@ -23,17 +23,21 @@ public class WalletTest extends AppHarness {
         waitFor("资产概况");
     }
 
-    /** The detail shows the financial summary once; a recharge's record shows its type and amount. */
+    /**
+     * The detail shows the financial summary once; a recharge and its gift raise the balance; its
+     * record shows its type and amount.
+     */
     @Test
     public void rechargeRaisesTheShownBalance() {
         openMember("13800008001", "充值店", "王小二");
         assertEquals(1, root().flatten().stream().filter(node -> "资产概况".equals(node.text)).count());
         click("充值");
         type("充值金额", "100");
+        type("赠送金额", "10");
         click("确认充值");
-        waitFor("13900008001 · 余额 ¥100.00");
+        waitFor("13900008001 · 余额 ¥110.00");
         List<String> texts = root().flatten().stream().map(node -> node.text).filter(text -> text != null).collect(Collectors.toList());
-        int balanceLine = texts.indexOf(texts.stream().filter(text -> text.startsWith("余额 ¥100.00 · ")).findFirst().get());
+        int balanceLine = texts.indexOf(texts.stream().filter(text -> text.startsWith("余额 ¥110.00 · ")).findFirst().get());
         assertEquals(Arrays.asList("充值", "¥100.00"), texts.subList(balanceLine - 2, balanceLine));
     }
 
