@@ -24,6 +24,7 @@ public final class Encoder {
     public static void ActionButton(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
         b71 c = (b71) composer;
         c.a0(-2032877254);
+        UiEmit.dismissOnBack(onDismissRequest, properties, c);
         UiEmit.start(c, gr.c(t5.h, false), LayoutElement.on(null, "dialog"));
         UiEmit.slot(content, c, false);
         UiEmit.end(c);

@@ -76,6 +76,15 @@ public final class UiEmit {
      * answers to both takes the scope when the slot has one (withScope).
      */
     @SuppressWarnings("unchecked")
+    /**
+     * A dialog's or sheet's system back: while it shows, back goes to it and not to the screen below;
+     * it asks it to close (onDismissRequest) unless its properties turn dismissOnBackPress off.
+     */
+    public static void dismissOnBack(Object onDismissRequest, Object properties, Object composer) {
+        boolean dismiss = onDismissRequest != null && !(properties instanceof ep0 && !((ep0) properties).dismissOnBackPress);
+        uw.b(0, 0, dismiss ? onDismissRequest : (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE, composer, true);
+    }
+
     public static void slot(Object content, Object composer, boolean withScope) {
         if (content == null) {
             return;

@@ -12,6 +12,7 @@ public final class oa2 {
             int changed, int changed1, int defaults) {
         b71 c = (b71) composer;
         c.a0(-1331434221);
+        UiEmit.dismissOnBack(onDismissRequest, properties, c);
         UiEmit.start(c, gr.c(t5.h, false), modifier);
         UiEmit.slot(dragHandle, c, false);
         UiEmit.slot(content, c, true);

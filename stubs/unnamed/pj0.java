@@ -14,6 +14,7 @@ public final class pj0 {
             Object colors, Object properties, Object content, Object composer, int changed) {
         b71 c = (b71) composer;
         c.a0(-1785313442);
+        UiEmit.dismissOnBack(onDismissRequest, properties, c);
         UiEmit.start(c, z60.a(am1.d, t5.t, c, 0), LayoutElement.on(modifier, "dialog"));
         UiEmit.content(content, c);
         UiEmit.start(c, e83.a(am1.b, t5.r, c, 0), null);

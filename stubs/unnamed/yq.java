@@ -25,6 +25,7 @@ public final class yq {
             long textContentColor, Object properties, Object composer, int changed, int changed1, int defaults) {
         b71 c = (b71) composer;
         c.a0(-2081346864);
+        UiEmit.dismissOnBack(onDismissRequest, properties, c);
         UiEmit.start(c, z60.a(am1.d, t5.t, c, 0), LayoutElement.on(modifier, "dialog"));
         UiEmit.slot(title, c, false);
         UiEmit.slot(text, c, false);

@@ -31,7 +31,11 @@ public class WalletTest extends AppHarness {
     public void rechargeRaisesTheShownBalance() {
         openMember("13800008001", "充值店", "王小二");
         assertEquals(1, root().flatten().stream().filter(node -> "资产概况".equals(node.text)).count());
+        // The dialog does not close on back, and back does not reach the screen below it.
         click("充值");
+        activity.onBackPressed();
+        idle();
+        waitFor("确认充值");
         type("充值金额", "100");
         type("赠送金额", "10");
         click("确认充值");
