@@ -63,7 +63,7 @@ public class AppointmentsTest extends AppHarness {
                 break;
             }
         }
-        click(time);
+        clickLast(time);
         click("确认预约");
     }
 

@@ -63,8 +63,7 @@ public class StaffTest extends AppHarness {
     public void aNewStaffMemberWithASalaryPlanIsListed() {
         enterNewStore("13800011101", "员工一店");
         addStaff("小美", "13900011101", "3000");
-        String screen = root().dump();
-        assertTrue(screen, screen.contains("\"小美\"\n\"13900011101\"\n\"服务人员\""));
+        waitUntil("the list with the new staff member", () -> root().dump().contains("\"小美\"\n\"13900011101\"\n\"服务人员\""));
     }
 
     @Test
