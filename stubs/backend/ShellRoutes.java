@@ -68,7 +68,7 @@ final class ShellRoutes {
         return new BackendServer.Reply(200, new JsonArray(list).toString());
     }
 
-    /** GET me/access with the bearer token: the user's role in the entered store and that role's permission keys. */
+    /** GET me/access with the bearer token: the user's role in the entered store and that role's permission keys (with "wechat", also "wechat_notifications"). */
     private BackendServer.Reply access(BackendServer.Call call) {
         BackendServer.Grant grant = this.server.bearer(call);
         if (grant == null) {
@@ -80,7 +80,12 @@ final class ShellRoutes {
         }
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         fields.put("role", JsonElementKt.JsonPrimitive(role));
-        fields.put("permissions", BackendServer.strings(this.server.catalog.permissions(grant.storeId, role)));
+        List<String> permissions = this.server.catalog.permissions(grant.storeId, role);
+        if (permissions.contains("wechat")) {
+            // Whoever manages the store's WeChat notifications may also make the staff's binding codes.
+            permissions.add("wechat_notifications");
+        }
+        fields.put("permissions", BackendServer.strings(permissions));
         return new BackendServer.Reply(200, new JsonObject(fields).toString());
     }
 

@@ -1,5 +1,6 @@
 package xyz.gardadex.manager;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -53,6 +54,8 @@ public class CatalogTest extends AppHarness {
         waitFor("角色权限：MANAGER");
         switchOf("经营报表").click();
         idle();
+        switchOf("微信通知管理").click();
+        idle();
         click("保存");
         waitFor("权限已保存");
         backend.catalog.joinStore("目录一店", "13900012601", "MANAGER");
@@ -62,6 +65,11 @@ public class CatalogTest extends AppHarness {
         click("管理");
         waitFor("员工管理");
         waitUntil("the reports entry left", () -> root().find("经营报表") == null);
+        // Without 微信通知管理 the role may not make the staff's WeChat binding codes.
+        click("员工管理");
+        waitFor("删除");
+        settle();
+        assertNull(root().dump(), root().find("微信绑定码"));
     }
 
     /** Opens the recharge discounts of a new store and fills the tier form (threshold yuan, 折). */

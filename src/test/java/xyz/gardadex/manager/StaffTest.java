@@ -64,6 +64,11 @@ public class StaffTest extends AppHarness {
         enterNewStore("13800011101", "员工一店");
         addStaff("小美", "13900011101", "3000");
         waitUntil("the list with the new staff member", () -> root().dump().contains("\"小美\"\n\"13900011101\"\n\"服务人员\""));
+        // The owner makes 小美's WeChat binding code; the stand-in's code names the staff id (adding 小美 again changes nothing).
+        int staffId = backend.appointments.addStaff("员工一店", "13900011101");
+        clickLast("微信绑定码");
+        waitFor("小美的微信绑定码");
+        assertTrue(root().dump(), root().dump().matches("(?s).*\"绑定码 wb\\d+x" + staffId + "x\\d+\".*"));
     }
 
     @Test
