@@ -432,7 +432,7 @@ final class StaffRoutes {
         return new BackendServer.Reply(200, planJson(month, inForce(byMonth, month)).toString());
     }
 
-    /** POST wechat/binding-tokens {staffId}: a one-time code, valid for 10 minutes, that binds that staff member's WeChat (without staffId, the caller's own). */
+    /** POST wechat/binding-tokens {staffId} or {memberId}: a one-time code, valid for 10 minutes, that binds that staff member's or member's WeChat (with neither, the caller's own). */
     private BackendServer.Reply bindingToken(BackendServer.Call call) {
         BackendServer.Store store = this.server.enteredStore(call);
         if (store == null) {
@@ -443,10 +443,11 @@ final class StaffRoutes {
         if (staffId == null && body != null && BackendServer.integer(body, "memberId") == null) {
             staffId = this.server.bearer(call).account.number();
         }
-        if (staffId == null || !staffOf(store).containsKey(staffId)) {
-            return BackendServer.error(404, "店员不存在");
+        Integer memberId = staffId == null && body != null ? BackendServer.integer(body, "memberId") : null;
+        if (memberId != null ? !store.members.containsKey(memberId) : staffId == null || !staffOf(store).containsKey(staffId)) {
+            return BackendServer.error(404, memberId != null ? "会员不存在" : "店员不存在");
         }
-        String token = "wb" + store.id + "x" + staffId + "x" + this.nextToken++;
+        String token = (memberId != null ? "wm" + store.id + "x" + memberId : "wb" + store.id + "x" + staffId) + "x" + this.nextToken++;
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         fields.put("token", JsonElementKt.JsonPrimitive(token));
         fields.put("url", JsonElementKt.JsonPrimitive("https://wx.gardadex.xyz/bind?token=" + token));

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function3;
  * (MemberDetailLambda case 7), the banner of a money operation whose outcome is not confirmed when
  * there is one, the name and balance (case 0), the profile (MemberStatusCard), the member's cards
  * and wallet records when there are any, and the links to the member's orders and wallet records.
- * The view model and state are carried for the sections that read them; no section reads the
- * WeChat and phone permissions it is handed.
+ * The view model and state are carried for the sections that read them; where the account may
+ * bind a member's WeChat, the last card makes the member's binding code (ComposeLambda2 case 16).
+ * No section reads the phone permission it is handed.
  */
 public final class MemberDetailContentLambda implements ComposeCallback {
     public final ClickCallback onOpenOrders;
@@ -17,6 +18,7 @@ public final class MemberDetailContentLambda implements ComposeCallback {
     public final Member member;
     public final PaymentViewModel viewModel;
     public final MutableStateHolder state;
+    public final boolean canBindWechat;
 
     public MemberDetailContentLambda(ClickCallback onOpenOrders, ClickCallback onOpenRecords, Member member, PaymentViewModel viewModel,
             MutableStateHolder state, boolean canBindWechat, boolean canViewPhone) {
@@ -25,6 +27,7 @@ public final class MemberDetailContentLambda implements ComposeCallback {
         this.member = member;
         this.viewModel = viewModel;
         this.state = state;
+        this.canBindWechat = canBindWechat;
     }
 
     @Override
@@ -59,6 +62,13 @@ public final class MemberDetailContentLambda implements ComposeCallback {
             UiComponents.MemberActionsCard(member, onOpenOrders, onOpenRecords, (b71) composer, 0);
             return Unit.INSTANCE;
         }, true, -1917440104));
+        if (canBindWechat) {
+            list.item(null, null, new b90((Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                Cards.card(null, 0L, 0L, null, null, ComposeHelpers.rememberLambda(-1917440108,
+                        new ComposeLambda2(16, viewModel, state), composer), composer, 1572864);
+                return Unit.INSTANCE;
+            }, true, -1917440108));
+        }
         return Unit.INSTANCE;
     }
 

@@ -31,7 +31,9 @@ class NavViewModel(
             } catch (e: Exception) {
                 emptyList()
             }
-            (access.permissions ?: emptyList<String>()).let { keys -> UserAccount(keys, keys, features) }
+            // The member screens name the store's WeChat notifications "wechat_notifications".
+            val accountFeatures = if ("wechat" in features) features + "wechat_notifications" else features
+            (access.permissions ?: emptyList<String>()).let { keys -> UserAccount(keys, keys, accountFeatures) }
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {

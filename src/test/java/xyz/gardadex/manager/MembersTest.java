@@ -3,6 +3,7 @@ package xyz.gardadex.manager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -54,7 +55,7 @@ public class MembersTest extends AppHarness {
     public void detailShowsTheMemberAndDeletingAsksFirst() {
         openMembers("13800006002", "详情店");
         addInForm("赵六", "13933330003");
-        backend.members.addMember("详情店", "钱九", "13933330009");
+        int qianJiu = backend.members.addMember("详情店", "钱九", "13933330009");
         click("赵六");
         waitFor("13933330003 · 余额 ¥0.00");
         waitFor("会员资料");
@@ -69,6 +70,11 @@ public class MembersTest extends AppHarness {
         waitFor("13933330009 · 余额 ¥0.00");
         settle();
         assertEquals("13933330009 · 余额 ¥0.00", waitFor("13933330009 · 余额").text);
+        // The member's WeChat binding code is the one the backend made for that member.
+        click("生成绑定码");
+        waitFor("钱九的微信绑定码");
+        assertTrue(root().dump(), root().dump().matches("(?s).*\"绑定码 wm\\d+x" + qianJiu + "x\\d+\".*"));
+        click("关闭");
         // The member's wallet records open as the member's history; back returns to the list.
         click("余额流水");
         waitFor("钱九 的历史记录");
