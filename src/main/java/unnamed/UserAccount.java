@@ -6,7 +6,8 @@ import java.util.Objects;
 
 /**
  * The signed-in account as the screens check it: its permission keys in the entered store
- * (me/access), which the staff screen reads as its roles, and the store's enabled features.
+ * (me/access), which the staff screen reads as its roles, and the store's enabled features
+ * (with "wechat" also under the member screens' name, "wechat_notifications").
  * hasAccess tells whether the backend granted the account anything in the store at all.
  */
 public final class UserAccount {
