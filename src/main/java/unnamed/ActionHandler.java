@@ -246,8 +246,8 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
                             CardIssueForm cardIssueForm = memberDetailUiState2.cardIssueForm;
                             if (cardIssueForm != null) {
                                 // Whatever the transform returns, the copy passes in the current
-                                // member's id and the note from before the transform.
-                                cardIssueForm = CardIssueForm.copy$default((CardIssueForm) it3.invoke(cardIssueForm), Integer.valueOf(memberId.id), null, null, cardIssueForm.note, 6);
+                                // member's id.
+                                cardIssueForm = CardIssueForm.copy$default((CardIssueForm) it3.invoke(cardIssueForm), Integer.valueOf(memberId.id), null, null, null, 14);
                             } else {
                                 cardIssueForm = null;
                             }
