@@ -50,6 +50,7 @@ abstract class AppointmentsViewModel(
 
     private var listJob: Job? = null
     private var formJob: Job? = null
+    private var membersJob: Job? = null
 
     init {
         refresh()
@@ -164,8 +165,9 @@ abstract class AppointmentsViewModel(
 
     /** Searches the members offered by [keyword]. */
     fun searchMembers(keyword: String?) {
+        membersJob?.cancel()
         state.update { copy(it, membersLoading = true) }
-        viewModelScope.launch {
+        membersJob = viewModelScope.launch {
             try {
                 val members = runRequest { repository.searchMembers(keyword) }
                 state.update { copy(it, membersLoading = false, members = members) }
