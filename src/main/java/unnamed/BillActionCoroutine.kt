@@ -29,6 +29,9 @@ class BillActionCoroutine(val store: BillController, val bill: Bill, val kind: I
                                 error = cause.message ?: failureMessage(),
                             )
                         }
+                    } else {
+                        bills.update { it.copy(isProcessing = false) }
+                        throw cause
                     }
                 }
             return Unit
