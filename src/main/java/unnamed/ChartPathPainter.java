@@ -153,6 +153,9 @@ public final class ChartPathPainter implements ComposeFunction {
       }
 
       float x = usableWidth * fraction + stroke;
+      if (count == 0) {
+         return Unit.INSTANCE;
+      }
       float y = height - stroke - (((Number) CollectionJoiner.last(values)).longValue() - bottom) / range * (height - padding);
       // marker on the last data point
       DrawScope.drawCircleDefault(scope, lineColor, scope.toPx(this.pointRadius), (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
