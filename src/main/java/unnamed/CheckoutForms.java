@@ -736,9 +736,9 @@ public abstract class CheckoutForms {
         int dirty = changed | (composer.f(services) ? 4 : 2) | (composer.d(count) ? 32 : 16) | (composer.g(submitting) ? 256 : 128) | (composer.g(confirmEnabled) ? 2048 : 1024)
                 | (composer.g(multiSelect) ? 16384 : 8192) | (composer.f(searchText) ? 131072 : 65536) | (composer.g(searching) ? 1048576 : 524288)
                 | (composer.f(selectedIds) ? 8388608 : 4194304) | (composer.f(disabledIds) ? 67108864 : 33554432) | (composer.h(onSearchChange) ? 536870912 : 268435456);
-        // The last four parameters go into a second dirty word. Its first slot is fixed at 6, and
-        // 6 & 1171 is 2, so onToggle alone never forces the body to run.
-        int dirtyLambdas = 6 | (composer.h(onConfirm) ? 32 : 16) | (composer.h(onRetry) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
+        // The last four parameters go into a second dirty word. Its first slot holds onToggle, so
+        // a new toggle handler alone also forces the body to run.
+        int dirtyLambdas = (composer.h(onToggle) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16) | (composer.h(onRetry) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
         if (composer.R(dirty & 1, (306783379 & dirty) != 306783378 || (dirtyLambdas & 1171) != 1170)) {
             yq.a(onDismiss, bi.p0(1189596030, new kh(onConfirm, submitting, confirmEnabled, 1), composer), null, bi.p0(1965843584, new z2(onDismiss, 9), composer),
                     bi.p0(-1552876158, new az(count, 0, (byte) 0), composer),
