@@ -23,5 +23,5 @@ fun RechargeDiscountViewModel.chooseMode(mode: RuleMode) {
 
 /** Drops the tier form or the mode asked for. */
 fun RechargeDiscountViewModel.dismiss() {
-    state.update { it.copy(draft = null, pendingMode = null) }
+    state.update { it.copy(draft = null, pendingMode = null, pendingSave = null) }
 }
