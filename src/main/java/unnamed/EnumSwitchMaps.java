@@ -36,8 +36,8 @@ public abstract class EnumSwitchMaps {
             FiveStateOptionCompanion companion = FiveStateOption.Companion;
             fiveStateMap[4] = 5;
         } catch (NoSuchFieldError e) {}
-        // The field receives the FiveStateOption table, not the twoStateMap built above.
-        $SwitchMap$unnamed$TwoStateOption = fiveStateMap;
+        // The field receives the twoStateMap built above.
+        $SwitchMap$unnamed$TwoStateOption = twoStateMap;
         int[] borderSideMap = new int[BorderSide.values().length];
         try {
             borderSideMap[0] = 1;
