@@ -22,7 +22,7 @@ public final class FrictionDecay implements DecaySpec {
     public FlingResult computeAnimation(float velocity) {
         double playTime = computeDecayTime(velocity);
         double v = SplineConstants.DECELERATION_RATE;
-        double decayTime = velocityThreshold * deceleration;
+        double decayTime = Math.abs(velocityThreshold * deceleration);
         float velocityTarget = (float) (Math.exp(v / (v - 1.0) * playTime) * decayTime);
         long durationMillis = (long) (1000.0 * Math.exp(playTime / (v - 1.0)));
 
@@ -32,7 +32,7 @@ public final class FrictionDecay implements DecaySpec {
     public double computeDecayTime(float velocity) {
         float[] riemannPoints = SplineTables.positions;
         float decayTimeFactor = 0.35f;
-        float result = velocityThreshold * deceleration;
+        float result = Math.abs(velocityThreshold * deceleration);
 
         return Math.log((double) (decayTimeFactor * Math.abs(velocity)) / result);
     }
@@ -106,7 +106,7 @@ public final class FrictionDecay implements DecaySpec {
         this.velocityThreshold = velocityThreshold;
         float densityValue = density.getDensity();
         float decelerationRate = SplineConstants.DECELERATION_RATE;
-        deceleration = densityValue * 386.0878f * 160.0f * 0.84f;
+        deceleration = -(densityValue * 386.0878f * 160.0f * 0.84f);
     }
 
     public FrictionDecay(float unusedFirst, float unusedSecond, float velocityThreshold, float deceleration) {
