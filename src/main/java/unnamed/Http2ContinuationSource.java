@@ -38,9 +38,9 @@ public final class Http2ContinuationSource implements lq3 {
             int remaining = this.bytesRemaining;
             g13 source = this.source;
             if(remaining != 0) {
-                // Reads at most 8192 bytes per call, and never past the current frame's remaining
-                // length.
-                long read = source.m(sink, Math.min(8192L, ((long)remaining)));
+                // Reads at most byteCount and 8192 bytes per call, and never past the current
+                // frame's remaining length.
+                long read = source.m(sink, Math.min(byteCount, Math.min(8192L, ((long)remaining))));
                 if(read != -1L) {
                     this.bytesRemaining -= (int)read;
                     return read;
