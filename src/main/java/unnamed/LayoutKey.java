@@ -45,7 +45,7 @@ public final class LayoutKey {
                 this.count == other.count &&
                 LongHolder.same(this.size, other.size) &&
                 LongHolder.same(this.stride, other.stride) &&
-                (this.values != null ? other.values != null && this.values.equals(other.values) : other.values == null) &&
+                Arrays.equals(this.values, other.values) &&
                 this.style == other.style;
     }
 
