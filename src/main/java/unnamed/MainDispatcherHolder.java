@@ -20,7 +20,7 @@ public abstract class MainDispatcherHolder {
             BaseDispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
             MainDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
             delay = mainDispatcher;
-            MainDispatcher immediate = mainDispatcher.immediate;
+            MainDispatcher immediate = mainDispatcher != null ? mainDispatcher.immediate : null;
             // Falls back to DefaultDelay when no main dispatcher was loaded.
             if (delay == null) {
                 delay = DefaultDelay.INSTANCE;
