@@ -20,15 +20,18 @@ import kotlinx.coroutines.flow.update
 suspend fun MemberRechargeViewModel.submitQuickEntry(entry: PaymentSource) {
     val memberId = entry.operation.memberId
     val store = protectedRecordStore
+    var sent = false
     try {
         val result: MemberActionResult = when (entry.operation.planType) {
             PlanType.RECHARGE -> {
                 runRequest { walletGateway.api.rechargeMemberWallet(memberId, checkNotNull(entry.recharge)) as WalletResult }
+                sent = true
                 val member: Member = runRequest { paymentGateway.api.getMember(memberId) }
                 BalanceUpdated(memberId, MemberRecord(member))
             }
             PlanType.ISSUE_CARD -> {
                 runRequest { walletGateway.api.createMemberCard(memberId, checkNotNull(entry.issueCard)) as MemberCard }
+                sent = true
                 val cards: List<MemberCard> = runRequest { walletGateway.api.getMemberCards(memberId) }
                 CardIssued(memberId, cards)
             }
@@ -45,7 +48,7 @@ suspend fun MemberRechargeViewModel.submitQuickEntry(entry: PaymentSource) {
         clearPendingCheck(entry)
         throw e
     } catch (e: Throwable) {
-        if (e.cause is retrofit2.HttpException) {
+        if (!sent && e.cause is retrofit2.HttpException) {
             store.clear(entry, traceId)
             clearPendingCheck(entry)
             stateFlow.update { it.copy(isSubmitting = false, error = e.message ?: "\u64cd\u4f5c\u5931\u8d25") }
