@@ -374,7 +374,7 @@ public abstract class NotifyComposables {
             NodeUpdater.init(composer, NodeSetters.applyHash);
             NodeUpdater.set(NodeSetters.setModifier, composer, columnModifier);
 
-            NotifyComposables.sectionTitle(title, composer, 6);
+            NotifyComposables.sectionTitle(title, composer, dirty & 14);
             // (dirty >> 3) & 14 moves description's bits from 16/32 down to 2/4, the first slot of
             // the text call.
             ActionButton.text(description, null, ((Palette) composer.consume(PaletteLocal.local)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(AppThemeKt.local)).caption, composer, (dirty >> 3) & 14, 0, 131066);

@@ -108,6 +108,23 @@ public class SettingsTest extends AppHarness {
     }
 
     @Test
+    public void theStatusTitleTurnsOffWithTheStoresLastNotice() {
+        enterNewStore("13800014011", "微信三店");
+        click("管理");
+        click("微信通知");
+        waitFor("微信通知可用");
+        for (int i = 0; i < 5; i++) {
+            int k = i;
+            java.util.function.Supplier<UiNode> storeSwitch = () -> root().flatten().stream().filter(node -> node.checked != null).skip(k).findFirst().get();
+            waitUntil("store switch " + k + " on", () -> storeSwitch.get().checked && enabled(storeSwitch.get()));
+            storeSwitch.get().click();
+            waitUntil("store switch " + k + " off", () -> !storeSwitch.get().checked);
+        }
+        waitFor("微信通知未开通");
+        assertTrue(all("微信通知可用").isEmpty());
+    }
+
+    @Test
     public void aBookingNoticeIsDeliveredAndOnesOwnNoticesAndBindingCodeWork() {
         enterNewStore("13800014007", "微信二店");
         backend.settings.bindWechat("13800014007", "阿美");
