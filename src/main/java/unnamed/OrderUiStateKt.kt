@@ -264,7 +264,13 @@ fun OrderUiState.withMemberDetail(member: Member): OrderUiState {
  */
 fun OrderUiState.withSelectedMember(memberId: Int?, member: Member?): OrderUiState = when {
     member != null -> withMemberDetail(member)
-    memberId != null -> refreshDiscountTiersWithDefaults(memberId = memberId, coupons = emptyList(), selectedTierId = null)
+    memberId != null -> refreshDiscountTiersWithDefaults(
+        lines = lines.map { it.copy(planBindingId = null) },
+        memberId = memberId,
+        coupons = emptyList(),
+        useBalanceForDiff = false,
+        selectedTierId = null,
+    ).copy(memberCards = emptyList())
     else -> refreshDiscountTiersWithDefaults(
         lines = lines.map { it.copy(planBindingId = null) },
         memberId = null,
