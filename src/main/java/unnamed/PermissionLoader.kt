@@ -103,7 +103,8 @@ class PermissionLoader(@JvmField val api: BackendApi) : ViewModel() {
     /** Saves the changes, unless something loads or saves, an error is shown or nothing changed (OrderFilterEffect kind 14). */
     fun save() {
         val current = state.value
-        if (!current.isLoading && !current.hasError && current.canRequest()) {
+        if (!current.isLoading && !current.isSaving && !current.hasError && current.canRequest() &&
+            state.compareAndSet(current, current.copy(isSaving = true))) {
             Coroutines.launch(OrderSearchBar.viewModelScope(this), null, OrderFilterEffect(this, current, null, 14), 3)
         }
     }
