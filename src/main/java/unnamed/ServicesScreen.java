@@ -79,7 +79,7 @@ public final class ServicesScreen {
 
     /**
      * A commission's errors by StateUpdateAction2 case 20's rules (blank reads as 0): one when a
-     * percent is not 0 to 100, one when a fixed amount is not a whole number.
+     * percent is not 0 to 100, one when a fixed amount is not a non-negative whole number.
      */
     private static CommissionRule commissionErrors(ServiceCost cost) {
         String percentError = null;
@@ -89,7 +89,8 @@ public final class ServicesScreen {
             if (percent == null || !(0.0 <= percent) || !(percent <= 100.0)) {
                 percentError = COMMISSION_ERROR;
             }
-            if (NumberParsing.toLongOrNull(StringUtils.isBlank(rate.fixedAmount) ? "0" : rate.fixedAmount) == null) {
+            Long fixed = NumberParsing.toLongOrNull(StringUtils.isBlank(rate.fixedAmount) ? "0" : rate.fixedAmount);
+            if (fixed == null || fixed < 0) {
                 amountError = COMMISSION_ERROR;
             }
         }
