@@ -120,8 +120,8 @@ class ShiftRefreshTask(
             } while (!uiState.compareAndSet(prev, next))
         }
         val e = FailureUtils.exceptionOf(finished)
-        // A cancellation sets no error text and runs none of this block.
-        if (e != null && e !is CancellationException) {
+        // A cancellation only drops the in-flight mark and sets no error text.
+        if (e != null) {
             var prev: Any?
             var next: FailureState
             do {
@@ -129,7 +129,7 @@ class ShiftRefreshTask(
                 val s = prev as FailureState
                 val equal = s.date == date
                 val f = s.extra
-                next = if (!equal) {
+                next = if (!equal || e is CancellationException) {
                     s.copy(extra = withoutElement(f, shiftId))
                 } else {
                     val set = withoutElement(f, shiftId)
