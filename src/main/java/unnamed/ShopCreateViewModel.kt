@@ -45,6 +45,7 @@ class ShopCreateViewModel(
         // Taps are ignored while the state says busy, so a second create does not start over a
         // running one.
         if (uiState.value.busy) return
+        stateFlow.update { it.copy(busy = true) }
         // The request is built inside the coroutine from whatever state is current when it runs.
         viewModelScope.launch { createShop(buildRequest(uiState.value)) }
     }
