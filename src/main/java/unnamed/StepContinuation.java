@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StepContinuation extends ContinuationImpl {
@@ -18,9 +17,8 @@ public final class StepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Whatever resume returns is dropped, so this frame always reports COROUTINE_SUSPENDED to
+        // Whatever resume returns, COROUTINE_SUSPENDED or a completed value, is passed on to
         // its caller.
-        this.outer.resume(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.outer.resume(null, this);
     }
 }
