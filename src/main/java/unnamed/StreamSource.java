@@ -66,7 +66,7 @@ public final class StreamSource implements lq3 {
                         long size = buffer.h;
                         if (size > 0L) {
                             // Each call moves at most 8192 bytes, however large byteCount is.
-                            read = buffer.m(sink, Math.min(8192L, size));
+                            read = buffer.m(sink, Math.min(Math.min(byteCount, 8192L), size));
 
                             wm4.b(thisStream.i, read, 0L, 2);
                             long unacknowledged = thisStream.i.a();
