@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation extends ContinuationImpl {
@@ -21,8 +20,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
         // collect.
         this.label |= Integer.MIN_VALUE;
         SwitchingFlow switchingFlow = this.owner;
-        switchingFlow.collect(null, this);
-
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return switchingFlow.collect(null, this);
     }
 }
