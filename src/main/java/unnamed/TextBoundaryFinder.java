@@ -314,6 +314,10 @@ public final class TextBoundaryFinder extends SegmentIterator {
             default:
                 {
                     this.text = text;
+                    // Line mode reads its layout from the delegate and needs only the text.
+                    if (mode != 1) {
+                        return;
+                    }
                     BreakIterator iterator = (BreakIterator) this.delegate;
                     if (iterator == null) {
                         Checks.throwUninitialized("impl");
