@@ -51,7 +51,7 @@ public final class TextFieldTapHandler implements ComposeFunction {
                     // The layout offset is mapped first, and the result t becomes the collapsed
                     // range t..t.
                     final int offsetIndex = layout.getOffsetForPosition(position, true);
-                    final int transformed = this.$offsetMapping.originalToTransformed(offsetIndex);
+                    final int transformed = this.$offsetMapping.transformedToOriginal(offsetIndex);
                     updater.invoke(TextEvent.copy((TextEvent) delegate.primary, null, MutableStateFactory.packRange(transformed, transformed), 5));
                     // Cursor mode is set only when the text is non-empty.
                     if (((TextFieldState) tc.state.value).text.length() > 0) {
