@@ -206,7 +206,7 @@ class TextInputDelegate(
 
     fun onScroll(delta: Float, density: Density, scope: Scope) {
         // Deltas of 1dp or less are ignored.
-        if (delta <= density.toPx(1.0f)) {
+        if (Math.abs(delta) <= density.toPx(1.0f)) {
             return
         }
         val snapshot = SharedFunctions.currentSnapshot()
@@ -320,9 +320,9 @@ class TextInputDelegate(
     }
 
     override fun cancel() {
-        // compareAndSet(1, 1) succeeds only when the flag is already 1, and it never changes the
-        // flag. dispose runs on every call made while the flag is not 1.
-        if (!(second as AtomicFlag).compareAndSet(1, 1)) {
+        // compareAndSet(0, 1) succeeds only on the first call, which sets the flag to 1. dispose
+        // runs once, however many times cancel is called.
+        if ((second as AtomicFlag).compareAndSet(0, 1)) {
             (first as Disposer).dispose()
         }
     }
