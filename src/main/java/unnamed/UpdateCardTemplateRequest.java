@@ -121,8 +121,8 @@ public final class UpdateCardTemplateRequest {
     }
 
     /**
-     * Fields are stored before validation. Unlike the decoding constructor, both checks here run
-     * unconditionally.
+     * Fields are stored before validation. As in the decoding constructor, a null name or list
+     * means no change and is not checked.
      */
     public UpdateCardTemplateRequest(String name, Integer totalTimes, Long priceCents, Integer validDays, List<Integer> applicableServiceIds, Boolean active) {
         this.name = name;
@@ -132,14 +132,14 @@ public final class UpdateCardTemplateRequest {
         this.applicableServiceIds = applicableServiceIds;
         this.active = active;
 
-        String trimmed = ix3.E0(name).toString();
+        String trimmed = name != null ? ix3.E0(name).toString() : null;
         // The minimum is checked on the trimmed name but the maximum on the untrimmed one, so
         // surrounding spaces count toward the 20.
-        if (trimmed.length() <= 0 || StringResources.charCount(name) > 20) {
+        if (name != null && (trimmed.length() <= 0 || StringResources.charCount(name) > 20)) {
             ErrorReporter.fail("次卡模板名称必须为1至20个字符");
             throw null;
         }
-        if (applicableServiceIds.isEmpty()) {
+        if (applicableServiceIds != null && applicableServiceIds.isEmpty()) {
             ErrorReporter.fail("次卡模板必须至少选择一个适用服务");
             throw null;
         }
