@@ -510,8 +510,7 @@ class PaymentViewModel constructor(
 
     /**
      * Applies an edit to the open card issue form; ignored while it is being issued, while a money
-     * operation is unconfirmed, or without a member. The form stays the shown member's, and keeps
-     * its note.
+     * operation is unconfirmed, or without a member. The form stays the shown member's.
      */
     fun updateCardIssueForm(transform: (CardIssueForm) -> CardIssueForm) {
         do {
@@ -521,7 +520,7 @@ class PaymentViewModel constructor(
             if (current.cardSubmitting || current.operationResult != null) return
             val edited = transform(form)
             val next = current.copy(
-                cardForm = CardIssueForm(member.memberId, edited.cardTemplateId, edited.rechargeCents, edited.giftCents, form.note)
+                cardForm = CardIssueForm(member.memberId, edited.cardTemplateId, edited.rechargeCents, edited.giftCents, edited.note)
             )
         } while (!_uiState.compareAndSet(current, next))
     }
