@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 
 /**
- * The kind of a staff shift (job 14), serialized by constant name; "NONE" in a schedule request
+ * The kind of a staff shift, serialized by constant name; "NONE" in a schedule request
  * clears the staff member's shift on that date. label is the text the schedule shows.
  */
 public enum ShiftType {

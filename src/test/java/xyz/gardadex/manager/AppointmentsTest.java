@@ -10,7 +10,7 @@ import org.junit.Test;
 import unnamed.UiNode;
 
 /**
- * Jobs 13-14: booking an appointment (slots from the staff schedule and the existing bookings),
+ * Booking an appointment (slots from the staff schedule and the existing bookings),
  * its status and "一键开单"; and the staff schedule by day and week. Each test has its own owner
  * phone and store, licensed for appointments and the schedule, with service staff 13700000xx1
  * (a full-day shift tomorrow) and 13700000xx2 (no shift), and the member 张三; 发型师 (stylist) is

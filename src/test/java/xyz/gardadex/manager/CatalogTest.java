@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import unnamed.UiNode;
 
-/** Jobs 16-18 and 20: service roles and role permissions; services and categories; card templates; discount tiers and mode. */
+/** Service roles and role permissions; services and categories; card templates; discount tiers and mode. */
 public class CatalogTest extends AppHarness {
     /** The switch in the row of the titled item (the next switch after the title). */
     private UiNode switchOf(String title) {

@@ -12,7 +12,7 @@ import org.junit.Test;
 import unnamed.UiNode;
 
 /**
- * Jobs 10 and 30: ringing up services at the checkout, picking a member and their coupon, settling
+ * Ringing up services at the checkout, picking a member and their coupon, settling
  * (the order shows in the orders list with the quoted total), parking a bill and resuming it.
  */
 public class CheckoutTest extends AppHarness {

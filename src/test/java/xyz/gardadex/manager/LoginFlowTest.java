@@ -8,7 +8,7 @@ import java.util.Collections;
 import org.junit.Test;
 
 /**
- * Jobs 1-3: sign in by phone and the SMS code the backend sent, agree to the legal terms, then
+ * Sign in by phone and the SMS code the backend sent, agree to the legal terms, then
  * create or pick a store and reach the navigation shell. Each test signs in with its own phone,
  * since the backend keeps its accounts for the whole run.
  */

@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import org.junit.Test;
 
-/** Jobs 5-7: the members list and search, a member's detail and delete, adding and editing a member. */
+/** The members list and search, a member's detail and delete, adding and editing a member. */
 public class MembersTest extends AppHarness {
 
     /** Enters a new store and opens the Members tab once the shell shows every tab. */

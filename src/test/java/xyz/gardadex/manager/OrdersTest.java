@@ -8,7 +8,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Jobs 11-12: the orders list with its search and filters, and an order's detail with its actions
+ * The orders list with its search and filters, and an order's detail with its actions
  * (refund, soft-delete, restore), each confirmed in a dialog first. Orders are recorded in the
  * backend as settled checkouts; each test has its own phone and store.
  */

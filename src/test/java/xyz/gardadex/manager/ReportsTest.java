@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 21: the reports (经营报表) of a period, computed by the backend from the store's settled orders. */
+/** The reports (经营报表) of a period, computed by the backend from the store's settled orders. */
 public class ReportsTest extends AppHarness {
     @Test
     public void theLast30DaysShowTheTotalsOfBothDaysAndRankTheServicesByRevenue() {

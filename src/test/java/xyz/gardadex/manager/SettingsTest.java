@@ -9,7 +9,7 @@ import java.util.stream.Collectors;
 import org.junit.Test;
 import unnamed.UiNode;
 
-/** Jobs 19 and 23-26: account security, store settings, SMS, WeChat notifications and the help center. */
+/** Account security, store settings, SMS, WeChat notifications and the help center. */
 public class SettingsTest extends AppHarness {
     /** Opens the account security screen from Manage once the store's state has loaded. */
     private void openAccountSecurity(String phone) {

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4, 27, 28 and 29: the navigation shell and Home, the update check, appearance, the setup guide, logout and about. */
+/** The navigation shell and Home, the update check, appearance, the setup guide, logout and about. */
 public class ShellTest extends AppHarness {
     @Test
     public void homeShowsTodaysFiguresAndTheOwnerSeesEveryTab() {

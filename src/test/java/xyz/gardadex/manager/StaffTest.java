@@ -8,7 +8,7 @@ import java.time.LocalDate;
 import org.junit.Test;
 import unnamed.UiNode;
 
-/** Jobs 15 and 22: staff with their salary plan and the performance bonus; payroll and commissions. */
+/** Staff with their salary plan and the performance bonus; payroll and commissions. */
 public class StaffTest extends AppHarness {
     /** Opens the staff screen from the Manage tab and its form for a new staff member (the add button shows only an icon). */
     private void openNewStaffForm() {

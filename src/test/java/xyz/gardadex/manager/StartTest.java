@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
 import unnamed.db0;
 
-/** Job 0: the start sends a pending error report, clears an unreadable one, and composes the first screen. */
+/** The start sends a pending error report, clears an unreadable one, and composes the first screen. */
 public class StartTest extends AppHarness {
     private static final String PENDING = "{\"source\":\"android\",\"traceId\":\"t-1\",\"path\":\"/orders\","
             + "\"status\":500,\"message\":\"boom\",\"platform\":\"android\",\"appVersion\":\"1.0\","

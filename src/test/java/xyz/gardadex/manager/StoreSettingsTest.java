@@ -2,7 +2,7 @@ package xyz.gardadex.manager;
 
 import org.junit.Test;
 
-/** Job 23: store settings (the store's profile and subscription). */
+/** Store settings (the store's profile and subscription). */
 public class StoreSettingsTest extends AppHarness {
     @Test
     public void theStoreNameAndCommissionBaseAreSavedAndShownAfterReopening() {

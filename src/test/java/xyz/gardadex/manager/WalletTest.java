@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.Test;
 
-/** Jobs 8-9 from a member's detail: recharging and adjusting the wallet, reversing a recharge, issuing a card. */
+/** From a member's detail: recharging and adjusting the wallet, reversing a recharge, issuing a card. */
 public class WalletTest extends AppHarness {
 
     /** Enters a new store with one member and opens the member's detail. */
