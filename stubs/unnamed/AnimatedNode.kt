@@ -1,8 +1,8 @@
 // Stand-ins for the Compose foundation pieces NotificationStatusCoroutine's variants 1 and 2 name:
 // - variant 1 runs an animation of a node (AnimatedNode) to a target (MotionTarget) with a spec
 //   (MotionSpec) under the node's mutation lock (MutationLock; the block is MutationBlock), then
-//   flushes and closes the node's signal (AnimationSignal); JobLookup finds the caller's Job and
-//   TaskHandle is kotlinx's Job. Nothing is animated here: the node takes the target at once.
+//   flushes and closes the node's signal (AnimationSignal); JobLookup finds the caller's Job.
+//   Nothing is animated here: the node takes the target at once.
 // - variant 2 tracks a press: PressScope (the tap's scope; no pointer arrives here, so a press is
 //   released at once), PressNode (the press shown), InteractionSink (where the interactions go)
 //   and PressTrackingTask (shows the press after the tap-indication delay).
@@ -14,8 +14,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-
-typealias TaskHandle = Job
 
 object JobLookup {
     @JvmStatic

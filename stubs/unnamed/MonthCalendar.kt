@@ -1,5 +1,5 @@
 // Stand-ins for the pieces of material3's date picker that ActionFlowCollector and
-// ReservationCoroutine name: the range of years offered (YearRange, an IntRange as
+// ReservationCoroutine name: the range of years offered (an IntRange, as
 // DatePickerDefaults.YearRange is, see lj0), the calendar model that gives a month's first instant
 // (MonthCalendar, MonthEntry) and the month list's scroll state (MonthListState, also called
 // MonthPager), whose first visible index counts months from the start of the year range.
@@ -8,12 +8,6 @@ package unnamed
 import java.time.LocalDate
 import java.time.ZoneOffset
 import kotlin.coroutines.Continuation
-
-typealias YearRange = IntRange
-
-/** The first year of the range (ReservationCoroutine's name for `first`). */
-val IntRange.firstYear: Int
-    get() = first
 
 /** A month of the calendar: its year, its month (1..12) and its first instant in UTC milliseconds. */
 class MonthEntry(@JvmField val year: Int, @JvmField val month: Int, @JvmField val startUtcMillis: Long)

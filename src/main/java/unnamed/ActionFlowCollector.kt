@@ -68,7 +68,7 @@ class ActionFlowCollector(
                 val m = year.firstVisibleIndex() % 12 + 1
                 nodes as MonthCalendar
                 // The first year of the range plus the year offset.
-                val epochDays = (R as YearRange).first + y
+                val epochDays = (R as IntRange).first + y
                 val ld = LocalDate.of(epochDays, m, 1)
                 // The callback receives the start of that month in UTC milliseconds.
                 val ed = nodes.monthOf(ld).startUtcMillis

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Generator that yields the value of each occupied slot of source. Before each yield it sets
  * sink.index to that slot's position.
@@ -7,7 +9,7 @@ package unnamed
 class ByteSlotScanner(
     val source: HashedCollection,
     val sink: SlotCursor,
-    completion: Resumable?
+    completion: Continuation<Any?>?
 ) : RestrictedSuspendBlock(2, completion), BinaryCallable {
     var writer: SlotCursor? = null
     var table: HashedCollection? = null
@@ -21,10 +23,10 @@ class ByteSlotScanner(
     var collector: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Resumable, p1) as ByteSlotScanner).invokeSuspend(Unit)
+        return (create(p2 as Continuation<Any?>, p1) as ByteSlotScanner).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Resumable, value: Any?): Resumable {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val task = ByteSlotScanner(source, sink, completion)
         task.collector = value
         return task

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Holds two coroutine bodies. Kind 0 comes from the second constructor and tracks a TrackedState.
  * Kind 1 looks up a range for text and applies it as the editor selection. The fields name, limit,
@@ -22,7 +24,7 @@ class DurationLookupTask : SuspendBlock, BinaryCallable {
         limit: PackedRange,
         source: EditorState,
         clock: OffsetMapper,
-        completion: Resumable?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         kind = 1
         this.owner = owner
@@ -34,10 +36,10 @@ class DurationLookupTask : SuspendBlock, BinaryCallable {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Resumable, p1) as DurationLookupTask).invokeSuspend(Unit)
+        return (create(p2 as Continuation<Any?>, p1) as DurationLookupTask).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Resumable, value: Any?): Resumable {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         // The kind 0 copy takes the invocation value as owner, which is read later as an
         // EventScope. The kind 1 copy keeps owner from the constructor and ignores value.
         if (kind == 0) {
@@ -144,7 +146,7 @@ class DurationLookupTask : SuspendBlock, BinaryCallable {
         source: InputChange,
         duration: Long,
         clock: ChangeCallback,
-        completion: Resumable?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         kind = 0
         this.name = name

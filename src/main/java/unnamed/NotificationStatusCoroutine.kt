@@ -5,6 +5,7 @@ import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /** Coroutine body shared by three suspend lambdas; [variant] selects which one runs. */
 class NotificationStatusCoroutine : CoroutineLambda, TwoArgFunction {
@@ -219,7 +220,7 @@ class NotificationStatusCoroutine : CoroutineLambda, TwoArgFunction {
                 // Runs the mutation under the node's lock and always resets the node afterwards
                 val node = target as AnimatedNode
                 val signal = node.signal
-                var job: TaskHandle? = null
+                var job: Job? = null
                 if (label != 0) {
                     if (label != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")

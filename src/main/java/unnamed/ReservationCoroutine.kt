@@ -85,7 +85,7 @@ class ReservationCoroutine : SuspendBlock, BinaryFunction {
                 copy.owner = scope
                 return copy
             }
-            2 -> return ReservationCoroutine(owner as MonthPager, targetId, value as YearRange, extra as MonthEntry, completion, 2)
+            2 -> return ReservationCoroutine(owner as MonthPager, targetId, value as IntRange, extra as MonthEntry, completion, 2)
             3 -> {
                 val copy = ReservationCoroutine(owner as RechargeDetailModel, extra as RechargeRecord, targetId, completion)
                 copy.value = scope
@@ -415,7 +415,7 @@ class ReservationCoroutine : SuspendBlock, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                     val pager = owner as MonthPager
                     // months counted from the first year of the range
-                    val page = (targetId - (value as YearRange).firstYear) * 12 + (extra as MonthEntry).month - 1
+                    val page = (targetId - (value as IntRange).first) * 12 + (extra as MonthEntry).month - 1
                     // The step is set before scrolling. Resuming at step 1 then only checks the
                     // result.
                     label = 1

@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.channels.ProducerScope
 
 class ShopDetailRefresh {
 
@@ -79,7 +80,7 @@ class ShopDetailRefresh {
         }
     }
 
-    suspend fun refreshShopDetail(scope: EmitterScope, holder: StoreHolder, context: Context) {
+    suspend fun refreshShopDetail(scope: ProducerScope<Any?>, holder: StoreHolder, context: Context) {
         val wrapper = BackendCallback(scope)
         holder.launcher.launch(context, StoreResultCallback(), wrapper)
         val activityCallback = StoreCloseAction(6, holder, wrapper)

@@ -106,13 +106,11 @@ class ActionHolder(@JvmField val action: Any?, @JvmField val expanded: Any?, @Jv
     }
 }
 
-typealias EmitterScope = ProducerScope<Any?>
-
 /** The store's result listener, given to the launcher. */
 class StoreResultCallback
 
 /** What a producer scope keeps registered with the store while it is open. */
-class BackendCallback(@JvmField val scope: EmitterScope)
+class BackendCallback(@JvmField val scope: ProducerScope<Any?>)
 
 interface StoreLauncher {
     fun launch(context: Context, callback: StoreResultCallback, wrapper: BackendCallback)

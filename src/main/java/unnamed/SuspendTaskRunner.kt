@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class SuspendTaskRunner(
     val input: Any?,
     val extra: Any?,
     val config: Scheduler,
     val target: TaskTarget,
     val scale: Float,
-    continuation: zd0?
+    continuation: Continuation<Any?>?
 ) : SuspendTaskLambda(1, continuation), ComposeFunction {
     var label: Int = 0
 
@@ -15,7 +17,7 @@ class SuspendTaskRunner(
      * its own label and never reuses this one's state.
      */
     override fun invoke(scd: Any?): Any? {
-        val continuation = scd as zd0
+        val continuation = scd as Continuation<Any?>
         val taskTarget = this.target
         val taskScale = this.scale
         return SuspendTaskRunner(input, extra, config, taskTarget, taskScale, continuation).t(dd4.a)

@@ -17,7 +17,10 @@ import javax.crypto.Cipher
 import androidx.collection.MutableObjectIntMap
 import androidx.collection.ObjectList
 import kotlinx.coroutines.Job
+import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
+import okhttp3.Response
+import okhttp3.ResponseBody
 
 /**
  * Shared implementation behind several small helpers. [kind] selects which role an
@@ -142,7 +145,7 @@ class TextInputDelegate(
         return null
     }
 
-    fun onRawResponse(raw: RawResponse) {
+    fun onRawResponse(raw: Response) {
         val call = second as HttpCall
         val response: ParsedResponse
         try {
@@ -365,9 +368,9 @@ class TextInputDelegate(
     }
 
     override fun convert(value: Any?): Any? {
-        val body = value as ResponseContent
+        val body = value as ResponseBody
         val holder = second as SerializerConfig
-        val deserializer = first as Deserializer
+        val deserializer = first as DeserializationStrategy<*>
         val text = body.string()
         return holder.format.decodeFromString(deserializer, text)
     }

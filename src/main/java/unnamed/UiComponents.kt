@@ -16,6 +16,12 @@ import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
+import kotlin.reflect.KClass
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Polymorphic
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import xyz.gardadex.manager.R
 
 const val DEFAULT_STATE = 0
@@ -668,12 +674,12 @@ fun needsUpdate(pending: d6?, range: j70, checkAll: Boolean, ranges: Map<*, *>):
 /**
  * Lookups run in a fixed order: plain enum, Companion's serializer getter, an object's INSTANCE
  * with serializer(), a static field whose type carries ce2, a nested $serializer's INSTANCE, and
- * finally xw2 for vw2 or sg3 with xw2. The first non-null result wins. The result is null when
- * none applies.
+ * finally a PolymorphicSerializer for Polymorphic or sg3 with PolymorphicSerializer. The first
+ * non-null result wins. The result is null when none applies.
  */
-fun findSerializer(type: Class<*>, vararg typeArgs: dp1): dp1? {
-    // Enums carrying sg3 or vw2 skip the enum path and go through the lookups below.
-    if (type.isEnum && type.getAnnotation(sg3::class.java) == null && type.getAnnotation(vw2::class.java) == null) {
+fun findSerializer(type: Class<*>, vararg typeArgs: KSerializer<*>): KSerializer<*>? {
+    // Enums carrying sg3 or Polymorphic skip the enum path and go through the lookups below.
+    if (type.isEnum && type.getAnnotation(sg3::class.java) == null && type.getAnnotation(Polymorphic::class.java) == null) {
         val constants = type.enumConstants
         val name = type.canonicalName
         @Suppress("UNCHECKED_CAST")
@@ -688,13 +694,13 @@ fun findSerializer(type: Class<*>, vararg typeArgs: dp1): dp1? {
         companion = companionField.get(null)
     } catch (e: Throwable) {
     }
-    // typeArgs are forwarded so the getter must take exactly one dp1 per entry.
+    // typeArgs are forwarded so the getter must take exactly one KSerializer per entry.
     val fromCompanion = if (companion == null) null else invokeSerializerGetter(companion, *typeArgs)
     if (fromCompanion != null) {
         return fromCompanion
     }
     val canonicalName = type.canonicalName
-    var objectSerializer: dp1? = null
+    var objectSerializer: KSerializer<*>? = null
     // Classes under java. or kotlin., and classes with a null canonical name (local or anonymous),
     // skip the object lookup.
     if (canonicalName != null && !canonicalName.startsWith("java.") && !canonicalName.startsWith("kotlin.")) {
@@ -720,7 +726,7 @@ fun findSerializer(type: Class<*>, vararg typeArgs: dp1): dp1? {
             // type.methods lists public methods only, including inherited ones.
             for (method in type.methods) {
                 if (method.name == "serializer" && method.parameterTypes.isEmpty() &&
-                    method.returnType == dp1::class.java
+                    method.returnType == KSerializer::class.java
                 ) {
                     if (foundMethod) {
                         serializerMethod = null
@@ -732,7 +738,7 @@ fun findSerializer(type: Class<*>, vararg typeArgs: dp1): dp1? {
             }
             if (serializerMethod != null) {
                 val result = serializerMethod.invoke(instance)
-                if (result is dp1) {
+                if (result is KSerializer<*>) {
                     objectSerializer = result
                 }
             }
@@ -759,7 +765,7 @@ fun findSerializer(type: Class<*>, vararg typeArgs: dp1): dp1? {
     } else {
         null
     }
-    var generated: dp1? = if (namedCompanion == null) null else invokeSerializerGetter(namedCompanion, *typeArgs)
+    var generated: KSerializer<*>? = if (namedCompanion == null) null else invokeSerializerGetter(namedCompanion, *typeArgs)
     if (generated == null) {
         try {
             var serializerClass: Class<*>? = null
@@ -779,7 +785,7 @@ fun findSerializer(type: Class<*>, vararg typeArgs: dp1): dp1? {
             // getField finds public fields only. A missing INSTANCE is caught and leaves generated
             // null.
             val instance = serializerClass?.getField("INSTANCE")?.get(null)
-            generated = instance as? dp1
+            generated = instance as? KSerializer<*>
         } catch (e: NoSuchFieldException) {
             generated = null
         }
@@ -787,15 +793,15 @@ fun findSerializer(type: Class<*>, vararg typeArgs: dp1): dp1? {
     if (generated != null) {
         return generated
     }
-    // Without vw2, only an sg3 whose with is xw2 selects xw2. Any other annotation, or none, gives
-    // null.
-    if (type.getAnnotation(vw2::class.java) == null) {
+    // Without Polymorphic, only an sg3 whose with is PolymorphicSerializer selects a
+    // PolymorphicSerializer. Any other annotation, or none, gives null.
+    if (type.getAnnotation(Polymorphic::class.java) == null) {
         val annotation = type.getAnnotation(sg3::class.java)
-        if (annotation == null || p23.a(annotation.with.java) != p23.a(xw2::class.java)) {
+        if (annotation == null || p23.a(annotation.with.java) != p23.a(PolymorphicSerializer::class.java)) {
             return null
         }
     }
-    return xw2(p23.a(type))
+    return PolymorphicSerializer(p23.a(type) as KClass<Any>)
 }
 
 fun neverEqualUnitState(): kd2 {
@@ -1007,20 +1013,20 @@ fun forEachParagraphInRange(paragraphs: ArrayList<*>, range: Long, action: d61) 
  * called with className, which may be null. When both fail, us.w receives the base class and name,
  * and a NullPointerException follows if it returns.
  */
-fun findPolymorphicSerializerByName(serializer: xw2, decoder: nb0, className: String?): dp1 {
+fun findPolymorphicSerializerByName(serializer: PolymorphicSerializer<*>, decoder: nb0, className: String?): KSerializer<*> {
     val module = decoder.r()
-    val baseClass = serializer.a
+    val baseClass = serializer.baseClass
     @Suppress("UNCHECKED_CAST")
     val named = (module.d as Map<Any?, Any?>)[baseClass] as Map<Any?, Any?>?
-    val found = (if (named != null) named[className] as dp1? else null) as? dp1
-    val result: dp1?
+    val found = (if (named != null) named[className] as KSerializer<*>? else null) as? KSerializer<*>
+    val result: KSerializer<*>?
     if (found != null) {
         result = found
     } else {
         @Suppress("UNCHECKED_CAST")
         val provider = (module.e as Map<Any?, Any?>)[baseClass]
         val factory = if (bb4.Q(1, provider)) provider as d61 else null
-        result = if (factory != null) factory.j(className) as dp1? else null
+        result = if (factory != null) factory.j(className) as KSerializer<*>? else null
     }
     if (result == null) {
         us.w(baseClass, className)
@@ -1030,29 +1036,29 @@ fun findPolymorphicSerializerByName(serializer: xw2, decoder: nb0, className: St
 }
 
 /**
- * The lookup runs only if baseClass.d(value) accepts value. It then tries the exact runtime class,
- * with module.c_2's provider as fallback. A failure reports the class's c() name, or its toString
- * when c() is null.
+ * The lookup runs only if baseClass.isInstance(value) accepts value. It then tries the exact runtime class,
+ * with module.c_2's provider as fallback. A failure reports the class's simpleName, or its
+ * toString when simpleName is null.
  */
-fun findPolymorphicSerializerForValue(serializer: xw2, encoder: wp4, value: Any): dp1 {
+fun findPolymorphicSerializerForValue(serializer: PolymorphicSerializer<*>, encoder: wp4, value: Any): KSerializer<*> {
     val module = encoder.Q()
-    val baseClass = serializer.a
-    var found: dp1? = null
-    if (baseClass.d(value)) {
+    val baseClass = serializer.baseClass
+    var found: KSerializer<*>? = null
+    if (baseClass.isInstance(value)) {
         @Suppress("UNCHECKED_CAST")
         val registered = (module.b as Map<Any?, Any?>)[baseClass] as Map<Any?, Any?>?
-        val candidate = if (registered != null) registered[p23.a(value.javaClass)] as dp1? else null
-        found = candidate as? dp1
+        val candidate = if (registered != null) registered[p23.a(value.javaClass)] as KSerializer<*>? else null
+        found = candidate as? KSerializer<*>
         if (found == null) {
             @Suppress("UNCHECKED_CAST")
             val provider = (module.c_2 as Map<Any?, Any?>)[baseClass]
             val factory = if (bb4.Q(1, provider)) provider as d61 else null
-            found = if (factory != null) factory.j(value) as dp1? else null
+            found = if (factory != null) factory.j(value) as KSerializer<*>? else null
         }
     }
     if (found == null) {
         val valueClass = p23.a(value.javaClass)
-        val name = valueClass.c()
+        val name = valueClass.simpleName
         us.w(baseClass, name ?: valueClass.toString())
         throw NullPointerException()
     }
@@ -1176,15 +1182,15 @@ fun DropdownMenuContent(
 }
 
 /**
- * serializer(...) must take exactly typeArgs.size parameters of type dp1 and be declared on the
+ * serializer(...) must take exactly typeArgs.size parameters of type KSerializer and be declared on the
  * runtime class itself. getDeclaredMethod does not search superclasses. The result is null when no
- * such method exists or the result is not a dp1.
+ * such method exists or the result is not a KSerializer.
  */
-fun invokeSerializerGetter(target: Any, vararg typeArgs: dp1): dp1? {
+fun invokeSerializerGetter(target: Any, vararg typeArgs: KSerializer<*>): KSerializer<*>? {
     try {
-        val parameterTypes = Array<Class<*>>(typeArgs.size) { dp1::class.java }
+        val parameterTypes = Array<Class<*>>(typeArgs.size) { KSerializer::class.java }
         val result = target.javaClass.getDeclaredMethod("serializer", *parameterTypes).invoke(target, *typeArgs)
-        if (result is dp1) {
+        if (result is KSerializer<*>) {
             return result
         }
     } catch (e: NoSuchMethodException) {
@@ -2098,7 +2104,7 @@ fun MemberDetailScreen(
     }
 }
 
-fun readPolymorphicJson(json: fn1, discriminator: String, element: ho1, deserializer: dp1): Any? =
+fun readPolymorphicJson(json: Json, discriminator: String, element: JsonObject, deserializer: KSerializer<*>): Any? =
     po1(json, element, discriminator, deserializer.descriptor).f(deserializer)
 
 fun WalletOperationCard(

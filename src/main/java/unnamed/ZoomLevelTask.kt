@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Coroutine body that animates to scale. Variant 0 drives the primary animator. Any other variant
  * drives the secondary animator.
@@ -7,7 +9,7 @@ package unnamed
 class ZoomLevelTask(
     val owner: AnimationOwner,
     val scale: Float,
-    completion: Resumable?,
+    completion: Continuation<Any?>?,
     val variant: Int
 ) : SuspendBlock(2, completion), BinaryCallable {
     var state: Int = 0
@@ -15,10 +17,10 @@ class ZoomLevelTask(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each invoke builds a fresh copy through create and starts it with Unit, so every call
         // gets its own state.
-        return (create(p2 as Resumable, p1) as ZoomLevelTask).invokeSuspend(Unit)
+        return (create(p2 as Continuation<Any?>, p1) as ZoomLevelTask).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Resumable, value: Any?): Resumable {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return ZoomLevelTask(owner, scale, completion, variant)
     }
 

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Stand-in name for kotlinx.serialization.DeserializationStrategy as a converter holds it. */
-typealias Deserializer = kotlinx.serialization.DeserializationStrategy<*>
