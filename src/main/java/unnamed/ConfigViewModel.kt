@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * the screen's no-argument actions (open a new form, close the form or an editor, check and save
  * the pay settings or the bonus plan, dismiss the binding code); the one-argument and
  * two-argument ones are the methods here, bound through js3 and tq0. Every instance is a
- * StaffFormViewModel (zt3), the name the form's submit check (ActionTask) reads it by.
+ * StaffFormViewModel (StaffFormViewModel), the name the form's submit check (ActionTask) reads it by.
  */
 open class ConfigViewModel(@JvmField val repository: StaffRepository) : ComponentInstance(), ConfigEditor {
 
@@ -359,9 +359,3 @@ open class ConfigViewModel(@JvmField val repository: StaffRepository) : Componen
  * (ActionTask) reads it by this name.
  */
 class StaffFormViewModel(repository: StaffRepository) : ConfigViewModel(repository)
-
-/** UiComponents.kt's name for the staff screen's view model. */
-typealias zt3 = StaffFormViewModel
-
-/** The state under the name UiComponents.kt reads. */
-val zt3.h: ReadOnlyState<ConfigUiState> get() = state

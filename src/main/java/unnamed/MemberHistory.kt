@@ -15,7 +15,7 @@ object MemberHistory {
     fun Screen(memberId: Int, initialTab: MemberHistoryTab, onBack: s51, composer: b71) {
         composer.a0(-1917440200)
         val vm = AppWidgets.viewModel(PaymentViewModel::class.java, composer) as PaymentViewModel
-        val state = wl.s(vm.m, composer)
+        val state = wl.s(vm.uiState, composer)
         val load = rememberAt(composer.h(vm) or composer.d(memberId), composer) { z42(vm, memberId, null, 0) }
         zl1.h(load, composer, memberId)
         val tab = rememberAt(false, composer) { it1.E(initialTab) } as MutableState

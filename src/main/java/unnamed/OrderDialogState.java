@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The open commission adjustment of an order line (UiComponents' l70): the order, the line, the
+ * The open commission adjustment of an order line: the order, the line, the
  * staff member and role whose commission is adjusted, that staff member's name and the current
  * commission in cents. The dialog (uo2) shows the name and current amount; its confirm sends
  * the new amount for this order, line, staff member and role.

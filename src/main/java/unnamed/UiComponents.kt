@@ -38,7 +38,7 @@ fun StaffScreen(
     canManagePay: Boolean,
     canBindWechat: Boolean,
     storeId: Int,
-    viewModel: zt3?,
+    viewModel: StaffFormViewModel?,
     composer: b71,
     changed: Int,
 ) {
@@ -51,10 +51,10 @@ fun StaffScreen(
     // The second argument to R below is false only when bit 0 is clear and every slot reads 2
     // (74898 is 0x12492, the 2 bit of all six slots). In that case the else branch calls
     // composer.U() and only the scope update at the end runs.
-    val resolvedViewModel: zt3?
+    val resolvedViewModel: StaffFormViewModel?
     if (composer.R(dirty and 1, (0x12493 and dirty) != 74898)) {
         composer.W()
-        val vm: zt3
+        val vm: StaffFormViewModel
         val dirtyResolved: Int
         // When bit 0 of changed is set and composer.z() is false, the caller's viewModel is reused
         // and must be non-null. Otherwise one is obtained through the ViewModelStoreOwner.
@@ -74,11 +74,11 @@ fun StaffScreen(
             }
             val factory = bi.q0(ib4.c(owner), composer)
             val extras = ib4.b(owner)
-            vm = hg4.e(p23.a(zt3::class.java), owner, null, factory, extras, composer) as zt3
+            vm = hg4.e(p23.a(StaffFormViewModel::class.java), owner, null, factory, extras, composer) as StaffFormViewModel
             dirtyResolved = dirty and 0x70000.inv()
         }
         composer.r()
-        val state = wl.s(vm.h, composer)
+        val state = wl.s(vm.state, composer)
         // pendingDelete is created with null only when the slot still holds ib0.a. Its value is
         // the staff id awaiting delete confirmation.
         var cachedPending = composer.M()
@@ -96,7 +96,7 @@ fun StaffScreen(
             composer, 805330992, 493,
         )
         // A form present without canEditStaff is treated as absent.
-        var form = (state.value as xt3).e
+        var form = (state.value as StaffFormUiState).form
         if (form == null || !canEditStaff) {
             form = null
         }
@@ -105,29 +105,29 @@ fun StaffScreen(
             composer.q(false)
         } else {
             composer.a0(965132087)
-            val roles = (state.value as xt3).d
-            val saving = (state.value as xt3).b
-            val formError = (state.value as xt3).k
+            val roles = (state.value as StaffFormUiState).positions
+            val saving = (state.value as StaffFormUiState).submitting
+            val formError = (state.value as StaffFormUiState).formError
             val updateChanged = composer.h(vm)
             var updateForm = composer.M()
             if (updateChanged || updateForm === empty) {
                 // Each callback is rebuilt only when composer.h(vm) reports a different vm or the
-                // slot still holds ib0.a. The name and signature strings describe the zt3 method
+                // slot still holds ib0.a. The name and signature strings describe the StaffFormViewModel method
                 // it binds.
-                updateForm = js3(1, vm, zt3::class.java, "updateForm", "updateForm(Lkotlin/jvm/functions/Function1;)V", 0, 1)
+                updateForm = js3(1, vm, StaffFormViewModel::class.java, "updateForm", "updateForm(Lkotlin/jvm/functions/Function1;)V", 0, 1)
                 composer.j0(updateForm)
             }
             val closeChanged = composer.h(vm)
             var closeForm = composer.M()
             if (closeChanged || closeForm === empty) {
-                closeForm = st3(0, vm, zt3::class.java, "closeForm", "closeForm()V", 0, 4)
+                closeForm = ConfigSaveTask(0, vm, StaffFormViewModel::class.java, "closeForm", "closeForm()V", 0, 4)
                 composer.j0(closeForm)
             }
             val compensationChanged = composer.h(vm)
             var openCompensation = composer.M()
             if (compensationChanged || openCompensation === empty) {
                 openCompensation = tq0(
-                    2, vm, zt3::class.java, "openCompensation", "openCompensation(ILjava/lang/String;)V", 0, 9,
+                    2, vm, StaffFormViewModel::class.java, "openCompensation", "openCompensation(ILjava/lang/String;)V", 0, 9,
                 )
                 composer.j0(openCompensation)
             }
@@ -136,7 +136,7 @@ fun StaffScreen(
             val saveChanged = composer.h(vm) or ((dirtyResolved and 0x380) == 256)
             var saveForm = composer.M()
             if (saveChanged || saveForm === empty) {
-                saveForm = k3(vm, canManagePay)
+                saveForm = ActionTask(vm, canManagePay)
                 composer.j0(saveForm)
             }
             // 0xe000 and (dirtyResolved shl 6) moves canManagePay's slot from bits 7-9 into bits
@@ -147,7 +147,7 @@ fun StaffScreen(
             )
             composer.q(false)
         }
-        var compensation = (state.value as xt3).f
+        var compensation = (state.value as StaffFormUiState).staff
         if (compensation == null || !canManagePay) {
             compensation = null
         }
@@ -159,14 +159,14 @@ fun StaffScreen(
             val shiftChanged = composer.h(vm)
             var shiftMonth = composer.M()
             if (shiftChanged || shiftMonth === empty) {
-                shiftMonth = js3(1, vm, zt3::class.java, "shiftCompensationMonth", "shiftCompensationMonth(J)V", 0, 2)
+                shiftMonth = js3(1, vm, StaffFormViewModel::class.java, "shiftCompensationMonth", "shiftCompensationMonth(J)V", 0, 2)
                 composer.j0(shiftMonth)
             }
             val updateChanged = composer.h(vm)
             var updateEditor = composer.M()
             if (updateChanged || updateEditor === empty) {
                 updateEditor = js3(
-                    1, vm, zt3::class.java, "updateCompensationEditor",
+                    1, vm, StaffFormViewModel::class.java, "updateCompensationEditor",
                     "updateCompensationEditor(Lkotlin/jvm/functions/Function1;)V", 0, 3,
                 )
                 composer.j0(updateEditor)
@@ -174,19 +174,19 @@ fun StaffScreen(
             val saveChanged = composer.h(vm)
             var save = composer.M()
             if (saveChanged || save === empty) {
-                save = st3(0, vm, zt3::class.java, "saveCompensation", "saveCompensation()V", 0, 5)
+                save = ConfigSaveTask(0, vm, StaffFormViewModel::class.java, "saveCompensation", "saveCompensation()V", 0, 5)
                 composer.j0(save)
             }
             val closeChanged = composer.h(vm)
             var close = composer.M()
             if (closeChanged || close === empty) {
-                close = st3(0, vm, zt3::class.java, "closeCompensation", "closeCompensation()V", 0, 6)
+                close = ConfigSaveTask(0, vm, StaffFormViewModel::class.java, "closeCompensation", "closeCompensation()V", 0, 6)
                 composer.j0(close)
             }
             pr3.j(compensation, shiftMonth as d61, updateEditor as d61, save as s51, close as s51, composer, 0)
             composer.q(false)
         }
-        var bonus = (state.value as xt3).g
+        var bonus = (state.value as StaffFormUiState).bonus
         if (bonus == null || !canManagePay) {
             bonus = null
         }
@@ -199,7 +199,7 @@ fun StaffScreen(
             var shiftMonth = composer.M()
             if (shiftChanged || shiftMonth === empty) {
                 shiftMonth = js3(
-                    1, vm, zt3::class.java, "shiftPerformanceBonusMonth", "shiftPerformanceBonusMonth(J)V", 0, 4,
+                    1, vm, StaffFormViewModel::class.java, "shiftPerformanceBonusMonth", "shiftPerformanceBonusMonth(J)V", 0, 4,
                 )
                 composer.j0(shiftMonth)
             }
@@ -207,7 +207,7 @@ fun StaffScreen(
             var updateEditor = composer.M()
             if (updateChanged || updateEditor === empty) {
                 updateEditor = js3(
-                    1, vm, zt3::class.java, "updatePerformanceBonusEditor",
+                    1, vm, StaffFormViewModel::class.java, "updatePerformanceBonusEditor",
                     "updatePerformanceBonusEditor(Lkotlin/jvm/functions/Function1;)V", 0, 5,
                 )
                 composer.j0(updateEditor)
@@ -215,14 +215,14 @@ fun StaffScreen(
             val addChanged = composer.h(vm)
             var addTier = composer.M()
             if (addChanged || addTier === empty) {
-                addTier = st3(0, vm, zt3::class.java, "addPerformanceBonusTier", "addPerformanceBonusTier()V", 0, 7)
+                addTier = ConfigSaveTask(0, vm, StaffFormViewModel::class.java, "addPerformanceBonusTier", "addPerformanceBonusTier()V", 0, 7)
                 composer.j0(addTier)
             }
             val tierChanged = composer.h(vm)
             var updateTier = composer.M()
             if (tierChanged || updateTier === empty) {
                 updateTier = tq0(
-                    2, vm, zt3::class.java, "updatePerformanceBonusTier",
+                    2, vm, StaffFormViewModel::class.java, "updatePerformanceBonusTier",
                     "updatePerformanceBonusTier(ILkotlin/jvm/functions/Function1;)V", 0, 10,
                 )
                 composer.j0(updateTier)
@@ -231,20 +231,20 @@ fun StaffScreen(
             var removeTier = composer.M()
             if (removeChanged || removeTier === empty) {
                 removeTier = js3(
-                    1, vm, zt3::class.java, "removePerformanceBonusTier", "removePerformanceBonusTier(I)V", 0, 6,
+                    1, vm, StaffFormViewModel::class.java, "removePerformanceBonusTier", "removePerformanceBonusTier(I)V", 0, 6,
                 )
                 composer.j0(removeTier)
             }
             val saveChanged = composer.h(vm)
             var save = composer.M()
             if (saveChanged || save === empty) {
-                save = st3(0, vm, zt3::class.java, "savePerformanceBonus", "savePerformanceBonus()V", 0, 8)
+                save = ConfigSaveTask(0, vm, StaffFormViewModel::class.java, "savePerformanceBonus", "savePerformanceBonus()V", 0, 8)
                 composer.j0(save)
             }
             val closeChanged = composer.h(vm)
             var close = composer.M()
             if (closeChanged || close === empty) {
-                close = st3(0, vm, zt3::class.java, "closePerformanceBonus", "closePerformanceBonus()V", 0, 9)
+                close = ConfigSaveTask(0, vm, StaffFormViewModel::class.java, "closePerformanceBonus", "closePerformanceBonus()V", 0, 9)
                 composer.j0(close)
             }
             pr3.h(
@@ -281,7 +281,7 @@ fun StaffScreen(
             )
             composer.q(false)
         }
-        var bindingQr = (state.value as xt3).j
+        var bindingQr = (state.value as StaffFormUiState).qr
         if (bindingQr == null || !canBindWechat) {
             bindingQr = null
         }
@@ -290,13 +290,13 @@ fun StaffScreen(
             composer.q(false)
         } else {
             composer.a0(967043547)
-            val staffName = (state.value as xt3).i
+            val staffName = (state.value as StaffFormUiState).qrStaffName
             // A null staff name leaves only the fixed suffix as the title.
             val title = (staffName ?: "") + "\u7684\u5fae\u4fe1\u7ed1\u5b9a\u7801"
             val dismissChanged = composer.h(vm)
             var dismiss = composer.M()
             if (dismissChanged || dismiss === empty) {
-                dismiss = st3(0, vm, zt3::class.java, "dismissWechatBindingQr", "dismissWechatBindingQr()V", 0, 1)
+                dismiss = ConfigSaveTask(0, vm, StaffFormViewModel::class.java, "dismissWechatBindingQr", "dismissWechatBindingQr()V", 0, 1)
                 composer.j0(dismiss)
             }
             sl4.c(bindingQr, title, dismiss as s51, composer, 0)
@@ -316,7 +316,7 @@ fun StaffScreen(
 }
 
 fun WalletTransactionItem(
-    transaction: oj4,
+    transaction: WalletRecord,
     compact: Boolean,
     canReverse: Boolean,
     onReverse: s51,
@@ -835,7 +835,7 @@ fun validateDateRange(start: LocalDate, end: LocalDate): String? {
  * Ordinals 0, 1 and 2 map to the unset, male and female strings. Any other ordinal throws what
  * sc2.f returns. The keys differ from those in genderDisplayName.
  */
-fun genderLabel(gender: h71, composer: b71): String {
+fun genderLabel(gender: Gender, composer: b71): String {
     val key: Int
     val resId: Int
     when (gender.ordinal) {
@@ -856,7 +856,7 @@ fun genderLabel(gender: h71, composer: b71): String {
     return xx2.h(composer, key, resId, composer, false)
 }
 
-fun genderDisplayName(gender: h71, composer: b71): String {
+fun genderDisplayName(gender: Gender, composer: b71): String {
     val key: Int
     val resId: Int
     when (gender.ordinal) {
@@ -1635,21 +1635,21 @@ fun ProvideSaveableState(content: b90, composer: b71, changed: Int) {
  * Monday, preset 2 is just today and preset 3 covers the previous Monday to Sunday. Preset 5
  * covers the first to the last day of the previous month. Preset 6 covers 30 days including today.
  */
-fun dateRangeFor(preset: c43): v33? {
+fun dateRangeFor(preset: PeriodType): DateRange? {
     val today = LocalDate.now()
     val weekStart = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
     val monthStart = today.withDayOfMonth(1)
     when (preset.ordinal) {
-        0 -> return v33(today, today)
+        0 -> return DateRange(today, today)
         1 -> {
             val yesterday = today.minusDays(1L)
-            return v33(yesterday, yesterday)
+            return DateRange(yesterday, yesterday)
         }
-        2 -> return v33(weekStart, today)
-        3 -> return v33(weekStart.minusWeeks(1L), weekStart.minusDays(1L))
-        4 -> return v33(monthStart, today)
-        5 -> return v33(monthStart.minusMonths(1L), monthStart.minusDays(1L))
-        6 -> return v33(today.minusDays(29L), today)
+        2 -> return DateRange(weekStart, today)
+        3 -> return DateRange(weekStart.minusWeeks(1L), weekStart.minusDays(1L))
+        4 -> return DateRange(monthStart, today)
+        5 -> return DateRange(monthStart.minusMonths(1L), monthStart.minusDays(1L))
+        6 -> return DateRange(today.minusDays(29L), today)
         7 -> {
             // Preset 7 has no computed range; c.s is called and null returned.
             c.s("\u81ea\u5b9a\u4e49\u65e5\u671f\u8303\u56f4\u5e94\u901a\u8fc7 selectCustomRange \u8bbe\u7f6e")
@@ -1663,7 +1663,7 @@ fun dateRangeFor(preset: c43): v33? {
 }
 
 /** dateRangeFor under the name the report view model calls. */
-fun getDateRangeForPeriod(preset: c43): v33? = dateRangeFor(preset)
+fun getDateRangeForPeriod(preset: PeriodType): DateRange? = dateRangeFor(preset)
 
 /** One entry of a list screen: a line with the entry's text. */
 fun renderEntry(entry: ListEntry, composer: b71, changed: Int) {
@@ -1729,7 +1729,7 @@ fun MemberDetailScreen(
     onOpenRecords: s51,
     onDeleted: s51?,
     onEvent: s51?,
-    viewModel: f52?,
+    viewModel: PaymentViewModel?,
     composer: b71,
     changed: Int,
     defaults: Int,
@@ -1788,12 +1788,12 @@ fun MemberDetailScreen(
     val dirtyExtra = eventBits or 0x80
     var deletable = canDelete
     val eventCallback: s51?
-    val resolvedViewModel: f52?
+    val resolvedViewModel: PaymentViewModel?
     if (composer.R(dirtyMain and 1, (dirtyMain and 0x12492493) != 306783378 || (dirtyExtra and 0x93) != 146)) {
         composer.W()
         val empty = ib0.a
         val dirtyResolved: Int
-        val vm: f52
+        val vm: PaymentViewModel
         if ((changed and 1) != 0 && !composer.z()) {
             composer.U()
             dirtyResolved = dirtyExtra and 0x380.inv()
@@ -1828,11 +1828,11 @@ fun MemberDetailScreen(
             }
             val factory = bi.q0(ib4.c(owner), composer)
             val extras = ib4.b(owner)
-            vm = hg4.e(p23.a(f52::class.java), owner, null, factory, extras, composer) as f52
+            vm = hg4.e(p23.a(PaymentViewModel::class.java), owner, null, factory, extras, composer) as PaymentViewModel
             dirtyResolved = dirtyExtra and 0x380.inv()
         }
         composer.r()
-        val state = wl.s(vm.m, composer)
+        val state = wl.s(vm.uiState, composer)
         // The load lambda is rebuilt when memberId's slot reads 4 or vm changes. zl1.h receives
         // memberId alongside it.
         val idChanged = ((dirtyMain and 0xe) == 4) or composer.h(vm)
@@ -1842,7 +1842,7 @@ fun MemberDetailScreen(
             composer.j0(load)
         }
         zl1.h(load as h61, composer, memberId)
-        val deleted = (state.value as a52).j
+        val deleted = (state.value as MemberDetailUiState).deleted
         // The lambda captures deletedCallback and onBack, so their slots force a rebuild. Those
         // are bits 1-3 of dirtyResolved at 4, and bits 22-24 of dirtyMain at 8388608. zl1.h
         // receives state's j alongside it.
@@ -1863,7 +1863,7 @@ fun MemberDetailScreen(
         // The key here is the fixed dd4.a. Only vm, or onEvent's slot reading 32, rebuilds the
         // lambda.
         zl1.h(eventEffect as h61, composer, dd4.a)
-        if ((state.value as a52).h && (state.value as a52).b == null) {
+        if ((state.value as MemberDetailUiState).loading && (state.value as MemberDetailUiState).member == null) {
             composer.a0(-706662292)
             zl1.l(null, composer, 0, 1)
             composer.q(false)
@@ -1881,7 +1881,7 @@ fun MemberDetailScreen(
         }
         composer.a0(-706620008)
         composer.q(false)
-        val member = (state.value as a52).b
+        val member = (state.value as MemberDetailUiState).member
         var cachedMenu = composer.M()
         if (cachedMenu === empty) {
             cachedMenu = it1.E(false)
@@ -1905,19 +1905,19 @@ fun MemberDetailScreen(
             ),
             composer, 805306800, 505,
         )
-        val walletForm = (state.value as a52).k
+        val walletForm = (state.value as MemberDetailUiState).walletForm
         if (walletForm == null) {
             composer.a0(-697955416)
             composer.q(false)
         } else {
             composer.a0(-697955415)
-            val walletSaving = (state.value as a52).l
-            val errorMessage = (state.value as a52).y
+            val walletSaving = (state.value as MemberDetailUiState).walletSaving
+            val errorMessage = (state.value as MemberDetailUiState).error
             val updateChanged = composer.h(vm)
             var update = composer.M()
             if (updateChanged || update === empty) {
                 update = uq0(
-                    1, vm, f52::class.java, "updateWalletForm", "updateWalletForm(Lkotlin/jvm/functions/Function1;)V",
+                    1, vm, PaymentViewModel::class.java, "updateWalletForm", "updateWalletForm(Lkotlin/jvm/functions/Function1;)V",
                     0, 15,
                 )
                 composer.j0(update)
@@ -1925,19 +1925,19 @@ fun MemberDetailScreen(
             val closeChanged = composer.h(vm)
             var close = composer.M()
             if (closeChanged || close === empty) {
-                close = iz1(0, vm, f52::class.java, "closeWalletForm", "closeWalletForm()V", 0, 5)
+                close = ResumableActionContinuation(0, vm, PaymentViewModel::class.java, "closeWalletForm", "closeWalletForm()V", 0, 5)
                 composer.j0(close)
             }
             val saveChanged = composer.h(vm)
             var save = composer.M()
             if (saveChanged || save === empty) {
-                save = iz1(0, vm, f52::class.java, "saveWallet", "saveWallet()V", 0, 6)
+                save = ResumableActionContinuation(0, vm, PaymentViewModel::class.java, "saveWallet", "saveWallet()V", 0, 6)
                 composer.j0(save)
             }
             o72.d(walletForm, walletSaving, errorMessage, update as d61, close as s51, save as s51, composer, 0)
             composer.q(false)
         }
-        var cardIssue = (state.value as a52).m
+        var cardIssue = (state.value as MemberDetailUiState).cardIssueForm
         // Card issuance needs canIssueCard and also a loaded member; otherwise nothing is shown.
         if (cardIssue == null || !canIssueCard) {
             cardIssue = null
@@ -1952,14 +1952,14 @@ fun MemberDetailScreen(
                 composer.q(false)
             } else {
                 composer.a0(-938193708)
-                val cardTypes = (state.value as a52).g
-                val issuing = (state.value as a52).o
-                val errorMessage = (state.value as a52).y
+                val cardTypes = (state.value as MemberDetailUiState).cardTemplateOptions
+                val issuing = (state.value as MemberDetailUiState).cardIssueSaving
+                val errorMessage = (state.value as MemberDetailUiState).error
                 val updateChanged = composer.h(vm)
                 var update = composer.M()
                 if (updateChanged || update === empty) {
                     update = uq0(
-                        1, vm, f52::class.java, "updateCardIssueForm",
+                        1, vm, PaymentViewModel::class.java, "updateCardIssueForm",
                         "updateCardIssueForm(Lkotlin/jvm/functions/Function1;)V", 0, 16,
                     )
                     composer.j0(update)
@@ -1967,13 +1967,13 @@ fun MemberDetailScreen(
                 val closeChanged = composer.h(vm)
                 var close = composer.M()
                 if (closeChanged || close === empty) {
-                    close = iz1(0, vm, f52::class.java, "closeCardIssueForm", "closeCardIssueForm()V", 0, 7)
+                    close = ResumableActionContinuation(0, vm, PaymentViewModel::class.java, "closeCardIssueForm", "closeCardIssueForm()V", 0, 7)
                     composer.j0(close)
                 }
                 val issueChanged = composer.h(vm)
                 var issue = composer.M()
                 if (issueChanged || issue === empty) {
-                    issue = iz1(0, vm, f52::class.java, "issueCard", "issueCard()V", 0, 8)
+                    issue = ResumableActionContinuation(0, vm, PaymentViewModel::class.java, "issueCard", "issueCard()V", 0, 8)
                     composer.j0(issue)
                 }
                 sv.d(
@@ -1984,25 +1984,25 @@ fun MemberDetailScreen(
             }
             composer.q(false)
         }
-        val reversal = (state.value as a52).w
+        val reversal = (state.value as MemberDetailUiState).pendingReverse
         if (reversal == null) {
             composer.a0(-697091322)
             composer.q(false)
         } else {
             composer.a0(-697091321)
             val title = nu1.F(R.string.wallet_reversal_title, composer)
-            val message = nu1.G(R.string.wallet_reversal_message, arrayOf<Any?>(o51.b(reversal.c)), composer)
+            val message = nu1.G(R.string.wallet_reversal_message, arrayOf<Any?>(o51.b(reversal.amountCents)), composer)
             val confirmText = nu1.F(R.string.wallet_reversal_confirm, composer)
             val confirmChanged = composer.h(vm)
             var confirm = composer.M()
             if (confirmChanged || confirm === empty) {
-                confirm = iz1(0, vm, f52::class.java, "confirmReverse", "confirmReverse()V", 0, 9)
+                confirm = ResumableActionContinuation(0, vm, PaymentViewModel::class.java, "confirmReverse", "confirmReverse()V", 0, 9)
                 composer.j0(confirm)
             }
             val cancelChanged = composer.h(vm)
             var cancel = composer.M()
             if (cancelChanged || cancel === empty) {
-                cancel = iz1(0, vm, f52::class.java, "cancelReverse", "cancelReverse()V", 0, 10)
+                cancel = ResumableActionContinuation(0, vm, PaymentViewModel::class.java, "cancelReverse", "cancelReverse()V", 0, 10)
                 composer.j0(cancel)
             }
             zl1.c(title, message, confirmText, confirm as s51, cancel as s51, composer, 0)
@@ -2012,13 +2012,13 @@ fun MemberDetailScreen(
             composer.a0(-696667303)
             val title = nu1.F(R.string.member_delete_title, composer)
             // A missing member puts an empty name into the message.
-            val memberName = member?.b ?: ""
+            val memberName = member?.name ?: ""
             val message = nu1.G(R.string.member_delete_message, arrayOf<Any?>(memberName), composer)
             val confirmText = nu1.F(R.string.action_delete, composer)
             val confirmChanged = composer.h(vm)
             var confirm = composer.M()
             if (confirmChanged || confirm === empty) {
-                confirm = q42(vm, showDeleteDialog, 1)
+                confirm = ResetStateAction(vm, showDeleteDialog, 1)
                 composer.j0(confirm)
             }
             var dismiss = composer.M()
@@ -2032,33 +2032,33 @@ fun MemberDetailScreen(
             composer.a0(-696206984)
             composer.q(false)
         }
-        val form = (state.value as a52).r
+        val form = (state.value as MemberDetailUiState).form
         if (form == null) {
             composer.a0(-696172451)
             composer.q(false)
         } else {
             composer.a0(-696172450)
-            val levels = (state.value as a52).c
-            val cardTypes = (state.value as a52).g
-            val saving = (state.value as a52).e
-            val formFlag = (state.value as a52).s
-            val errorMessage = (state.value as a52).y
+            val levels = (state.value as MemberDetailUiState).staffOptions
+            val cardTypes = (state.value as MemberDetailUiState).cardTemplateOptions
+            val saving = (state.value as MemberDetailUiState).hasServiceRoles
+            val formFlag = (state.value as MemberDetailUiState).formSaving
+            val errorMessage = (state.value as MemberDetailUiState).error
             val updateChanged = composer.h(vm)
             var update = composer.M()
             if (updateChanged || update === empty) {
-                update = uq0(1, vm, f52::class.java, "updateForm", "updateForm(Lkotlin/jvm/functions/Function1;)V", 0, 17)
+                update = uq0(1, vm, PaymentViewModel::class.java, "updateForm", "updateForm(Lkotlin/jvm/functions/Function1;)V", 0, 17)
                 composer.j0(update)
             }
             val closeChanged = composer.h(vm)
             var close = composer.M()
             if (closeChanged || close === empty) {
-                close = iz1(0, vm, f52::class.java, "closeForm", "closeForm()V", 0, 11)
+                close = ResumableActionContinuation(0, vm, PaymentViewModel::class.java, "closeForm", "closeForm()V", 0, 11)
                 composer.j0(close)
             }
             val saveChanged = composer.h(vm)
             var save = composer.M()
             if (saveChanged || save === empty) {
-                save = iz1(0, vm, f52::class.java, "saveForm", "saveForm()V", 0, 12)
+                save = ResumableActionContinuation(0, vm, PaymentViewModel::class.java, "saveForm", "saveForm()V", 0, 12)
                 composer.j0(save)
             }
             // 0xe000 and (dirtyMain shr 6) moves canViewPhone's slot from bits 19-21 into bits
@@ -2069,7 +2069,7 @@ fun MemberDetailScreen(
             )
             composer.q(false)
         }
-        var bindingQr = (state.value as a52).u
+        var bindingQr = (state.value as MemberDetailUiState).wechatQrToken as WechatBindingToken?
         if (bindingQr == null || !canBindWechat) {
             bindingQr = null
         }
@@ -2078,12 +2078,12 @@ fun MemberDetailScreen(
             composer.q(false)
         } else {
             composer.a0(-695558154)
-            val memberName = member?.b
+            val memberName = member?.name
             val title = (memberName ?: "") + "\u7684\u5fae\u4fe1\u7ed1\u5b9a\u7801"
             val dismissChanged = composer.h(vm)
             var dismiss = composer.M()
             if (dismissChanged || dismiss === empty) {
-                dismiss = iz1(0, vm, f52::class.java, "dismissWechatBindingQr", "dismissWechatBindingQr()V", 0, 13)
+                dismiss = ResumableActionContinuation(0, vm, PaymentViewModel::class.java, "dismissWechatBindingQr", "dismissWechatBindingQr()V", 0, 13)
                 composer.j0(dismiss)
             }
             sl4.c(bindingQr, title, dismiss as s51, composer, 0)
@@ -2108,7 +2108,7 @@ fun readPolymorphicJson(json: Json, discriminator: String, element: JsonObject, 
     po1(json, element, discriminator, deserializer.descriptor).f(deserializer)
 
 fun WalletOperationCard(
-    operation: p52,
+    operation: OperationResult,
     selected: Boolean,
     onClick: s51,
     onRemove: s51,
@@ -2121,7 +2121,7 @@ fun WalletOperationCard(
     if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
         // Only ordinals 0 to 2 have titles. Any other calls c.m() and returns before the scope
         // update.
-        val title = when (operation.a.ordinal) {
+        val title = when (operation.planType.ordinal) {
             0 -> "\u5145\u503c"
             1 -> "\u4f59\u989d\u8c03\u6574"
             2 -> "\u5f00\u6b21\u5361"
@@ -2165,39 +2165,39 @@ fun offsetModifier(offset: Float): ua2 {
     return zl1.C(base, 0.0F, offset, null, 524031)
 }
 
-fun MemberSummaryCard(member: e42, composer: b71, changed: Int) {
+fun MemberSummaryCard(member: Member, composer: b71, changed: Int) {
     composer.b0(1887789460)
     val dirty = (if (composer.h(member)) 4 else 2) or changed
     if (composer.R(dirty and 1, (dirty and 3) != 2)) {
         ry3.a(
             um3.d(ra2.g, 1.0F), (composer.j(tk3.a) as sk3).c, 0L, 0L, 1.0F, 0.0F, null,
-            bi.p0(-1989154983, fv(6, member), composer), composer, 12607494, 108,
+            bi.p0(-1989154983, MemberDetailLambda(6, member), composer), composer, 12607494, 108,
         )
     } else {
         composer.U()
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = fv(member, changed, 7)
+        scope.d = MemberDetailLambda(member, changed, 7)
     }
 }
 
 fun singletonSet(element: Any?): Set<Any?> = Collections.singleton(element)
 
-fun MemberProfileCard(member: e42, composer: b71, changed: Int) {
+fun MemberProfileCard(member: Member, composer: b71, changed: Int) {
     composer.b0(-105718395)
     val dirty = (if (composer.h(member)) 4 else 2) or changed
     if (composer.R(dirty and 1, (dirty and 3) != 2)) {
         ry3.a(
             um3.d(ra2.g, 1.0F), (composer.j(tk3.a) as sk3).c, (composer.j(s60.a) as q60).c, 0L, 0.0F, 0.0F, null,
-            bi.p0(-2066750070, fv(3, member), composer), composer, 12582918, 120,
+            bi.p0(-2066750070, MemberDetailLambda(3, member), composer), composer, 12582918, 120,
         )
     } else {
         composer.U()
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = fv(member, changed, 4)
+        scope.d = MemberDetailLambda(member, changed, 4)
     }
 }
 
@@ -2212,7 +2212,7 @@ fun toArrayList(collection: Collection<*>): ArrayList<*> {
     return ArrayList(collection)
 }
 
-fun MemberActionsCard(member: e42, onPrimaryAction: s51, onSecondaryAction: s51, composer: b71, changed: Int) {
+fun MemberActionsCard(member: Member, onPrimaryAction: s51, onSecondaryAction: s51, composer: b71, changed: Int) {
     composer.b0(-1441801755)
     val dirty = changed or (if (composer.h(member)) 4 else 2) or (if (composer.h(onPrimaryAction)) 32 else 16) or
         (if (composer.h(onSecondaryAction)) 256 else 128)
@@ -2247,7 +2247,7 @@ fun reduceBitPairs(flags: Int): Int = swapChangedBits(flags)
 
 fun updateChangedFlags(flags: Int): Int = swapChangedBits(flags)
 
-fun MemberStatusCard(member: e42, showBalance: Boolean, showPoints: Boolean, composer: b71, changed: Int) {
+fun MemberStatusCard(member: Member, showBalance: Boolean, showPoints: Boolean, composer: b71, changed: Int) {
     composer.b0(1104096199)
     val dirty = changed or (if (composer.h(member)) 4 else 2) or (if (composer.g(showBalance)) 32 else 16) or
         (if (composer.g(showPoints)) 256 else 128)
@@ -2270,16 +2270,16 @@ fun MemberStatusCard(member: e42, showBalance: Boolean, showPoints: Boolean, com
  * restart blocks (DetailCard, PriceDetailCard) and financial rows (TwoColumnRow), and
  * WalletRecordContent's restart block (WalletRecordRow).
  */
-fun DetailCard(member: e42, composer: b71, changed: Int) = MemberSummaryCard(member, composer, changed)
+fun DetailCard(member: Member, composer: b71, changed: Int) = MemberSummaryCard(member, composer, changed)
 
-fun PriceDetailCard(member: e42, composer: b71, changed: Int) = MemberProfileCard(member, composer, changed)
+fun PriceDetailCard(member: Member, composer: b71, changed: Int) = MemberProfileCard(member, composer, changed)
 
 fun TwoColumnRow(label: String, value: String, composer: b71, changed: Int) = KeyValueRow(label, value, composer, changed)
 
-fun WalletRecordRow(transaction: oj4, compact: Boolean, canReverse: Boolean, onReverse: s51, composer: b71, changed: Int) =
+fun WalletRecordRow(transaction: WalletRecord, compact: Boolean, canReverse: Boolean, onReverse: s51, composer: b71, changed: Int) =
     WalletTransactionItem(transaction, compact, canReverse, onReverse, composer, changed)
 
-fun OrderSummaryCard(order: pm2, composer: b71, changed: Int) {
+fun OrderSummaryCard(order: CouponBook, composer: b71, changed: Int) {
     composer.b0(454782489)
     val dirty = (if (composer.h(order)) 4 else 2) or changed
     if (composer.R(dirty and 1, (dirty and 3) != 2)) {
@@ -2502,7 +2502,7 @@ fun OrderDetailScreen(
             composer.a0(-2042193650)
             composer.q(false)
         }
-        val pending = pendingItem.value as l70?
+        val pending = pendingItem.value as OrderDialogState?
         if (pending == null) {
             composer.a0(-2042158993)
             composer.q(false)
@@ -2535,7 +2535,7 @@ fun OrderDetailScreen(
     }
 }
 
-fun OrderItemsCard(order: pm2, onItemClick: d61, composer: b71, changed: Int) {
+fun OrderItemsCard(order: CouponBook, onItemClick: d61, composer: b71, changed: Int) {
     composer.b0(-818135550)
     val dirty = (if (composer.h(order)) 4 else 2) or changed or (if (composer.h(onItemClick)) 32 else 16)
     if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
@@ -2552,7 +2552,7 @@ fun OrderItemsCard(order: pm2, onItemClick: d61, composer: b71, changed: Int) {
     }
 }
 
-fun OrderStatusCard(status: sn2, expanded: Boolean, onAction: h61, composer: b71, changed: Int) {
+fun OrderStatusCard(status: CouponRecord, expanded: Boolean, onAction: h61, composer: b71, changed: Int) {
     composer.b0(409856823)
     val dirty = changed or (if (composer.h(status)) 4 else 2) or (if (composer.g(expanded)) 32 else 16) or
         (if (composer.h(onAction)) 256 else 128)
@@ -2570,7 +2570,7 @@ fun OrderStatusCard(status: sn2, expanded: Boolean, onAction: h61, composer: b71
     }
 }
 
-fun OrderListItem(order: v62, onClick: s51?, composer: b71, changed: Int) {
+fun OrderListItem(order: HistoryEntry, onClick: s51?, composer: b71, changed: Int) {
     composer.b0(647084072)
     val dirty = (if (composer.h(order)) 4 else 2) or changed or (if (composer.h(onClick)) 32 else 16)
     if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
@@ -2578,7 +2578,7 @@ fun OrderListItem(order: v62, onClick: s51?, composer: b71, changed: Int) {
         ry3.a(
             um3.d(base, 1.0F).O(if (onClick != null) wp4.m(base, false, null, onClick, 15) else base),
             (composer.j(tk3.a) as sk3).b, (composer.j(s60.a) as q60).r, 0L, 0.0F, 0.0F, null,
-            bi.p0(-2113388243, db(26, order), composer), composer, 12582912, 120,
+            bi.p0(-2113388243, ComposeLambdaWrapper(26, order), composer), composer, 12582912, 120,
         )
     } else {
         composer.U()
@@ -2590,14 +2590,14 @@ fun OrderListItem(order: v62, onClick: s51?, composer: b71, changed: Int) {
 }
 
 /** OrderSummaryCard under the name its restart block (OrderDetailContent) calls. */
-fun OrderItemCard(order: pm2, composer: b71, changed: Int) = OrderSummaryCard(order, composer, changed)
+fun OrderItemCard(order: CouponBook, composer: b71, changed: Int) = OrderSummaryCard(order, composer, changed)
 
 /** OrderItemsCard under the name its restart block (OrderDetailContent2) calls. */
-fun OrderActionButtons(order: pm2, onItemClick: d61, composer: b71, changed: Int) =
+fun OrderActionButtons(order: CouponBook, onItemClick: d61, composer: b71, changed: Int) =
     OrderItemsCard(order, onItemClick, composer, changed)
 
 /** OrderStatusCard under the name its restart block (OrderItemContent) calls. */
-fun MemberCard(item: sn2, showRevenue: Boolean, onStaffClick: h61, composer: b71, changed: Int) =
+fun MemberCard(item: CouponRecord, showRevenue: Boolean, onStaffClick: h61, composer: b71, changed: Int) =
     OrderStatusCard(item, showRevenue, onStaffClick, composer, changed)
 
 /** InfoRow under the name the order detail's Java content lambdas call. */
@@ -3656,9 +3656,9 @@ fun EditTextDialog(details: go3, saving: Boolean, onDismiss: s51, onSave: d61, c
             composer.j0(dismissRequest)
         }
         yq.a(
-            dismissRequest as s51, bi.p0(694681877, r2(onSave, text, saving, 13), composer), null,
+            dismissRequest as s51, bi.p0(694681877, ScreenContentLambda3(onSave, text, saving, 13), composer), null,
             bi.p0(-1093187945, zi(onDismiss, saving, 10), composer), wp4.H,
-            bi.p0(519974618, r2(details, text, saving, 14), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592,
+            bi.p0(519974618, ScreenContentLambda3(details, text, saving, 14), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592,
             0, 16276,
         )
     } else {
@@ -3671,7 +3671,7 @@ fun EditTextDialog(details: go3, saving: Boolean, onDismiss: s51, onSave: d61, c
 }
 
 fun StaffFormDialog(
-    form: vr3,
+    form: StaffFilter,
     roles: List<*>,
     saving: Boolean,
     errorMessage: String?,
@@ -3683,7 +3683,7 @@ fun StaffFormDialog(
     composer: b71,
     changed: Int,
 ) {
-    val name = form.c
+    val name = form.name
     composer.b0(-640221904)
     var dirty = if ((changed and 6) == 0) {
         (if (if ((changed and 8) == 0) composer.f(form) else composer.h(form)) 4 else 2) or changed
@@ -3719,9 +3719,9 @@ fun StaffFormDialog(
             composer.j0(cachedExpanded)
         }
         val rolesExpanded = cachedExpanded as kd2
-        val phone = form.d
-        val isOwner = form.b
-        val employeeNo = form.e
+        val phone = form.phone
+        val isOwner = form.owner
+        val employeeNo = form.code
         // The blank check uses the trimmed name, but the 15-character limit counts the untrimmed
         // one, spaces included.
         val nameBlank = ix3.p0(ix3.E0(name).toString())
@@ -3748,9 +3748,9 @@ fun StaffFormDialog(
         } else {
             null
         }
-        // The employee number is only checked when form.a is non-null. It must be non-blank, parse
+        // The employee number is only checked when form.id is non-null. It must be non-blank, parse
         // through px3.f0, and give at least 1; a parsed value of 0 or below fails.
-        val employeeNoError: String? = if (form.a != null) {
+        val employeeNoError: String? = if (form.id != null) {
             if (ix3.p0(employeeNo)) {
                 "\u5de5\u53f7\u4e0d\u80fd\u4e3a\u7a7a"
             } else if (px3.f0(employeeNo) != null) {
@@ -3766,7 +3766,7 @@ fun StaffFormDialog(
         } else {
             null
         }
-        val roleError: String? = if (!isOwner && form.f.isEmpty()) {
+        val roleError: String? = if (!isOwner && form.roles.isEmpty()) {
             "\u8bf7\u81f3\u5c11\u9009\u62e9\u4e00\u4e2a\u89d2\u8272"
         } else {
             null
@@ -3872,7 +3872,7 @@ fun localizedString(id: Int, composer: Any?): String = nu1.F(id, composer)
 
 /** StaffScreen under the name StaffPanelLambda case 1 calls it: the staff screen's route (storeId is the entered store's id). */
 fun staffPanel(onBack: ClickCallback, canEditStaff: Boolean, canManagePay: Boolean, canBindWechat: Boolean, storeId: Int, viewModel: Any?,
-    composer: UiComposer, changed: Int) = StaffScreen(onBack, canEditStaff, canManagePay, canBindWechat, storeId, viewModel as zt3?, composer, changed)
+    composer: UiComposer, changed: Int) = StaffScreen(onBack, canEditStaff, canManagePay, canBindWechat, storeId, viewModel as StaffFormViewModel?, composer, changed)
 
 /**
  * The screen ActionLambda2 restarts (an onLogout action and a state). It is in no first-commit file,

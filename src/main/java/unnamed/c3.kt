@@ -19,10 +19,10 @@ class c3 private constructor(
     @JvmField val changed: Int,
 ) : h61 {
 
-    constructor(onBack: s51, canManagePay: Boolean, vm: zt3, state: Any?) :
+    constructor(onBack: s51, canManagePay: Boolean, vm: StaffFormViewModel, state: Any?) :
         this(TOP_BAR, onBack, canManagePay, vm, state, 0)
 
-    constructor(operation: p52, selected: Boolean, onClick: s51, onRemove: s51, changed: Int, kind: Int) :
+    constructor(operation: OperationResult, selected: Boolean, onClick: s51, onRemove: s51, changed: Int, kind: Int) :
         this(kind, operation, selected, onClick, onRemove, changed)
 
     constructor(details: go3, saving: Boolean, onDismiss: s51, onSave: d61, changed: Int, kind: Int) :
@@ -32,7 +32,7 @@ class c3 private constructor(
         val composer = p0 as b71
         when (kind) {
             TOP_BAR -> staffTopBar(composer, p1 as Int)
-            11 -> WalletOperationCard(first as p52, flag, second as s51, third as s51, composer, swapChangedBits(changed or 1))
+            11 -> WalletOperationCard(first as OperationResult, flag, second as s51, third as s51, composer, swapChangedBits(changed or 1))
             19 -> EditTextDialog(first as go3, flag, second as s51, third as d61, composer, swapChangedBits(changed or 1))
             else -> throw IllegalStateException("c3 has no composable for kind $kind")
         }
@@ -46,7 +46,7 @@ class c3 private constructor(
         }
         val onBack = first as s51
         val canManagePay = flag
-        val vm = second as zt3
+        val vm = second as StaffFormViewModel
         emitSpacedRow(w8.w(um3.d(ra2.g, 1.0F), 8.0F, 4.0F), composer) {
             emitTextButton(-1307428331, onBack, nu1.F(R.string.action_back, composer), true, composer)
             j64.b(

@@ -5,7 +5,7 @@ package unnamed
  * closes the confirmation ([pendingDelete] back to null).
  */
 class iw(
-    @JvmField val vm: zt3,
+    @JvmField val vm: StaffFormViewModel,
     @JvmField val staffId: Int,
     @JvmField val pendingDelete: kd2,
     @JvmField val kind: Int,

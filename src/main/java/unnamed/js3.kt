@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The staff screen's bound one-argument methods of its view model (zt3::updateForm and the
+ * The staff screen's bound one-argument methods of its view model (StaffFormViewModel::updateForm and the
  * like), chosen by kind: 1 updateForm, 2 shiftCompensationMonth, 3 updateCompensationEditor,
  * 4 shiftPerformanceBonusMonth, 5 updatePerformanceBonusEditor, 6 removePerformanceBonusTier.
  */

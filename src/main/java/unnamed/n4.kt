@@ -9,7 +9,7 @@ import xyz.gardadex.manager.R
 class n4(
     @JvmField val selected: Boolean,
     @JvmField val title: String,
-    @JvmField val operation: p52,
+    @JvmField val operation: OperationResult,
     @JvmField val onClick: s51,
     @JvmField val onRemove: s51,
 ) : h61 {

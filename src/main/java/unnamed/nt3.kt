@@ -10,7 +10,7 @@ package unnamed
  * (the view model's requests go to the signed-in store).
  */
 class nt3(
-    @JvmField val vm: zt3,
+    @JvmField val vm: StaffFormViewModel,
     @JvmField val state: ku3,
     @JvmField val canEditStaff: Boolean,
     @JvmField val storeId: Int,
@@ -30,7 +30,7 @@ class nt3(
             composer.U()
             return Unit
         }
-        val current = state.value as xt3
+        val current = state.value as StaffFormUiState
         val staffList = current.staffList
         emitColumn(w8.v(w8.u(ra2.g, padding), 16.0F), composer) {
             val error = current.loadError
@@ -41,7 +41,7 @@ class nt3(
                 composer.a0(-1068405111)
                 emitText(error, composer)
                 val retry = rememberAt(composer.h(vm), composer) {
-                    st3(0, vm, zt3::class.java, "load", "load()V", 0, 0)
+                    ConfigSaveTask(0, vm, StaffFormViewModel::class.java, "load", "load()V", 0, 0)
                 } as s51
                 emitTextButton(-1068398730, retry, "\u91cd\u8bd5", !current.loading, composer)
                 composer.q(false)

@@ -9,17 +9,17 @@ import xyz.gardadex.manager.R
  * changed flags it is the card's restart block, which re-runs MemberActionsCard forcing bit 0.
  */
 class p42 private constructor(
-    @JvmField val member: e42,
+    @JvmField val member: Member,
     @JvmField val onPrimaryAction: s51,
     @JvmField val onSecondaryAction: s51,
     @JvmField val changed: Int,
     @JvmField val restart: Boolean,
 ) : h61 {
 
-    constructor(member: e42, onPrimaryAction: s51, onSecondaryAction: s51) :
+    constructor(member: Member, onPrimaryAction: s51, onSecondaryAction: s51) :
         this(member, onPrimaryAction, onSecondaryAction, 0, false)
 
-    constructor(member: e42, onPrimaryAction: s51, onSecondaryAction: s51, changed: Int) :
+    constructor(member: Member, onPrimaryAction: s51, onSecondaryAction: s51, changed: Int) :
         this(member, onPrimaryAction, onSecondaryAction, changed, true)
 
     override fun invoke(p0: Any?, p1: Any?): Any? {

@@ -7,7 +7,7 @@ class pt3(
     @JvmField val canManagePay: Boolean,
     @JvmField val canBindWechat: Boolean,
     @JvmField val storeId: Int,
-    @JvmField val viewModel: zt3?,
+    @JvmField val viewModel: StaffFormViewModel?,
     @JvmField val changed: Int,
 ) : h61 {
     override fun invoke(p0: Any?, p1: Any?): Any? {

@@ -6,7 +6,7 @@ package unnamed
  * (scope, continuation) and finishes at once.
  */
 class qe0(
-    @JvmField val vm: f52,
+    @JvmField val vm: PaymentViewModel,
     @JvmField val onDeleted: s51?,
     @JvmField val onBack: s51,
     @JvmField val state: ku3,
@@ -15,7 +15,7 @@ class qe0(
 ) : h61 {
     override fun invoke(p0: Any?, p1: Any?): Any? {
         // The view model's own state: the screen's copy may still hold a previous member's deletion.
-        if (vm.m.value.j) {
+        if (vm.uiState.value.deleted) {
             onDeleted?.invoke()
             onBack.invoke()
         }

@@ -4,7 +4,7 @@ package unnamed
  * StaffFormDialog's title (kind 0): "新增店员" for a new staff member, "编辑店员" when the form
  * edits one (it has an id).
  */
-class qt3(@JvmField val kind: Int, @JvmField val form: vr3) : h61 {
+class qt3(@JvmField val kind: Int, @JvmField val form: StaffFilter) : h61 {
     override fun invoke(p0: Any?, p1: Any?): Any? {
         if (kind != 0) {
             throw IllegalStateException("qt3 has no content for kind $kind")

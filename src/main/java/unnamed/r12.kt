@@ -27,14 +27,14 @@ class r12(
             composer.U()
             return Unit
         }
-        val book = order as pm2?
+        val book = order as CouponBook?
         // Nothing is shown while no order is loaded (a failed load).
         composer.a0(if (book == null) 1902712370 else 1902712371)
         if (book != null) {
             emitColumn(w8.v(w8.u(ra2.g, padding), 16.0F), composer) {
                 OrderItemsCard(book, onOpenMember, composer, 0)
                 for (item in book.items) {
-                    val line = item as sn2
+                    val line = item as CouponRecord
                     composer.a0(1902712372)
                     // Clicking a staff member's commission on a line opens its adjustment dialog.
                     val onAdjust = rememberAt(composer.h(book) or composer.h(line), composer) {

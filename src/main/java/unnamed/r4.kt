@@ -6,7 +6,7 @@ package unnamed
  * function types StaffPanelContent takes.
  */
 fun r4(
-    form: vr3,
+    form: StaffFilter,
     nameError: String?,
     onUpdate: d61,
     employeeNoError: String?,

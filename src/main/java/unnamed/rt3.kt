@@ -2,7 +2,7 @@ package unnamed
 
 /** Restart block of StaffFormDialog: re-runs it with the same arguments, forcing bit 0. */
 class rt3(
-    @JvmField val form: vr3,
+    @JvmField val form: StaffFilter,
     @JvmField val roles: List<*>,
     @JvmField val saving: Boolean,
     @JvmField val errorMessage: String?,

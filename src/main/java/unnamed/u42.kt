@@ -5,7 +5,7 @@ package unnamed
  * forcing bit 0 of the caller's changed flags.
  */
 class u42(
-    @JvmField val order: v62,
+    @JvmField val order: HistoryEntry,
     @JvmField val onClick: s51?,
     @JvmField val changed: Int,
     @JvmField val kind: Int,

@@ -12,7 +12,7 @@ import xyz.gardadex.manager.R
  */
 object uo2 {
     @JvmStatic
-    fun a(pending: l70, onDismiss: s51, onConfirm: h61, composer: b71, changed: Int) {
+    fun a(pending: OrderDialogState, onDismiss: s51, onConfirm: h61, composer: b71, changed: Int) {
         composer.a0(-1255812433)
         // The inputs start empty for each pending adjustment.
         val changedPending = composer.h(pending)

@@ -17,7 +17,7 @@ class uq0(
 ) : ComposeFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: Any?): Any? {
-        val vm = receiver as f52
+        val vm = receiver as PaymentViewModel
         when (id) {
             15 -> vm.updateWalletForm(p0 as (WalletForm) -> WalletForm)
             16 -> vm.updateCardIssueForm(p0 as (CardIssueForm) -> CardIssueForm)

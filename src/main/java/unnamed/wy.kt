@@ -9,9 +9,9 @@ import xyz.gardadex.manager.R
  * (the delete dialog).
  */
 class wy(
-    @JvmField val member: e42?,
+    @JvmField val member: Member?,
     @JvmField val onBack: s51,
-    @JvmField val vm: f52,
+    @JvmField val vm: PaymentViewModel,
     @JvmField val canEdit: Boolean,
     @JvmField val canDelete: Boolean,
     @JvmField val menuExpanded: kd2,

@@ -18,7 +18,7 @@ class x42(
     @JvmField val onOpenRecords: s51,
     @JvmField val onDeleted: s51?,
     @JvmField val onEvent: s51?,
-    @JvmField val viewModel: f52?,
+    @JvmField val viewModel: PaymentViewModel?,
     @JvmField val changed: Int,
     @JvmField val defaults: Int,
     @JvmField val kind: Int,

@@ -7,7 +7,7 @@ package unnamed
  */
 class y1(
     @JvmField val vm: gn2,
-    @JvmField val pending: l70,
+    @JvmField val pending: OrderDialogState,
     @JvmField val pendingItem: kd2,
     @JvmField val kind: Int,
 ) : h61 {

@@ -20,7 +20,7 @@ class yc1(
     override fun invoke(p0: Any?, p1: Any?): Any? {
         val body: suspend () -> Unit = when (kind) {
             3 -> {
-                val vm = first as f52
+                val vm = first as PaymentViewModel
                 val onEvent = second as s51?
                 suspend { vm.events.collect { onEvent?.invoke() } }
             }

@@ -7,13 +7,13 @@ package unnamed
  * it is called with (scope, continuation) and finishes at once.
  */
 class z42(
-    @JvmField val vm: f52,
+    @JvmField val vm: PaymentViewModel,
     @JvmField val memberId: Int,
     @JvmField val completion: Any?,
     @JvmField val kind: Int,
 ) : h61 {
     override fun invoke(p0: Any?, p1: Any?): Any? {
-        val held = vm.m.value.memberId == memberId && vm.m.value.member != null
+        val held = vm.uiState.value.memberId == memberId && vm.uiState.value.member != null
         vm.switchAccount(memberId)
         if (held) {
             vm.cancelActiveRequest()

@@ -1,35 +1,5 @@
 package unnamed
 
-/** UiComponents.kt's name for MemberDetailUiState. */
-typealias a52 = MemberDetailUiState
-
-/*
- * The state's fields under the letters UiComponents.kt reads them by (declaration order: a is
- * memberId, b member, ... y error).
- */
-val a52.b: Member? get() = member
-val a52.c: List<*> get() = staffOptions
-val a52.e: Boolean get() = hasServiceRoles
-val a52.g: List<*> get() = cardTemplateOptions
-val a52.h: Boolean get() = loading
-val a52.j: Boolean get() = deleted
-val a52.k: WalletForm? get() = walletForm
-val a52.l: Boolean get() = walletSaving
-val a52.m: CardIssueForm? get() = cardIssueForm
-val a52.o: Boolean get() = cardIssueSaving
-val a52.r: MemberForm? get() = form
-val a52.s: Boolean get() = formSaving
-// The binding code is the backend's WechatBindingToken, the one kind of WechatQrToken.
-val a52.u: WechatBindingToken? get() = wechatQrToken as WechatBindingToken?
-val a52.w: PendingReverse? get() = pendingReverse
-val a52.y: String? get() = error
-
-/** The member's name under the letter MemberDetailScreen reads it by. */
-val e42.b: String get() = name
-
-/** The reversal's amount (cents) under the letter MemberDetailScreen reads it by. */
-val PendingReverse.c: Long get() = amountCents
-
 /*
  * The state's fields under the names PaymentViewModel.kt uses: the wallet form's saving flag is
  * walletSubmitting, the card issue form is cardForm, the financial recovery record is

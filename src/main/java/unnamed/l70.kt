@@ -1,4 +1,0 @@
-package unnamed
-
-/** UiComponents.kt's name for OrderDialogState (the pending commission adjustment). */
-typealias l70 = OrderDialogState

@@ -1,4 +1,0 @@
-package unnamed
-
-/** UiComponents.kt's name for the wallet transaction model, WalletRecord. */
-typealias oj4 = WalletRecord

@@ -1,4 +1,0 @@
-package unnamed
-
-/** UiComponents.kt's name for CouponRecord (an order line, shown by OrderStatusCard). */
-typealias sn2 = CouponRecord

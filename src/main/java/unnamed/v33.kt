@@ -1,4 +1,0 @@
-package unnamed
-
-/** UiComponents.kt's name for a from/to date range, DateRange. */
-typealias v33 = DateRange
