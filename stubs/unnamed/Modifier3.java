@@ -26,15 +26,6 @@ public interface Modifier3 extends Modifier {
 
     @SuppressWarnings("unchecked")
     default boolean all(ComposeFunction predicate) {
-        if (this == EmptyModifier.INSTANCE) {
-            return true;
-        }
-        return (Boolean) ((Function1<Object, Object>) predicate).invoke(this);
-    }
-
-    /** The name EmptyModifier gives `all` (true for the empty chain). */
-    @SuppressWarnings("unchecked")
-    default boolean any(ComposeCallback predicate) {
         return (Boolean) ((Function1<Object, Object>) predicate).invoke(this);
     }
 }

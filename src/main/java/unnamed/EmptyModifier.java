@@ -19,7 +19,7 @@ public final class EmptyModifier implements Modifier3, ra2 {
     }
 
     @Override // unnamed.Modifier3
-    public final boolean any(ComposeCallback predicate) {
+    public final boolean all(ComposeFunction predicate) {
         return true;
     }
 
