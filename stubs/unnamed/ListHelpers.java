@@ -20,11 +20,6 @@ public final class ListHelpers {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    /** kotlin.collections' lastIndex (the size less one) under the name the category rows call. */
-    public static int listSize(java.util.List<?> list) {
-        return kotlin.collections.CollectionsKt.getLastIndex(list);
-    }
-
     /** kotlin's Iterable.toList(). */
     public static java.util.List toList(java.util.List list) {
         return kotlin.collections.CollectionsKt.toList(list);

@@ -3,10 +3,11 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Row content for one paging entry. It shows the entry's text, how many service items match it,
- * four paging buttons and, while the index is below the tab count, a divider.
+ * four paging buttons and, while the index is below the last index, a divider.
  */
 public final class TabListContent implements FourArgFunction {
     public final List<ResultWrapper> items;
@@ -138,7 +139,7 @@ public final class TabListContent implements FourArgFunction {
             boolean hasNext;
             // Next is enabled only while not all data is fetched and the index is below the last
             // index. With 3 tabs, indices 0 and 1 enable it.
-            if (!z && intValue < ListHelpers.listSize(list2)) {
+            if (!z && intValue < CollectionsKt.getLastIndex(list2)) {
                 hasNext = true;
             } else {
                 hasNext = false;
@@ -166,7 +167,7 @@ public final class TabListContent implements FourArgFunction {
             DateComparison.button((NoArgFunction) rememberedValue4, null, z2, null, null, OrderSearchBar.LAST, composer, 1572864, 58);
             composer.endGroup(true);
             // Distinct group keys keep the divider's slots apart from those of the empty branch.
-            if (intValue < ListHelpers.listSize(list2)) {
+            if (intValue < CollectionsKt.getLastIndex(list2)) {
                 composer.startReplaceGroup(-1504144701);
                 BuiltinSerializers.divider(null, 0.0f, 0L, composer, 0, 7);
             } else {
