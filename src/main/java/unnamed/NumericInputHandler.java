@@ -5,34 +5,35 @@ import java.util.Locale;
 import kotlin.Unit;
 
 /**
- * Text-change handler that accepts digit-only input up to the pattern's length, then clears or
- * formats the text state and reports a value.
+ * Text-change handler that accepts digit-only input up to the pattern's length, then sets the
+ * error text (empty when the parsed input is valid) and reports the value only when there is no
+ * error.
  */
 public final class NumericInputHandler implements ComposeFunction {
 
     public final FormatConfig formatter;
-    public final MutableState textState;
+    public final MutableState errorText;
     public final ComposeFunction onValueChange;
     public final NumberParser numberParser;
     public final Locale locale;
-    public final TimeRangeLabel numberFormatter;
+    public final TimeRangeLabel validator;
     public final int maxDecimals;
     public final MutableState lastValueState;
 
     public NumericInputHandler(FormatConfig formatter,
-                                MutableState textState,
+                                MutableState errorText,
                                 ComposeFunction onValueChange,
                                 NumberParser numberParser,
                                 Locale locale,
-                                TimeRangeLabel numberFormatter,
+                                TimeRangeLabel validator,
                                 int maxDecimals,
                                 MutableState lastValueState) {
         this.formatter = formatter;
-        this.textState = textState;
+        this.errorText = errorText;
         this.onValueChange = onValueChange;
         this.numberParser = numberParser;
         this.locale = locale;
-        this.numberFormatter = numberFormatter;
+        this.validator = validator;
         this.maxDecimals = maxDecimals;
         this.lastValueState = lastValueState;
     }
@@ -54,15 +55,15 @@ public final class NumericInputHandler implements ComposeFunction {
                     // Recorded before the length check, so partial digit input is still stored.
                     lastValueState.setValue(event);
                     String input = StringUtils.E0(newInput).toString();
-                    // Empty or short input clears the text and reports null; with a six-character
-                    // pattern, "1234" lands here.
+                    // Empty or short input clears the error text and reports null; with a
+                    // six-character pattern, "1234" lands here.
                     if (input.length() == 0 || input.length() < formatter.pattern.length()) {
-                        textState.setValue("");
+                        errorText.setValue("");
                         onValueChange.invoke(null);
                     } else {
                         ParsedNumber parsedNumber = numberParser.parse(input, formatter.pattern, locale);
-                        textState.setValue(numberFormatter.format(parsedNumber, maxDecimals, locale));
-                        onValueChange.invoke(((CharSequence) textState.getValue()).length() == 0 && parsedNumber != null ? parsedNumber.value : null);
+                        errorText.setValue(validator.format(parsedNumber, maxDecimals, locale));
+                        onValueChange.invoke(((CharSequence) errorText.getValue()).length() == 0 && parsedNumber != null ? parsedNumber.value : null);
                     }
                     break;
                 }
