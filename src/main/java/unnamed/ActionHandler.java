@@ -241,13 +241,13 @@ public final class ActionHandler extends BaseCallback implements ComposeFunction
                     // Needs no pending card issue, no open dialog and a loaded member. Otherwise
                     // the state is left as read.
                     if (!memberDetailUiState2.cardIssueSubmitting && memberDetailUiState2.activeDialog == null) {
-                        Member memberId = memberDetailUiState2.member;
-                        if (memberId != null) {
+                        Member member = memberDetailUiState2.member;
+                        if (member != null) {
                             CardIssueForm cardIssueForm = memberDetailUiState2.cardIssueForm;
                             if (cardIssueForm != null) {
                                 // Whatever the transform returns, the copy passes in the current
                                 // member's id.
-                                cardIssueForm = CardIssueForm.copy$default((CardIssueForm) it3.invoke(cardIssueForm), Integer.valueOf(memberId.id), null, null, null, 14);
+                                cardIssueForm = CardIssueForm.copy$default((CardIssueForm) it3.invoke(cardIssueForm), Integer.valueOf(member.id), null, null, null, 14);
                             } else {
                                 cardIssueForm = null;
                             }
