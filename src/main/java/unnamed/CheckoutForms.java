@@ -111,7 +111,7 @@ public abstract class CheckoutForms {
         t13 scope = composer.s();
         if (scope != null) {
             // Passes the original changed, not dirty, so the rerun compares its arguments again.
-            scope.d = new gc(selectedId, templates, onSelect, changed, 4);
+            scope.d = new InfoRowRestart(selectedId, templates, onSelect, changed, 4);
         }
     }
 
@@ -346,7 +346,7 @@ public abstract class CheckoutForms {
                     onClick = new hz(onChange, gender, 0);
                     composer.j0(onClick);
                 }
-                r40.b(isSelected, (s51) onClick, bi.p0(-740739185, new b3(11, label), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                r40.b(isSelected, (s51) onClick, bi.p0(-740739185, new SingleTextRestart(11, label), composer), null, false, null, null, null, null, null, composer, 384, 4088);
             }
             composer.q(false);
             composer.q(true);

@@ -1,8 +1,8 @@
 package unnamed
 
 /*
- * Small building blocks shared by the composable lambdas written for UiComponents.kt (b3, c3,
- * gc, p42, pz, r12, u42, yn3, zi, ai). Each one emits the same node and group calls that the
+ * Small building blocks shared by the composable lambdas written for UiComponents.kt (SingleTextRestart, c3,
+ * InfoRowRestart, p42, pz, r12, OrderListItemRestart, yn3, zi, ai). Each one emits the same node and group calls that the
  * composables in UiComponents.kt emit by hand.
  */
 

@@ -310,8 +310,8 @@ fun StaffScreen(
     }
     val scope = composer.s()
     if (scope != null) {
-        // pt3 receives the original changed value together with resolvedViewModel.
-        scope.d = pt3(onBack, canEditStaff, canManagePay, canBindWechat, storeId, resolvedViewModel, changed)
+        // StaffScreenRestart receives the original changed value together with resolvedViewModel.
+        scope.d = StaffScreenRestart(onBack, canEditStaff, canManagePay, canBindWechat, storeId, resolvedViewModel, changed)
     }
 }
 
@@ -1177,7 +1177,7 @@ fun DropdownMenuContent(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = v72(modifier, expandedState, transformOrigin, scrollState, shape, color, elevation, content, changed)
+        scope.d = DropdownMenuContentRestart(modifier, expandedState, transformOrigin, scrollState, shape, color, elevation, content, changed)
     }
 }
 
@@ -1280,7 +1280,7 @@ fun DropdownMenuItemContent(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = x3(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, changed)
+        scope.d = DropdownMenuItemContentRestart(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, changed)
     }
 }
 
@@ -1296,7 +1296,7 @@ fun SimpleHeader(title: String, composer: b71, changed: Int) {
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = b3(changed, 27, title)
+        scope.d = SingleTextRestart(changed, 27, title)
     }
 }
 
@@ -1379,7 +1379,7 @@ fun LinkRow(title: String, subtitle: String, onClick: s51, composer: b71, change
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = ga1(title, subtitle, onClick, changed, 3)
+        scope.d = LinkRowRestart(title, subtitle, onClick, changed, 3)
     }
 }
 
@@ -1509,7 +1509,7 @@ fun InfoRow(label: String, value: String, onClick: s51?, composer: b71, changed:
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = gc(label, value, action, changed, defaults, 15)
+        scope.d = InfoRowRestart(label, value, action, changed, defaults, 15)
     }
 }
 
@@ -1576,7 +1576,7 @@ fun KeyValueRow(label: String, value: String, composer: b71, changed: Int) {
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = yh(changed, 4, label, value)
+        scope.d = KeyValueRowRestart(changed, 4, label, value)
     }
 }
 
@@ -1626,7 +1626,7 @@ fun ProvideSaveableState(content: b90, composer: b71, changed: Int) {
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = u21(content, changed, 1)
+        scope.d = ProvideSaveableStateRestart(content, changed, 1)
     }
 }
 
@@ -1868,10 +1868,10 @@ fun MemberDetailScreen(
             zl1.l(null, composer, 0, 1)
             composer.q(false)
             // This path returns early, so the scope update with the resolved defaults, vm and the
-            // 0 variant of x42 happens here.
+            // 0 variant of MemberDetailScreenRestart happens here.
             val loadingScope = composer.s()
             if (loadingScope != null) {
-                loadingScope.d = x42(
+                loadingScope.d = MemberDetailScreenRestart(
                     memberId, canOperateWallet, canEdit, deletable, canIssueCard, canBindWechat, canViewPhone, onBack,
                     onOpenOrders, onOpenRecords, deletedCallback, eventCallback, vm, changed, defaults, 0,
                 )
@@ -2097,7 +2097,7 @@ fun MemberDetailScreen(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = x42(
+        scope.d = MemberDetailScreenRestart(
             memberId, canOperateWallet, canEdit, deletable, canIssueCard, canBindWechat, canViewPhone, onBack,
             onOpenOrders, onOpenRecords, deletedCallback, eventCallback, resolvedViewModel, changed, defaults, 1,
         )
@@ -2392,7 +2392,7 @@ fun OrderDetailScreen(
             composer.q(false)
             val loadingScope = composer.s()
             if (loadingScope != null) {
-                loadingScope.d = zm2(orderId, canCancel, canRefund, showProfit, onBack, onOpenMember, vm, changed, 0)
+                loadingScope.d = OrderDetailScreenRestart(orderId, canCancel, canRefund, showProfit, onBack, onOpenMember, vm, changed, 0)
                 return
             }
             return
@@ -2531,7 +2531,7 @@ fun OrderDetailScreen(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = zm2(orderId, canCancel, canRefund, showProfit, onBack, onOpenMember, resolvedViewModel, changed, 1)
+        scope.d = OrderDetailScreenRestart(orderId, canCancel, canRefund, showProfit, onBack, onOpenMember, resolvedViewModel, changed, 1)
     }
 }
 
@@ -2585,7 +2585,7 @@ fun OrderListItem(order: HistoryEntry, onClick: s51?, composer: b71, changed: In
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = u42(order, onClick, changed, 0)
+        scope.d = OrderListItemRestart(order, onClick, changed, 0)
     }
 }
 
@@ -2726,7 +2726,7 @@ fun ValueTextField(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = pp2(
+        scope.d = ValueTextFieldRestart(
             value, onValueChange, modifier, resolvedEnabled, resolvedStyle, label, placeholder, leadingIcon, isError,
             visualTransformation, keyboardOptions, resolvedActions, singleLine, resolvedMaxLines, resolvedMinLines,
             resolvedShape, colors, changed,
@@ -3017,7 +3017,7 @@ fun StringTextField(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = qp2(
+        scope.d = StringTextFieldRestart(
             value, onValueChange, modifierValue, enabledValue, readOnlyValue, styleValue, labelValue, placeholderValue,
             leadingValue, trailingValue, prefixValue, suffixValue, supportingValue, isErrorValue, transformationValue,
             keyboardOptionsValue, keyboardActionsValue, singleLineValue, maxLinesValue, minLinesValue, shapeValue,
@@ -3368,7 +3368,7 @@ fun TextFieldLayout(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = op2(
+        scope.d = TextFieldLayoutRestart(
             textField, placeholder, label, leading, trailing, prefix, suffix, singleLine, labelPosition, labelProgress,
             onLabelMeasured, container, supporting, contentPadding, changed, changed1,
         )
@@ -3389,7 +3389,7 @@ fun SectionLabel(text: String, composer: b71, changed: Int) {
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = b3(changed, 26, text)
+        scope.d = SingleTextRestart(changed, 26, text)
     }
 }
 
@@ -3515,7 +3515,7 @@ fun SmsRecordItem(record: pn3, composer: b71, changed: Int) {
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = ea2(record, changed, 22)
+        scope.d = SmsRecordItemRestart(record, changed, 22)
     }
 }
 
@@ -3579,7 +3579,7 @@ fun ListDetailScreen(onBack: s51, viewModel: io3?, composer: b71, changed: Int) 
             composer.q(false)
             val loadingScope = composer.s()
             if (loadingScope != null) {
-                loadingScope.d = xn3(onBack, vm, changed, 0)
+                loadingScope.d = ListDetailScreenRestart(onBack, vm, changed, 0)
                 return
             }
             return
@@ -3628,7 +3628,7 @@ fun ListDetailScreen(onBack: s51, viewModel: io3?, composer: b71, changed: Int) 
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = xn3(onBack, resolvedViewModel, changed, 1)
+        scope.d = ListDetailScreenRestart(onBack, resolvedViewModel, changed, 1)
     }
 }
 
@@ -3806,7 +3806,7 @@ fun StaffFormDialog(
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = rt3(form, roles, saving, errorMessage, canManagePay, onUpdate, onDismiss, onOpenCompensation, onSave, changed)
+        scope.d = StaffFormDialogRestart(form, roles, saving, errorMessage, canManagePay, onUpdate, onDismiss, onOpenCompensation, onSave, changed)
     }
 }
 

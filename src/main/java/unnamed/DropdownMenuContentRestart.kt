@@ -1,7 +1,7 @@
 package unnamed
 
 /** Restart block of DropdownMenuContent: re-runs it with the same arguments, forcing bit 0. */
-class v72(
+class DropdownMenuContentRestart(
     @JvmField val modifier: ua2,
     @JvmField val expandedState: nd2,
     @JvmField val transformOrigin: kd2,

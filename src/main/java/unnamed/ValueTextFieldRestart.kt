@@ -1,7 +1,7 @@
 package unnamed
 
 /** Restart block of ValueTextField: re-runs it with the same arguments, forcing bit 0. */
-class pp2(
+class ValueTextFieldRestart(
     @JvmField val value: x54,
     @JvmField val onValueChange: d61,
     @JvmField val modifier: ua2,

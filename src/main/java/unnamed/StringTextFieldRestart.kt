@@ -1,7 +1,7 @@
 package unnamed
 
 /** Restart block of StringTextField: re-runs it with the same arguments and defaults, forcing bit 0. */
-class qp2(
+class StringTextFieldRestart(
     @JvmField val value: String,
     @JvmField val onValueChange: d61,
     @JvmField val modifier: ua2?,

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Restart block of StaffFormDialog: re-runs it with the same arguments, forcing bit 0. */
-class rt3(
+class StaffFormDialogRestart(
     @JvmField val form: StaffFilter,
     @JvmField val roles: List<*>,
     @JvmField val saving: Boolean,

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Restart block of TextFieldLayout: re-runs it with the same slots, forcing bit 0. */
-class op2(
+class TextFieldLayoutRestart(
     @JvmField val textField: h61,
     @JvmField val placeholder: i61?,
     @JvmField val label: h61?,

@@ -4,7 +4,7 @@ package unnamed
  * Restart block of OrderDetailScreen (kind 0 from the loading view, 1 from the full screen; both
  * re-run it the same way), forcing bit 0 of the caller's changed flags.
  */
-class zm2(
+class OrderDetailScreenRestart(
     @JvmField val orderId: Long,
     @JvmField val canCancel: Boolean,
     @JvmField val canRefund: Boolean,

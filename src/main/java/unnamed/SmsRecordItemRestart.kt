@@ -1,7 +1,7 @@
 package unnamed
 
 /** Restart block of SmsRecordItem (kind 22): re-runs it with the same record, forcing bit 0. */
-class ea2(
+class SmsRecordItemRestart(
     @JvmField val record: pn3,
     @JvmField val changed: Int,
     @JvmField val kind: Int,
@@ -9,7 +9,7 @@ class ea2(
     override fun invoke(p0: Any?, p1: Any?): Any? {
         when (kind) {
             22 -> SmsRecordItem(record, p0 as b71, swapChangedBits(changed or 1))
-            else -> throw IllegalStateException("ea2 has no composable for kind $kind")
+            else -> throw IllegalStateException("SmsRecordItemRestart has no composable for kind $kind")
         }
         return Unit
     }

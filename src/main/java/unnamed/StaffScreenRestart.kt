@@ -1,7 +1,7 @@
 package unnamed
 
 /** Restart block of StaffScreen: re-runs it with the same arguments, forcing bit 0. */
-class pt3(
+class StaffScreenRestart(
     @JvmField val onBack: s51,
     @JvmField val canEditStaff: Boolean,
     @JvmField val canManagePay: Boolean,

@@ -4,7 +4,7 @@ package unnamed
  * Restart block of InfoRow (kind 15): re-runs it with the same label, value, click action and
  * defaults mask, forcing bit 0 of the caller's changed flags.
  */
-class gc(
+class InfoRowRestart(
     @JvmField val label: String,
     @JvmField val value: String,
     @JvmField val action: s51?,
@@ -29,7 +29,7 @@ class gc(
                     ComposeHelpers.updateChangedFlags(changed or 1))
             }
             15 -> InfoRow(label, value, action, composer, swapChangedBits(changed or 1), defaults)
-            else -> throw IllegalStateException("gc has no composable for kind $kind")
+            else -> throw IllegalStateException("InfoRowRestart has no composable for kind $kind")
         }
         return Unit
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Restart block of DropdownMenuItemContent: re-runs it with the same arguments, forcing bit 0. */
-class x3(
+class DropdownMenuItemContentRestart(
     @JvmField val text: h61,
     @JvmField val onClick: s51,
     @JvmField val modifier: ua2,

@@ -5,7 +5,7 @@ package unnamed
  * forcing bit 0 of the changed flags. Kind 0 is stored on the loading path, kind 1 at the end;
  * both do the same.
  */
-class x42(
+class MemberDetailScreenRestart(
     @JvmField val memberId: Int,
     @JvmField val canOperateWallet: Boolean,
     @JvmField val canEdit: Boolean,

@@ -4,7 +4,7 @@ package unnamed
  * Restart block of a one-text composable in UiComponents.kt: kind 26 re-runs SectionLabel and
  * kind 27 SimpleHeader with the same text, forcing bit 0 of the caller's changed flags.
  */
-class b3(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val text: String) : h61 {
+class SingleTextRestart(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val text: String) : h61 {
     /** Kind 11: a chip's label in CheckoutForms.MemberInfoSection, the text itself. */
     constructor(kind: Int, text: String) : this(0, kind, text)
 
@@ -19,7 +19,7 @@ class b3(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val text
         when (kind) {
             26 -> SectionLabel(text, composer, flags)
             27 -> SimpleHeader(text, composer, flags)
-            else -> throw IllegalStateException("b3 has no composable for kind $kind")
+            else -> throw IllegalStateException("SingleTextRestart has no composable for kind $kind")
         }
         return Unit
     }

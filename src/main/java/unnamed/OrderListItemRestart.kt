@@ -4,7 +4,7 @@ package unnamed
  * Restart block of OrderListItem (kind 0): re-runs it with the same order and click action,
  * forcing bit 0 of the caller's changed flags.
  */
-class u42(
+class OrderListItemRestart(
     @JvmField val order: HistoryEntry,
     @JvmField val onClick: s51?,
     @JvmField val changed: Int,
@@ -14,7 +14,7 @@ class u42(
         val composer = p0 as b71
         when (kind) {
             0 -> OrderListItem(order, onClick, composer, swapChangedBits(changed or 1))
-            else -> throw IllegalStateException("u42 has no composable for kind $kind")
+            else -> throw IllegalStateException("OrderListItemRestart has no composable for kind $kind")
         }
         return Unit
     }
