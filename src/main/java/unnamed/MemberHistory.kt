@@ -8,7 +8,7 @@ import xyz.gardadex.manager.R
  * the member's bills (ComposeLambdaWrapper 26 each, or ContentLambda6 8 when there are none) or
  * wallet records (RoleSettingsContent 5, which offers a recharge's reversal, or ContentLambda6 9).
  * The member is the one the detail's view model holds, selected and loaded for memberId as the
- * detail does it (z42).
+ * detail does it (MemberDetailLoadEffect).
  */
 object MemberHistory {
     @JvmStatic
@@ -16,7 +16,7 @@ object MemberHistory {
         composer.a0(-1917440200)
         val vm = AppWidgets.viewModel(PaymentViewModel::class.java, composer) as PaymentViewModel
         val state = wl.s(vm.uiState, composer)
-        val load = rememberAt(composer.h(vm) or composer.d(memberId), composer) { z42(vm, memberId, null, 0) }
+        val load = rememberAt(composer.h(vm) or composer.d(memberId), composer) { MemberDetailLoadEffect(vm, memberId, null, 0) }
         zl1.h(load, composer, memberId)
         val tab = rememberAt(false, composer) { it1.E(initialTab) } as MutableState
         emitColumn(ra2.g, composer) {

@@ -1595,7 +1595,7 @@ fun produceState(initialValue: Any?, key1: Any?, key2: Any?, producer: h61, comp
     val producerChanged = composer.h(producer)
     var effect = composer.M()
     if (producerChanged || effect === empty) {
-        effect = wp3(producer, state, null, 2)
+        effect = ProduceStateEffect(producer, state, null, 2)
         composer.j0(effect)
     }
     zl1.i(key1, key2, effect as h61, composer)
@@ -1838,7 +1838,7 @@ fun MemberDetailScreen(
         val idChanged = ((dirtyMain and 0xe) == 4) or composer.h(vm)
         var load = composer.M()
         if (idChanged || load === empty) {
-            load = z42(vm, memberId, null, 0)
+            load = MemberDetailLoadEffect(vm, memberId, null, 0)
             composer.j0(load)
         }
         zl1.h(load as h61, composer, memberId)
@@ -1850,14 +1850,14 @@ fun MemberDetailScreen(
             ((dirtyMain and 0x1c00000) == 8388608)
         var deletedEffect = composer.M()
         if (deletedChanged || deletedEffect === empty) {
-            deletedEffect = qe0(vm, deletedCallback, onBack, state, null, 1)
+            deletedEffect = MemberDeletedEffect(vm, deletedCallback, onBack, state, null, 1)
             composer.j0(deletedEffect)
         }
         zl1.h(deletedEffect as h61, composer, deleted)
         val eventChanged = composer.h(vm) or ((dirtyResolved and 0x70) == 32)
         var eventEffect = composer.M()
         if (eventChanged || eventEffect === empty) {
-            eventEffect = yc1(vm, eventCallback, null, 3)
+            eventEffect = FlowCollectEffect(vm, eventCallback, null, 3)
             composer.j0(eventEffect)
         }
         // The key here is the fixed dd4.a. Only vm, or onEvent's slot reading 32, rebuilds the
@@ -2339,7 +2339,7 @@ fun OrderDetailScreen(
         var load = composer.M()
         val empty = ib0.a
         if (idChanged || load === empty) {
-            load = cn2(vm, orderId, null)
+            load = OrderDetailLoadEffect(vm, orderId, null)
             composer.j0(load)
         }
         zl1.h(load as h61, composer, orderId)
@@ -2349,7 +2349,7 @@ fun OrderDetailScreen(
         val finishChanged = ((dirtyResolved and 0xe000) == 16384) or (composer.f(state) or composer.h(vm))
         var finishEffect = composer.M()
         if (finishChanged || finishEffect === empty) {
-            finishEffect = d20(vm, onBack, state, null)
+            finishEffect = OrderDetailFinishEffect(vm, onBack, state, null)
             composer.j0(finishEffect)
         }
         zl1.h(finishEffect as h61, composer, finished)
@@ -3559,7 +3559,7 @@ fun ListDetailScreen(onBack: s51, viewModel: io3?, composer: b71, changed: Int) 
         val stateChanged = composer.f(state)
         var messageEffect = composer.M()
         if (stateChanged || messageEffect === empty) {
-            messageEffect = zn3(state, snackbarHost, null, 0)
+            messageEffect = SmsMessageEffect(state, snackbarHost, null, 0)
             composer.j0(messageEffect)
         }
         zl1.h(messageEffect as h61, composer, message)
@@ -3567,7 +3567,7 @@ fun ListDetailScreen(onBack: s51, viewModel: io3?, composer: b71, changed: Int) 
         val loadChanged = composer.f(listState) or composer.h(vm)
         var loadEffect = composer.M()
         if (loadChanged || loadEffect === empty) {
-            loadEffect = yc1(listState, vm, null, 21)
+            loadEffect = FlowCollectEffect(listState, vm, null, 21)
             composer.j0(loadEffect)
         }
         zl1.h(loadEffect as h61, composer, listState)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * The effect of produceState (kind 2): runs the producer (a suspend block) in a scope that is both
  * the produced state, which it sets, and the effect's coroutine scope.
  */
-class wp3(
+class ProduceStateEffect(
     @JvmField val producer: h61,
     @JvmField val state: kd2,
     @JvmField val unused: Any?,

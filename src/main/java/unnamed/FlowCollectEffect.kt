@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * model): loads the SMS settings and log (io3.refresh) when the list first shows. As a
  * LaunchedEffect block it is called with (scope, continuation) and runs until the effect leaves.
  */
-class yc1(
+class FlowCollectEffect(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val completion: Any?,
@@ -28,7 +28,7 @@ class yc1(
                 val vm = second as io3
                 suspend { vm.refresh() }
             }
-            else -> throw IllegalStateException("yc1 has no effect for kind $kind")
+            else -> throw IllegalStateException("FlowCollectEffect has no effect for kind $kind")
         }
         return body.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
     }

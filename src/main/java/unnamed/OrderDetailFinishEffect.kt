@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
  * OrderDetailScreen's finish effect (LaunchedEffect keyed by the state's done flag): once an order
  * action has succeeded, the view model clears the flag and the screen goes back.
  */
-class d20(
+class OrderDetailFinishEffect(
     @JvmField val vm: gn2,
     @JvmField val onBack: s51,
     @JvmField val state: ObservedState,

@@ -6,7 +6,7 @@ package unnamed
  * since it may have changed meanwhile (a bill paid from their balance). As a LaunchedEffect block
  * it is called with (scope, continuation) and finishes at once.
  */
-class z42(
+class MemberDetailLoadEffect(
     @JvmField val vm: PaymentViewModel,
     @JvmField val memberId: Int,
     @JvmField val completion: Any?,

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * that order. [completion] is the coroutine slot of the effect's block; the load runs in the view
  * model's own scope.
  */
-class cn2(
+class OrderDetailLoadEffect(
     @JvmField val vm: gn2,
     @JvmField val orderId: Long,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

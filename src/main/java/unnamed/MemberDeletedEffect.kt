@@ -5,7 +5,7 @@ package unnamed
  * deleted, onDeleted runs and the screen goes back. As a LaunchedEffect block it is called with
  * (scope, continuation) and finishes at once.
  */
-class qe0(
+class MemberDeletedEffect(
     @JvmField val vm: PaymentViewModel,
     @JvmField val onDeleted: s51?,
     @JvmField val onBack: s51,

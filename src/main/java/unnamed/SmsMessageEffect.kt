@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * - 0: shows the state's message (ho3.j) in the screen's snackbar host when it changes. The
  *   message stays until the next one replaces it.
  */
-class zn3(
+class SmsMessageEffect(
     @JvmField val state: ku3,
     @JvmField val snackbarHost: po3,
     @JvmField val completion: Any?,
@@ -31,7 +31,7 @@ class zn3(
                     shown.setValue(message)
                 }
             }
-            else -> throw IllegalStateException("zn3 has no effect for kind $kind")
+            else -> throw IllegalStateException("SmsMessageEffect has no effect for kind $kind")
         }
         return Unit
     }
