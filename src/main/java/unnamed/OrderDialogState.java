@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The open commission adjustment of an order line: the order, the line, the
  * staff member and role whose commission is adjusted, that staff member's name and the current
- * commission in cents. The dialog (uo2) shows the name and current amount; its confirm sends
+ * commission in cents. The dialog (CommissionAdjustDialog) shows the name and current amount; its confirm sends
  * the new amount for this order, line, staff member and role.
  */
 public final class OrderDialogState {

@@ -183,7 +183,7 @@ fun StaffScreen(
                 close = ConfigSaveTask(0, vm, StaffFormViewModel::class.java, "closeCompensation", "closeCompensation()V", 0, 6)
                 composer.j0(close)
             }
-            pr3.j(compensation, shiftMonth as d61, updateEditor as d61, save as s51, close as s51, composer, 0)
+            StaffPayDialogs.showCompensation(compensation, shiftMonth as d61, updateEditor as d61, save as s51, close as s51, composer, 0)
             composer.q(false)
         }
         var bonus = (state.value as StaffFormUiState).bonus
@@ -247,7 +247,7 @@ fun StaffScreen(
                 close = ConfigSaveTask(0, vm, StaffFormViewModel::class.java, "closePerformanceBonus", "closePerformanceBonus()V", 0, 9)
                 composer.j0(close)
             }
-            pr3.h(
+            StaffPayDialogs.showPerformanceBonus(
                 bonus, shiftMonth as d61, updateEditor as d61, addTier as s51, updateTier as h61, removeTier as d61,
                 save as s51, close as s51, composer, 8,
             )
@@ -299,7 +299,7 @@ fun StaffScreen(
                 dismiss = ConfigSaveTask(0, vm, StaffFormViewModel::class.java, "dismissWechatBindingQr", "dismissWechatBindingQr()V", 0, 1)
                 composer.j0(dismiss)
             }
-            sl4.c(bindingQr, title, dismiss as s51, composer, 0)
+            WechatBindingCodeDialog.show(bindingQr, title, dismiss as s51, composer, 0)
             composer.q(false)
         }
         // The resolved vm, not the possibly-null parameter, goes to the scope update below.
@@ -1934,7 +1934,7 @@ fun MemberDetailScreen(
                 save = ResumableActionContinuation(0, vm, PaymentViewModel::class.java, "saveWallet", "saveWallet()V", 0, 6)
                 composer.j0(save)
             }
-            o72.d(walletForm, walletSaving, errorMessage, update as d61, close as s51, save as s51, composer, 0)
+            MemberWalletDialog.show(walletForm, walletSaving, errorMessage, update as d61, close as s51, save as s51, composer, 0)
             composer.q(false)
         }
         var cardIssue = (state.value as MemberDetailUiState).cardIssueForm
@@ -1976,7 +1976,7 @@ fun MemberDetailScreen(
                     issue = ResumableActionContinuation(0, vm, PaymentViewModel::class.java, "issueCard", "issueCard()V", 0, 8)
                     composer.j0(issue)
                 }
-                sv.d(
+                CardIssueDialog.show(
                     cardIssue, member, cardTypes, issuing, errorMessage, update as d61, close as s51, issue as s51,
                     composer, 0,
                 )
@@ -2086,7 +2086,7 @@ fun MemberDetailScreen(
                 dismiss = ResumableActionContinuation(0, vm, PaymentViewModel::class.java, "dismissWechatBindingQr", "dismissWechatBindingQr()V", 0, 13)
                 composer.j0(dismiss)
             }
-            sl4.c(bindingQr, title, dismiss as s51, composer, 0)
+            WechatBindingCodeDialog.show(bindingQr, title, dismiss as s51, composer, 0)
             composer.q(false)
         }
         resolvedViewModel = vm
@@ -2521,7 +2521,7 @@ fun OrderDetailScreen(
                 confirm = y1(vm, pending, pendingItem, 16)
                 composer.j0(confirm)
             }
-            uo2.a(pending, dismissAction, confirm as h61, composer, 48)
+            CommissionAdjustDialog.show(pending, dismissAction, confirm as h61, composer, 48)
             composer.q(false)
         }
         resolvedViewModel = vm

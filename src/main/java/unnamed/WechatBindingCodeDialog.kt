@@ -4,9 +4,9 @@ package unnamed
  * The WeChat binding code dialog: [title], the code, the link its QR code carries and when it
  * expires, and a close button that runs [onDismiss].
  */
-object sl4 {
+object WechatBindingCodeDialog {
     @JvmStatic
-    fun c(token: WechatBindingToken, title: String, onDismiss: s51, composer: b71, changed: Int) {
+    fun show(token: WechatBindingToken, title: String, onDismiss: s51, composer: b71, changed: Int) {
         composer.b0(-1519452915)
         yq.a(
             onDismiss,
@@ -26,7 +26,7 @@ object sl4 {
         )
         val scope = composer.s()
         if (scope != null) {
-            scope.d = Slot { comp -> c(token, title, onDismiss, comp, swapChangedBits(changed or 1)) }
+            scope.d = Slot { comp -> show(token, title, onDismiss, comp, swapChangedBits(changed or 1)) }
         }
     }
 

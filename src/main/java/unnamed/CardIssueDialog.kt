@@ -5,9 +5,9 @@ package unnamed
  * Kotlin function types are passed as the ones the dialog takes (wrapped when they are not already
  * those).
  */
-object sv {
+object CardIssueDialog {
     @JvmStatic
-    fun d(
+    fun show(
         form: Any?,
         member: Any?,
         cardTypes: List<*>,

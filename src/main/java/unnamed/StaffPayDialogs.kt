@@ -3,17 +3,17 @@ package unnamed
 import java.time.YearMonth
 
 /**
- * The staff screen's two pay dialogs: [j] a staff member's pay settings for a month (salary mode,
- * monthly base salary, guarantee and allowance), [h] the store's performance bonus plan for a
+ * The staff screen's two pay dialogs: [showCompensation] a staff member's pay settings for a month (salary mode,
+ * monthly base salary, guarantee and allowance), [showPerformanceBonus] the store's performance bonus plan for a
  * month (on/off, how tiers apply, the tiers). Both change the month with ‹ and ›, edit through
  * their view model's update function (an edit is a function from the old editor state to the new
  * one) and save or close through the given actions; the checks run when saving (ConfigSaveTask).
  */
-object pr3 {
+object StaffPayDialogs {
 
     /** A staff member's pay settings dialog for [editor]'s month. */
     @JvmStatic
-    fun j(editor: StaffCompensationState, onShiftMonth: d61, onUpdate: d61, onSave: s51, onDismiss: s51, composer: b71, changed: Int) {
+    fun showCompensation(editor: StaffCompensationState, onShiftMonth: d61, onUpdate: d61, onSave: s51, onDismiss: s51, composer: b71, changed: Int) {
         composer.b0(1146630410)
         val busy = editor.loading || editor.saving
         yq.a(
@@ -27,13 +27,13 @@ object pr3 {
         )
         val scope = composer.s()
         if (scope != null) {
-            scope.d = Restart { c -> j(editor, onShiftMonth, onUpdate, onSave, onDismiss, c, swapChangedBits(changed or 1)) }
+            scope.d = Restart { c -> showCompensation(editor, onShiftMonth, onUpdate, onSave, onDismiss, c, swapChangedBits(changed or 1)) }
         }
     }
 
     /** The store's performance bonus plan dialog for [editor]'s month. */
     @JvmStatic
-    fun h(
+    fun showPerformanceBonus(
         editor: PerformanceBonusEditor, onShiftMonth: d61, onUpdate: d61, onAddTier: s51, onUpdateTier: h61,
         onRemoveTier: d61, onSave: s51, onDismiss: s51, composer: b71, changed: Int,
     ) {
@@ -51,7 +51,7 @@ object pr3 {
         val scope = composer.s()
         if (scope != null) {
             scope.d = Restart { c ->
-                h(editor, onShiftMonth, onUpdate, onAddTier, onUpdateTier, onRemoveTier, onSave, onDismiss, c, swapChangedBits(changed or 1))
+                showPerformanceBonus(editor, onShiftMonth, onUpdate, onAddTier, onUpdateTier, onRemoveTier, onSave, onDismiss, c, swapChangedBits(changed or 1))
             }
         }
     }

@@ -4,9 +4,9 @@ package unnamed
  * UiComponents.kt's name for the member's wallet dialog (a recharge or a balance adjustment),
  * PaymentComponentsKt.memberDialog.
  */
-object o72 {
+object MemberWalletDialog {
     @JvmStatic
-    fun d(form: WalletForm, saving: Boolean, errorMessage: String?, onUpdate: d61, onClose: s51, onSave: s51, composer: b71, changed: Int) =
+    fun show(form: WalletForm, saving: Boolean, errorMessage: String?, onUpdate: d61, onClose: s51, onSave: s51, composer: b71, changed: Int) =
         PaymentComponentsKt.memberDialog(form, saving, errorMessage, onUpdate, onClose, onSave, composer, changed)
 }
 

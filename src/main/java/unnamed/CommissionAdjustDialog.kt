@@ -10,9 +10,9 @@ import xyz.gardadex.manager.R
  * [onConfirm]; an amount that is not a non-negative number of yuan with at most two decimals
  * shows order_adjust_error instead and sends nothing. Cancel and dismissing call [onDismiss].
  */
-object uo2 {
+object CommissionAdjustDialog {
     @JvmStatic
-    fun a(pending: OrderDialogState, onDismiss: s51, onConfirm: h61, composer: b71, changed: Int) {
+    fun show(pending: OrderDialogState, onDismiss: s51, onConfirm: h61, composer: b71, changed: Int) {
         composer.a0(-1255812433)
         // The inputs start empty for each pending adjustment.
         val changedPending = composer.h(pending)
