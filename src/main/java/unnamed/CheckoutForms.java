@@ -163,7 +163,7 @@ public abstract class CheckoutForms {
             boolean invalidate = (dirty & 7168) == 2048 | (dirty & 29360128) == 8388608;
             Object onDismissRequest = composer.M();
             if (invalidate || onDismissRequest == ib0.a) {
-                onDismissRequest = new jh(submitting, onDismiss, 2);
+                onDismissRequest = new DismissUnlessSaving(submitting, onDismiss, 2);
                 composer.j0(onDismissRequest);
             }
             yq.a((s51) onDismissRequest, bi.p0(-793552984, new QuickFormConfirmButton(submitting, shownResult, item, member, templates, existingMember, onConfirm), composer), null,

@@ -261,17 +261,17 @@ fun StaffScreen(
         } else {
             composer.a0(966642252)
             val staffId = pendingId
-            // confirm is keyed on both vm and staffId because iw captures both. dismiss captures
+            // confirm is keyed on both vm and staffId because StaffDeleteConfirm captures both. dismiss captures
             // only pendingDelete and is built once.
             val deleteChanged = composer.h(vm) or composer.d(staffId)
             var confirm = composer.M()
             if (deleteChanged || confirm === empty) {
-                confirm = iw(vm, staffId, pendingDelete, 4)
+                confirm = StaffDeleteConfirm(vm, staffId, pendingDelete, 4)
                 composer.j0(confirm)
             }
             var dismiss = composer.M()
             if (dismiss === empty) {
-                dismiss = b53(pendingDelete, 20)
+                dismiss = CloseDialogAction(pendingDelete, 20)
                 composer.j0(dismiss)
             }
             zl1.c(
@@ -1713,7 +1713,7 @@ fun renderHolder(holder: RowHolder, composer: b71, changed: Int) {
 
 /**
  * defaults bit 8 sets canDelete to true. Bits 0x400 and 0x800 replace onDeleted and onEvent with
- * cached w42 callbacks. The early zl1.l branch applies only while h is set and no member b is
+ * cached MemberDetailDefaultCallback callbacks. The early zl1.l branch applies only while h is set and no member b is
  * loaded. Once a member exists, the content stays even if h is set again.
  */
 fun MemberDetailScreen(
@@ -1806,7 +1806,7 @@ fun MemberDetailScreen(
             if (defaultOnDeleted != 0) {
                 var cachedDeleted = composer.M()
                 if (cachedDeleted === empty) {
-                    cachedDeleted = w42(0)
+                    cachedDeleted = MemberDetailDefaultCallback(0)
                     composer.j0(cachedDeleted)
                 }
                 deletedCallback = cachedDeleted as s51
@@ -1814,7 +1814,7 @@ fun MemberDetailScreen(
             if (defaultOnEvent != 0) {
                 var cachedEvent = composer.M()
                 if (cachedEvent === empty) {
-                    cachedEvent = w42(1)
+                    cachedEvent = MemberDetailDefaultCallback(1)
                     composer.j0(cachedEvent)
                 }
                 eventCallback = cachedEvent as s51
@@ -2023,7 +2023,7 @@ fun MemberDetailScreen(
             }
             var dismiss = composer.M()
             if (dismiss === empty) {
-                dismiss = g22(showDeleteDialog, 3)
+                dismiss = ResetDialogStateAction(showDeleteDialog, 3)
                 composer.j0(dismiss)
             }
             zl1.c(title, message, confirmText, confirm as s51, dismiss as s51, composer, 24576)
@@ -2420,14 +2420,14 @@ fun OrderDetailScreen(
             val confirmChanged = composer.h(vm)
             var confirm = composer.M()
             if (confirmChanged || confirm === empty) {
-                // Each confirm is an an2 holding its own flag and a distinct index from 0 to 3.
+                // Each confirm is an OrderActionConfirm holding its own flag and a distinct index from 0 to 3.
                 // Every dismiss captures only its flag and is built once.
-                confirm = an2(vm, showCancelDialog, 0)
+                confirm = OrderActionConfirm(vm, showCancelDialog, 0)
                 composer.j0(confirm)
             }
             var dismiss = composer.M()
             if (dismiss === empty) {
-                dismiss = g22(showCancelDialog, 17)
+                dismiss = ResetDialogStateAction(showCancelDialog, 17)
                 composer.j0(dismiss)
             }
             zl1.c(title, message, confirmText, confirm as s51, dismiss as s51, composer, 24576)
@@ -2444,12 +2444,12 @@ fun OrderDetailScreen(
             val confirmChanged = composer.h(vm)
             var confirm = composer.M()
             if (confirmChanged || confirm === empty) {
-                confirm = an2(vm, showRefundDialog, 1)
+                confirm = OrderActionConfirm(vm, showRefundDialog, 1)
                 composer.j0(confirm)
             }
             var dismiss = composer.M()
             if (dismiss === empty) {
-                dismiss = g22(showRefundDialog, 18)
+                dismiss = ResetDialogStateAction(showRefundDialog, 18)
                 composer.j0(dismiss)
             }
             zl1.c(title, message, confirmText, confirm as s51, dismiss as s51, composer, 24576)
@@ -2466,12 +2466,12 @@ fun OrderDetailScreen(
             val confirmChanged = composer.h(vm)
             var confirm = composer.M()
             if (confirmChanged || confirm === empty) {
-                confirm = an2(vm, showSoftDeleteDialog, 2)
+                confirm = OrderActionConfirm(vm, showSoftDeleteDialog, 2)
                 composer.j0(confirm)
             }
             var dismiss = composer.M()
             if (dismiss === empty) {
-                dismiss = g22(showSoftDeleteDialog, 19)
+                dismiss = ResetDialogStateAction(showSoftDeleteDialog, 19)
                 composer.j0(dismiss)
             }
             zl1.c(title, message, confirmText, confirm as s51, dismiss as s51, composer, 24576)
@@ -2488,12 +2488,12 @@ fun OrderDetailScreen(
             val confirmChanged = composer.h(vm)
             var confirm = composer.M()
             if (confirmChanged || confirm === empty) {
-                confirm = an2(vm, showRestoreDialog, 3)
+                confirm = OrderActionConfirm(vm, showRestoreDialog, 3)
                 composer.j0(confirm)
             }
             var dismiss = composer.M()
             if (dismiss === empty) {
-                dismiss = g22(showRestoreDialog, 15)
+                dismiss = ResetDialogStateAction(showRestoreDialog, 15)
                 composer.j0(dismiss)
             }
             zl1.c(title, message, confirmText, confirm as s51, dismiss as s51, composer, 24576)
@@ -2510,7 +2510,7 @@ fun OrderDetailScreen(
             composer.a0(-2042158992)
             var dismiss = composer.M()
             if (dismiss === empty) {
-                dismiss = g22(pendingItem, 16)
+                dismiss = ResetDialogStateAction(pendingItem, 16)
                 composer.j0(dismiss)
             }
             val dismissAction = dismiss as s51
@@ -2518,7 +2518,7 @@ fun OrderDetailScreen(
             val confirmChanged = composer.h(vm) or composer.h(pending)
             var confirm = composer.M()
             if (confirmChanged || confirm === empty) {
-                confirm = y1(vm, pending, pendingItem, 16)
+                confirm = CommissionAdjustConfirm(vm, pending, pendingItem, 16)
                 composer.j0(confirm)
             }
             CommissionAdjustDialog.show(pending, dismissAction, confirm as h61, composer, 48)
@@ -3306,7 +3306,7 @@ fun TextFieldLayout(
             val progressChanged = progressBits == 4 || ((dirtyLast and 8) != 0 && composer.h(labelProgress))
             var cachedReader = composer.M()
             if (progressChanged || cachedReader === empty) {
-                cachedReader = np2(labelProgress, 0)
+                cachedReader = LabelProgressReader(labelProgress, 0)
                 composer.j0(cachedReader)
             }
             val progressReader = cachedReader as s51
@@ -3603,7 +3603,7 @@ fun ListDetailScreen(onBack: s51, viewModel: io3?, composer: b71, changed: Int) 
                 val saving = (state.value as ho3).h
                 var dismiss = composer.M()
                 if (dismiss === empty) {
-                    dismiss = b53(showEditDialog, 17)
+                    dismiss = CloseDialogAction(showEditDialog, 17)
                     composer.j0(dismiss)
                 }
                 val dismissAction = dismiss as s51
@@ -3652,12 +3652,12 @@ fun EditTextDialog(details: go3, saving: Boolean, onDismiss: s51, onSave: d61, c
         val savingChanged = (dirty and 0x70) == 32
         var dismissRequest = composer.M()
         if (savingChanged || dismissRequest === empty) {
-            dismissRequest = jh(saving, onDismiss, 9)
+            dismissRequest = DismissUnlessSaving(saving, onDismiss, 9)
             composer.j0(dismissRequest)
         }
         yq.a(
             dismissRequest as s51, bi.p0(694681877, ScreenContentLambda3(onSave, text, saving, 13), composer), null,
-            bi.p0(-1093187945, zi(onDismiss, saving, 10), composer), wp4.H,
+            bi.p0(-1093187945, EditTextDialogCancelButton(onDismiss, saving, 10), composer), wp4.H,
             bi.p0(519974618, ScreenContentLambda3(details, text, saving, 14), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592,
             0, 16276,
         )
@@ -3789,8 +3789,8 @@ fun StaffFormDialog(
         }
         val properties = ep0(5, false, false)
         yq.a(
-            onDismiss, bi.p0(-116265608, ai(valid, onSave, saving, rolesExpanded, 4), composer), null,
-            bi.p0(-96724486, ab3(onDismiss, 6), composer), bi.p0(-77183364, qt3(0, form), composer),
+            onDismiss, bi.p0(-116265608, StaffFormSaveButton(valid, onSave, saving, rolesExpanded, 4), composer), null,
+            bi.p0(-96724486, ab3(onDismiss, 6), composer), bi.p0(-77183364, StaffFormDialogTitle(0, form), composer),
             bi.p0(
                 -67412803,
                 r4(

@@ -4,7 +4,7 @@ package unnamed
  * StaffScreen's delete confirmation (kind 4): deletes staff member [staffId] through [vm] and
  * closes the confirmation ([pendingDelete] back to null).
  */
-class iw(
+class StaffDeleteConfirm(
     @JvmField val vm: StaffFormViewModel,
     @JvmField val staffId: Int,
     @JvmField val pendingDelete: kd2,
@@ -12,7 +12,7 @@ class iw(
 ) : s51 {
     override fun invoke(): Any? {
         if (kind != 4) {
-            throw IllegalStateException("iw has no action for kind $kind")
+            throw IllegalStateException("StaffDeleteConfirm has no action for kind $kind")
         }
         vm.deleteStaff(staffId)
         pendingDelete.setValue(null)

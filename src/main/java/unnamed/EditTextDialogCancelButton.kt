@@ -3,10 +3,10 @@ package unnamed
 import xyz.gardadex.manager.R
 
 /** EditTextDialog's dismiss button (kind 10): a cancel text button, disabled while saving. */
-class zi(@JvmField val onDismiss: s51, @JvmField val saving: Boolean, @JvmField val kind: Int) : h61 {
+class EditTextDialogCancelButton(@JvmField val onDismiss: s51, @JvmField val saving: Boolean, @JvmField val kind: Int) : h61 {
     override fun invoke(p0: Any?, p1: Any?): Any? {
         if (kind != 10) {
-            throw IllegalStateException("zi has no content for kind $kind")
+            throw IllegalStateException("EditTextDialogCancelButton has no content for kind $kind")
         }
         val composer = p0 as b71
         val changed = p1 as Int

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Reads the text field label's progress (0 resting, 1 floating) for the label's layer (kind 0). */
-class np2(
+class LabelProgressReader(
     @JvmField val labelProgress: n34,
     @JvmField val kind: Int,
 ) : s51 {

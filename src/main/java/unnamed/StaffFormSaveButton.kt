@@ -5,7 +5,7 @@ package unnamed
  * display (the state StaffPanelContent reads as showErrors) and saves only when the form is
  * valid; it is disabled while a save runs (ButtonLabelContent then reads "保存中").
  */
-class ai(
+class StaffFormSaveButton(
     @JvmField val valid: Boolean,
     @JvmField val onSave: s51,
     @JvmField val saving: Boolean,
@@ -14,7 +14,7 @@ class ai(
 ) : h61 {
     override fun invoke(p0: Any?, p1: Any?): Any? {
         if (kind != 4) {
-            throw IllegalStateException("ai has no content for kind $kind")
+            throw IllegalStateException("StaffFormSaveButton has no content for kind $kind")
         }
         val composer = p0 as b71
         val changed = p1 as Int

@@ -4,7 +4,7 @@ package unnamed
  * The confirm button of one of OrderDetailScreen's four order dialogs: closes the dialog (its
  * [flag]) and runs the action: [index] 0 cancel, 1 refund, 2 soft-delete, 3 restore.
  */
-class an2(
+class OrderActionConfirm(
     @JvmField val vm: gn2,
     @JvmField val flag: kd2,
     @JvmField val index: Int,

@@ -5,12 +5,12 @@ package unnamed
  * to false (ListDetailScreen's edit dialog), 20 sets a nullable state to null (StaffScreen's
  * delete confirmation).
  */
-class b53(@JvmField val state: kd2, @JvmField val kind: Int) : s51 {
+class CloseDialogAction(@JvmField val state: kd2, @JvmField val kind: Int) : s51 {
     override fun invoke(): Any? {
         when (kind) {
             17 -> state.setValue(false)
             20 -> state.setValue(null)
-            else -> throw IllegalStateException("b53 has no action for kind $kind")
+            else -> throw IllegalStateException("CloseDialogAction has no action for kind $kind")
         }
         return Unit
     }

@@ -4,10 +4,10 @@ package unnamed
  * StaffFormDialog's title (kind 0): "新增店员" for a new staff member, "编辑店员" when the form
  * edits one (it has an id).
  */
-class qt3(@JvmField val kind: Int, @JvmField val form: StaffFilter) : h61 {
+class StaffFormDialogTitle(@JvmField val kind: Int, @JvmField val form: StaffFilter) : h61 {
     override fun invoke(p0: Any?, p1: Any?): Any? {
         if (kind != 0) {
-            throw IllegalStateException("qt3 has no content for kind $kind")
+            throw IllegalStateException("StaffFormDialogTitle has no content for kind $kind")
         }
         val composer = p0 as b71
         val changed = p1 as Int

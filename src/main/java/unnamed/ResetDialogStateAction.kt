@@ -5,7 +5,7 @@ package unnamed
  * clears the pending item (the state holds the item, null when none); the other kinds (3, 15,
  * 17, 18, 19) set a shown flag back to false.
  */
-class g22(@JvmField val state: kd2, @JvmField val kind: Int) : s51 {
+class ResetDialogStateAction(@JvmField val state: kd2, @JvmField val kind: Int) : s51 {
     override fun invoke(): Any? {
         state.value = if (kind == 16) null else false
         return Unit

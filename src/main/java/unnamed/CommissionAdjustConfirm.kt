@@ -5,7 +5,7 @@ package unnamed
  * [pendingItem]) and has the view model set [pending]'s commission to the amount in cents with
  * the reason, the two values the dialog passes.
  */
-class y1(
+class CommissionAdjustConfirm(
     @JvmField val vm: gn2,
     @JvmField val pending: OrderDialogState,
     @JvmField val pendingItem: kd2,
@@ -17,7 +17,7 @@ class y1(
                 pendingItem.setValue(null)
                 vm.adjustCommission(pending, (p0 as Number).toLong(), p1 as String?)
             }
-            else -> throw IllegalStateException("y1 has no action for kind $kind")
+            else -> throw IllegalStateException("CommissionAdjustConfirm has no action for kind $kind")
         }
         return Unit
     }
