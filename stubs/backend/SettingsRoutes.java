@@ -44,7 +44,7 @@ public final class SettingsRoutes {
         final Map<String, Boolean> preferences = new HashMap<>();
     }
 
-    /** A store's SMS: the sender name it chose (null: its own name) and the messages sent, newest first (pn3 shape, SmsLogRecordSerializer). */
+    /** A store's SMS: the sender name it chose (null: its own name) and the messages sent, newest first (SmsLogRecord shape, SmsLogRecordSerializer). */
     private static final class Sms {
         String customDisplayName;
         final List<JsonObject> logs = new ArrayList<>();

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The member detail route (n42) as the shell's entry provider matches it: opened from Home and the member list. */
-public final class HomeTodayKey extends n42 {
+/** The member detail route (MemberDetailKey) as the shell's entry provider matches it: opened from Home and the member list. */
+public final class HomeTodayKey extends MemberDetailKey {
     public HomeTodayKey(int memberId) {
         super(memberId);
     }

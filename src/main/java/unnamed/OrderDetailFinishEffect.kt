@@ -13,7 +13,7 @@ class OrderDetailFinishEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : h61 {
     override fun invoke(p0: Any?, p1: Any?): Any? {
-        if ((state.value as dn2).d) {
+        if ((state.value as OrderDetailUiState).d) {
             vm.consumeActionResult()
             onBack.invoke()
         }

@@ -828,13 +828,13 @@ public final class ResumableActionContinuation extends BaseCallback implements A
 
    private static final Object scheduleTimeout$lambda$28(gn2 viewModel) {
       MutableStateFlow state = viewModel.state;
-      CouponBook coupon = ((dn2)state.getValue()).selectedBill;
+      CouponBook coupon = ((OrderDetailUiState)state.getValue()).selectedBill;
       if (coupon != null) {
          // The id is captured before the state update. The coroutine receives this id, not
          // whatever coupon the state holds later.
          long couponId = coupon.id;
          Object value;
-         while (!state.compareAndSet(value = state.getValue(), dn2.copy((dn2)value, null, true, false, false, null, 13))) {
+         while (!state.compareAndSet(value = state.getValue(), OrderDetailUiState.copy((OrderDetailUiState)value, null, true, false, false, null, 13))) {
          }
 
          ArrowIcons.launch(OrderSearchBar.viewModelScope(viewModel), null, new OrderRefreshCoroutine(viewModel, couponId, null, 2), 3);

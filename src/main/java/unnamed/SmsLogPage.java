@@ -15,17 +15,17 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * A page of SMS logs (GET sms/logs): the records on the page (pn3, newest first), how many
+ * A page of SMS logs (GET sms/logs): the records on the page (SmsLogRecord, newest first), how many
  * records there are in all and how many were sent and failed (stats, empty when absent).
  */
 public final class SmsLogPage {
     public static final Companion Companion = new Companion();
 
-    public final List<pn3> items;
+    public final List<SmsLogRecord> items;
     public final int total;
     public final SmsLogStats stats;
 
-    public SmsLogPage(List<pn3> items, int total, SmsLogStats stats) {
+    public SmsLogPage(List<SmsLogRecord> items, int total, SmsLogStats stats) {
         this.items = items;
         this.total = total;
         this.stats = stats;
@@ -45,7 +45,7 @@ public final class SmsLogPage {
 
     public static final class Serializer implements GeneratedSerializer<SmsLogPage> {
         public static final Serializer INSTANCE = new Serializer();
-        private static final KSerializer<List<? extends pn3>> ITEMS = new ArrayListSerializer<pn3>(SmsLogRecordSerializer.INSTANCE);
+        private static final KSerializer<List<? extends SmsLogRecord>> ITEMS = new ArrayListSerializer<SmsLogRecord>(SmsLogRecordSerializer.INSTANCE);
         private static final PluginGeneratedSerialDescriptor DESCRIPTOR;
 
         static {
@@ -72,7 +72,7 @@ public final class SmsLogPage {
             SerialDescriptor descriptor = DESCRIPTOR;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seen = 0;
-            List<pn3> items = null;
+            List<SmsLogRecord> items = null;
             int total = 0;
             SmsLogStats stats = new SmsLogStats();
             while (true) {
@@ -82,7 +82,7 @@ public final class SmsLogPage {
                 }
                 switch (index) {
                     case 0:
-                        items = (List<pn3>) composite.decodeSerializableElement(descriptor, 0, ITEMS, items);
+                        items = (List<SmsLogRecord>) composite.decodeSerializableElement(descriptor, 0, ITEMS, items);
                         seen |= 1;
                         break;
                     case 1:

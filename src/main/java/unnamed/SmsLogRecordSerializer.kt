@@ -13,11 +13,11 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
 /**
- * An SMS log record (pn3) as GET sms/logs writes it: id, recipientName (absent or null when
+ * An SMS log record (SmsLogRecord) as GET sms/logs writes it: id, recipientName (absent or null when
  * unknown), phone, content, type, status ("sent" or a failure) and sentAt (absent or null when not
  * sent).
  */
-object SmsLogRecordSerializer : KSerializer<pn3> {
+object SmsLogRecordSerializer : KSerializer<SmsLogRecord> {
     private val nullableString = String.serializer().nullable
 
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("xyz.gardadex.manager.core.model.SmsLog") {
@@ -30,7 +30,7 @@ object SmsLogRecordSerializer : KSerializer<pn3> {
         element("sentAt", nullableString.descriptor, isOptional = true)
     }
 
-    override fun deserialize(decoder: Decoder): pn3 = decoder.decodeStructure(descriptor) {
+    override fun deserialize(decoder: Decoder): SmsLogRecord = decoder.decodeStructure(descriptor) {
         var id: Long? = null
         var recipientName: String? = null
         var phone: String? = null
@@ -51,13 +51,13 @@ object SmsLogRecordSerializer : KSerializer<pn3> {
                 else -> throw SerializationException("Unexpected index $index")
             }
         }
-        pn3(
+        SmsLogRecord(
             id ?: missing("id"), recipientName, phone ?: missing("phone"), content ?: missing("content"),
             type ?: missing("type"), status ?: missing("status"), sentAt,
         )
     }
 
-    override fun serialize(encoder: Encoder, value: pn3) = encoder.encodeStructure(descriptor) {
+    override fun serialize(encoder: Encoder, value: SmsLogRecord) = encoder.encodeStructure(descriptor) {
         encodeLongElement(descriptor, 0, value.a)
         if (value.b != null || shouldEncodeElementDefault(descriptor, 1)) {
             encodeNullableSerializableElement(descriptor, 1, nullableString, value.b)

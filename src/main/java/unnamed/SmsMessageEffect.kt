@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Effects (LaunchedEffect blocks) of the SMS screen, chosen by kind:
- * - 0: shows the state's message (ho3.j) in the screen's snackbar host when it changes. The
+ * - 0: shows the state's message (SmsScreenState.j) in the screen's snackbar host when it changes. The
  *   message stays until the next one replaces it.
  */
 class SmsMessageEffect(
@@ -25,7 +25,7 @@ class SmsMessageEffect(
     private fun run(): Any? {
         when (kind) {
             0 -> {
-                val message = (state.value as ho3).j
+                val message = (state.value as SmsScreenState).j
                 if (message != null) {
                     val shown: kd2 = snackbarHost.currentMessage
                     shown.setValue(message)

@@ -2,7 +2,7 @@ package unnamed
 
 /** Restart block of SmsRecordItem (kind 22): re-runs it with the same record, forcing bit 0. */
 class SmsRecordItemRestart(
-    @JvmField val record: pn3,
+    @JvmField val record: SmsLogRecord,
     @JvmField val changed: Int,
     @JvmField val kind: Int,
 ) : h61 {

@@ -15,10 +15,10 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The store's SMS settings (sms/settings): the store's name, the custom display name its messages
- * are signed with (b, the go3 field the SMS screen's dialog edits; null when none is set) and the
+ * are signed with (b, the EditTextDialogValue field the SMS screen's dialog edits; null when none is set) and the
  * name in effect (the custom one, else the store's name).
  */
-public final class SmsSettings extends go3 {
+public final class SmsSettings extends EditTextDialogValue {
     public static final Companion Companion = new Companion();
 
     public final String storeName;

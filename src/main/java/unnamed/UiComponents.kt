@@ -558,11 +558,11 @@ fun relativeCenterOf(bounds: al1, target: al1): Long {
 // Runs the suspending block and wraps any non-cancellation failure into a failed result.
 fun runSuspendCatching(block: d61, continuation: ae0): Any? {
     // Frame reuse follows the same rule as awaitClose, with the flag kept in k.
-    val frame: l53 = if (continuation is l53 && (continuation.k and Int.MIN_VALUE) != 0) {
+    val frame: RunSuspendCatchingFrame = if (continuation is RunSuspendCatchingFrame && (continuation.k and Int.MIN_VALUE) != 0) {
         continuation.k -= Int.MIN_VALUE
         continuation
     } else {
-        l53(continuation)
+        RunSuspendCatchingFrame(continuation)
     }
     val result = frame.j
     when (frame.k) {
@@ -648,9 +648,9 @@ fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
 /**
  * True whenever something is pending or range is non-empty (a != b). With nothing pending and an
  * empty range, the result is false unless checkAll finds a value not blank on both sides. An empty
- * map gives false. Every value must be a j70, or the cast fails.
+ * map gives false. Every value must be a TextPairRange, or the cast fails.
  */
-fun needsUpdate(pending: d6?, range: j70, checkAll: Boolean, ranges: Map<*, *>): Boolean {
+fun needsUpdate(pending: PendingChange?, range: TextPairRange, checkAll: Boolean, ranges: Map<*, *>): Boolean {
     if (pending == null && range.a == range.b) {
         if (checkAll) {
             val values: Iterable<*> = ranges.values
@@ -658,7 +658,7 @@ fun needsUpdate(pending: d6?, range: j70, checkAll: Boolean, ranges: Map<*, *>):
             // the loop.
             if (values !is Collection<*> || !values.isEmpty()) {
                 for (item in values) {
-                    val entry = item as j70
+                    val entry = item as TextPairRange
                     if (isBlankPair(entry.a) && isBlankPair(entry.b)) {
                         continue
                     }
@@ -1284,7 +1284,7 @@ fun DropdownMenuItemContent(
     }
 }
 
-fun isBlankPair(pair: f70): Boolean = ix3.p0(pair.a) && ix3.p0(pair.b)
+fun isBlankPair(pair: TextPair): Boolean = ix3.p0(pair.a) && ix3.p0(pair.b)
 
 fun SimpleHeader(title: String, composer: b71, changed: Int) {
     composer.b0(-199576065)
@@ -2343,7 +2343,7 @@ fun OrderDetailScreen(
             composer.j0(load)
         }
         zl1.h(load as h61, composer, orderId)
-        val finished = (state.value as dn2).d
+        val finished = (state.value as OrderDetailUiState).d
         // The lambda captures onBack, so onBack's slot reading 16384 (bits 13-15) rebuilds it.
         // zl1.h receives state's d alongside it.
         val finishChanged = ((dirtyResolved and 0xe000) == 16384) or (composer.f(state) or composer.h(vm))
@@ -2386,7 +2386,7 @@ fun OrderDetailScreen(
         }
         val pendingItem = cachedPending as kd2
         // The zl1.l branch applies only while b is set and no order a is loaded.
-        if ((state.value as dn2).b && (state.value as dn2).a == null) {
+        if ((state.value as OrderDetailUiState).b && (state.value as OrderDetailUiState).a == null) {
             composer.a0(-2049041054)
             zl1.l(null, composer, 0, 1)
             composer.q(false)
@@ -2399,7 +2399,7 @@ fun OrderDetailScreen(
         }
         composer.a0(-2048998770)
         composer.q(false)
-        val order = (state.value as dn2).a
+        val order = (state.value as OrderDetailUiState).a
         val actions = ou1.D(order, canCancel, canRefund)
         fv1.g(
             null,
@@ -3393,7 +3393,7 @@ fun SectionLabel(text: String, composer: b71, changed: Int) {
     }
 }
 
-fun SmsRecordItem(record: pn3, composer: b71, changed: Int) {
+fun SmsRecordItem(record: SmsLogRecord, composer: b71, changed: Int) {
     composer.b0(1519897658)
     val dirty = changed or (if (composer.h(record)) 4 else 2)
     if (composer.R(dirty and 1, (dirty and 3) != 2)) {
@@ -3555,7 +3555,7 @@ fun ListDetailScreen(onBack: s51, viewModel: io3?, composer: b71, changed: Int) 
             composer.j0(cachedDialog)
         }
         val showEditDialog = cachedDialog as kd2
-        val message = (state.value as ho3).j
+        val message = (state.value as SmsScreenState).j
         val stateChanged = composer.f(state)
         var messageEffect = composer.M()
         if (stateChanged || messageEffect === empty) {
@@ -3573,7 +3573,7 @@ fun ListDetailScreen(onBack: s51, viewModel: io3?, composer: b71, changed: Int) 
         zl1.h(loadEffect as h61, composer, listState)
         // The zl1.l branch applies only while a is set, c is null and the list d is empty. Once
         // any of these holds data, the content stays.
-        if ((state.value as ho3).a && (state.value as ho3).c == null && (state.value as ho3).d.isEmpty()) {
+        if ((state.value as SmsScreenState).a && (state.value as SmsScreenState).c == null && (state.value as SmsScreenState).d.isEmpty()) {
             composer.a0(-1325485357)
             zl1.l(null, composer, 0, 1)
             composer.q(false)
@@ -3593,14 +3593,14 @@ fun ListDetailScreen(onBack: s51, viewModel: io3?, composer: b71, changed: Int) 
         )
         if (showEditDialog.value as Boolean) {
             composer.a0(-873940225)
-            val details = (state.value as ho3).c
+            val details = (state.value as SmsScreenState).c
             // The edit dialog needs details. With the flag set but c null, nothing is shown.
             if (details == null) {
                 composer.a0(-1322343198)
                 composer.q(false)
             } else {
                 composer.a0(-1322343197)
-                val saving = (state.value as ho3).h
+                val saving = (state.value as SmsScreenState).h
                 var dismiss = composer.M()
                 if (dismiss === empty) {
                     dismiss = CloseDialogAction(showEditDialog, 17)
@@ -3632,7 +3632,7 @@ fun ListDetailScreen(onBack: s51, viewModel: io3?, composer: b71, changed: Int) 
     }
 }
 
-fun EditTextDialog(details: go3, saving: Boolean, onDismiss: s51, onSave: d61, composer: b71, changed: Int) {
+fun EditTextDialog(details: EditTextDialogValue, saving: Boolean, onDismiss: s51, onSave: d61, composer: b71, changed: Int) {
     composer.b0(-659125043)
     val dirty = changed or (if (composer.h(details)) 4 else 2) or (if (composer.g(saving)) 32 else 16) or
         (if (composer.h(onSave)) 2048 else 1024)

@@ -25,7 +25,7 @@ class c3 private constructor(
     constructor(operation: OperationResult, selected: Boolean, onClick: s51, onRemove: s51, changed: Int, kind: Int) :
         this(kind, operation, selected, onClick, onRemove, changed)
 
-    constructor(details: go3, saving: Boolean, onDismiss: s51, onSave: d61, changed: Int, kind: Int) :
+    constructor(details: EditTextDialogValue, saving: Boolean, onDismiss: s51, onSave: d61, changed: Int, kind: Int) :
         this(kind, details, saving, onDismiss, onSave, changed)
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
@@ -33,7 +33,7 @@ class c3 private constructor(
         when (kind) {
             TOP_BAR -> staffTopBar(composer, p1 as Int)
             11 -> WalletOperationCard(first as OperationResult, flag, second as s51, third as s51, composer, swapChangedBits(changed or 1))
-            19 -> EditTextDialog(first as go3, flag, second as s51, third as d61, composer, swapChangedBits(changed or 1))
+            19 -> EditTextDialog(first as EditTextDialogValue, flag, second as s51, third as d61, composer, swapChangedBits(changed or 1))
             else -> throw IllegalStateException("c3 has no composable for kind $kind")
         }
         return Unit

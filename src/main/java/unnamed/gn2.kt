@@ -17,14 +17,14 @@ import kotlinx.coroutines.launch
  */
 class gn2(val repository: OrderRepository) : ViewModel() {
     @JvmField
-    val state = MutableStateFlow(dn2(isLoading = true))
+    val state = MutableStateFlow(OrderDetailUiState(isLoading = true))
 
     /** The state under the name the screen reads. */
-    val d: StateFlow<dn2> get() = state
+    val d: StateFlow<OrderDetailUiState> get() = state
 
     /** Starts over with [orderId]: nothing shown but the loading view until it arrives. */
     fun load(orderId: Long) {
-        state.value = dn2(isLoading = true)
+        state.value = OrderDetailUiState(isLoading = true)
         viewModelScope.launch { reloadOrder(orderId) }
     }
 

@@ -56,7 +56,7 @@ class r12(
                     composer.q(false)
                 }
                 OrderSummaryCard(book, composer, 0)
-                val error = ((state as ObservedState).value as dn2).error
+                val error = ((state as ObservedState).value as OrderDetailUiState).error
                 composer.a0(if (error != null) 1902712373 else 1902712374)
                 if (error != null) emitText(error, composer)
                 composer.q(false)

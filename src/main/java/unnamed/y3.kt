@@ -56,7 +56,7 @@ class y3 private constructor(
         val vm = second as io3
         val state = third as ku3
         val showEditDialog = fourth as kd2
-        val current = state.value as ho3
+        val current = state.value as SmsScreenState
         val navigation = bi.p0(-1205521150, object : h61 {
             override fun invoke(p0: Any?, p1: Any?): Any? {
                 val navComposer = p0 as b71

@@ -23,7 +23,7 @@ class yn3(@JvmField val kind: Int, @JvmField val listState: Any?, @JvmField val 
             composer.U()
             return Unit
         }
-        val records = (state.value as ho3).d
+        val records = (state.value as SmsScreenState).d
         emitColumn(w8.v(w8.u(ra2.g, padding), 16.0F), composer) {
             // The log's title with the send statistics, then the record count (state is the screen's SmsUiState).
             ComposableSection(state as MutableState, 14).e(IntStatePair(), composer, 0)
@@ -36,7 +36,7 @@ class yn3(@JvmField val kind: Int, @JvmField val listState: Any?, @JvmField val 
                 composer.a0(-1930857314)
                 for (record in records) {
                     composer.Y(-1930855061, record)
-                    SmsRecordItem(record as pn3, composer, 0)
+                    SmsRecordItem(record as SmsLogRecord, composer, 0)
                     composer.q(false)
                 }
                 composer.q(false)

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * A pair of text values, as compared by needsUpdate: a pair counts as blank when both texts are
- * blank.
+ * A from/to pair of text pairs, as checked by needsUpdate: a range is empty when both ends are
+ * equal, and blank when both ends are blank.
  */
-public final class f70 {
-    public final String a;
-    public final String b;
+public final class TextPairRange {
+    public final TextPair a;
+    public final TextPair b;
 
-    public f70(String a, String b) {
+    public TextPairRange(TextPair a, TextPair b) {
         this.a = a;
         this.b = b;
     }
@@ -20,10 +20,10 @@ public final class f70 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof f70)) {
+        if (!(other instanceof TextPairRange)) {
             return false;
         }
-        f70 that = (f70) other;
+        TextPairRange that = (TextPairRange) other;
         return Objects.equals(a, that.a) && Objects.equals(b, that.b);
     }
 

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * A from/to pair of text pairs, as checked by needsUpdate: a range is empty when both ends are
- * equal, and blank when both ends are blank.
+ * A pair of text values, as compared by needsUpdate: a pair counts as blank when both texts are
+ * blank.
  */
-public final class j70 {
-    public final f70 a;
-    public final f70 b;
+public final class TextPair {
+    public final String a;
+    public final String b;
 
-    public j70(f70 a, f70 b) {
+    public TextPair(String a, String b) {
         this.a = a;
         this.b = b;
     }
@@ -20,10 +20,10 @@ public final class j70 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof j70)) {
+        if (!(other instanceof TextPair)) {
             return false;
         }
-        j70 that = (j70) other;
+        TextPair that = (TextPair) other;
         return Objects.equals(a, that.a) && Objects.equals(b, that.b);
     }
 

@@ -5,7 +5,7 @@ package unnamed
  * unknown), c the phone number, d the message text, e its type, f its status ("sent" or a
  * failure), g when it was sent. It is also the record of GET sms/logs (see SmsLogRecordSerializer).
  */
-class pn3(
+class SmsLogRecord(
     @JvmField val a: Long,
     @JvmField val b: String?,
     @JvmField val c: String,
@@ -16,6 +16,6 @@ class pn3(
 ) {
     /** The serializer lookup of kotlinx.serialization finds this through the Companion field. */
     companion object {
-        fun serializer(): kotlinx.serialization.KSerializer<pn3> = SmsLogRecordSerializer
+        fun serializer(): kotlinx.serialization.KSerializer<SmsLogRecord> = SmsLogRecordSerializer
     }
 }

@@ -7,7 +7,7 @@ package unnamed
  * the last error. BillActionCoroutine names the fields; the screen reads a, b and d;
  * SettlementAdjustCoroutine copies it positionally (CommissionUiState.copy).
  */
-data class dn2(
+data class OrderDetailUiState(
     @JvmField val selectedBill: CouponBook? = null,
     @JvmField val isLoading: Boolean = false,
     @JvmField val isProcessing: Boolean = false,
@@ -22,14 +22,14 @@ data class dn2(
         /** copy with a mask: each set bit (0 order ... 4 error) keeps that field of [state]. */
         @JvmStatic
         fun copy(
-            state: dn2,
+            state: OrderDetailUiState,
             selectedBill: CouponBook?,
             isLoading: Boolean,
             isProcessing: Boolean,
             actionSucceeded: Boolean,
             error: String?,
             mask: Int,
-        ): dn2 = dn2(
+        ): OrderDetailUiState = OrderDetailUiState(
             if (mask and 1 != 0) state.selectedBill else selectedBill,
             if (mask and 2 != 0) state.isLoading else isLoading,
             if (mask and 4 != 0) state.isProcessing else isProcessing,
@@ -40,4 +40,4 @@ data class dn2(
 }
 
 /** SettlementAdjustCoroutine's name for this state. */
-typealias CommissionUiState = dn2
+typealias CommissionUiState = OrderDetailUiState

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * top bit set on re-entry). A resumed frame only checks the result, so the block it passes on is
  * never run.
  */
-public final class l53 extends ae0 {
+public final class RunSuspendCatchingFrame extends ae0 {
     private static final d61 RESUMED = new d61() {
         @Override
         public Object j(Object continuation) {
@@ -18,7 +18,7 @@ public final class l53 extends ae0 {
     public Object j;
     public int k;
 
-    public l53(Continuation completion) {
+    public RunSuspendCatchingFrame(Continuation completion) {
         super(completion);
     }
 

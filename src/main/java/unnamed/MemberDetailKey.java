@@ -1,16 +1,16 @@
 package unnamed;
 
 /** A member's detail screen as a route of the shell (a navigation key holding the member's id, a). */
-public class n42 implements Keyed {
+public class MemberDetailKey implements Keyed {
     public final int a;
 
-    public n42(int memberId) {
+    public MemberDetailKey(int memberId) {
         this.a = memberId;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other != null && other.getClass() == getClass() && ((n42) other).a == a;
+        return other != null && other.getClass() == getClass() && ((MemberDetailKey) other).a == a;
     }
 
     @Override
