@@ -60,11 +60,11 @@ public abstract class PayrollScreensKt {
             IntRange yearRange = lj0.b;
             Locale currentLocale = bl.M($composer);
             Object[] startArgs = new Object[0];
-            nw2 stateSaver = h32.v(new ea0(27, (byte) 0), new vk0(todayState, currentLocale, 1));
+            nw2 stateSaver = h32.v(new DateRangePickerStateSave(27, (byte) 0), new DateRangePickerStateRestore(todayState, currentLocale, 1));
             boolean stateChanged = $composer.f(initialStartDate) | $composer.f(initialEndDate) | $composer.f(initialStartDate) | $composer.h(yearRange) | $composer.d(0) | $composer.f(todayState) | $composer.h(currentLocale);
             Object stateFactory = $composer.M();
             if (stateChanged || stateFactory == empty) {
-                stateFactory = new l10(initialStartDate, initialEndDate, initialStartDate, yearRange, todayState, currentLocale, 1);
+                stateFactory = new DateRangePickerStateInit(initialStartDate, initialEndDate, initialStartDate, yearRange, todayState, currentLocale, 1);
                 $composer.j0(stateFactory);
             }
             nl0 pickerState = (nl0) ou1.H(startArgs, stateSaver, (s51) stateFactory, $composer, 0);

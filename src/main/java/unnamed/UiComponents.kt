@@ -1610,8 +1610,8 @@ fun ProvideSaveableState(content: b90, composer: b71, changed: Int) {
         val registry = composer.j(registryLocal) as a93
         inputs[0] = registry
         val stateHolder = xt1.q0(composer)
-        val save = ur1(3, 0.toByte())
-        val restore = f(24, registry, stateHolder)
+        val save = StateHolderSave(3, 0.toByte())
+        val restore = StateHolderRestore(24, registry, stateHolder)
         val saver = nw2(5, save, restore)
         val inputsChanged = composer.h(registry) or composer.h(stateHolder)
         var init = composer.M()

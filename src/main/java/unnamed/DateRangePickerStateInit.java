@@ -8,7 +8,7 @@ import kotlin.ranges.IntRange;
  * the initial start and end, the month shown first, the year range, the selectable dates and the
  * locale.
  */
-public final class l10 implements s51 {
+public final class DateRangePickerStateInit implements s51 {
     public final Long initialStart;
     public final Long initialEnd;
     public final Long initialDisplayedMonth;
@@ -17,7 +17,7 @@ public final class l10 implements s51 {
     public final Locale locale;
     public final int kind;
 
-    public l10(Long initialStart, Long initialEnd, Long initialDisplayedMonth, IntRange yearRange, TodayState selectableDates,
+    public DateRangePickerStateInit(Long initialStart, Long initialEnd, Long initialDisplayedMonth, IntRange yearRange, TodayState selectableDates,
             Locale locale, int kind) {
         this.initialStart = initialStart;
         this.initialEnd = initialEnd;

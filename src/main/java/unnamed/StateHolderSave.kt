@@ -4,7 +4,7 @@ package unnamed
  * Save function of the state holder's Saver (kind 3): the holder of ProvideSaveableState keeps its
  * values only as long as the composition, so nothing is saved.
  */
-class ur1(
+class StateHolderSave(
     @JvmField val kind: Int,
     @JvmField val unused: Byte,
 ) : h61 {

@@ -5,15 +5,15 @@ import java.util.Locale;
 import kotlin.ranges.IntRange;
 
 /**
- * Kind 1: the restore half of the payroll range picker's Saver: a picker state again from what ea0
+ * Kind 1: the restore half of the payroll range picker's Saver: a picker state again from what DateRangePickerStateSave
  * saved, with the same selectable dates and locale.
  */
-public final class vk0 implements d61 {
+public final class DateRangePickerStateRestore implements d61 {
     public final TodayState selectableDates;
     public final Locale locale;
     public final int kind;
 
-    public vk0(TodayState selectableDates, Locale locale, int kind) {
+    public DateRangePickerStateRestore(TodayState selectableDates, Locale locale, int kind) {
         this.selectableDates = selectableDates;
         this.locale = locale;
         this.kind = kind;

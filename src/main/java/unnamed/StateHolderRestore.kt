@@ -4,7 +4,7 @@ package unnamed
  * Restore function of the state holder's Saver (kind 24): a new holder over the same parent
  * registry and state holder.
  */
-class f(
+class StateHolderRestore(
     @JvmField val kind: Int,
     @JvmField val registry: Any?,
     @JvmField val stateHolder: Any?,

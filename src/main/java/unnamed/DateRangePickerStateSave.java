@@ -7,10 +7,10 @@ import java.util.List;
  * Kind 27: what the payroll range picker's state saves (the save half of its Saver): the picked
  * start and end (millis, null when not picked), the displayed month and the year range.
  */
-public final class ea0 implements h61 {
+public final class DateRangePickerStateSave implements h61 {
     public final int kind;
 
-    public ea0(int kind, byte unused) {
+    public DateRangePickerStateSave(int kind, byte unused) {
         this.kind = kind;
     }
 
