@@ -2,7 +2,7 @@ package unnamed
 
 /*
  * Small building blocks shared by the composable lambdas written for UiComponents.kt (SingleTextRestart, c3,
- * InfoRowRestart, p42, pz, r12, OrderListItemRestart, yn3, EditTextDialogCancelButton, StaffFormSaveButton). Each one emits the same node and group calls that the
+ * InfoRowRestart, MemberActionsCardContent, OrderDetailTopBar, OrderDetailScreenContent, OrderListItemRestart, ListDetailScreenContent, EditTextDialogCancelButton, StaffFormSaveButton). Each one emits the same node and group calls that the
  * composables in UiComponents.kt emit by hand.
  */
 

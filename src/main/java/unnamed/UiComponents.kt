@@ -90,7 +90,7 @@ fun StaffScreen(
         val pendingDelete = cachedPending as kd2
         val topBar = bi.p0(-905640938, c3(onBack, canManagePay, vm, state), composer)
         val floatingButton = bi.p0(1404557939, lh(canEditStaff, vm, 10), composer)
-        val content = nt3(vm, state, canEditStaff, storeId, canManagePay, canBindWechat, pendingDelete)
+        val content = StaffScreenContent(vm, state, canEditStaff, storeId, canManagePay, canBindWechat, pendingDelete)
         fv1.g(
             null, topBar, null, null, floatingButton, 0, 0L, 0L, null, bi.p0(1456864939, content, composer),
             composer, 805330992, 493,
@@ -1896,7 +1896,7 @@ fun MemberDetailScreen(
         val showDeleteDialog = cachedDelete as kd2
         fv1.g(
             null,
-            bi.p0(-686680218, wy(member, onBack, vm, canEdit, deletable, menuExpanded, showDeleteDialog), composer),
+            bi.p0(-686680218, MemberDetailTopBar(member, onBack, vm, canEdit, deletable, menuExpanded, showDeleteDialog), composer),
             bi.p0(-2066465531, y42(member, canOperateWallet, canIssueCard, vm, state, 0), composer), null, null, 0,
             0L, 0L, null,
             bi.p0(
@@ -2143,7 +2143,7 @@ fun WalletOperationCard(
         }
         ry3.a(
             cardModifier, j51.m(composer).c, containerColor, 0L, 0.0F, 0.0F, null,
-            bi.p0(-1179755263, n4(selected, title, operation, onClick, onRemove), composer), composer, 12582918, 120,
+            bi.p0(-1179755263, WalletOperationCardContent(selected, title, operation, onClick, onRemove), composer), composer, 12582918, 120,
         )
     } else {
         composer.U()
@@ -2219,14 +2219,14 @@ fun MemberActionsCard(member: Member, onPrimaryAction: s51, onSecondaryAction: s
     if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
         ry3.a(
             um3.d(ra2.g, 1.0F), (composer.j(tk3.a) as sk3).c, 0L, 0L, 1.0F, 0.0F, null,
-            bi.p0(34092458, p42(member, onPrimaryAction, onSecondaryAction), composer), composer, 12607494, 108,
+            bi.p0(34092458, MemberActionsCardContent(member, onPrimaryAction, onSecondaryAction), composer), composer, 12607494, 108,
         )
     } else {
         composer.U()
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = p42(member, onPrimaryAction, onSecondaryAction, changed)
+        scope.d = MemberActionsCardContent(member, onPrimaryAction, onSecondaryAction, changed)
     }
 }
 
@@ -2405,11 +2405,11 @@ fun OrderDetailScreen(
             null,
             bi.p0(
                 559335160,
-                pz(order, onBack, actions, showCancelDialog, state, showRefundDialog, showSoftDeleteDialog, showRestoreDialog),
+                OrderDetailTopBar(order, onBack, actions, showCancelDialog, state, showRefundDialog, showSoftDeleteDialog, showRestoreDialog),
                 composer,
             ),
             null, null, null, 0, 0L, 0L, null,
-            bi.p0(1214209091, r12(order, vm, state, onOpenMember, showProfit, pendingItem), composer), composer,
+            bi.p0(1214209091, OrderDetailScreenContent(order, vm, state, onOpenMember, showProfit, pendingItem), composer), composer,
             805306416, 509,
         )
         if (showCancelDialog.value as Boolean) {
@@ -2702,7 +2702,7 @@ fun ValueTextField(
             w64.a.a(colors.k),
             bi.p0(
                 -2094276683,
-                vp2(
+                ValueTextFieldContent(
                     modifier, label, isError, colors, value, onValueChange, enabledValue, mergedStyle, keyboardOptions,
                     actions, singleLine, maxLinesValue, minLinesValue, visualTransformation, interactionSource,
                     placeholder, leadingIcon, resolvedShape,
@@ -2991,7 +2991,7 @@ fun StringTextField(
             w64.a.a(colorsValue!!.k),
             bi.p0(
                 1874034984,
-                tp2(
+                StringTextFieldContent(
                     modifierValue, labelValue, isErrorValue, colorsValue, value, onValueChange, enabledValue,
                     readOnlyValue, mergedStyle, keyboardOptionsValue, keyboardActionsValue, singleLineValue,
                     maxLinesValue, minLinesValue, transformationValue, interactionSource, placeholderValue,
@@ -3589,7 +3589,7 @@ fun ListDetailScreen(onBack: s51, viewModel: io3?, composer: b71, changed: Int) 
         val topBar = y3(onBack, vm, state, showEditDialog, 14)
         fv1.g(
             null, bi.p0(1463150239, topBar, composer), null, bi.p0(-668200483, g3(snackbarHost, 4), composer), null,
-            0, 0L, 0L, null, bi.p0(1434388404, yn3(0, listState, state), composer), composer, 805309488, 501,
+            0, 0L, 0L, null, bi.p0(1434388404, ListDetailScreenContent(0, listState, state), composer), composer, 805309488, 501,
         )
         if (showEditDialog.value as Boolean) {
             composer.a0(-873940225)

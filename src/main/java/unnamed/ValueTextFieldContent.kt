@@ -5,7 +5,7 @@ package unnamed
  * which gets the typed text as a TextFieldValue with the cursor at its end), holding its leading
  * icon, label and placeholder.
  */
-class vp2(
+class ValueTextFieldContent(
     @JvmField val modifier: ua2,
     @JvmField val label: h61?,
     @JvmField val isError: Boolean,

@@ -9,7 +9,7 @@ package unnamed
  * error is shown above the list with a retry button. [storeId] is the store the list belongs to
  * (the view model's requests go to the signed-in store).
  */
-class nt3(
+class StaffScreenContent(
     @JvmField val vm: StaffFormViewModel,
     @JvmField val state: ku3,
     @JvmField val canEditStaff: Boolean,

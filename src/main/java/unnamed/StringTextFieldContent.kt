@@ -5,7 +5,7 @@ package unnamed
  * which gets the typed text), holding its leading and trailing icons, prefix, suffix, label,
  * placeholder and supporting text. A read-only field takes no typing.
  */
-class tp2(
+class StringTextFieldContent(
     @JvmField val modifier: ua2?,
     @JvmField val label: h61?,
     @JvmField val isError: Boolean,

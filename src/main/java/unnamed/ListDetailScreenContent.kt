@@ -7,11 +7,11 @@ import xyz.gardadex.manager.R
  * and statistics (ComposableSection 14 and 15), then one SmsRecordItem per record in the screen state's list, or the empty-list text when there is none. Every record
  * is composed; listState is the list's scroll state.
  */
-class yn3(@JvmField val kind: Int, @JvmField val listState: Any?, @JvmField val state: ku3) : i61 {
+class ListDetailScreenContent(@JvmField val kind: Int, @JvmField val listState: Any?, @JvmField val state: ku3) : i61 {
 
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
         if (kind != 0) {
-            throw IllegalStateException("yn3 has no content for kind $kind")
+            throw IllegalStateException("ListDetailScreenContent has no content for kind $kind")
         }
         val padding = p0 as mq2
         val composer = p1 as b71

@@ -8,7 +8,7 @@ import xyz.gardadex.manager.R
  * wallet records (onSecondaryAction) beside it; the wallet actions are the bottom bar's. With the
  * changed flags it is the card's restart block, which re-runs MemberActionsCard forcing bit 0.
  */
-class p42 private constructor(
+class MemberActionsCardContent private constructor(
     @JvmField val member: Member,
     @JvmField val onPrimaryAction: s51,
     @JvmField val onSecondaryAction: s51,

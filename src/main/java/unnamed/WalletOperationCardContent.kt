@@ -6,7 +6,7 @@ import xyz.gardadex.manager.R
  * Content of a wallet operation card: the operation's title as a button that selects it, and a
  * delete button that removes it. The card itself shows whether it is selected.
  */
-class n4(
+class WalletOperationCardContent(
     @JvmField val selected: Boolean,
     @JvmField val title: String,
     @JvmField val operation: OperationResult,

@@ -6,7 +6,7 @@ package unnamed
  * and commissions when showProfit; a staff member's commission click sets pendingItem, which opens
  * the adjustment dialog), then the amount summary and the last action's error (the state's).
  */
-class r12(
+class OrderDetailScreenContent(
     @JvmField val order: Any?,
     @JvmField val vm: Any?,
     @JvmField val state: Any?,

@@ -8,7 +8,7 @@ import xyz.gardadex.manager.R
  * themselves are drawn by OrderDetailScreen. [actions] is the collection ou1.D built for the order; an action
  * is offered when the collection holds an entry named CANCEL, REFUND, SOFT_DELETE or RESTORE.
  */
-class pz(
+class OrderDetailTopBar(
     @JvmField val order: Any?,
     @JvmField val onBack: s51,
     @JvmField val actions: Any?,

@@ -8,7 +8,7 @@ import xyz.gardadex.manager.R
  * whose menu offers edit (the view model opens the member form), the balance adjustment and delete
  * (the delete dialog).
  */
-class wy(
+class MemberDetailTopBar(
     @JvmField val member: Member?,
     @JvmField val onBack: s51,
     @JvmField val vm: PaymentViewModel,
