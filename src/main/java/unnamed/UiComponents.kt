@@ -114,7 +114,7 @@ fun StaffScreen(
                 // Each callback is rebuilt only when composer.h(vm) reports a different vm or the
                 // slot still holds ib0.a. The name and signature strings describe the StaffFormViewModel method
                 // it binds.
-                updateForm = js3(1, vm, StaffFormViewModel::class.java, "updateForm", "updateForm(Lkotlin/jvm/functions/Function1;)V", 0, 1)
+                updateForm = StaffBoundMethodRef(1, vm, StaffFormViewModel::class.java, "updateForm", "updateForm(Lkotlin/jvm/functions/Function1;)V", 0, 1)
                 composer.j0(updateForm)
             }
             val closeChanged = composer.h(vm)
@@ -126,7 +126,7 @@ fun StaffScreen(
             val compensationChanged = composer.h(vm)
             var openCompensation = composer.M()
             if (compensationChanged || openCompensation === empty) {
-                openCompensation = tq0(
+                openCompensation = StaffBoundMethodRef2(
                     2, vm, StaffFormViewModel::class.java, "openCompensation", "openCompensation(ILjava/lang/String;)V", 0, 9,
                 )
                 composer.j0(openCompensation)
@@ -159,13 +159,13 @@ fun StaffScreen(
             val shiftChanged = composer.h(vm)
             var shiftMonth = composer.M()
             if (shiftChanged || shiftMonth === empty) {
-                shiftMonth = js3(1, vm, StaffFormViewModel::class.java, "shiftCompensationMonth", "shiftCompensationMonth(J)V", 0, 2)
+                shiftMonth = StaffBoundMethodRef(1, vm, StaffFormViewModel::class.java, "shiftCompensationMonth", "shiftCompensationMonth(J)V", 0, 2)
                 composer.j0(shiftMonth)
             }
             val updateChanged = composer.h(vm)
             var updateEditor = composer.M()
             if (updateChanged || updateEditor === empty) {
-                updateEditor = js3(
+                updateEditor = StaffBoundMethodRef(
                     1, vm, StaffFormViewModel::class.java, "updateCompensationEditor",
                     "updateCompensationEditor(Lkotlin/jvm/functions/Function1;)V", 0, 3,
                 )
@@ -198,7 +198,7 @@ fun StaffScreen(
             val shiftChanged = composer.h(vm)
             var shiftMonth = composer.M()
             if (shiftChanged || shiftMonth === empty) {
-                shiftMonth = js3(
+                shiftMonth = StaffBoundMethodRef(
                     1, vm, StaffFormViewModel::class.java, "shiftPerformanceBonusMonth", "shiftPerformanceBonusMonth(J)V", 0, 4,
                 )
                 composer.j0(shiftMonth)
@@ -206,7 +206,7 @@ fun StaffScreen(
             val updateChanged = composer.h(vm)
             var updateEditor = composer.M()
             if (updateChanged || updateEditor === empty) {
-                updateEditor = js3(
+                updateEditor = StaffBoundMethodRef(
                     1, vm, StaffFormViewModel::class.java, "updatePerformanceBonusEditor",
                     "updatePerformanceBonusEditor(Lkotlin/jvm/functions/Function1;)V", 0, 5,
                 )
@@ -221,7 +221,7 @@ fun StaffScreen(
             val tierChanged = composer.h(vm)
             var updateTier = composer.M()
             if (tierChanged || updateTier === empty) {
-                updateTier = tq0(
+                updateTier = StaffBoundMethodRef2(
                     2, vm, StaffFormViewModel::class.java, "updatePerformanceBonusTier",
                     "updatePerformanceBonusTier(ILkotlin/jvm/functions/Function1;)V", 0, 10,
                 )
@@ -230,7 +230,7 @@ fun StaffScreen(
             val removeChanged = composer.h(vm)
             var removeTier = composer.M()
             if (removeChanged || removeTier === empty) {
-                removeTier = js3(
+                removeTier = StaffBoundMethodRef(
                     1, vm, StaffFormViewModel::class.java, "removePerformanceBonusTier", "removePerformanceBonusTier(I)V", 0, 6,
                 )
                 composer.j0(removeTier)
@@ -1916,7 +1916,7 @@ fun MemberDetailScreen(
             val updateChanged = composer.h(vm)
             var update = composer.M()
             if (updateChanged || update === empty) {
-                update = uq0(
+                update = MemberFormUpdateRef(
                     1, vm, PaymentViewModel::class.java, "updateWalletForm", "updateWalletForm(Lkotlin/jvm/functions/Function1;)V",
                     0, 15,
                 )
@@ -1958,7 +1958,7 @@ fun MemberDetailScreen(
                 val updateChanged = composer.h(vm)
                 var update = composer.M()
                 if (updateChanged || update === empty) {
-                    update = uq0(
+                    update = MemberFormUpdateRef(
                         1, vm, PaymentViewModel::class.java, "updateCardIssueForm",
                         "updateCardIssueForm(Lkotlin/jvm/functions/Function1;)V", 0, 16,
                     )
@@ -2046,7 +2046,7 @@ fun MemberDetailScreen(
             val updateChanged = composer.h(vm)
             var update = composer.M()
             if (updateChanged || update === empty) {
-                update = uq0(1, vm, PaymentViewModel::class.java, "updateForm", "updateForm(Lkotlin/jvm/functions/Function1;)V", 0, 17)
+                update = MemberFormUpdateRef(1, vm, PaymentViewModel::class.java, "updateForm", "updateForm(Lkotlin/jvm/functions/Function1;)V", 0, 17)
                 composer.j0(update)
             }
             val closeChanged = composer.h(vm)

@@ -5,7 +5,7 @@ package unnamed
  * like), chosen by kind: 1 updateForm, 2 shiftCompensationMonth, 3 updateCompensationEditor,
  * 4 shiftPerformanceBonusMonth, 5 updatePerformanceBonusEditor, 6 removePerformanceBonusTier.
  */
-class js3(
+class StaffBoundMethodRef(
     arity: Int,
     receiver: Any?,
     owner: Class<*>,
@@ -25,7 +25,7 @@ class js3(
             4 -> vm.shiftPerformanceBonusMonth(p0 as Long)
             5 -> vm.updatePerformanceBonusEditor(p0 as Function1<Any?, Any?>)
             6 -> vm.removePerformanceBonusTier(p0 as Int)
-            else -> throw IllegalStateException("js3 has no method for kind $kind")
+            else -> throw IllegalStateException("StaffBoundMethodRef has no method for kind $kind")
         }
         return Unit
     }

@@ -6,7 +6,7 @@ package unnamed
  * signature, flags), chosen by id: 15 updateWalletForm, 16 updateCardIssueForm, 17 updateForm.
  * The wallet dialog's amount field hands its edit on as a ComposeFunction (ScreenContentLambda2).
  */
-class uq0(
+class MemberFormUpdateRef(
     @JvmField val arity: Int,
     @JvmField val receiver: Any?,
     @JvmField val owner: Class<*>,
@@ -22,7 +22,7 @@ class uq0(
             15 -> vm.updateWalletForm(p0 as (WalletForm) -> WalletForm)
             16 -> vm.updateCardIssueForm(p0 as (CardIssueForm) -> CardIssueForm)
             17 -> vm.updateForm(p0 as (MemberForm) -> MemberForm)
-            else -> throw IllegalStateException("uq0 has no action for id $id")
+            else -> throw IllegalStateException("MemberFormUpdateRef has no action for id $id")
         }
         return Unit
     }
