@@ -23,7 +23,7 @@ public final class d4 implements q71 {
             synchronized (this.lock) {
                 if (this.component == null) {
                     DependencyContainer singleton = (DependencyContainer) ((q71) this.i.getApplication()).d();
-                    this.component = new rh0(singleton, (RetainedComponent) this.j.d());
+                    this.component = new ActivityComponent(singleton, (RetainedComponent) this.j.d());
                 }
             }
         }

@@ -11,9 +11,9 @@ import java.util.Set;
 public final class kd1 implements ti4 {
     public final Set<String> a;
     public final ti4 b;
-    public final pj1 c;
+    public final ViewModelComponentBuilder c;
 
-    public kd1(Set<String> a, ti4 b, pj1 c) {
+    public kd1(Set<String> a, ti4 b, ViewModelComponentBuilder c) {
         this.a = a;
         this.b = b;
         this.c = c;

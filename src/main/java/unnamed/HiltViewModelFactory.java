@@ -12,7 +12,7 @@ import xyz.gardadex.manager.MainActivity;
 
 /**
  * kind selects the branch in create. 0 expects a MainActivity owner; any other value expects a
- * view-model component builder (pj1) owner.
+ * view-model component builder (ViewModelComponentBuilder) owner.
  */
 public final class HiltViewModelFactory implements ViewModelFactory {
 
@@ -57,7 +57,7 @@ public final class HiltViewModelFactory implements ViewModelFactory {
             }
             default: {
                 ListenerRegistry listeners = new ListenerRegistry();
-                pj1 builder = (pj1) this.owner;
+                ViewModelComponentBuilder builder = (ViewModelComponentBuilder) this.owner;
                 // Each call builds a fresh component from the builder's singleton and retained
                 // components, plus saved state taken from extras.
                 HiltComponent component = new HiltComponent((DependencyContainer) builder.a,

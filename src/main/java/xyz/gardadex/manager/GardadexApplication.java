@@ -12,10 +12,10 @@ import unnamed.di;
 import unnamed.ErrorReporterRegistry;
 import unnamed.EventReporter;
 import unnamed.JsonHolder;
-import unnamed.p22;
+import unnamed.ApplicationComponentSupplier;
 import unnamed.PreferencesStorage;
 import unnamed.q71;
-import unnamed.tx;
+import unnamed.ApplicationComponent;
 import unnamed.vh0;
 
 public final class GardadexApplication extends Application implements q71 {
@@ -26,7 +26,7 @@ public final class GardadexApplication extends Application implements q71 {
 
     public GardadexApplication() {
         this.initialized = false;
-        this.lazyComponent = new di(new p22(21, this));
+        this.lazyComponent = new di(new ApplicationComponentSupplier(21, this));
     }
 
     /**
@@ -36,7 +36,7 @@ public final class GardadexApplication extends Application implements q71 {
     public final void ensureInitialized() {
         if(!this.initialized) {
             this.initialized = true;
-            vh0 provider = ((tx)this.lazyComponent.d()).d;
+            vh0 provider = ((ApplicationComponent)this.lazyComponent.d()).d;
             this.errorReporter = (EventReporter) provider.get();
         }
 

@@ -27,11 +27,11 @@ import unnamed.nd0;
 import unnamed.oc4;
 import unnamed.od4;
 import unnamed.p23;
-import unnamed.pj1;
+import unnamed.ViewModelComponentBuilder;
 import unnamed.pv0;
 import unnamed.q71;
 import unnamed.r50;
-import unnamed.rh0;
+import unnamed.ActivityComponent;
 import unnamed.sn0;
 import unnamed.ti4;
 import unnamed.v80;
@@ -70,8 +70,8 @@ public final class MainActivity extends v80 implements q71 {
     @Override
     public final ti4 e() {
         ti4 defaultFactory = (ti4) this.y.getValue();
-        rh0 entryPoint = (rh0) (sn0) kl.F(this, sn0.class);
-        kd1 factory = new kd1(entryPoint.a(), Objects.requireNonNull(defaultFactory), new pj1(9, entryPoint.a, entryPoint.b));
+        ActivityComponent entryPoint = (ActivityComponent) (sn0) kl.F(this, sn0.class);
+        kd1 factory = new kd1(entryPoint.a(), Objects.requireNonNull(defaultFactory), new ViewModelComponentBuilder(9, entryPoint.a, entryPoint.b));
         return factory;
     }
 

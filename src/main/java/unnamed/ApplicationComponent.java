@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The application's component as GardadexApplication reads it: d provides the event reporter.
  */
-public final class tx extends DependencyContainer {
+public final class ApplicationComponent extends DependencyContainer {
     public final vh0 d;
 
-    public tx(ApplicationContextModule app) {
+    public ApplicationComponent(ApplicationContextModule app) {
         super(app);
         this.d = this.eventReporter;
     }

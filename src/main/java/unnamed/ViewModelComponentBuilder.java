@@ -4,12 +4,12 @@ package unnamed;
  * Builder of the app's view-model component (kind 9): the singleton component (a) and the
  * activity-retained component (b) that each view model's component is made from.
  */
-public final class pj1 {
+public final class ViewModelComponentBuilder {
     public final int kind;
     public final Object a;
     public final Object b;
 
-    public pj1(int kind, Object a, Object b) {
+    public ViewModelComponentBuilder(int kind, Object a, Object b) {
         this.kind = kind;
         this.a = a;
         this.b = b;

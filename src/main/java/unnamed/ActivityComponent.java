@@ -9,11 +9,11 @@ import java.util.Set;
  * is declared to make; it names none, as the component finds its view models by their
  * constructors (see ViewModelComponent).
  */
-public final class rh0 implements sn0 {
+public final class ActivityComponent implements sn0 {
     public final DependencyContainer a;
     public final RetainedComponent b;
 
-    public rh0(DependencyContainer a, RetainedComponent b) {
+    public ActivityComponent(DependencyContainer a, RetainedComponent b) {
         this.a = a;
         this.b = b;
     }
