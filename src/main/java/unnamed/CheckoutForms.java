@@ -96,7 +96,7 @@ public abstract class CheckoutForms {
                 onOpen = new v2(expanded, 19);
                 composer.j0(onOpen);
             }
-            im.p((s51) onOpen, um3.d(modifier, 1.0F), false, null, null, null, null, bi.p0(-629098719, new ro(6, selected), composer), composer, 805306422, 508);
+            im.p((s51) onOpen, um3.d(modifier, 1.0F), false, null, null, null, null, bi.p0(-629098719, new MergedLabelLambda(6, selected), composer), composer, 805306422, 508);
             boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
             Object onClose = composer.M();
             if (onClose == empty) {
@@ -262,7 +262,7 @@ public abstract class CheckoutForms {
             }
             // (dirty & 896) keeps enabled's slot, 128 or 256. enabled is also the third argument
             // here, so its slot lines up unshifted.
-            im.p((s51) onOpen, null, enabled, null, null, null, null, bi.p0(-364972745, new ro(5, selected), composer), composer,
+            im.p((s51) onOpen, null, enabled, null, null, null, null, bi.p0(-364972745, new MergedLabelLambda(5, selected), composer), composer,
                     (dirty & 896) | 805306374, 506);
             boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
             Object onClose = composer.M();

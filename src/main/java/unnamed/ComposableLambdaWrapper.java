@@ -19,7 +19,7 @@ public final class ComposableLambdaWrapper implements h61 {
     */
    public ComposableLambdaWrapper(mo3 value2, ua2 value1, int flags) {
       this.kind = 12;
-      b90 defaultContent = ba0.a;
+      b90 defaultContent = EmptyComposableSingletons.a;
       this.value2 = value2;
       this.value1 = value1;
       this.flags = flags;
@@ -141,7 +141,7 @@ public final class ComposableLambdaWrapper implements h61 {
          case 12: {
             mo3 source = (mo3) value2;
             ua2 modifier = (ua2) value1;
-            b90 defaultContent = ba0.a;
+            b90 defaultContent = EmptyComposableSingletons.a;
             b71 composer = (b71) composerArg;
             ((Integer) changedArg).getClass();
             h32.c(source, modifier, composer, ck3.l0(flags | 1));

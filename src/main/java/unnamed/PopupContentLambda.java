@@ -36,7 +36,7 @@ public final class PopupContentLambda implements i61 {
                // disables it.
                boolean enabled = !state.busy && state.storeType != null;
                ua2 modifier = um3.d(baseModifier, 1.0F);
-               b90 label = bi.p0(89699238, new ro(23, state), composer);
+               b90 label = bi.p0(89699238, new MergedLabelLambda(23, state), composer);
                im.c(this.content, modifier, enabled, null, null, null, null, null, label, composer, 805306416, 504);
             } else {
                composer.U();

@@ -920,7 +920,7 @@ fun findParagraphByIndex(index: Int, paragraphs: List<*>): Int {
     hj1.a(
         sc2.l(found, "Found paragraph index ", " should be in range [0, ").append(paragraphs.size)
             .append(").\nDebug info: index=").append(index).append(", paragraphs=[")
-            .append(jy1.a(paragraphs, null, q12(9), 31)).append(']').toString(),
+            .append(jy1.a(paragraphs, null, ParagraphRangeText(9), 31)).append(']').toString(),
     )
     return found
 }

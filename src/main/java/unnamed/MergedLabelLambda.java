@@ -4,11 +4,11 @@ package unnamed;
  * The shrunk build's merged label lambdas, picked by kind with the state they show. Kind 23 is the
  * store creation's confirm label (with the store gate's state): ComposeLambda3 case 23.
  */
-public final class ro implements h61 {
+public final class MergedLabelLambda implements h61 {
     public final int kind;
     public final Object state;
 
-    public ro(int kind, Object state) {
+    public MergedLabelLambda(int kind, Object state) {
         this.kind = kind;
         this.state = state;
     }
@@ -38,6 +38,6 @@ public final class ro implements h61 {
             }
             return kotlin.Unit.INSTANCE;
         }
-        throw new IllegalArgumentException("ro kind " + this.kind);
+        throw new IllegalArgumentException("MergedLabelLambda kind " + this.kind);
     }
 }
