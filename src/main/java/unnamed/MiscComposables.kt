@@ -1,9 +1,11 @@
 package unnamed
 
 /*
- * Small building blocks shared by the composable lambdas written for UiComponents.kt (SingleTextRestart, c3,
- * InfoRowRestart, MemberActionsCardContent, OrderDetailTopBar, OrderDetailScreenContent, OrderListItemRestart, ListDetailScreenContent, EditTextDialogCancelButton, StaffFormSaveButton). Each one emits the same node and group calls that the
- * composables in UiComponents.kt emit by hand.
+ * Small building blocks shared by the composable lambdas written for UiComponents.kt
+ * (SingleTextRestart, c3, InfoRowRestart, MemberActionsCardContent, OrderDetailTopBar,
+ * OrderDetailScreenContent, OrderListItemRestart, ListDetailScreenContent,
+ * EditTextDialogCancelButton, StaffFormSaveButton). Each one emits the same node and group calls
+ * that the composables in UiComponents.kt emit by hand.
  */
 
 /** Emits one layout node (Row or Column) with [policy] and [modifier], with [content] as its children. */
