@@ -16,8 +16,9 @@ import kotlinx.coroutines.launch
  * Its state is a StaffFormUiState (also read as ConfigUiState). ConfigSaveTask holds the bodies of
  * the screen's no-argument actions (open a new form, close the form or an editor, check and save
  * the pay settings or the bonus plan, dismiss the binding code); the one-argument and
- * two-argument ones are the methods here, bound through StaffBoundMethodRef and StaffBoundMethodRef2. Every instance is a
- * StaffFormViewModel (StaffFormViewModel), the name the form's submit check (ActionTask) reads it by.
+ * two-argument ones are the methods here, bound through StaffOneArgMethodRef and
+ * StaffTwoArgMethodRef. Every instance is a StaffFormViewModel, the name the form's submit check
+ * (ActionTask) reads it by.
  */
 open class ConfigViewModel(@JvmField val repository: StaffRepository) : ComponentInstance(), ConfigEditor {
 

@@ -5,8 +5,8 @@ import java.util.Locale;
 import kotlin.ranges.IntRange;
 
 /**
- * Kind 1: the restore half of the payroll range picker's Saver: a picker state again from what DateRangePickerStateSave
- * saved, with the same selectable dates and locale.
+ * Kind 1: the restore half of the payroll range picker's Saver: a picker state again from what
+ * DateRangePickerStateSave saved, with the same selectable dates and locale.
  */
 public final class DateRangePickerStateRestore implements d61 {
     public final TodayState selectableDates;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The open commission adjustment of an order line: the order, the line, the
- * staff member and role whose commission is adjusted, that staff member's name and the current
- * commission in cents. The dialog (CommissionAdjustDialog) shows the name and current amount; its confirm sends
- * the new amount for this order, line, staff member and role.
+ * The open commission adjustment of an order line: the order, the line, the staff member and role
+ * whose commission is adjusted, that staff member's name and the current commission in cents. The
+ * dialog (CommissionAdjustDialog) shows the name and current amount; its confirm sends the new
+ * amount for this order, line, staff member and role.
  */
 public final class OrderDialogState {
     public final long orderId;

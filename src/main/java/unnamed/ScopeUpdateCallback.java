@@ -6,8 +6,8 @@ import kotlin.Unit;
  * Two callbacks of the order screens, chosen by kind:
  * - kind 14, the confirm of NavigationScreen.OrderActions' commission adjustment dialog: closes the
  *   dialog (clears its holder) and has the view model set the dialog's commission to the amount in
- *   cents with the reason, the two values the dialog passes (as CommissionAdjustConfirm kind 16 does for the order
- *   detail screen);
+ *   cents with the reason, the two values the dialog passes (as CommissionAdjustConfirm kind 16
+ *   does for the order detail screen);
  * - kind 21, the restart block of OrderScreensKt.showAdjustError: composes it again with the same
  *   arguments.
  */

@@ -13,9 +13,9 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
 /**
- * An SMS log record (SmsLogRecord) as GET sms/logs writes it: id, recipientName (absent or null when
- * unknown), phone, content, type, status ("sent" or a failure) and sentAt (absent or null when not
- * sent).
+ * An SMS log record (SmsLogRecord) as GET sms/logs writes it: id, recipientName (absent or null
+ * when unknown), phone, content, type, status ("sent" or a failure) and sentAt (absent or null when
+ * not sent).
  */
 object SmsLogRecordSerializer : KSerializer<SmsLogRecord> {
     private val nullableString = String.serializer().nullable

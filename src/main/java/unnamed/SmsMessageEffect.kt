@@ -5,8 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Effects (LaunchedEffect blocks) of the SMS screen, chosen by kind:
- * - 0: shows the state's message (SmsScreenState.j) in the screen's snackbar host when it changes. The
- *   message stays until the next one replaces it.
+ * - 0: shows the state's message (SmsScreenState.j) in the screen's snackbar host when it changes.
+ *   The message stays until the next one replaces it.
  */
 class SmsMessageEffect(
     @JvmField val state: ku3,

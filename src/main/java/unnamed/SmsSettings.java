@@ -15,8 +15,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The store's SMS settings (sms/settings): the store's name, the custom display name its messages
- * are signed with (b, the EditTextDialogValue field the SMS screen's dialog edits; null when none is set) and the
- * name in effect (the custom one, else the store's name).
+ * are signed with (b, the EditTextDialogValue field the SMS screen's dialog edits; null when none
+ * is set) and the name in effect (the custom one, else the store's name).
  */
 public final class SmsSettings extends EditTextDialogValue {
     public static final Companion Companion = new Companion();

@@ -3,11 +3,12 @@ package unnamed
 import java.time.YearMonth
 
 /**
- * The staff screen's two pay dialogs: [showCompensation] a staff member's pay settings for a month (salary mode,
- * monthly base salary, guarantee and allowance), [showPerformanceBonus] the store's performance bonus plan for a
- * month (on/off, how tiers apply, the tiers). Both change the month with ‹ and ›, edit through
- * their view model's update function (an edit is a function from the old editor state to the new
- * one) and save or close through the given actions; the checks run when saving (ConfigSaveTask).
+ * The staff screen's two pay dialogs: [showCompensation] a staff member's pay settings for a month
+ * (salary mode, monthly base salary, guarantee and allowance), [showPerformanceBonus] the store's
+ * performance bonus plan for a month (on/off, how tiers apply, the tiers). Both change the month
+ * with ‹ and ›, edit through their view model's update function (an edit is a function from the old
+ * editor state to the new one) and save or close through the given actions; the checks run when
+ * saving (ConfigSaveTask).
  */
 object StaffPayDialogs {
 

@@ -112,9 +112,9 @@ fun StaffScreen(
             var updateForm = composer.M()
             if (updateChanged || updateForm === empty) {
                 // Each callback is rebuilt only when composer.h(vm) reports a different vm or the
-                // slot still holds ib0.a. The name and signature strings describe the StaffFormViewModel method
-                // it binds.
-                updateForm = StaffBoundMethodRef(1, vm, StaffFormViewModel::class.java, "updateForm", "updateForm(Lkotlin/jvm/functions/Function1;)V", 0, 1)
+                // slot still holds ib0.a. The name and signature strings describe the
+                // StaffFormViewModel method it binds.
+                updateForm = StaffOneArgMethodRef(1, vm, StaffFormViewModel::class.java, "updateForm", "updateForm(Lkotlin/jvm/functions/Function1;)V", 0, 1)
                 composer.j0(updateForm)
             }
             val closeChanged = composer.h(vm)
@@ -126,7 +126,7 @@ fun StaffScreen(
             val compensationChanged = composer.h(vm)
             var openCompensation = composer.M()
             if (compensationChanged || openCompensation === empty) {
-                openCompensation = StaffBoundMethodRef2(
+                openCompensation = StaffTwoArgMethodRef(
                     2, vm, StaffFormViewModel::class.java, "openCompensation", "openCompensation(ILjava/lang/String;)V", 0, 9,
                 )
                 composer.j0(openCompensation)
@@ -159,13 +159,13 @@ fun StaffScreen(
             val shiftChanged = composer.h(vm)
             var shiftMonth = composer.M()
             if (shiftChanged || shiftMonth === empty) {
-                shiftMonth = StaffBoundMethodRef(1, vm, StaffFormViewModel::class.java, "shiftCompensationMonth", "shiftCompensationMonth(J)V", 0, 2)
+                shiftMonth = StaffOneArgMethodRef(1, vm, StaffFormViewModel::class.java, "shiftCompensationMonth", "shiftCompensationMonth(J)V", 0, 2)
                 composer.j0(shiftMonth)
             }
             val updateChanged = composer.h(vm)
             var updateEditor = composer.M()
             if (updateChanged || updateEditor === empty) {
-                updateEditor = StaffBoundMethodRef(
+                updateEditor = StaffOneArgMethodRef(
                     1, vm, StaffFormViewModel::class.java, "updateCompensationEditor",
                     "updateCompensationEditor(Lkotlin/jvm/functions/Function1;)V", 0, 3,
                 )
@@ -198,7 +198,7 @@ fun StaffScreen(
             val shiftChanged = composer.h(vm)
             var shiftMonth = composer.M()
             if (shiftChanged || shiftMonth === empty) {
-                shiftMonth = StaffBoundMethodRef(
+                shiftMonth = StaffOneArgMethodRef(
                     1, vm, StaffFormViewModel::class.java, "shiftPerformanceBonusMonth", "shiftPerformanceBonusMonth(J)V", 0, 4,
                 )
                 composer.j0(shiftMonth)
@@ -206,7 +206,7 @@ fun StaffScreen(
             val updateChanged = composer.h(vm)
             var updateEditor = composer.M()
             if (updateChanged || updateEditor === empty) {
-                updateEditor = StaffBoundMethodRef(
+                updateEditor = StaffOneArgMethodRef(
                     1, vm, StaffFormViewModel::class.java, "updatePerformanceBonusEditor",
                     "updatePerformanceBonusEditor(Lkotlin/jvm/functions/Function1;)V", 0, 5,
                 )
@@ -221,7 +221,7 @@ fun StaffScreen(
             val tierChanged = composer.h(vm)
             var updateTier = composer.M()
             if (tierChanged || updateTier === empty) {
-                updateTier = StaffBoundMethodRef2(
+                updateTier = StaffTwoArgMethodRef(
                     2, vm, StaffFormViewModel::class.java, "updatePerformanceBonusTier",
                     "updatePerformanceBonusTier(ILkotlin/jvm/functions/Function1;)V", 0, 10,
                 )
@@ -230,7 +230,7 @@ fun StaffScreen(
             val removeChanged = composer.h(vm)
             var removeTier = composer.M()
             if (removeChanged || removeTier === empty) {
-                removeTier = StaffBoundMethodRef(
+                removeTier = StaffOneArgMethodRef(
                     1, vm, StaffFormViewModel::class.java, "removePerformanceBonusTier", "removePerformanceBonusTier(I)V", 0, 6,
                 )
                 composer.j0(removeTier)
@@ -261,8 +261,8 @@ fun StaffScreen(
         } else {
             composer.a0(966642252)
             val staffId = pendingId
-            // confirm is keyed on both vm and staffId because StaffDeleteConfirm captures both. dismiss captures
-            // only pendingDelete and is built once.
+            // confirm is keyed on both vm and staffId because StaffDeleteConfirm captures both.
+            // dismiss captures only pendingDelete and is built once.
             val deleteChanged = composer.h(vm) or composer.d(staffId)
             var confirm = composer.M()
             if (deleteChanged || confirm === empty) {
@@ -1036,9 +1036,9 @@ fun findPolymorphicSerializerByName(serializer: PolymorphicSerializer<*>, decode
 }
 
 /**
- * The lookup runs only if baseClass.isInstance(value) accepts value. It then tries the exact runtime class,
- * with module.c_2's provider as fallback. A failure reports the class's simpleName, or its
- * toString when simpleName is null.
+ * The lookup runs only if baseClass.isInstance(value) accepts value. It then tries the exact
+ * runtime class, with module.c_2's provider as fallback. A failure reports the class's simpleName,
+ * or its toString when simpleName is null.
  */
 fun findPolymorphicSerializerForValue(serializer: PolymorphicSerializer<*>, encoder: wp4, value: Any): KSerializer<*> {
     val module = encoder.Q()
@@ -1182,9 +1182,9 @@ fun DropdownMenuContent(
 }
 
 /**
- * serializer(...) must take exactly typeArgs.size parameters of type KSerializer and be declared on the
- * runtime class itself. getDeclaredMethod does not search superclasses. The result is null when no
- * such method exists or the result is not a KSerializer.
+ * serializer(...) must take exactly typeArgs.size parameters of type KSerializer and be declared on
+ * the runtime class itself. getDeclaredMethod does not search superclasses. The result is null when
+ * no such method exists or the result is not a KSerializer.
  */
 fun invokeSerializerGetter(target: Any, vararg typeArgs: KSerializer<*>): KSerializer<*>? {
     try {
@@ -1713,8 +1713,9 @@ fun renderHolder(holder: RowHolder, composer: b71, changed: Int) {
 
 /**
  * defaults bit 8 sets canDelete to true. Bits 0x400 and 0x800 replace onDeleted and onEvent with
- * cached MemberDetailDefaultCallback callbacks. The early zl1.l branch applies only while h is set and no member b is
- * loaded. Once a member exists, the content stays even if h is set again.
+ * cached MemberDetailDefaultCallback callbacks. The early zl1.l branch applies only while the state
+ * is loading and no member is loaded. Once a member exists, the content stays even if loading is
+ * set again.
  */
 fun MemberDetailScreen(
     memberId: Int,
@@ -2420,8 +2421,8 @@ fun OrderDetailScreen(
             val confirmChanged = composer.h(vm)
             var confirm = composer.M()
             if (confirmChanged || confirm === empty) {
-                // Each confirm is an OrderActionConfirm holding its own flag and a distinct index from 0 to 3.
-                // Every dismiss captures only its flag and is built once.
+                // Each confirm is an OrderActionConfirm holding its own flag and a distinct index
+                // from 0 to 3. Every dismiss captures only its flag and is built once.
                 confirm = OrderActionConfirm(vm, showCancelDialog, 0)
                 composer.j0(confirm)
             }

@@ -1,11 +1,12 @@
 package unnamed
 
 /**
- * The staff screen's bound one-argument methods of its view model (StaffFormViewModel::updateForm and the
- * like), chosen by kind: 1 updateForm, 2 shiftCompensationMonth, 3 updateCompensationEditor,
- * 4 shiftPerformanceBonusMonth, 5 updatePerformanceBonusEditor, 6 removePerformanceBonusTier.
+ * The staff screen's bound one-argument methods of its view model (StaffFormViewModel::updateForm
+ * and the like), chosen by kind: 1 updateForm, 2 shiftCompensationMonth,
+ * 3 updateCompensationEditor, 4 shiftPerformanceBonusMonth, 5 updatePerformanceBonusEditor,
+ * 6 removePerformanceBonusTier.
  */
-class StaffBoundMethodRef(
+class StaffOneArgMethodRef(
     arity: Int,
     receiver: Any?,
     owner: Class<*>,
@@ -25,7 +26,7 @@ class StaffBoundMethodRef(
             4 -> vm.shiftPerformanceBonusMonth(p0 as Long)
             5 -> vm.updatePerformanceBonusEditor(p0 as Function1<Any?, Any?>)
             6 -> vm.removePerformanceBonusTier(p0 as Int)
-            else -> throw IllegalStateException("StaffBoundMethodRef has no method for kind $kind")
+            else -> throw IllegalStateException("StaffOneArgMethodRef has no method for kind $kind")
         }
         return Unit
     }

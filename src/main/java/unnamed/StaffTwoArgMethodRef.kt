@@ -4,7 +4,7 @@ package unnamed
  * The staff screen's bound two-argument methods of its view model, chosen by kind:
  * 9 openCompensation(staffId, name), 10 updatePerformanceBonusTier(index, edit).
  */
-class StaffBoundMethodRef2(
+class StaffTwoArgMethodRef(
     arity: Int,
     receiver: Any?,
     owner: Class<*>,
@@ -20,7 +20,7 @@ class StaffBoundMethodRef2(
         when (kind) {
             9 -> vm.openCompensation(p0 as Int, p1 as String)
             10 -> vm.updatePerformanceBonusTier(p0 as Int, p1 as Function1<Any?, Any?>)
-            else -> throw IllegalStateException("StaffBoundMethodRef2 has no method for kind $kind")
+            else -> throw IllegalStateException("StaffTwoArgMethodRef has no method for kind $kind")
         }
         return Unit
     }
