@@ -36,7 +36,7 @@ class MemberActionsCardContent private constructor(
         emitSpacedRow(w8.v(um3.d(ra2.g, 1.0F), 12.0F), composer) {
             im.c(
                 onPrimaryAction, null, true, null, null, null, null, null,
-                bi.p0(-1624013101, p3(1, nu1.F(R.string.member_history_orders_tab, composer)), composer),
+                bi.p0(-1624013101, TextContent(1, nu1.F(R.string.member_history_orders_tab, composer)), composer),
                 composer, 805306368, 510,
             )
             emitTextButton(-1624009012, onSecondaryAction, nu1.F(R.string.member_history_wallet_tab, composer), true, composer)

@@ -45,5 +45,5 @@ internal fun emitChoice(label: String, selected: Boolean, enabled: Boolean, comp
 
 /** A dialog button labelled [label]; [enabled] false shows it disabled. */
 internal fun emitDialogButton(key: Int, onClick: s51, label: String, enabled: Boolean, composer: b71) {
-    im.s(onClick, null, enabled, null, null, null, bi.p0(key, p3(1, label), composer), composer, 805306368, 0)
+    im.s(onClick, null, enabled, null, null, null, bi.p0(key, TextContent(1, label), composer), composer, 805306368, 0)
 }

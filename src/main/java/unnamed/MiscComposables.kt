@@ -49,7 +49,7 @@ internal fun emitText(text: String, composer: b71) {
  * composable lambda at its own place in the composition.
  */
 internal fun emitTextButton(key: Int, onClick: s51, label: String, enabled: Boolean, composer: b71) {
-    im.s(onClick, null, enabled, null, null, null, bi.p0(key, p3(1, label), composer), composer, 805306368, 506)
+    im.s(onClick, null, enabled, null, null, null, bi.p0(key, TextContent(1, label), composer), composer, 805306368, 506)
 }
 
 /** A save button labelled by ButtonLabelContent: "保存", or "保存中" while [saving]. */

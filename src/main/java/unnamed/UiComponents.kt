@@ -89,7 +89,7 @@ fun StaffScreen(
         }
         val pendingDelete = cachedPending as kd2
         val topBar = bi.p0(-905640938, c3(onBack, canManagePay, vm, state), composer)
-        val floatingButton = bi.p0(1404557939, lh(canEditStaff, vm, 10), composer)
+        val floatingButton = bi.p0(1404557939, ComposableLambda(canEditStaff, vm, 10), composer)
         val content = StaffScreenContent(vm, state, canEditStaff, storeId, canManagePay, canBindWechat, pendingDelete)
         fv1.g(
             null, topBar, null, null, floatingButton, 0, 0L, 0L, null, bi.p0(1456864939, content, composer),
@@ -1498,7 +1498,7 @@ fun InfoRow(label: String, value: String, onClick: s51?, composer: b71, changed:
         } else {
             composer.a0(1183223021)
             im.s(
-                action, null, false, null, null, w8.d(4.0F, 2), bi.p0(337882425, p3(21, value), composer), composer,
+                action, null, false, null, null, w8.d(4.0F, 2), bi.p0(337882425, TextContent(21, value), composer), composer,
                 ((dirty shr 6) and 0xe) or 0x30c00000, 382,
             )
             composer.q(false)
@@ -1898,7 +1898,7 @@ fun MemberDetailScreen(
         fv1.g(
             null,
             bi.p0(-686680218, MemberDetailTopBar(member, onBack, vm, canEdit, deletable, menuExpanded, showDeleteDialog), composer),
-            bi.p0(-2066465531, y42(member, canOperateWallet, canIssueCard, vm, state, 0), composer), null, null, 0,
+            bi.p0(-2066465531, RenderLambda(member, canOperateWallet, canIssueCard, vm, state, 0), composer), null, null, 0,
             0L, 0L, null,
             bi.p0(
                 -1862997893, nk(onOpenOrders, onOpenRecords, member, vm, state, canViewPhone, canBindWechat),
