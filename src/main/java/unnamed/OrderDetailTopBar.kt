@@ -30,7 +30,7 @@ class OrderDetailTopBar(
         emitSpacedRow(w8.w(um3.d(ra2.g, 1.0F), 8.0F, 4.0F), composer) {
             emitTextButton(1106330651, onBack, nu1.F(R.string.action_back, composer), true, composer)
             // The title, with the order's sequence or id once it is loaded (OrderDetailContent kind 0).
-            vm2(order, 0, 0.toByte()).invoke(composer, 0)
+            orderSummaryContent(order, 0, 0.toByte()).invoke(composer, 0)
             actionButton(1106334104, "CANCEL" in offered, R.string.order_action_cancel, showCancelDialog, composer)
             actionButton(1106336970, "REFUND" in offered, R.string.order_action_refund, showRefundDialog, composer)
             actionButton(1106339883, "SOFT_DELETE" in offered, R.string.order_action_soft_delete, showSoftDeleteDialog, composer)

@@ -331,14 +331,14 @@ fun WalletTransactionItem(
     if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
         ry3.a(
             um3.d(ra2.g, 1.0F), (composer.j(tk3.a) as sk3).b, (composer.j(s60.a) as q60).r, 0L, 0.0F, 0.0F, null,
-            bi.p0(-941420509, t42(transaction, canReverse, onReverse, compact), composer), composer, 12582918, 120,
+            bi.p0(-941420509, walletRecordCardContent(transaction, canReverse, onReverse, compact), composer), composer, 12582918, 120,
         )
     } else {
         composer.U()
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = t42(transaction, compact, canReverse, onReverse, changed)
+        scope.d = walletRecordCardContent(transaction, compact, canReverse, onReverse, changed)
     }
 }
 
@@ -1901,7 +1901,7 @@ fun MemberDetailScreen(
             bi.p0(-2066465531, RenderLambda(member, canOperateWallet, canIssueCard, vm, state, 0), composer), null, null, 0,
             0L, 0L, null,
             bi.p0(
-                -1862997893, nk(onOpenOrders, onOpenRecords, member, vm, state, canViewPhone, canBindWechat),
+                -1862997893, memberDetailBody(onOpenOrders, onOpenRecords, member, vm, state, canViewPhone, canBindWechat),
                 composer,
             ),
             composer, 805306800, 505,
@@ -2255,14 +2255,14 @@ fun MemberStatusCard(member: Member, showBalance: Boolean, showPoints: Boolean, 
     if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
         ry3.a(
             um3.d(ra2.g, 1.0F), (composer.j(tk3.a) as sk3).c, 0L, 0L, 1.0F, 0.0F, null,
-            bi.p0(-1992046366, r42(member, showPoints, showBalance), composer), composer, 12607494, 108,
+            bi.p0(-1992046366, memberProfileCardContent(member, showPoints, showBalance), composer), composer, 12607494, 108,
         )
     } else {
         composer.U()
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = r42(member, showBalance, showPoints, changed)
+        scope.d = memberProfileCardContent(member, showBalance, showPoints, changed)
     }
 }
 
@@ -2286,14 +2286,14 @@ fun OrderSummaryCard(order: CouponBook, composer: b71, changed: Int) {
     if (composer.R(dirty and 1, (dirty and 3) != 2)) {
         ry3.a(
             um3.d(ra2.g, 1.0F), (composer.j(tk3.a) as sk3).c, 0L, 0L, 1.0F, 0.0F, null,
-            bi.p0(-494687244, vm2(order, 1, 0.toByte()), composer), composer, 12607494, 108,
+            bi.p0(-494687244, orderSummaryContent(order, 1, 0.toByte()), composer), composer, 12607494, 108,
         )
     } else {
         composer.U()
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = vm2(order, changed)
+        scope.d = orderSummaryContent(order, changed)
     }
 }
 
@@ -2542,14 +2542,14 @@ fun OrderItemsCard(order: CouponBook, onItemClick: d61, composer: b71, changed: 
     if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
         ry3.a(
             um3.d(ra2.g, 1.0F), (composer.j(tk3.a) as sk3).c, 0L, 0L, 1.0F, 0.0F, null,
-            bi.p0(-744328995, xm2(order, onItemClick), composer), composer, 12607494, 108,
+            bi.p0(-744328995, orderItemsContent(order, onItemClick), composer), composer, 12607494, 108,
         )
     } else {
         composer.U()
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = xm2(changed, onItemClick, order)
+        scope.d = orderItemsContent(changed, onItemClick, order)
     }
 }
 
@@ -2560,14 +2560,14 @@ fun OrderStatusCard(status: CouponRecord, expanded: Boolean, onAction: h61, comp
     if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
         ry3.a(
             um3.d(ra2.g, 1.0F), (composer.j(tk3.a) as sk3).b, (composer.j(s60.a) as q60).r, 0L, 0.0F, 0.0F, null,
-            bi.p0(1429187986, ym2(status, expanded, onAction), composer), composer, 12582918, 120,
+            bi.p0(1429187986, orderStatusContent(status, expanded, onAction), composer), composer, 12582918, 120,
         )
     } else {
         composer.U()
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = ym2(status, expanded, onAction, changed)
+        scope.d = orderStatusContent(status, expanded, onAction, changed)
     }
 }
 
@@ -3791,10 +3791,10 @@ fun StaffFormDialog(
         val properties = ep0(5, false, false)
         yq.a(
             onDismiss, bi.p0(-116265608, StaffFormSaveButton(valid, onSave, saving, rolesExpanded, 4), composer), null,
-            bi.p0(-96724486, ab3(onDismiss, 6), composer), bi.p0(-77183364, StaffFormDialogTitle(0, form), composer),
+            bi.p0(-96724486, actionRenderer(onDismiss, 6), composer), bi.p0(-77183364, StaffFormDialogTitle(0, form), composer),
             bi.p0(
                 -67412803,
-                r4(
+                staffFormBody(
                     form, nameError, onUpdate, employeeNoError, phoneError, roleError, roles, canManagePay, saving,
                     onOpenCompensation, errorMessage, rolesExpanded,
                 ),

@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * UiComponents.kt's name for StaffPanelContent's staff form body (variant 3): the form's fields,
- * roles, service roles, enable switch and pay settings button. The callbacks are passed on as the
- * function types StaffPanelContent takes.
+ * Makes StaffPanelContent's staff form body (variant 3): the form's fields, roles, service roles,
+ * enable switch and pay settings button. The callbacks are passed on as the function types
+ * StaffPanelContent takes.
  */
-fun r4(
+fun staffFormBody(
     form: StaffFilter,
     nameError: String?,
     onUpdate: d61,

@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * UiComponents.kt's name for StaffPanelLambda's member detail body (its seven-argument
- * constructor): the Scaffold content of MemberDetailScreen. The two s51 callbacks are passed as
- * ClickCallbacks (wrapped when they are not already one).
+ * Makes StaffPanelLambda's member detail body (its seven-argument constructor): the Scaffold
+ * content of MemberDetailScreen. The two s51 callbacks are passed as ClickCallbacks (wrapped when
+ * they are not already one).
  */
-fun nk(
+fun memberDetailBody(
     onOpenOrders: s51,
     onOpenRecords: s51,
     member: Any?,
