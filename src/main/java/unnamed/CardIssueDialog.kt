@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * UiComponents.kt's name for the card issue dialog, PaymentSections.FilteredPaymentList. The
- * Kotlin function types are passed as the ones the dialog takes (wrapped when they are not already
- * those).
+ * The card issue dialog that UiComponents.kt shows: it hands on to
+ * PaymentSections.FilteredPaymentList. The Kotlin function types are passed as the ones the dialog
+ * takes (wrapped when they are not already those).
  */
 object CardIssueDialog {
     @JvmStatic

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * UiComponents.kt's name for the member's wallet dialog (a recharge or a balance adjustment),
- * PaymentComponentsKt.memberDialog.
+ * The member's wallet dialog (a recharge or a balance adjustment) that UiComponents.kt shows: it
+ * hands on to PaymentComponentsKt.memberDialog.
  */
 object MemberWalletDialog {
     @JvmStatic
