@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * What EditTextDialog edits: b is the current text, null when there is none yet. The SMS settings
- * (SmsSettings) are this class, with b their custom display name.
+ * What EditTextDialog edits: text is the current text, null when there is none yet. The SMS
+ * settings (SmsSettings) are this class, with text their custom display name.
  */
 public class EditTextDialogValue {
-    public String b;
+    public String text;
 }

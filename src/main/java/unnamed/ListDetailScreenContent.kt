@@ -23,7 +23,7 @@ class ListDetailScreenContent(@JvmField val kind: Int, @JvmField val listState: 
             composer.U()
             return Unit
         }
-        val records = (state.value as SmsScreenState).d
+        val records = (state.value as SmsScreenState).records
         emitColumn(w8.v(w8.u(ra2.g, padding), 16.0F), composer) {
             // The log's title with the send statistics, then the record count (state is the screen's SmsUiState).
             ComposableSection(state as MutableState, 14).e(IntStatePair(), composer, 0)

@@ -58,16 +58,16 @@ object SmsLogRecordSerializer : KSerializer<SmsLogRecord> {
     }
 
     override fun serialize(encoder: Encoder, value: SmsLogRecord) = encoder.encodeStructure(descriptor) {
-        encodeLongElement(descriptor, 0, value.a)
-        if (value.b != null || shouldEncodeElementDefault(descriptor, 1)) {
-            encodeNullableSerializableElement(descriptor, 1, nullableString, value.b)
+        encodeLongElement(descriptor, 0, value.id)
+        if (value.recipientName != null || shouldEncodeElementDefault(descriptor, 1)) {
+            encodeNullableSerializableElement(descriptor, 1, nullableString, value.recipientName)
         }
-        encodeStringElement(descriptor, 2, value.c)
-        encodeStringElement(descriptor, 3, value.d)
-        encodeStringElement(descriptor, 4, value.e)
-        encodeStringElement(descriptor, 5, value.f)
-        if (value.g != null || shouldEncodeElementDefault(descriptor, 6)) {
-            encodeNullableSerializableElement(descriptor, 6, nullableString, value.g)
+        encodeStringElement(descriptor, 2, value.phone)
+        encodeStringElement(descriptor, 3, value.content)
+        encodeStringElement(descriptor, 4, value.type)
+        encodeStringElement(descriptor, 5, value.status)
+        if (value.sentAt != null || shouldEncodeElementDefault(descriptor, 6)) {
+            encodeNullableSerializableElement(descriptor, 6, nullableString, value.sentAt)
         }
     }
 

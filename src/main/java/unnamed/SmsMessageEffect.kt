@@ -5,8 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Effects (LaunchedEffect blocks) of the SMS screen, chosen by kind:
- * - 0: shows the state's message (SmsScreenState.j) in the screen's snackbar host when it changes.
- *   The message stays until the next one replaces it.
+ * - 0: shows the state's message (SmsScreenState.message) in the screen's snackbar host when it
+ *   changes. The message stays until the next one replaces it.
  */
 class SmsMessageEffect(
     @JvmField val state: ku3,
@@ -25,7 +25,7 @@ class SmsMessageEffect(
     private fun run(): Any? {
         when (kind) {
             0 -> {
-                val message = (state.value as SmsScreenState).j
+                val message = (state.value as SmsScreenState).message
                 if (message != null) {
                     val shown: kd2 = snackbarHost.currentMessage
                     shown.setValue(message)

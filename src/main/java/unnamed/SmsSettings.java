@@ -15,8 +15,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The store's SMS settings (sms/settings): the store's name, the custom display name its messages
- * are signed with (b, the EditTextDialogValue field the SMS screen's dialog edits; null when none
- * is set) and the name in effect (the custom one, else the store's name).
+ * are signed with (text, the EditTextDialogValue field the SMS screen's dialog edits; null when
+ * none is set) and the name in effect (the custom one, else the store's name).
  */
 public final class SmsSettings extends EditTextDialogValue {
     public static final Companion Companion = new Companion();
@@ -26,13 +26,13 @@ public final class SmsSettings extends EditTextDialogValue {
 
     public SmsSettings(String storeName, String customDisplayName, String displayName) {
         this.storeName = storeName;
-        this.b = customDisplayName;
+        this.text = customDisplayName;
         this.displayName = displayName;
     }
 
     @Override
     public String toString() {
-        return "SmsSettings(storeName=" + storeName + ", customDisplayName=" + b + ", displayName=" + displayName + ")";
+        return "SmsSettings(storeName=" + storeName + ", customDisplayName=" + text + ", displayName=" + displayName + ")";
     }
 
     /** The serializer lookup of kotlinx.serialization finds this through the Companion field. */
@@ -107,8 +107,8 @@ public final class SmsSettings extends EditTextDialogValue {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeStringElement(descriptor, 0, value.storeName);
             // An absent optional value is left out unless the format asks for defaults.
-            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.b != null) {
-                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.b);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.text != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.text);
             }
             composite.encodeStringElement(descriptor, 2, value.displayName);
             composite.endStructure(descriptor);

@@ -3438,14 +3438,14 @@ fun SmsRecordItem(record: SmsLogRecord, composer: b71, changed: Int) {
         ag4.e(setLocals, composer, headerLocals)
         xx2.v(headerKey, composer, setKey, composer, afterSet)
         ag4.e(setModifier, composer, headerMaterialized)
-        // A null recipient name falls back to record.c.
-        val recipientName = record.b
-        val status = record.f
+        // A null recipient name falls back to record.phone.
+        val recipientName = record.recipientName
+        val status = record.status
         j64.b(
-            recipientName ?: record.c, null, 0L, 0L, d51.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+            recipientName ?: record.phone, null, 0L, 0L, d51.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
             262078,
         )
-        var typeLabel = record.e
+        var typeLabel = record.type
         // The type is passed through ix3.E0 and lowercased with Locale.ROOT, so the match does not
         // depend on the device locale. Unmatched types show the raw value.
         val normalizedType = ix3.E0(typeLabel).toString().lowercase(Locale.ROOT)
@@ -3464,7 +3464,7 @@ fun SmsRecordItem(record: SmsLogRecord, composer: b71, changed: Int) {
             composer, 0, 0, 262138,
         )
         composer.q(true)
-        j64.b(record.d, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 24576, 245758)
+        j64.b(record.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 24576, 245758)
         val footerModifier = um3.d(base, 1.0F)
         val footerPolicy = e83.a(spaceBetween, centerVertically, composer, 6)
         val footerKey = composer.T.hashCode()
@@ -3480,7 +3480,7 @@ fun SmsRecordItem(record: SmsLogRecord, composer: b71, changed: Int) {
         ag4.e(setLocals, composer, footerLocals)
         xx2.v(footerKey, composer, setKey, composer, afterSet)
         ag4.e(setModifier, composer, footerMaterialized)
-        val sentAt = o51.a(record.g)
+        val sentAt = o51.a(record.sentAt)
         val typographyLocal = rb4.a
         val timeStyle = (composer.j(typographyLocal) as pb4).l
         j64.b(
@@ -3542,7 +3542,7 @@ fun ListDetailScreen(onBack: s51, viewModel: io3?, composer: b71, changed: Int) 
             vm = hg4.e(p23.a(io3::class.java), owner, null, factory, extras, composer) as io3
         }
         composer.r()
-        val state = wl.s(vm.e, composer)
+        val state = wl.s(vm.uiState, composer)
         var cachedHost = composer.M()
         val empty = ib0.a
         if (cachedHost === empty) {
@@ -3556,7 +3556,7 @@ fun ListDetailScreen(onBack: s51, viewModel: io3?, composer: b71, changed: Int) 
             composer.j0(cachedDialog)
         }
         val showEditDialog = cachedDialog as kd2
-        val message = (state.value as SmsScreenState).j
+        val message = (state.value as SmsScreenState).message
         val stateChanged = composer.f(state)
         var messageEffect = composer.M()
         if (stateChanged || messageEffect === empty) {
@@ -3572,9 +3572,9 @@ fun ListDetailScreen(onBack: s51, viewModel: io3?, composer: b71, changed: Int) 
             composer.j0(loadEffect)
         }
         zl1.h(loadEffect as h61, composer, listState)
-        // The zl1.l branch applies only while a is set, c is null and the list d is empty. Once
-        // any of these holds data, the content stays.
-        if ((state.value as SmsScreenState).a && (state.value as SmsScreenState).c == null && (state.value as SmsScreenState).d.isEmpty()) {
+        // The zl1.l branch applies only while loading is set, settings is null and the list records
+        // is empty. Once any of these holds data, the content stays.
+        if ((state.value as SmsScreenState).loading && (state.value as SmsScreenState).settings == null && (state.value as SmsScreenState).records.isEmpty()) {
             composer.a0(-1325485357)
             zl1.l(null, composer, 0, 1)
             composer.q(false)
@@ -3594,14 +3594,14 @@ fun ListDetailScreen(onBack: s51, viewModel: io3?, composer: b71, changed: Int) 
         )
         if (showEditDialog.value as Boolean) {
             composer.a0(-873940225)
-            val details = (state.value as SmsScreenState).c
-            // The edit dialog needs details. With the flag set but c null, nothing is shown.
+            val details = (state.value as SmsScreenState).settings
+            // The edit dialog needs details. With the flag set but settings null, nothing is shown.
             if (details == null) {
                 composer.a0(-1322343198)
                 composer.q(false)
             } else {
                 composer.a0(-1322343197)
-                val saving = (state.value as SmsScreenState).h
+                val saving = (state.value as SmsScreenState).saving
                 var dismiss = composer.M()
                 if (dismiss === empty) {
                     dismiss = CloseDialogAction(showEditDialog, 17)
@@ -3638,13 +3638,13 @@ fun EditTextDialog(details: EditTextDialogValue, saving: Boolean, onDismiss: s51
     val dirty = changed or (if (composer.h(details)) 4 else 2) or (if (composer.g(saving)) 32 else 16) or
         (if (composer.h(onSave)) 2048 else 1024)
     if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
-        // The text state is re-created from details.b whenever that value changes, which discards
-        // unsaved edits. A null value becomes "".
-        val textChanged = composer.f(details.b)
+        // The text state is re-created from details.text whenever that value changes, which
+        // discards unsaved edits. A null value becomes "".
+        val textChanged = composer.f(details.text)
         var cachedText = composer.M()
         val empty = ib0.a
         if (textChanged || cachedText === empty) {
-            val currentText = details.b
+            val currentText = details.text
             cachedText = it1.E(currentText ?: "")
             composer.j0(cachedText)
         }

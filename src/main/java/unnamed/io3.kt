@@ -16,20 +16,20 @@ import kotlinx.coroutines.launch
 class io3(val repository: SmsRepository) : ViewModel() {
     private val state = MutableStateFlow(SmsScreenState(true, null, emptyList(), false, null, SmsLogStats(), 0))
 
-    /** The state under the name the screen reads. */
-    val e: StateFlow<SmsScreenState> get() = state
+    /** The state as the screen reads it. */
+    val uiState: StateFlow<SmsScreenState> get() = state
 
     /**
      * Loads the settings and the first page of the log (the newest [PAGE_SIZE] records). The
      * shown settings and records stay while it runs; a failure keeps them and says why.
      */
     suspend fun refresh() {
-        state.update { SmsScreenState(true, it.c, it.d, it.h, null, it.stats, it.total) }
+        state.update { SmsScreenState(true, it.settings, it.records, it.saving, null, it.stats, it.total) }
         runCatching { Pair(repository.getSettings(), repository.getLogs(FIRST_PAGE, PAGE_SIZE)) }
-            .onSuccess { (settings, logs) -> state.update { SmsScreenState(false, settings, logs.items, it.h, null, logs.stats, logs.total) } }
+            .onSuccess { (settings, logs) -> state.update { SmsScreenState(false, settings, logs.items, it.saving, null, logs.stats, logs.total) } }
             .onFailure { cause ->
                 if (cause is CancellationException) throw cause
-                state.update { SmsScreenState(false, it.c, it.d, it.h, cause.message ?: "加载短信信息失败", it.stats, it.total) }
+                state.update { SmsScreenState(false, it.settings, it.records, it.saving, cause.message ?: "加载短信信息失败", it.stats, it.total) }
             }
     }
 
@@ -44,18 +44,18 @@ class io3(val repository: SmsRepository) : ViewModel() {
      * says why.
      */
     fun saveDisplayName(name: String, onSaved: () -> Unit) {
-        if (state.value.h) return
-        state.update { SmsScreenState(it.a, it.c, it.d, true, null, it.stats, it.total) }
+        if (state.value.saving) return
+        state.update { SmsScreenState(it.loading, it.settings, it.records, true, null, it.stats, it.total) }
         viewModelScope.launch {
             val custom = name.trim().ifEmpty { null }
             runCatching { repository.updateSettings(UpdateSmsSettingsRequest(custom)) }
                 .onSuccess { settings ->
-                    state.update { SmsScreenState(it.a, settings, it.d, false, "短信显示名称已保存", it.stats, it.total) }
+                    state.update { SmsScreenState(it.loading, settings, it.records, false, "短信显示名称已保存", it.stats, it.total) }
                     onSaved()
                 }
                 .onFailure { cause ->
                     if (cause is CancellationException) throw cause
-                    state.update { SmsScreenState(it.a, it.c, it.d, false, cause.message ?: "保存短信设置失败", it.stats, it.total) }
+                    state.update { SmsScreenState(it.loading, it.settings, it.records, false, cause.message ?: "保存短信设置失败", it.stats, it.total) }
                 }
         }
     }

@@ -75,7 +75,7 @@ class y3 private constructor(
                         }
                     }
                 } as s51
-                emitTextButton(-1205521147, reload, nu1.F(R.string.action_refresh, actionsComposer), !current.a, actionsComposer)
+                emitTextButton(-1205521147, reload, nu1.F(R.string.action_refresh, actionsComposer), !current.loading, actionsComposer)
                 // The dialog edits the loaded settings, so it cannot open before they arrive.
                 val openDialog = rememberAt(actionsComposer.f(showEditDialog), actionsComposer) {
                     object : s51 {
@@ -86,7 +86,7 @@ class y3 private constructor(
                     }
                 } as s51
                 emitTextButton(
-                    -1205521146, openDialog, nu1.F(R.string.sms_section_settings, actionsComposer), current.c != null,
+                    -1205521146, openDialog, nu1.F(R.string.sms_section_settings, actionsComposer), current.settings != null,
                     actionsComposer,
                 )
                 return Unit
