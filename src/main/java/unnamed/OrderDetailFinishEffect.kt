@@ -13,7 +13,7 @@ class OrderDetailFinishEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : h61 {
     override fun invoke(p0: Any?, p1: Any?): Any? {
-        if ((state.value as OrderDetailUiState).d) {
+        if ((state.value as OrderDetailUiState).actionSucceeded) {
             vm.consumeActionResult()
             onBack.invoke()
         }

@@ -4,8 +4,8 @@ package unnamed
  * The order detail screen's state (UiComponents.OrderDetailScreen, view model gn2): the order
  * (null until loaded), whether it is loading, whether an action (cancel, refund, delete, restore,
  * commission) is running, whether the last order action succeeded (the screen then closes), and
- * the last error. BillActionCoroutine names the fields; the screen reads a, b and d;
- * SettlementAdjustCoroutine copies it positionally (CommissionUiState.copy).
+ * the last error. BillActionCoroutine names the fields; the screen reads selectedBill, isLoading
+ * and actionSucceeded; SettlementAdjustCoroutine copies it positionally (CommissionUiState.copy).
  */
 data class OrderDetailUiState(
     @JvmField val selectedBill: CouponBook? = null,
@@ -14,10 +14,6 @@ data class OrderDetailUiState(
     @JvmField val actionSucceeded: Boolean = false,
     @JvmField val error: String? = null,
 ) {
-    val a: CouponBook? get() = selectedBill
-    val b: Boolean get() = isLoading
-    val d: Boolean get() = actionSucceeded
-
     companion object {
         /** copy with a mask: each set bit (0 order ... 4 error) keeps that field of [state]. */
         @JvmStatic

@@ -2335,7 +2335,7 @@ fun OrderDetailScreen(
             dirtyResolved = dirty and 0x380000.inv()
         }
         composer.r()
-        val state = wl.s(vm.d, composer)
+        val state = wl.s(vm.uiState, composer)
         val idChanged = composer.h(vm) or ((dirtyResolved and 0xe) == 4)
         var load = composer.M()
         val empty = ib0.a
@@ -2344,9 +2344,9 @@ fun OrderDetailScreen(
             composer.j0(load)
         }
         zl1.h(load as h61, composer, orderId)
-        val finished = (state.value as OrderDetailUiState).d
+        val finished = (state.value as OrderDetailUiState).actionSucceeded
         // The lambda captures onBack, so onBack's slot reading 16384 (bits 13-15) rebuilds it.
-        // zl1.h receives state's d alongside it.
+        // zl1.h receives state's actionSucceeded alongside it.
         val finishChanged = ((dirtyResolved and 0xe000) == 16384) or (composer.f(state) or composer.h(vm))
         var finishEffect = composer.M()
         if (finishChanged || finishEffect === empty) {
@@ -2386,8 +2386,8 @@ fun OrderDetailScreen(
             composer.j0(cachedPending)
         }
         val pendingItem = cachedPending as kd2
-        // The zl1.l branch applies only while b is set and no order a is loaded.
-        if ((state.value as OrderDetailUiState).b && (state.value as OrderDetailUiState).a == null) {
+        // The zl1.l branch applies only while isLoading is set and no order selectedBill is loaded.
+        if ((state.value as OrderDetailUiState).isLoading && (state.value as OrderDetailUiState).selectedBill == null) {
             composer.a0(-2049041054)
             zl1.l(null, composer, 0, 1)
             composer.q(false)
@@ -2400,7 +2400,7 @@ fun OrderDetailScreen(
         }
         composer.a0(-2048998770)
         composer.q(false)
-        val order = (state.value as OrderDetailUiState).a
+        val order = (state.value as OrderDetailUiState).selectedBill
         val actions = ou1.D(order, canCancel, canRefund)
         fv1.g(
             null,

@@ -19,8 +19,8 @@ class gn2(val repository: OrderRepository) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(OrderDetailUiState(isLoading = true))
 
-    /** The state under the name the screen reads. */
-    val d: StateFlow<OrderDetailUiState> get() = state
+    /** The state as the screen reads it. */
+    val uiState: StateFlow<OrderDetailUiState> get() = state
 
     /** Starts over with [orderId]: nothing shown but the loading view until it arrives. */
     fun load(orderId: Long) {
