@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * The application's component as GardadexApplication reads it: d provides the event reporter.
+ * The application's component as GardadexApplication reads it: eventReporterProvider provides the
+ * event reporter.
  */
 public final class ApplicationComponent extends DependencyContainer {
-    public final vh0 d;
+    public final vh0 eventReporterProvider;
 
     public ApplicationComponent(ApplicationContextModule app) {
         super(app);
-        this.d = this.eventReporter;
+        this.eventReporterProvider = this.eventReporter;
     }
 }

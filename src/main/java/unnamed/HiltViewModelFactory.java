@@ -60,8 +60,8 @@ public final class HiltViewModelFactory implements ViewModelFactory {
                 ViewModelComponentBuilder builder = (ViewModelComponentBuilder) this.owner;
                 // Each call builds a fresh component from the builder's singleton and retained
                 // components, plus saved state taken from extras.
-                HiltComponent component = new HiltComponent((DependencyContainer) builder.a,
-                        (RetainedComponent) builder.b, ViewModelHelper.savedStateOf(extras));
+                HiltComponent component = new HiltComponent((DependencyContainer) builder.singletonComponent,
+                        (RetainedComponent) builder.retainedComponent, ViewModelHelper.savedStateOf(extras));
                 HiltComponent entryPoint = (HiltComponent) BuiltinSerializers.entryPoint(component, HiltViewModelMapEntryPoint.class);
                 MapBuilder mapBuilder = new MapBuilder(2);
                 mapBuilder.put(entryPoint.qhProvider, "qh");

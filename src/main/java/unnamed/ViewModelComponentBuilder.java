@@ -1,22 +1,23 @@
 package unnamed;
 
 /**
- * Builder of the app's view-model component (kind 9): the singleton component (a) and the
- * activity-retained component (b) that each view model's component is made from.
+ * Builder of the app's view-model component (kind 9): the singleton component (singletonComponent)
+ * and the activity-retained component (retainedComponent) that each view model's component is made
+ * from.
  */
 public final class ViewModelComponentBuilder {
     public final int kind;
-    public final Object a;
-    public final Object b;
+    public final Object singletonComponent;
+    public final Object retainedComponent;
 
-    public ViewModelComponentBuilder(int kind, Object a, Object b) {
+    public ViewModelComponentBuilder(int kind, Object singletonComponent, Object retainedComponent) {
         this.kind = kind;
-        this.a = a;
-        this.b = b;
+        this.singletonComponent = singletonComponent;
+        this.retainedComponent = retainedComponent;
     }
 
     /** Builds the view-model component (kind 9) from the two components. */
     public final ViewModelComponent build() {
-        return new ViewModelComponent((DependencyContainer) this.a, (RetainedComponent) this.b);
+        return new ViewModelComponent((DependencyContainer) this.singletonComponent, (RetainedComponent) this.retainedComponent);
     }
 }

@@ -36,7 +36,7 @@ public final class GardadexApplication extends Application implements q71 {
     public final void ensureInitialized() {
         if(!this.initialized) {
             this.initialized = true;
-            vh0 provider = ((ApplicationComponent)this.lazyComponent.d()).d;
+            vh0 provider = ((ApplicationComponent)this.lazyComponent.d()).eventReporterProvider;
             this.errorReporter = (EventReporter) provider.get();
         }
 
