@@ -228,7 +228,7 @@ public final class HomeTodayCards implements i61 {
                         // Each branch opens its own a0 key and closes it with q(false). Keep the
                         // two keys different and each pair balanced.
                         composer.a0(660716218);
-                        int selected = ((MemberDetailKey) selection).a;
+                        int selected = ((MemberDetailKey) selection).memberId;
                         boolean firstValue = (Boolean) firstToggle.getValue();
                         boolean secondValue = (Boolean) secondToggle.getValue();
                         // The account is read from uiState again here and below, each time with

@@ -19,7 +19,7 @@ public final class ToggleHandler implements s51 {
 
     @Override
     public Object a() {
-        this.navigate.invoke(new MemberHistoryKey(((MemberDetailKey) this.member).a, this.kind == 0 ? MemberHistoryTab.ORDERS : MemberHistoryTab.WALLET));
+        this.navigate.invoke(new MemberHistoryKey(((MemberDetailKey) this.member).memberId, this.kind == 0 ? MemberHistoryTab.ORDERS : MemberHistoryTab.WALLET));
         return Unit.INSTANCE;
     }
 }
