@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The frame of UiComponents.runSuspendCatching: the result it resumes with (j) and the label (k,
- * top bit set on re-entry). A resumed frame only checks the result, so the block it passes on is
+ * The frame of UiComponents.runSuspendCatching: the result it resumes with and the label (top bit
+ * set on re-entry). A resumed frame only checks the result, so the block it passes on is
  * never run.
  */
 public final class RunSuspendCatchingFrame extends ae0 {
@@ -15,8 +15,8 @@ public final class RunSuspendCatchingFrame extends ae0 {
         }
     };
 
-    public Object j;
-    public int k;
+    public Object result;
+    public int label;
 
     public RunSuspendCatchingFrame(Continuation completion) {
         super(completion);
@@ -24,8 +24,8 @@ public final class RunSuspendCatchingFrame extends ae0 {
 
     @Override
     public Object t(Object result) {
-        this.j = result;
-        this.k |= Integer.MIN_VALUE;
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
         return UiComponents.runSuspendCatching(RESUMED, this);
     }
 }

@@ -557,22 +557,22 @@ fun relativeCenterOf(bounds: al1, target: al1): Long {
 
 // Runs the suspending block and wraps any non-cancellation failure into a failed result.
 fun runSuspendCatching(block: d61, continuation: ae0): Any? {
-    // Frame reuse follows the same rule as awaitClose, with the flag kept in k.
-    val frame: RunSuspendCatchingFrame = if (continuation is RunSuspendCatchingFrame && (continuation.k and Int.MIN_VALUE) != 0) {
-        continuation.k -= Int.MIN_VALUE
+    // Frame reuse follows the same rule as awaitClose, with the flag kept in label.
+    val frame: RunSuspendCatchingFrame = if (continuation is RunSuspendCatchingFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+        continuation.label -= Int.MIN_VALUE
         continuation
     } else {
         RunSuspendCatchingFrame(continuation)
     }
-    val result = frame.j
-    when (frame.k) {
+    val result = frame.result
+    when (frame.label) {
         0 -> {
             h32.I(result)
             val outcome: Any?
             try {
                 // The label is set to 1 before calling block, so a resume lands in the second
                 // branch.
-                frame.k = 1
+                frame.label = 1
                 outcome = block.j(frame)
             } catch (e: CancellationException) {
                 throw e
