@@ -7,12 +7,12 @@ import java.util.Objects;
  * blank.
  */
 public final class TextPair {
-    public final String a;
-    public final String b;
+    public final String first;
+    public final String second;
 
-    public TextPair(String a, String b) {
-        this.a = a;
-        this.b = b;
+    public TextPair(String first, String second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -24,11 +24,11 @@ public final class TextPair {
             return false;
         }
         TextPair that = (TextPair) other;
-        return Objects.equals(a, that.a) && Objects.equals(b, that.b);
+        return Objects.equals(first, that.first) && Objects.equals(second, that.second);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a, b);
+        return Objects.hash(first, second);
     }
 }

@@ -7,12 +7,12 @@ import java.util.Objects;
  * equal, and blank when both ends are blank.
  */
 public final class TextPairRange {
-    public final TextPair a;
-    public final TextPair b;
+    public final TextPair from;
+    public final TextPair to;
 
-    public TextPairRange(TextPair a, TextPair b) {
-        this.a = a;
-        this.b = b;
+    public TextPairRange(TextPair from, TextPair to) {
+        this.from = from;
+        this.to = to;
     }
 
     @Override
@@ -24,11 +24,11 @@ public final class TextPairRange {
             return false;
         }
         TextPairRange that = (TextPairRange) other;
-        return Objects.equals(a, that.a) && Objects.equals(b, that.b);
+        return Objects.equals(from, that.from) && Objects.equals(to, that.to);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a, b);
+        return Objects.hash(from, to);
     }
 }

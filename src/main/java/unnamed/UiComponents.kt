@@ -646,12 +646,12 @@ fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
 }
 
 /**
- * True whenever something is pending or range is non-empty (a != b). With nothing pending and an
+ * True whenever something is pending or range is non-empty (from != to). With nothing pending and an
  * empty range, the result is false unless checkAll finds a value not blank on both sides. An empty
  * map gives false. Every value must be a TextPairRange, or the cast fails.
  */
 fun needsUpdate(pending: PendingChange?, range: TextPairRange, checkAll: Boolean, ranges: Map<*, *>): Boolean {
-    if (pending == null && range.a == range.b) {
+    if (pending == null && range.from == range.to) {
         if (checkAll) {
             val values: Iterable<*> = ranges.values
             // The emptiness shortcut applies only to collections; other iterables go straight to
@@ -659,7 +659,7 @@ fun needsUpdate(pending: PendingChange?, range: TextPairRange, checkAll: Boolean
             if (values !is Collection<*> || !values.isEmpty()) {
                 for (item in values) {
                     val entry = item as TextPairRange
-                    if (isBlankPair(entry.a) && isBlankPair(entry.b)) {
+                    if (isBlankPair(entry.from) && isBlankPair(entry.to)) {
                         continue
                     }
                     return true
@@ -1284,7 +1284,7 @@ fun DropdownMenuItemContent(
     }
 }
 
-fun isBlankPair(pair: TextPair): Boolean = ix3.p0(pair.a) && ix3.p0(pair.b)
+fun isBlankPair(pair: TextPair): Boolean = ix3.p0(pair.first) && ix3.p0(pair.second)
 
 fun SimpleHeader(title: String, composer: b71, changed: Int) {
     composer.b0(-199576065)
