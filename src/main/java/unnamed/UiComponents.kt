@@ -1846,7 +1846,7 @@ fun MemberDetailScreen(
         val deleted = (state.value as MemberDetailUiState).deleted
         // The lambda captures deletedCallback and onBack, so their slots force a rebuild. Those
         // are bits 1-3 of dirtyResolved at 4, and bits 22-24 of dirtyMain at 8388608. zl1.h
-        // receives state's j alongside it.
+        // receives the state's deleted flag alongside it.
         val deletedChanged = composer.f(state) or composer.h(vm) or ((dirtyResolved and 0xe) == 4) or
             ((dirtyMain and 0x1c00000) == 8388608)
         var deletedEffect = composer.M()
