@@ -5,9 +5,9 @@ import java.util.Set;
 
 /**
  * MainActivity's component: made from the singleton component (singletonComponent) and the
- * activity-retained component (retainedComponent). a() is the set of class names of the view
- * models that the view-model component is declared to make; it names none, as the component finds
- * its view models by their constructors (see ViewModelComponent).
+ * activity-retained component (retainedComponent). viewModelKeys() is the set of class names of the
+ * view models that the view-model component is declared to make; it names none, as the component
+ * finds its view models by their constructors (see ViewModelComponent).
  */
 public final class ActivityComponent implements sn0 {
     public final DependencyContainer singletonComponent;
@@ -18,7 +18,7 @@ public final class ActivityComponent implements sn0 {
         this.retainedComponent = retainedComponent;
     }
 
-    public final Set<String> a() {
+    public final Set<String> viewModelKeys() {
         return Collections.emptySet();
     }
 }

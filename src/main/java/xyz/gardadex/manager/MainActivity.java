@@ -71,7 +71,7 @@ public final class MainActivity extends v80 implements q71 {
     public final ti4 e() {
         ti4 defaultFactory = (ti4) this.y.getValue();
         ActivityComponent entryPoint = (ActivityComponent) (sn0) kl.F(this, sn0.class);
-        kd1 factory = new kd1(entryPoint.a(), Objects.requireNonNull(defaultFactory), new ViewModelComponentBuilder(9, entryPoint.singletonComponent, entryPoint.retainedComponent));
+        kd1 factory = new kd1(entryPoint.viewModelKeys(), Objects.requireNonNull(defaultFactory), new ViewModelComponentBuilder(9, entryPoint.singletonComponent, entryPoint.retainedComponent));
         return factory;
     }
 
