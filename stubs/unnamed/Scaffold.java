@@ -2,6 +2,8 @@
 // factory (newPaint) and kotlinx's MutableStateFlow(value) (createState); its owners add members.
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class Scaffold {
     /**
      * Whether the system property debug.layout asks views to show layout bounds. Read
@@ -143,6 +145,6 @@ public final class Scaffold {
 
     /** StateFlowKt.MutableStateFlow(value) under the name ChatSearchModel calls. */
     public static kotlinx.coroutines.flow.MutableStateFlow stateFlowOf(Object value) {
-        return StateFlowFactory.create(value);
+        return StateFlowKt.MutableStateFlow(value);
     }
 }

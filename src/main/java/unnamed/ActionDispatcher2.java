@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -52,7 +53,7 @@ public final class ActionDispatcher2 extends BaseCallback implements ClickCallba
                // The threshold text is trimmed before parsing. Unparseable, zero or negative input
                // becomes null; for example, " 100 " gives 100, "0" gives null and "abc" gives
                // null.
-               Long threshold = NumberParsing.toLongOrNull(CharSequences.trim(draft.thresholdText).toString());
+               Long threshold = NumberParsing.toLongOrNull(StringsKt.trim(draft.thresholdText).toString());
                if(threshold == null || threshold.longValue() <= 0L) {
                   threshold = null;
                }

@@ -278,7 +278,7 @@ class AppRegistry : ChannelProvider, ValueConverter, DrawTarget {
         var contentType: ContentType? = this.first as ContentType
         val serializer = this.second as kotlinx.serialization.SerializationStrategy<Any?>
         val text = holder.format.encodeToString(serializer, value)
-        var charset: Charset = DefaultCharsets.defaultCharset
+        var charset: Charset = Charsets.UTF_8
         val declared = ContentType.charsetOf(contentType)
         if (declared == null) {
             val withCharset = "$contentType; charset=utf-8"

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Fields 0 to 4 of seenMask are required; notes, downloadUrl, sha256, sizeBytes and publishedAt
@@ -27,7 +28,7 @@ public final class AppReleaseInfo {
      */
     public static final Lazy[] childSerializers = {
             null, null, null, null, null,
-            LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider(9)),
+            LazyKt.lazy(LazyMode.PUBLICATION, new SerializerProvider(9)),
             null, null, null, null
     };
 

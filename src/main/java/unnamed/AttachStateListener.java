@@ -6,6 +6,7 @@ import android.view.ViewParent;
 
 import java.util.Iterator;
 
+import kotlin.sequences.SequencesKt;
 import xyz.gardadex.manager.R;
 
 /**
@@ -62,7 +63,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 AbstractComposeView abstractComposeView = (AbstractComposeView) this.target;
                 // Walks every ancestor. Non-View parents are skipped, and a tag only counts when
                 // it is the Boolean true.
-                Iterator it = ViewSequences.ancestors(abstractComposeView.getParent(), ParentGetterFunction.INSTANCE).iterator();
+                Iterator it = SequencesKt.generateSequence(abstractComposeView.getParent(), ParentGetterFunction.INSTANCE).iterator();
                 while (it.hasNext()) {
                     ViewParent parent = (ViewParent) it.next();
                     if (!(parent instanceof View)) {

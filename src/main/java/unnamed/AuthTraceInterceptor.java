@@ -3,6 +3,8 @@ package unnamed;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import okhttp3.HttpUrl;
 
 /**
@@ -41,7 +43,7 @@ public final class AuthTraceInterceptor implements Interceptor {
       Headers requestHeaders = (Headers) request.headers;
       Response response;
       // The error-report endpoint itself is never reported, to avoid loops
-      if (TextMatching.endsWith(TextTrimming.trimEnd(url.encodedPath(), '/'), "/client-errors")) {
+      if (TextMatching.endsWith(StringsKt.trimEnd(url.encodedPath(), '/'), "/client-errors")) {
           // Trailing slashes are trimmed first, so a path ending in /client-errors/ is also
           // exempt.
           response = chain.proceed(request);
@@ -72,7 +74,7 @@ public final class AuthTraceInterceptor implements Interceptor {
               // Cancellations, by a "Canceled" message or a CancellationException anywhere in the
               // cause chain, are rethrown without a report.
               if (!TextMatching.contains(failure.getMessage(), "Canceled")) {
-                  for (Iterator it = Sequences.generate(failure.getCause(), CauseLambdas.CAUSE).iterator(); it.hasNext(); ) {
+                  for (Iterator it = SequencesKt.generateSequence(failure.getCause(), CauseLambdas.CAUSE).iterator(); it.hasNext(); ) {
                       Throwable cause = (Throwable) it.next();
                       if (cause instanceof CancellationException) {
                           throw failure;

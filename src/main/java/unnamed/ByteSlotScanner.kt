@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Generator that yields the value of each occupied slot of source. Before each yield it sets
@@ -152,6 +153,6 @@ class ByteSlotScanner(
         offset = slot
         state = 1
         scope.yieldValue(this, value)
-        return SuspendMarker.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 }

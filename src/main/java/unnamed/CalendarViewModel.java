@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * State is held in a private mutable flow and exposed read-only through uiState. Every write goes
@@ -21,7 +22,7 @@ public final class CalendarViewModel extends ComponentInstance {
         super();
         this.repository = repository;
         // Loading starts true because the constructor launches the first load for today's date.
-        this.state = StateFlowFactory.create(new CalendarUiState(LocalDate.now(), true, uw0.g, vw0.g, false, RechargeConfig.INSTANCE, null, null));
+        this.state = StateFlowKt.MutableStateFlow(new CalendarUiState(LocalDate.now(), true, uw0.g, vw0.g, false, RechargeConfig.INSTANCE, null, null));
         this.uiState = BuiltinSerializers.asReadOnly(this.state);
         this.loadEvents();
     }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import xyz.gardadex.manager.R;
 
 /**
@@ -386,7 +387,7 @@ public final class ComposeLambda3 implements i61 {
                     BirthdaySelection v = (BirthdaySelection) obj;
                     // Only the first day in `days` is shown. An empty list gives null and the
                     // select-day prompt.
-                    Number number2 = (Integer) ListUtils.firstOrNull(v.days);
+                    Number number2 = (Integer) CollectionsKt.firstOrNull(v.days);
                     if (number2 == null) {
                         composer13.a0(-855185012);
                         label = null;

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.math.MathKt;
 import xyz.gardadex.manager.R;
 
 /**
@@ -723,7 +724,7 @@ public final class DispatchFunction implements ComposeFunction {
                     // to whole pixels, e.g. a pending 2.7 shifts by 3.
                     if (Math.abs(controller.pendingScroll += delta) > 0.5f) {
                         final float pending = controller.pendingScroll;
-                        final int rounded = Rounding.toInt(pending);
+                        final int rounded = MathKt.roundToInt(pending);
                         // A cheap shift of the last measure result is tried first. If a pinned
                         // result exists but cannot shift, both fall back to a relayout.
                         MeasureResult shifted = ((MeasureResult)controller.measureState.getValue()).copyShifted(rounded, !controller.reverseDirection);

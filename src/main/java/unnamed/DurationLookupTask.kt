@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Holds two coroutine bodies. Kind 0 comes from the second constructor and tracks a TrackedState.
@@ -66,7 +67,7 @@ class DurationLookupTask : SuspendBlock, BinaryCallable {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (kind == 0) {
             if (state != 0) {
                 if (state != 1) {

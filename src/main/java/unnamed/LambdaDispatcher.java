@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is selected by branch, and one and two are cast differently in each case. A
@@ -78,7 +79,7 @@ public final class LambdaDispatcher implements ComposeFunction {
                // is non-null. Afterwards at most one entry has that key, and a null value just
                // removes it.
                for (Object item : items) {
-                  if (!EqualityChecks.areEqual(((CouponEntryCopy) item).key, key)) {
+                  if (!Intrinsics.areEqual(((CouponEntryCopy) item).key, key)) {
                      kept.add(item);
                   }
                }

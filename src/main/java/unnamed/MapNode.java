@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Persistent map node: put returns a new chain and never modifies this one.
@@ -44,6 +45,6 @@ public final class MapNode extends HolderBase {
 
     @Override
     public final String toString() {
-        return CollectionUtils.joinToString$default(CollectionUtils.toList(Sequences.generateSequence(Sequences.iterate(this, new NodeTransform(23)))), null, "{", "}", new NodeTransform(24), 25);
+        return CollectionUtils.joinToString$default(CollectionUtils.toList(SequencesKt.generateSequence(this, new NodeTransform(23))), null, "{", "}", new NodeTransform(24), 25);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Layout modifier node. It passes the measured size and constraints to lookaheadMeasure and drives
  * animatable toward the returned spec and target.
@@ -59,6 +61,6 @@ public final class MeasuringNode extends ModifierNodeBase implements LayoutNodeM
       int width = placeable.width;
       int height = placeable.height;
       PlacementLambda placement = new PlacementLambda(scope, this, placeable, 13);
-      return scope.layout(width, height, EmptyMaps.EMPTY, placement);
+      return scope.layout(width, height, MapsKt.emptyMap(), placement);
    }
 }

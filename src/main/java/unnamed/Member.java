@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlin.collections.EmptyList;
@@ -66,12 +67,12 @@ public final class Member {
     static {
         SerializerInitializer genderSerializer = new SerializerInitializer(19);
         LazyThreadSafetyMode mode = ThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, LazyUtil.lazy(mode, genderSerializer), null, null,
-                LazyUtil.lazy(mode, new SerializerInitializer(20)), null, null, null, null, null,
-                null, LazyUtil.lazy(mode, new SerializerInitializer(21)), LazyUtil.lazy(mode, new SerializerInitializer(22)),
-                null, LazyUtil.lazy(mode, new SerializerInitializer(23)), LazyUtil.lazy(mode, new SerializerInitializer(24)),
-                null, null, null, null, null, null, null, null, LazyUtil.lazy(mode, new SerializerInitializer(25)),
-                LazyUtil.lazy(mode, new SerializerInitializer(26))};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, genderSerializer), null, null,
+                LazyKt.lazy(mode, new SerializerInitializer(20)), null, null, null, null, null,
+                null, LazyKt.lazy(mode, new SerializerInitializer(21)), LazyKt.lazy(mode, new SerializerInitializer(22)),
+                null, LazyKt.lazy(mode, new SerializerInitializer(23)), LazyKt.lazy(mode, new SerializerInitializer(24)),
+                null, null, null, null, null, null, null, null, LazyKt.lazy(mode, new SerializerInitializer(25)),
+                LazyKt.lazy(mode, new SerializerInitializer(26))};
     }
 
     // Deserialization constructor: each bit of seenFields marks a field that was present in the input.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 public abstract class MemberFormUtils {
     /**
@@ -50,9 +52,9 @@ public abstract class MemberFormUtils {
     public static final Integer formatRebate(MemberFormState form) {
         form.getClass();
         if (form.fixedDiscountEnabled) {
-            Double discount = DoubleParsing.toDoubleOrNull(form.fixedDiscount);
+            Double discount = StringsKt.toDoubleOrNull(form.fixedDiscount);
             if (discount != null) {
-                return MathHelpers.roundToInt(discount * 100.0);
+                return MathKt.roundToInt(discount * 100.0);
             }
         }
         return null;
@@ -198,7 +200,7 @@ public abstract class MemberFormUtils {
 
         String discountError;
         if (form.fixedDiscountEnabled) {
-            Double discount = DoubleParsing.toDoubleOrNull(form.fixedDiscount);
+            Double discount = StringsKt.toDoubleOrNull(form.fixedDiscount);
             if (discount != null) {
                 double discountValue = discount;
                 // Both bounds are inclusive, so 0.1 and 10 pass and 0.05 fails.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class ModeHolder implements ModeSource {
     public final int mode;
@@ -19,7 +20,7 @@ public final class ModeHolder implements ModeSource {
     @Override
     public final Map attributes() {
         int mode = this.mode;
-        return EmptyMaps.EMPTY;
+        return MapsKt.emptyMap();
     }
 
     @Override

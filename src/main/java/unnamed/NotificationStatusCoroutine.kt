@@ -4,6 +4,7 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
@@ -81,7 +82,7 @@ class NotificationStatusCoroutine : CoroutineLambda, TwoArgFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 // Marks the reminder as sending, sends it, then stores the updated target or the error
@@ -112,7 +113,7 @@ class NotificationStatusCoroutine : CoroutineLambda, TwoArgFunction {
                     do {
                         val current = state.value
                         val oldValue = current as ReminderUiState
-                        val newSendingKeys = SetOps.plus(oldValue.sendingIds, timestamp)
+                        val newSendingKeys = oldValue.sendingIds.plus(timestamp)
 
                         val oldRecords = oldValue.drafts
                         // An empty map becomes a singleton. Otherwise the map is copied, which
@@ -162,7 +163,7 @@ class NotificationStatusCoroutine : CoroutineLambda, TwoArgFunction {
                         val accepted = deliveries.any { ArrayOps.toList(arrayOf(DeliveryStatus.SENT, DeliveryStatus.QUEUED, DeliveryStatus.UNCONFIRMED)).contains(it.status) }
                         val awaitingConfirmation = deliveries.any { it.status == DeliveryStatus.UNCONFIRMED }
 
-                        val newSendingKeys = SetOps.minus(oldValue.sendingIds, timestamp)
+                        val newSendingKeys = oldValue.sendingIds.minus(timestamp)
                         var newRecords: Map<*, *> = oldValue.drafts
                         // The draft is kept only while a delivery still waits for confirmation
                         if (!awaitingConfirmation) {
@@ -207,7 +208,7 @@ class NotificationStatusCoroutine : CoroutineLambda, TwoArgFunction {
                     do {
                         val current = state.value
                         val oldValue = current as ReminderUiState
-                        val newSendingKeys = SetOps.minus(oldValue.sendingIds, timestamp)
+                        val newSendingKeys = oldValue.sendingIds.minus(timestamp)
                         // Fallback text for an exception that has no message.
                         val errorMsg = error.message ?: "提醒发送失败"
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable pieces of the notification settings screen. Each function opens a restart group,
@@ -491,7 +492,7 @@ public abstract class NotifyComposables {
                 }
                 ViewModelFactory scope = ComposeHelpers.rememberScope(ViewModelStoreUtils.scopeSource(storeOwner), composer);
                 ProviderContext extras = ViewModelStoreUtils.creationExtras(storeOwner);
-                holder = (NotifySettingsHolder) ViewModelResolver.resolve(KClassFactory.of(NotifySettingsHolder.class), storeOwner, null, scope, extras, composer);
+                holder = (NotifySettingsHolder) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(NotifySettingsHolder.class), storeOwner, null, scope, extras, composer);
                 dirtyDefaults = dirty & ~0x380;
             }
             composer.endDefaults();

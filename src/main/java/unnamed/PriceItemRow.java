@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 /**
@@ -95,7 +96,7 @@ public final class PriceItemRow implements ComposableFunction {
             nameParts[1] = this.spec;
             // listOfNotNull drops a null name or spec, so no dangling separator is left. Name "A"
             // with spec "B" gives "A · B"; with a null spec it gives just "A".
-            String title = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(nameParts), " \u00b7 ", null, null, null, 62);
+            String title = CollectionUtils.joinToString(CollectionsKt.listOfNotNull(nameParts), " \u00b7 ", null, null, null, 62);
             WeightModifier weight = new WeightModifier(1.0F, true);
             TextWeight strong = TextWeight.strong;
             TextComponent.render(title, weight, 0L, 0L, strong, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241596);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures three slots: tabs, dividers and indicators. Every tab gets an equal share of the
@@ -67,6 +68,6 @@ public final class ProportionalMeasurePolicy implements MultiMeasurePolicy {
             // Indicators get the fixed tab width and a height anywhere from 0 to the row height.
             indicatorPlaceables.add(indicator.measure(ConstraintsUtil.create(width, width, 0, height)));
         }
-        return measureContext.layout(i, height, EmptyMapHolder.INSTANCE, new TabPlacement(tabPlaceables, dividerPlaceables, indicatorPlaceables, tabWidth, height));
+        return measureContext.layout(i, height, MapsKt.emptyMap(), new TabPlacement(tabPlaceables, dividerPlaceables, indicatorPlaceables, tabWidth, height));
     }
 }

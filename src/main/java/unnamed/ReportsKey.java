@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -17,7 +18,7 @@ public final class ReportsKey implements Keyed {
 
     static {
         KeySerializerInitializer initializer = new KeySerializerInitializer(6);
-        cachedSerializer = LazyUtil.lazy(ThreadSafetyMode.PUBLICATION, initializer);
+        cachedSerializer = LazyKt.lazy(ThreadSafetyMode.PUBLICATION, initializer);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed
 import java.time.Instant
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -106,8 +107,8 @@ class ReservationCoroutine : SuspendBlock, BinaryFunction {
      */
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        val empty = EmptyItems.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val empty = emptyList<Any?>()
+        val suspended = COROUTINE_SUSPENDED
         val unit = UnitValue.INSTANCE
         val extra = this.extra
         var failureMessage: String? = null

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import xyz.gardadex.manager.R;
 
 /**
@@ -388,7 +389,7 @@ public final class ScreenContentLambda3 implements ComposableFunction
                                 labelMapper = new LabelMapper(23);
                                 composer.updateRememberedValue(labelMapper);
                             }
-                            String coveredText = ListJoin.joinToString(coveredLines, "\uff1b", null, null, (ValueCallback) labelMapper, 30);
+                            String coveredText = CollectionsKt.joinToString(coveredLines, "\uff1b", "", "", -1, "...", (ValueCallback) labelMapper);
                             TextAppearance style = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).bodySmall;
                             TextViews.text(coveredText, null, ((Palette) composer.consume(ColorLocals.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                                     0, 131066);

@@ -4,6 +4,7 @@ import java.util.function.BiFunction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * The services catalogue screen (the ServicesKey content, from the Manage tab) on ChatSearchModel:
@@ -85,7 +86,7 @@ public final class ServicesScreen {
         String percentError = null;
         String amountError = null;
         for (CommissionRate rate : new CommissionRate[]{cost.primary, cost.secondary}) {
-            Double percent = DoubleParsing.toDoubleOrNull(StringUtils.isBlank(rate.percent) ? "0" : rate.percent);
+            Double percent = StringsKt.toDoubleOrNull(StringUtils.isBlank(rate.percent) ? "0" : rate.percent);
             if (percent == null || !(0.0 <= percent) || !(percent <= 100.0)) {
                 percentError = COMMISSION_ERROR;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Request body for settling an order. Field order fixes each field's bit in seen1: memberId is bit
@@ -32,13 +33,13 @@ public final class SettleOrderRequest {
     */
    public static final Lazy[] $childSerializers = new Lazy[]{
       null,
-      LazyFactory.create(LazyMode.PUBLICATION, new SerializerLambdas(26)),
-      LazyFactory.create(LazyMode.PUBLICATION, new SerializerLambdas(27)),
+      LazyKt.lazy(LazyMode.PUBLICATION, new SerializerLambdas(26)),
+      LazyKt.lazy(LazyMode.PUBLICATION, new SerializerLambdas(27)),
       null,
       null,
       null,
       null,
-      LazyFactory.create(LazyMode.PUBLICATION, new SerializerLambdas(28)),
+      LazyKt.lazy(LazyMode.PUBLICATION, new SerializerLambdas(28)),
       null,
       null,
       null,

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -70,7 +71,7 @@ class SettlementAdjustCoroutine(
                 // the label 1 branch, where a failure is captured as ResultFailure rather than
                 // thrown.
                 val response = SuspendRunner.run(RepositoryCallTask(repository, id, request, null, 4), this)
-                if (response === SuspendMarker.COROUTINE_SUSPENDED) {
+                if (response === COROUTINE_SUSPENDED) {
                     return response
                 }
                 response as CommissionRecord

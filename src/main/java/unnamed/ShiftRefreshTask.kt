@@ -4,6 +4,7 @@ import java.time.LocalDate
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body that sends an update for one shift. While the request runs, shiftId stays in
@@ -70,8 +71,8 @@ class ShiftRefreshTask(
                 scope = null
                 label = 1
                 val call = SuspendCalls.call(ShiftUpdateRequest(repository.repository, shiftId, shiftName, name, null), this)
-                if (call === SuspendMarker.COROUTINE_SUSPENDED) {
-                    return SuspendMarker.COROUTINE_SUSPENDED
+                if (call === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 call
             } catch (e: Throwable) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Exposes a lazy grid state's layout info as lines of items along the main axis.
@@ -19,7 +20,7 @@ public final class StackedLayoutInfo implements LayoutInfoProvider {
 
     @Override
     public final int lastVisibleIndex() {
-        return ((VisibleItem) SurfaceColors.last(this.owner.layoutInfo().visibleItems)).index;
+        return ((VisibleItem) CollectionsKt.last(this.owner.layoutInfo().visibleItems)).index;
     }
 
     @Override

@@ -8,6 +8,8 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -318,7 +320,7 @@ public final class StateUpdateAction2 extends BaseCallback implements Action {
                                        ServiceCost serviceCost = (ServiceCost) costIterator.next();
                                        pair[0] = serviceCost.primary;
                                        pair[1] = serviceCost.secondary;
-                                       CollectionAppend.addAllTo(CollectionBuilders.listOf(pair), rates);
+                                       CollectionsKt.addAll(rates, CollectionBuilders.listOf(pair));
                                     }
                                     if (!rates.isEmpty()) {
                                        int size = rates.size();
@@ -333,7 +335,7 @@ public final class StateUpdateAction2 extends BaseCallback implements Action {
                                           if (StringUtils.isBlank(percentText)) {
                                              percentText = "0";
                                           }
-                                          Double percent = DoubleParsing.toDoubleOrNull(percentText);
+                                          Double percent = StringsKt.toDoubleOrNull(percentText);
                                           String amountText = rate.fixedAmount;
                                           if (StringUtils.isBlank(amountText)) {
                                              amountText = "0";

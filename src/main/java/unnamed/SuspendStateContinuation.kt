@@ -209,7 +209,7 @@ class SuspendStateContinuation private constructor(
                     } while (!state.compareAndSet(
                             current,
                             AppointmentsUiState.copyWith(
-                                uiState, false, null, null, SetOps.plusElement(uiState.updatingIds, timeMillis),
+                                uiState, false, null, null, uiState.updatingIds.plusElement(timeMillis),
                                 null, null, null, false, false, false, null, null, null, false, false, null, null,
                                 false, null, null, null, 524279,
                             ),
@@ -250,7 +250,7 @@ class SuspendStateContinuation private constructor(
             do {
                 current = state.getValue()
                 val uiState = current as AppointmentsUiState
-                val updatingIds = SetOps.minusElement(uiState.updatingIds, timeMillis)
+                val updatingIds = uiState.updatingIds.minusElement(timeMillis)
                 // Replaces the entry with the matching id and keeps list order. With no match the
                 // list is unchanged.
                 val appointments: Iterable<*> = uiState.appointments
@@ -303,7 +303,7 @@ class SuspendStateContinuation private constructor(
             do {
                 current = state.getValue()
                 val uiState = current as AppointmentsUiState
-                val updatingIds = SetOps.minusElement(uiState.updatingIds, timeMillis)
+                val updatingIds = uiState.updatingIds.minusElement(timeMillis)
                 val message = error.message ?: "\u9884\u7ea6\u72b6\u6001\u66f4\u65b0\u5931\u8d25"
             } while (!state.compareAndSet(
                     current,
@@ -448,7 +448,7 @@ class SuspendStateContinuation private constructor(
                             current,
                             BillsUiState.copyWith(
                                 uiState, false, false, null, null, null, null, null, null, null, null, false, null,
-                                0, 0, SetOps.plusElement(uiState.processingIds, timeMillis), null, 16383,
+                                0, 0, uiState.processingIds.plusElement(timeMillis), null, 16383,
                             ),
                         )
                     )
@@ -556,7 +556,7 @@ class SuspendStateContinuation private constructor(
                     current,
                     BillsUiState.copyWith(
                         updated, false, false, null, null, null, null, null, null, null, null, false, null, 0, 0,
-                        SetOps.minusElement(before.processingIds, timeMillis), null, 49151,
+                        before.processingIds.minusElement(timeMillis), null, 49151,
                     ),
                 )
             )
@@ -569,7 +569,7 @@ class SuspendStateContinuation private constructor(
             do {
                 current = state.getValue()
                 val uiState = current as BillsUiState
-                val processingIds = SetOps.minusElement(uiState.processingIds, timeMillis)
+                val processingIds = uiState.processingIds.minusElement(timeMillis)
                 val message = error.message ?: "\u8d26\u5355\u64cd\u4f5c\u5931\u8d25"
             } while (!state.compareAndSet(
                     current,

@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import androidx.collection.MutableScatterMap;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
@@ -266,9 +267,9 @@ public final class SwitchedCallback extends BaseCallback implements ComposeFunct
                         value3 = k3.getValue();
                         orderUiState = (OrderUiState) value3;
                         if (orderUiState.isIdle()) {
-                            // The keyword is stored through TextLimits.take(40, …), the same limit
+                            // The keyword is stored through StringsKt.take(…, 40), the same limit
                             // used for the code in case 20.
-                            orderUiState = OrderUiState.copy(orderUiState, false, false, false, null, null, null, false, null, null, TextLimits.take(40, keyword),
+                            orderUiState = OrderUiState.copy(orderUiState, false, false, false, null, null, null, false, null, null, StringsKt.take(keyword, 40),
                                     false, null, null, null, null, null, null, null, null, false, false, null, null,
                                     0L, null, null, null, null, false, false, null, null, null, null, null, false,
                                     null, null, 0, 0, 0, false, false, false, null, null, null, null, null, -513,
@@ -411,11 +412,11 @@ public final class SwitchedCallback extends BaseCallback implements ComposeFunct
                 do {
                     value7 = k5.getValue();
                     state4 = (OrderUiState) value7;
-                    // The code is stored through TextLimits.take(40, …) and only while idle.
+                    // The code is stored through StringsKt.take(…, 40) and only while idle.
                     // Otherwise the state is left as it is.
                     if (state4.isIdle()) {
                         state4 = OrderUiState.copy(state4, false, false, false, null, null, null, false, null, null, null, false, null,
-                                null, null, null, TextLimits.take(40, code), null, null, null, false, false, null, null, 0L,
+                                null, null, null, StringsKt.take(code, 40), null, null, null, false, false, null, null, 0L,
                                 null, null, null, null, false, false, null, null, null, null, null, false, null,
                                 null, 0, 0, 0, false, false, false, null, null, null, null, null, -32769, 65535);
                     }
@@ -436,7 +437,7 @@ public final class SwitchedCallback extends BaseCallback implements ComposeFunct
                     // The note limit is 200, larger than the 40 used for code and keyword.
                     if (state5.isIdle()) {
                         state5 = OrderUiState.copy(state5, false, false, false, null, null, null, false, null, null, null, false, null,
-                                null, null, null, null, TextLimits.take(200, note), null, null, false, false, null, null, 0L,
+                                null, null, null, null, StringsKt.take(note, 200), null, null, false, false, null, null, 0L,
                                 null, null, null, null, false, false, null, null, null, null, null, false, null,
                                 null, 0, 0, 0, false, false, false, null, null, null, null, null, -65537, 65535);
                     }

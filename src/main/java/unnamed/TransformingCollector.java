@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalTime;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 // Wraps each edited value into the event selected by comboBuilder and hands it to the callback.
 public final class TransformingCollector implements ComposeFunction {
@@ -42,7 +43,7 @@ public final class TransformingCollector implements ComposeFunction {
                                 ((Appendable) builder).append(charAt);
                             }
                         }
-                        callback.invoke(TextLimits.takeFirst(11, builder.toString()));
+                        callback.invoke(StringsKt.take(builder.toString(), 11));
                         return unit;
                     }
                 case 1:
@@ -57,7 +58,7 @@ public final class TransformingCollector implements ComposeFunction {
                                 ((Appendable) builder).append(charAt);
                             }
                         }
-                        callback.invoke(TextLimits.takeFirst(6, builder.toString()));
+                        callback.invoke(StringsKt.take(builder.toString(), 6));
                         return unit;
                     }
                 case 2:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves many callbacks. variant selects how the value is cast and wrapped before it
@@ -63,7 +64,7 @@ public final class TypedEventForwarder implements ComposeFunction {
                 }
                 // Unlike the other text cases, the filtered string goes to onEvent bare, after
                 // take with 12.
-                onEvent.invoke(StringLimits.take(12, sb.toString()));
+                onEvent.invoke(StringsKt.take(sb.toString(), 12));
                 return Unit.INSTANCE;
             }
             case 6: {

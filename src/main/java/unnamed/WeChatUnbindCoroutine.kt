@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Coroutine body shared by two suspend lambdas; [variant] selects which one runs. */
 class WeChatUnbindCoroutine(
@@ -28,7 +29,7 @@ class WeChatUnbindCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 // Unbinds, reloads the binding and publishes it to the UI state

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Delivery record. Bit n of seen1 stands for the nth declared field, from id at bit 0 (1) to
@@ -27,7 +28,7 @@ public final class WechatDelivery {
    /**
     * Slots follow field order. Only scene and status have serializers, created lazily.
     */
-   public static final Lazy[] $childSerializers = new Lazy[]{null, LazyFactory.create(LazyMode.PUBLICATION, new WechatSerializerLambdas(2)), LazyFactory.create(LazyMode.PUBLICATION, new WechatSerializerLambdas(3)), null, null, null, null, null, null, null, null, null, null, null, null};
+   public static final Lazy[] $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyMode.PUBLICATION, new WechatSerializerLambdas(2)), LazyKt.lazy(LazyMode.PUBLICATION, new WechatSerializerLambdas(3)), null, null, null, null, null, null, null, null, null, null, null, null};
 
    public WechatDelivery(int seen1, long id, NotifyTarget scene, DeliveryStatus status, String recipientType, String recipientLabel, Integer storeId, String storeName, String templateId, int attempts, String errorCode, String errorMessage, String sentAt, String deliveredAt, String createdAt, boolean canRetry) {
       // 8335 = 1 + 2 + 4 + 8 + 128 + 8192. id, scene, status, recipientType, templateId and

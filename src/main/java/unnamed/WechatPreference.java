@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Per-scene preference. All three fields are required: 7 sets bits 0, 1 and 2, for scene, enabled
@@ -12,7 +13,7 @@ public final class WechatPreference {
    public final NotifyTarget scene;
    public final boolean enabled;
    public final boolean available;
-   public static final Lazy[] $childSerializers = new Lazy[]{LazyFactory.create(LazyMode.PUBLICATION, new WechatSerializerLambdas(8)), null, null};
+   public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyMode.PUBLICATION, new WechatSerializerLambdas(8)), null, null};
 
    public WechatPreference(int seen1, NotifyTarget scene, boolean enabled, boolean available) {
       // If any field is absent, construction fails with a missing-fields error; no defaults apply.

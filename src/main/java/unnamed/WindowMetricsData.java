@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a value type whose equality and hash both use bounds and density.
@@ -21,7 +22,7 @@ public final class WindowMetricsData {
          return false;
       }
       WindowMetricsData metrics = (WindowMetricsData) other;
-      if (!EqualityChecks.areEqual(this.bounds, metrics.bounds)) {
+      if (!Intrinsics.areEqual(this.bounds, metrics.bounds)) {
          return false;
       }
       return this.density == metrics.density;
