@@ -3,9 +3,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 public final class TabRowPlacer implements ComposeFunction {
-    public final MutableFloat right;
+    public final Ref.FloatRef right;
     public final float spacing;
     public final List placeables;
     public final List indicatorPlaceables;
@@ -16,7 +17,7 @@ public final class TabRowPlacer implements ComposeFunction {
     public final int selectedTabIndex;
     public final int height;
 
-    public TabRowPlacer(MutableFloat right, float spacing, List placeables, List indicatorPlaceables, TabIndicator indicatorOffset,
+    public TabRowPlacer(Ref.FloatRef right, float spacing, List placeables, List indicatorPlaceables, TabIndicator indicatorOffset,
             LayoutMeasureScope scope, int spacingPx, List positions, int selectedTabIndex, int height) {
         this.right = right;
         this.spacing = spacing;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * get, invokeSuspend, now); each default forwards to the next, so any one of them may be the one
  * implemented.
  */
-public interface s51 extends Function0, NoArgFunction {
+public interface s51 extends Function0 {
     @Override
     default Object invoke() {
         return a();

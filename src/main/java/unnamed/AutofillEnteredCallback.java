@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
+import kotlin.jvm.internal.Lambda;
 
-public final class AutofillEnteredCallback extends AbstractFunction4 implements Function4 {
+public final class AutofillEnteredCallback extends Lambda implements Function4 {
     public final AutofillHandler owner;
     public final int viewId;
 

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -291,10 +292,10 @@ public final class BundleDecoder extends DecoderBase {
     public final int decodeElementIndex(SerialDescriptor serialDescriptor) {
         String elementName;
         serialDescriptor.getClass();
-        boolean isList = DateComparison.equal(serialDescriptor.getKind(), StructureKinds.LIST);
+        boolean isList = DateComparison.equal(serialDescriptor.getKind(), StructureKind.LIST.INSTANCE);
         Bundle bundle = this.bundle;
         // Lists and maps are sized by the bundle itself, classes by their descriptor
-        int elementsCount = !isList && !DateComparison.equal(serialDescriptor.getKind(), StructureKinds.MAP) ? serialDescriptor.getElementsCount() : bundle.size();
+        int elementsCount = !isList && !DateComparison.equal(serialDescriptor.getKind(), StructureKind.MAP.INSTANCE) ? serialDescriptor.getElementsCount() : bundle.size();
         // Optional elements missing from the bundle are skipped. A required element is returned
         // even when absent, so its typed read later fails with throwMissing. The loop returns -1
         // once position reaches the count.

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * kind picks the row type. Each branch casts the element at the given index to its own type, so
  * the list must hold only that type.
  */
-public final class ComposeItemLambda implements ComposeFunction4 {
+public final class ComposeItemLambda implements Function4 {
     public final int kind;
     public final List items;
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
 import xyz.gardadex.manager.R;
 
 /**
@@ -190,7 +191,7 @@ public final class ContentLambda6 implements Function3 {
                         // The index only goes negative if it wraps past Integer.MAX_VALUE. The
                         // helper then throws before the item is used.
                         if (i3 < 0) {
-                            CollectionHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         OpenSourceComponent openSourceComponent2 = (OpenSourceComponent) next2;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Measures a row of tabs together with the indicator content and publishes the resulting tab
@@ -50,10 +51,10 @@ public final class FlowRowMeasurePolicy implements LayoutMeasurePolicy {
         float crossAxisSpacing = this.crossAxisSpacing;
         long tabConstraints = ConstraintsFactory.copy(constraints, scope.roundToPx(crossAxisSpacing), 0, layoutHeight,
                 layoutHeight, 2);
-        MutableFloat left = new MutableFloat();
+        Ref.FloatRef left = new Ref.FloatRef();
         // Tab positions are kept in dp, unlike layoutWidth, so left starts at the unrounded
         // spacing.
-        left.value = mainAxisSpacing;
+        left.element = mainAxisSpacing;
         ArrayList placeables = new ArrayList<>(tabMeasurables.size());
         int placeableCount = tabMeasurables.size();
         for (; index < placeableCount; index++) {
@@ -93,8 +94,8 @@ public final class FlowRowMeasurePolicy implements LayoutMeasurePolicy {
             float paddedContentWidth = scope.toDp(contentWidths[i]) - TabMetrics.horizontalTextPadding * 2.0F;
             float contentWidth = ((DpValue) ComparisonUtil.max(new DpValue(paddedContentWidth), new DpValue(24.0F))).value;
             float tabLeft;
-            TabPlacement position = new TabPlacement(tabLeft = left.value, tabWidth, contentWidth);
-            left.value = tabLeft + tabWidth;
+            TabPlacement position = new TabPlacement(tabLeft = left.element, tabWidth, contentWidth);
+            left.element = tabLeft + tabWidth;
             positions.add(position);
         }
         // Positions are published before the indicator is measured and before placement.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Wraps a bound reference to FrameCallbackHost.scheduleFrameEndCallback, so two wrappers around
  * the same host compare equal.
  */
-public final class FrameEndCallbackRef implements CallbackRegistrar, FunctionReferenceHolder {
+public final class FrameEndCallbackRef implements CallbackRegistrar, FunctionAdapter {
     public final FrameCallbackHost callback;
 
     public FrameEndCallbackRef(FrameCallbackHost callback) {
@@ -14,7 +15,7 @@ public final class FrameEndCallbackRef implements CallbackRegistrar, FunctionRef
     }
 
     @Override
-    public final Function getFunctionReference() {
+    public final Function getFunctionDelegate() {
         return new BaseCallback(1, 0, FrameCallbackHost.class, callback, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;");
     }
 
@@ -23,13 +24,13 @@ public final class FrameEndCallbackRef implements CallbackRegistrar, FunctionRef
      * an equal reference matches. hashCode uses the same reference to stay consistent.
      */
     public final boolean equals(Object obj) {
-        if (obj instanceof CallbackRegistrar && obj instanceof FunctionReferenceHolder) {
-            return getFunctionReference().equals(((FunctionReferenceHolder) obj).getFunctionReference());
+        if (obj instanceof CallbackRegistrar && obj instanceof FunctionAdapter) {
+            return getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     public final int hashCode() {
-        return getFunctionReference().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

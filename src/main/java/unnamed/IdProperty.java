@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 public final class IdProperty extends PropertyReference1Impl {
     /**
      * Property reference to IdentifiedRecord.id. get boxes the int field.

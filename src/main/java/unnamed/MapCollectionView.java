@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.AbstractMutableSet;
 
 // ── MapStorage live views ──
 // Entries (kind 0) and keys (kind 1) are live collections over the
@@ -12,7 +13,7 @@ import java.util.Map;
  * The shared live-view collection: iterates the map's occupied slots
  * via the given iterator kind and reports the live size.
  */
-public final class MapCollectionView extends AbstractCollectionView {
+public final class MapCollectionView extends AbstractMutableSet {
 	public final int kind;
 	public final MapStorage map;
 
@@ -20,7 +21,7 @@ public final class MapCollectionView extends AbstractCollectionView {
 	 * Kind 0 is the entries view. Every other value behaves as the keys view.
 	 */
 	public MapCollectionView(MapStorage map, int kind) {
-		super(0);
+		super();
 		this.kind = kind;
 		this.map = map;
 	}

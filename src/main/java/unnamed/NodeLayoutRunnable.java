@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs one of three lookahead steps chosen by mode. Mode 0 lays out and places the children, mode
  * 1 places this node's lookahead placeable, and any other value measures it with the stored
  * lookahead constraints.
  */
-public final class NodeLayoutRunnable extends LambdaBase implements Action {
+public final class NodeLayoutRunnable extends Lambda implements Action {
     public final int mode;
     public final MeasureDelegate owner;
 

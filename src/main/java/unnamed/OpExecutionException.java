@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public final class OpExecutionException extends RuntimeException {
         } else {
             Object first = lines.next();
             if (!lines.hasNext()) {
-                allLines = CollectionHelpers.listOf(first);
+                allLines = CollectionsKt.listOf(first);
             } else {
                 ArrayList list = new ArrayList<>();
                 list.add(first);

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
 import xyz.gardadex.manager.R;
 
 /**
@@ -663,7 +664,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                                 // replace-group keys. This keeps the remembered semantics config
                                 // from being reused when the screen switches between them.
                                 composer.startReplaceGroup(299834134);
-                                ArrayList values = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(dailyCounts, 10));
+                                ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dailyCounts, 10));
                                 int valueCount = dailyCounts.size();
                                 int valueIndex = 0;
                                 while (valueIndex < valueCount) {

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Row content for one paging entry. It shows the entry's text, how many service items match it,
@@ -123,7 +124,7 @@ public final class TabListContent implements FourArgFunction {
                 rememberedValue = new StepAction(composableFunction, paging, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            NoArgFunction composeFunction = (NoArgFunction) rememberedValue;
+            Function0 composeFunction = (Function0) rememberedValue;
             boolean z = this.$allDataFetched;
             // Previous is enabled only while not all data is fetched and the index is above 0, so
             // index 0 always disables it.
@@ -134,7 +135,7 @@ public final class TabListContent implements FourArgFunction {
                 rememberedValue2 = new StepAction(composableFunction, paging, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            NoArgFunction composeFunction2 = (NoArgFunction) rememberedValue2;
+            Function0 composeFunction2 = (Function0) rememberedValue2;
             List<?> list2 = this.$tabs;
             boolean hasNext;
             // Next is enabled only while not all data is fetched and the index is below the last
@@ -152,7 +153,7 @@ public final class TabListContent implements FourArgFunction {
                 rememberedValue3 = new ItemCallback(composeFunction3, paging, 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            NoArgFunction composeFunction4 = (NoArgFunction) rememberedValue3;
+            Function0 composeFunction4 = (Function0) rememberedValue3;
             boolean z2 = !z;
             // First and Last are enabled whenever not all data is fetched. $onPrevious drives
             // First and $onNext drives Last.
@@ -164,7 +165,7 @@ public final class TabListContent implements FourArgFunction {
                 rememberedValue4 = new ItemCallback(composeFunction5, paging, 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            DateComparison.button((NoArgFunction) rememberedValue4, null, z2, null, null, OrderSearchBar.LAST, composer, 1572864, 58);
+            DateComparison.button((Function0) rememberedValue4, null, z2, null, null, OrderSearchBar.LAST, composer, 1572864, 58);
             composer.endGroup(true);
             // Distinct group keys keep the divider's slots apart from those of the empty branch.
             if (intValue < CollectionsKt.getLastIndex(list2)) {

@@ -3,8 +3,9 @@ package unnamed;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewLambda extends LambdaBase implements ComposeFunction {
+public final class ViewLambda extends Lambda implements ComposeFunction {
     public final int kind;
 
     public final ComposeViewHost owner;
