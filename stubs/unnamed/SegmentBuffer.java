@@ -2,7 +2,9 @@
 // first segment.
 package unnamed;
 
+import okio.Segment;
+
 public final class SegmentBuffer {
     public long size;
-    public BufferSegment head;
+    public Segment head;
 }

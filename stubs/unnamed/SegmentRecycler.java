@@ -2,10 +2,12 @@
 // a finished segment is simply left to the garbage collector.
 package unnamed;
 
+import okio.Segment;
+
 public final class SegmentRecycler {
     private SegmentRecycler() {
     }
 
-    public static void recycle(BufferSegment segment) {
+    public static void recycle(Segment segment) {
     }
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.Socket;
 import java.util.concurrent.atomic.AtomicInteger;
+import okio.Segment;
 
 /**
  * Writes to a socket's output stream and bounds each blocking call with a SocketTimeout.
@@ -32,7 +33,7 @@ public final class SocketSink implements DataSink {
             EmptyLambdaHolder.checkOffsetAndCount(source.size, 0L, byteCount);
             while (byteCount > 0) {
                 timeout.throwIfReached();
-                BufferSegment head = source.head;
+                Segment head = source.head;
                 // Writes one segment per pass. With byteCount 10000 and a head holding 8192 bytes,
                 // this writes 8192 bytes, then 1808 from the next segment.
                 int toWrite = (int) Math.min(byteCount, head.limit - head.pos);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine extends SuspendFrame {
+public final class SuspendStateMachine extends ContinuationImpl {
     public Object result;
     public int state;
     public StoredState storedState;
@@ -15,8 +16,8 @@ public final class SuspendStateMachine extends SuspendFrame {
         this.outer = outerMachine;
     }
 
-    @Override // unnamed.SuspendFrame
-    public final Object resumeFrame(Object obj) {
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of state and keeps its lower bits, then re-enters process with this
         // frame and the stored result.
