@@ -14,6 +14,8 @@ import java.util.UUID
 import java.util.WeakHashMap
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
+import okhttp3.MultipartBody
+import okio.ByteString.Companion.encodeUtf8
 import xyz.gardadex.manager.R
 
 /**
@@ -51,8 +53,8 @@ class AppRegistry : ChannelProvider, ValueConverter, DrawTarget {
             12 -> {
                 // A random UUID gives each instance its own boundary string, held as UTF-8 bytes.
                 val boundary = UUID.randomUUID().toString()
-                this.first = ByteStrings.fromUtf8(boundary)
-                second = BodyTypes.defaultType
+                this.first = boundary.encodeUtf8()
+                second = MultipartBody.MIXED
                 third = ArrayList<Any?>()
             }
             15 -> this.first = KeyedListStore()

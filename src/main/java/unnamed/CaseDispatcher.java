@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +62,7 @@ public final class CaseDispatcher implements ComposeFunction {
                 // less moves it back by the string's length plus the magnitude; the result is
                 // clamped to 0..text length. E.g. cursor 10, "abc": extra 0 gives 7 and extra 2
                 // gives 11.
-                int newCursor = start > 0 ? KClassImplInstance.coerceIn(cursor + start - 1, 0, editor.text.length()) : KClassImplInstance.coerceIn(cursor + start - str.length(), 0, editor.text.length());
+                int newCursor = start > 0 ? RangesKt.coerceIn(cursor + start - 1, 0, editor.text.length()) : RangesKt.coerceIn(cursor + start - str.length(), 0, editor.text.length());
                 editor.setSelection(SerializationHelper.rangeOf(newCursor, newCursor));
                 return result;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Applies one boolean to one of several form states chosen by kind. In each copy mask, set bits
@@ -19,7 +20,7 @@ public final class CopyTransform implements ComposeFunction {
                 boolean enabled = this.enabled;
                 // Disabling with a blank period sets it to "365". Otherwise the current text is
                 // kept.
-                return ServiceConfig.copy(form, null, null, null, !enabled && TextChecks.isBlank(period) ? "365" : period, enabled, null, false, 207);
+                return ServiceConfig.copy(form, null, null, null, !enabled && StringsKt.isBlank(period) ? "365" : period, enabled, null, false, 207);
             }
             case 1: {
                 ServiceConfig form = (ServiceConfig) it;

@@ -9,6 +9,7 @@ import java.util.UUID;
 
 import xyz.gardadex.manager.GardadexApplication;
 import retrofit2.HttpException;
+import kotlin.ExceptionsKt;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -72,7 +73,7 @@ public final class CrashReportingHandler implements Thread.UncaughtExceptionHand
             String typeName = StringUtils.isBlank(simpleName) ? "Throwable" : simpleName;
             // Non-recoverable errors are tagged android-crash and pass true for the flag;
             // recoverable ones are tagged android-exception.
-            ErrorEvent event = eventReporter.buildEvent(!recoverable ? "android-crash" : "android-exception", UUID.randomUUID().toString(), "/app/uncaught/" + threadKind, typeName + " 未捕获异常", !recoverable, new ErrorDetails(null, StackTraceFormatter.format(e), "android://app/uncaught/" + threadKind));
+            ErrorEvent event = eventReporter.buildEvent(!recoverable ? "android-crash" : "android-exception", UUID.randomUUID().toString(), "/app/uncaught/" + threadKind, typeName + " 未捕获异常", !recoverable, new ErrorDetails(null, ExceptionsKt.stackTraceToString(e), "android://app/uncaught/" + threadKind));
             Json json = JsonHolder.JSON;
             json.getClass();
             String encoded = json.encodeToString(ErrorEvent.Companion.serializer(), event);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -82,7 +83,7 @@ public final class FlowRowMeasurePolicy implements LayoutMeasurePolicy {
             float measuredWidth = scope.toDp(((LayoutPlaceable) placeables.get(i)).width);
             // A tab is never narrower than crossAxisSpacing. Each width is rounded on its own
             // before it is added to layoutWidth.
-            float tabWidth = ((DpValue) ComparisonUtil.max(minTabWidth, new DpValue(measuredWidth))).value;
+            float tabWidth = ((DpValue) ComparisonsKt.maxOf(minTabWidth, new DpValue(measuredWidth))).value;
             layoutWidth += scope.roundToPx(tabWidth);
             if (i < 0 || i >= contentCount) {
                 ListErrors.throwIndexError("Index must be between 0 and size");
@@ -92,7 +93,7 @@ public final class FlowRowMeasurePolicy implements LayoutMeasurePolicy {
             // dp. For example, 100 dp of text with 16 dp padding gives 68 dp, and 40 dp of text
             // gives 24 dp.
             float paddedContentWidth = scope.toDp(contentWidths[i]) - TabMetrics.horizontalTextPadding * 2.0F;
-            float contentWidth = ((DpValue) ComparisonUtil.max(new DpValue(paddedContentWidth), new DpValue(24.0F))).value;
+            float contentWidth = ((DpValue) ComparisonsKt.maxOf(new DpValue(paddedContentWidth), new DpValue(24.0F))).value;
             float tabLeft;
             TabPlacement position = new TabPlacement(tabLeft = left.element, tabWidth, contentWidth);
             left.element = tabLeft + tabWidth;

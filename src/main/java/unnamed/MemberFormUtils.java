@@ -30,10 +30,10 @@ public abstract class MemberFormUtils {
         if (StringHelpers.isBlank(month) && StringHelpers.isBlank(day)) {
             return null;
         }
-        Number monthNumber = IntParsing.toIntOrNull(month);
+        Number monthNumber = StringsKt.toIntOrNull(month);
         if (monthNumber != null) {
             int monthValue = monthNumber.intValue();
-            Number dayNumber = IntParsing.toIntOrNull(day);
+            Number dayNumber = StringsKt.toIntOrNull(day);
             if (dayNumber != null) {
                 int dayValue = dayNumber.intValue();
                 return StringHelpers.padStart(2, String.valueOf(monthValue)) + "-" + StringHelpers.padStart(2, String.valueOf(dayValue));
@@ -110,7 +110,7 @@ public abstract class MemberFormUtils {
         Long lastRecharge = MemberFormUtils.parseAmount(form.lastRecharge);
         Integer packageId = form.cardTemplateId;
         String cardRemaining = StringHelpers.trim(form.cardRemaining).toString();
-        return new CreateMemberRequest(name, phone, gender, level, birthday, remark, rebate, hairType, hairStyle, preferredStaffId, source, txnSms, marketingSms, storedBalance, totalRecharge, lastRecharge, packageId, IntParsing.toIntOrNull(cardRemaining), 131072);
+        return new CreateMemberRequest(name, phone, gender, level, birthday, remark, rebate, hairType, hairStyle, preferredStaffId, source, txnSms, marketingSms, storedBalance, totalRecharge, lastRecharge, packageId, StringsKt.toIntOrNull(cardRemaining), 131072);
     }
 
     /**
@@ -168,8 +168,8 @@ public abstract class MemberFormUtils {
         // must fit the month. Month 2 with day 30 fails, and month 13 has no limit, so it fails
         // too.
         if (!StringHelpers.isBlank(month) || !StringHelpers.isBlank(day)) {
-            Number monthNumber = IntParsing.toIntOrNull(month);
-            Integer dayNumber = IntParsing.toIntOrNull(day);
+            Number monthNumber = StringsKt.toIntOrNull(month);
+            Integer dayNumber = StringsKt.toIntOrNull(day);
             Integer maxDay;
             if (monthNumber != null) {
                 int index = monthNumber.intValue() - 1;
@@ -223,7 +223,7 @@ public abstract class MemberFormUtils {
         }
         Integer remaining;
         if (cardRemainingText != null) {
-            remaining = IntParsing.toIntOrNull(cardRemainingText);
+            remaining = StringsKt.toIntOrNull(cardRemainingText);
         } else {
             remaining = null;
         }

@@ -160,7 +160,7 @@ class NotificationStatusCoroutine : CoroutineLambda, TwoArgFunction {
                             }
                         }
                         // A delivery counts as accepted once it is sent, queued or awaiting confirmation
-                        val accepted = deliveries.any { ArrayOps.toList(arrayOf(DeliveryStatus.SENT, DeliveryStatus.QUEUED, DeliveryStatus.UNCONFIRMED)).contains(it.status) }
+                        val accepted = deliveries.any { arrayOf(DeliveryStatus.SENT, DeliveryStatus.QUEUED, DeliveryStatus.UNCONFIRMED).toList().contains(it.status) }
                         val awaitingConfirmation = deliveries.any { it.status == DeliveryStatus.UNCONFIRMED }
 
                         val newSendingKeys = oldValue.sendingIds.minus(timestamp)
@@ -173,7 +173,7 @@ class NotificationStatusCoroutine : CoroutineLambda, TwoArgFunction {
                             // timestamp 5 become the singleton {7: b}, and a last removal gives
                             // the shared empty map.
                             newRecords = when (remaining.size) {
-                                0 -> EmptyMapValue.INSTANCE
+                                0 -> emptyMap<Any?, Any?>()
                                 1 -> {
                                     val entry = remaining.entries.iterator().next()
                                     Collections.singletonMap(entry.key, entry.value)

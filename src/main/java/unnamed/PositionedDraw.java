@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 public final class PositionedDraw implements ComposeFunction {
     public final int mode;
@@ -36,7 +37,7 @@ public final class PositionedDraw implements ComposeFunction {
             // negative offset, split evenly on both sides.
             case 1:
                 // centre the placeable inside the x by y area
-                PlacementScope.place(layout, this.placeable, FloatMath.roundToInt((this.x - this.placeable.width) / 2.0f), FloatMath.roundToInt((this.y - this.placeable.height) / 2.0f));
+                PlacementScope.place(layout, this.placeable, MathKt.roundToInt((this.x - this.placeable.width) / 2.0f), MathKt.roundToInt((this.y - this.placeable.height) / 2.0f));
                 return Unit.INSTANCE;
             // Every mode other than 1 places at x, y unchanged.
             default:

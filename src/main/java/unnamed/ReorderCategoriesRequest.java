@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @SerialModel
 public final class ReorderCategoriesRequest {
@@ -13,7 +15,7 @@ public final class ReorderCategoriesRequest {
 
     static {
         // The serializer for orderedIds is built only on first access.
-        Lazy orderedIdsSerializer = LazyValues.create(LazyInitMode.PUBLICATION, new IndexedInitializer(25));
+        Lazy orderedIdsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(25));
         childSerializers = new Lazy[]{orderedIdsSerializer};
     }
 

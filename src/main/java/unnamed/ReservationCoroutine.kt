@@ -353,7 +353,7 @@ class ReservationCoroutine : SuspendBlock, BinaryFunction {
                 val outcomes = arrayOf(ResultBox(history), ResultBox(records))
                 // This finds the first outcome holding a FailureResult. If both loads succeeded
                 // the result is null and no message is taken.
-                val iterator = ArrayUtil.asList(outcomes).iterator()
+                val iterator = outcomes.asList().iterator()
                 var failed: Any?
                 do {
                     if (!iterator.hasNext()) {

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -544,7 +545,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
                String firstText = (String)CollectionUtils.getOrNull(0, parts);
                Integer firstNumber;
                String firstValue;
-               if (firstText != null && (firstNumber = StringConversions.toIntOrNull(firstText)) != null) {
+               if (firstText != null && (firstNumber = StringsKt.toIntOrNull(firstText)) != null) {
                   firstValue = String.valueOf(firstNumber.intValue());
                } else {
                   firstValue = null;
@@ -554,7 +555,7 @@ public final class ResumableActionContinuation extends BaseCallback implements A
                String secondText = (String)CollectionUtils.getOrNull(1, parts);
                Integer secondNumber;
                String secondValue;
-               if (secondText != null && (secondNumber = StringConversions.toIntOrNull(secondText)) != null) {
+               if (secondText != null && (secondNumber = StringsKt.toIntOrNull(secondText)) != null) {
                   secondValue = String.valueOf(secondNumber.intValue());
                } else {
                   secondValue = null;

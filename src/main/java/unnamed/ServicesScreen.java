@@ -172,7 +172,7 @@ public final class ServicesScreen {
         String categoryError = draft.selectedServiceId == null ? "请选择服务分类" : null;
         String priceError = amountError(draft.originalPrice, false, 1L, "请填写大于 0 的原价");
         String costError = amountError(draft.baseCost, true, 0L, "成本价不能为负数");
-        Integer minutes = IntParsing.toIntOrNull(draft.durationMinutes);
+        Integer minutes = StringsKt.toIntOrNull(draft.durationMinutes);
         String durationError = minutes == null || minutes < 1 || minutes > 600 ? "服务时长须为 1 至 600 分钟" : null;
         String memberPriceError = draft.discountType == PriceMode.FIXED ? amountError(draft.newCustomerPrice, false, 0L, "固定会员价不能为负数") : null;
         CommissionRule defaultErrors = checkCommissions ? commissionErrors(draft.cost) : new CommissionRule();

@@ -61,7 +61,7 @@ class SettlementAdjustCoroutine(
                 // The call is addressed by record.id, while the request body carries recordId.
                 val id = record.id
                 // A blank remark is sent as no remark
-                val usedRemark = if (remark != null && !TextChecks.isBlank(remark)) remark else null
+                val usedRemark = if (remark != null && !remark.isBlank()) remark else null
                 val request = CommissionAdjustment(recordId, type, name, version, usedRemark)
                 // The scope is dropped and the label set before the call, so a resume lands in the
                 // label 1 branch.

@@ -265,7 +265,7 @@ public final class StateUpdateAction2 extends BaseCallback implements Action {
                            || memberPrice.longValue() < 0L) {
                         memberPrice = null;
                      }
-                     Number duration = IntParsing.toIntOrNull(durationText);
+                     Number duration = StringsKt.toIntOrNull(durationText);
                      if (duration != null) {
                         int minutes = duration.intValue();
                         // A valid duration is 1 to 600 minutes inclusive. For example, 1 and 600
@@ -430,7 +430,7 @@ public final class StateUpdateAction2 extends BaseCallback implements Action {
                                           continue;
                                        }
                                     }
-                                    Integer parsedDuration = IntParsing.toIntOrNull(durationText);
+                                    Integer parsedDuration = StringsKt.toIntOrNull(durationText);
                                     if (parsedDuration != null) {
                                        int minutes = parsedDuration;
                                        if (1 <= minutes && minutes < 601) {

@@ -3,6 +3,7 @@ package unnamed
 import android.view.textclassifier.TextClassifier
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body shared by several suspend lambdas; [caseIndex] selects which one runs.
@@ -123,7 +124,7 @@ class SuspendStateContinuation private constructor(
 
     override fun invokeSuspend(result: Any?): Any? {
         val done: Any? = UnitValue.INSTANCE
-        val coroutineSuspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         return when (caseIndex) {
             0 -> emitPressAndRelease(result, done, coroutineSuspended)
             1 -> updateAppointmentStatus(result, done, coroutineSuspended)

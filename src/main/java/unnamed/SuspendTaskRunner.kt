@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SuspendTaskRunner(
     val input: Any?,
@@ -45,9 +46,9 @@ class SuspendTaskRunner(
 
                 // Set before the call so a resume after suspension lands in branch 1.
                 this.label = 1
-                if (kl.A(iqm, this) == SuspendSignal.COROUTINE_SUSPENDED) {
+                if (kl.A(iqm, this) == COROUTINE_SUSPENDED) {
 
-                    return SuspendSignal.COROUTINE_SUSPENDED
+                    return COROUTINE_SUSPENDED
                 }
 
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public abstract class TextIndentKt extends HeaderBar {
    /**
@@ -158,7 +159,7 @@ public abstract class TextIndentKt extends HeaderBar {
                String stripped;
                // Whitespace-only lines, and lines whose first non-whitespace character is not "|",
                // keep their original text.
-               if (firstNonWhitespace == -1 || !StringMatching.startsWith(line, "|", firstNonWhitespace, false)) {
+               if (firstNonWhitespace == -1 || !StringsKt.startsWith(line, "|", firstNonWhitespace, false)) {
                   stripped = null;
                } else {
                   // Any text after the marker is kept, including its leading spaces.
