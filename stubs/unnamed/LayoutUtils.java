@@ -1,4 +1,4 @@
-// Stand-in for kotlin.comparisons.ComparisonsKt.maxOf under the name ProportionalMeasurePolicy calls.
+// Stand-in for inlined layout helpers under the name LayoutUtils that the files call.
 package unnamed;
 
 public final class LayoutUtils {
@@ -8,12 +8,6 @@ public final class LayoutUtils {
     /** The modifier materialized for a layout node (see wl.S), under the name ButtonContentLambda calls. */
     public static Modifier3 materialize(Object composer, Object modifier) {
         return wl.S(composer, modifier);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static Comparable maxOf(
-Comparable first, Comparable second) {
-        return first.compareTo(second) >= 0 ? first : second;
     }
 
     /** The inlined tail of a row: sets the row's modifier and gives the weighted modifier for its first child. */

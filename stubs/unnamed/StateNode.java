@@ -1,4 +1,4 @@
-// Stand-in for the suspending block that SuspendingOps.run runs (kotlin.jvm.functions.Function2 of scope and continuation), which SuspendingCall keeps as nextState.
+// Stand-in for the suspending block that kotlinx.coroutines.withTimeoutOrNull runs (kotlin.jvm.functions.Function2 of scope and continuation), which SuspendingCall keeps as nextState.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CollectContinuation extends ContinuationImpl {
-    public ValueCollector collector;
+    public FlowCollector<Object> collector;
     public Object[] values;
     public int index;
     public int size;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import java.util.List;
 
 /**
@@ -185,7 +186,7 @@ public final class CommissionSlipAction implements ComposableFunction {
                     String countSuffix = " 项";
                     String formatCount = ComposeNodeSetterUtils.formatCount(qty, countSuffix);
                     String serviceSummary = staffPayrollDetail.serviceName;
-                    List infoParts = ListHelpers.asList(new String[]{memberName, genderLabel, serviceSummary, formatCount});
+                    List infoParts = ArraysKt.asList(new String[]{memberName, genderLabel, serviceSummary, formatCount});
                     String separator = " · ";
                     String join = CollectionJoiner.join(infoParts, separator, null, null, null, 62);
                     long secondaryColor2 = ComponentDefaults.secondaryColors(composer2).color;

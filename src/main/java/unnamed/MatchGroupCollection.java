@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
+import kotlin.collections.AbstractCollection;
 import kotlin.ranges.IntRange;
 import kotlin.text.MatchGroup;
 
@@ -10,7 +11,7 @@ import kotlin.text.MatchGroup;
  * Kind 0 views the groups of a MatchCursor's matcher. Every other kind views the values of a
  * TrieMap.
  */
-public final class MatchGroupCollection extends BaseCollection {
+public final class MatchGroupCollection extends AbstractCollection {
     public final int kind;
     public final Object source;
 

@@ -3,29 +3,30 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.AbstractList;
 import kotlin.ranges.IntRange;
 
 /**
  * Read-only list view with two modes set by the constructor. Kind 0 exposes the groups of a
  * MatchCursor's matcher. Kind 1 wraps a List and shows it in reverse order.
  */
-public final class MatchGroupList extends ListBase {
+public final class MatchGroupList extends AbstractList {
     public final int kind;
     public final Object source;
 
     public MatchGroupList(List list) {
-        super(0);
+        super();
         this.kind = 1;
         this.source = list;
     }
 
     public MatchGroupList(MatchCursor matchCursor) {
-        super(0);
+        super();
         this.kind = 0;
         this.source = matchCursor;
     }
 
-    @Override // unnamed.ListBase
+    @Override // kotlin.collections.AbstractList
     public final int getSize() {
         switch (this.kind) {
             case 0:
@@ -36,7 +37,7 @@ public final class MatchGroupList extends ListBase {
         }
     }
 
-    @Override // unnamed.ListBase
+    @Override // kotlin.collections.AbstractList
     public boolean contains(Object obj) {
         switch (this.kind) {
             case 0:
@@ -51,7 +52,7 @@ public final class MatchGroupList extends ListBase {
         }
     }
 
-    @Override // unnamed.ListBase
+    @Override // kotlin.collections.AbstractList
     public final Object get(int i) {
         switch (this.kind) {
             case 0:
@@ -72,7 +73,7 @@ public final class MatchGroupList extends ListBase {
         }
     }
 
-    @Override // unnamed.ListBase
+    @Override // kotlin.collections.AbstractList
     public int indexOf(Object obj) {
         switch (this.kind) {
             case 0:
@@ -85,7 +86,7 @@ public final class MatchGroupList extends ListBase {
         }
     }
 
-    @Override // unnamed.ListBase
+    @Override // kotlin.collections.AbstractList
     public Iterator iterator() {
         switch (this.kind) {
             case 1:
@@ -96,7 +97,7 @@ public final class MatchGroupList extends ListBase {
         }
     }
 
-    @Override // unnamed.ListBase
+    @Override // kotlin.collections.AbstractList
     public int lastIndexOf(Object obj) {
         switch (this.kind) {
             case 0:
@@ -109,7 +110,7 @@ public final class MatchGroupList extends ListBase {
         }
     }
 
-    @Override // unnamed.ListBase
+    @Override // kotlin.collections.AbstractList
     public ListIterator listIterator() {
         switch (this.kind) {
             case 1:
@@ -119,7 +120,7 @@ public final class MatchGroupList extends ListBase {
         }
     }
 
-    @Override // unnamed.ListBase
+    @Override // kotlin.collections.AbstractList
     public ListIterator listIterator(int i) {
         switch (this.kind) {
             case 1:

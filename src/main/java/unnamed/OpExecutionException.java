@@ -53,7 +53,7 @@ public final class OpExecutionException extends RuntimeException {
         // With 120 lines, size - 50 = 70, so lines 70 to 119 are kept. Fifty lines or fewer are
         // copied whole.
         if (50 >= size) {
-            lastLines = ListHelpers.toList(allLines);
+            lastLines = CollectionsKt.toList(allLines);
         } else {
             ArrayList tail = new ArrayList<>(50);
             // Random-access lists are read by index. Other lists are walked once from position
@@ -70,6 +70,6 @@ public final class OpExecutionException extends RuntimeException {
             }
             lastLines = tail;
         }
-        return TextHelpers.trimMargin(builder.append(ListHelpers.joinToString(lastLines, "\n", null, null, null, 62)).append("\n            ").toString());
+        return TextHelpers.trimMargin(builder.append(CollectionsKt.joinToString(lastLines, "\n", "", "", -1, "...", null)).append("\n            ").toString());
     }
 }

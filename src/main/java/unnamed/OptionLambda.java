@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 
 /**
@@ -116,13 +117,13 @@ public final class OptionLambda implements ComposeFunction {
                 AnnotatedText value = new AnnotatedText(this.text);
                 // Text is exposed as a one-element list of AnnotatedText with role 0. Kind 17 does
                 // exactly the same.
-                accessibilityScope.set(SemanticsKeys.Text, ListHelpers.wrap(value));
+                accessibilityScope.set(SemanticsKeys.Text, CollectionsKt.listOf(value));
                 SemanticsSetters.setRole(accessibilityScope, 0);
                 return Unit.INSTANCE;
             case 17:
                 AccessibilityScope accessibilityScope2 = (AccessibilityScope) obj;
                 AnnotatedText value2 = new AnnotatedText(this.text);
-                accessibilityScope2.set(SemanticsKeys.Text, ListHelpers.wrap(value2));
+                accessibilityScope2.set(SemanticsKeys.Text, CollectionsKt.listOf(value2));
                 SemanticsSetters.setRole(accessibilityScope2, 0);
                 return Unit.INSTANCE;
             case 18:

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Measures three slots: tabs, dividers and indicators. Every tab gets an equal share of the
@@ -44,7 +45,7 @@ public final class ProportionalMeasurePolicy implements MultiMeasurePolicy {
             // The content width, capped at the tab width and minus padding on both sides, is
             // clamped to at least 24 dp. A result of 10 dp is reported as 24.
             float f = measureContext.toDp(Math.min(((MeasurableItem) list5.get(i3)).intrinsicWidth(height), tabWidth.value)) - (TabMetrics.horizontalPadding * 2);
-            positions.add(new TabPosition(measureContext.toDp(tabWidth.value) * i3, measureContext.toDp(tabWidth.value), ((DpValue) LayoutUtils.maxOf(new DpValue(f), new DpValue(24))).value));
+            positions.add(new TabPosition(measureContext.toDp(tabWidth.value) * i3, measureContext.toDp(tabWidth.value), ((DpValue) ComparisonsKt.maxOf(new DpValue(f), new DpValue(24))).value));
         }
         // Tab positions are published before any tab is measured.
         this.state.tabPositions.setValue(positions);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -87,7 +88,7 @@ public final class ShopRepository extends TokenStore {
     }
 
     /** The session state flow; flow is the same flow under the name other callers use. */
-    public static final class SessionFlow implements FlowSource {
+    public static final class SessionFlow implements Flow {
         public final MutableStateFlow state;
         public final MutableStateFlow flow;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class StateMachineContinuation extends ContinuationImpl {
@@ -9,7 +10,7 @@ public final class StateMachineContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public FlowCollector collector;
-    public FlowSource flow;
+    public Flow flow;
 
     public StateMachineContinuation(ShopRepository outer, ContinuationImpl continuationImpl) {
         super(continuationImpl);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.TimeoutKt;
 
 /**
  * Keeps locals and the resume point across a suspension. resume stores the result and then runs
@@ -22,6 +24,6 @@ public final class SuspendingCall extends ResumableFrame {
         this.result = result;
         // the sign bit marks the frame as resumed before re-entering
         this.labelState |= 0x80000000;
-        return SuspendingOps.run(null, 0L, this);
+        return TimeoutKt.withTimeoutOrNull(0L, (Function2) null, this);
     }
 }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -102,7 +103,7 @@ public final class SwitchedAction implements Action {
                 }
                 return UnitValue.INSTANCE;
             case 12:
-                ArrowIcons.launch((TaskScope) this.first, null, new ScopeBlock((ScopeTarget) this.second, null, 0), 3);
+                ArrowIcons.launch((CoroutineScope) this.first, null, new ScopeBlock((ScopeTarget) this.second, null, 0), 3);
                 // Unlike the other cases this returns Boolean.TRUE. The launched block is not
                 // awaited.
                 return Boolean.TRUE;

@@ -57,10 +57,10 @@ public final class TabListContent implements FourArgFunction {
             if (list == null || !list.isEmpty()) {
                 count = 0;
                 // Counts the entries whose id equals the current item's id. Going past
-                // Integer.MAX_VALUE is reported through ListHelpers.throwIndexOverflow.
+                // Integer.MAX_VALUE is reported through CollectionsKt.throwIndexOverflow.
                 for (ServiceItem serviceItem : list) {
                     if (serviceItem.id == paging.id && (count = count + 1) < 0) {
-                        ListHelpers.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 /**
@@ -21,6 +22,6 @@ public class ViewModelProviderFactory implements ComponentFactory {
     @Override
     public final ComponentInstance createFor(KClass scope, ProviderContext additionalArgs) {
         // The model class is taken from the scope before delegating.
-        return create(SetterUtils.resolve(scope), additionalArgs);
+        return create(JvmClassMappingKt.getJavaClass(scope), additionalArgs);
     }
 }
