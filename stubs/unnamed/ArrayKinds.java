@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.IntCompanionObject;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,7 +17,7 @@ public final class ArrayKinds {
     public static final SerialDescriptor FLOAT_ARRAY = BuiltinSerializersKt.FloatArraySerializer().getDescriptor();
     public static final SerialDescriptor INT_ARRAY = BuiltinSerializersKt.IntArraySerializer().getDescriptor();
     public static final SerialDescriptor LONG_ARRAY = BuiltinSerializersKt.LongArraySerializer().getDescriptor();
-    public static final SerialDescriptor STRING_ARRAY = BuiltinSerializersKt.ArraySerializer(ClassReference.of(String.class),
+    public static final SerialDescriptor STRING_ARRAY = BuiltinSerializersKt.ArraySerializer(Reflection.getOrCreateKotlinClass(String.class),
             BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)).getDescriptor();
 
     private ArrayKinds() {

@@ -10,6 +10,7 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -36,14 +37,14 @@ public final class TypeKinds {
     }
 
     private static KSerializer polymorphic(Class<?> type) {
-        return new PolymorphicSerializer(ClassReference.of(type));
+        return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(type));
     }
 
     private static KSerializer contextual(Class<?> type) {
-        return new kotlinx.serialization.ContextualSerializer(ClassReference.of(type));
+        return new kotlinx.serialization.ContextualSerializer(Reflection.getOrCreateKotlinClass(type));
     }
 
     private static SerialDescriptor array(Class<?> type, KSerializer element) {
-        return BuiltinSerializersKt.ArraySerializer(ClassReference.of(type), element).getDescriptor();
+        return BuiltinSerializersKt.ArraySerializer(Reflection.getOrCreateKotlinClass(type), element).getDescriptor();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
@@ -109,7 +110,7 @@ public final class ActionDispatcher2 extends BaseCallback implements ClickCallba
                   } else {
                      long thresholdValue = threshold;
                      int discountValue = discount;
-                     CoroutineLauncher.launch(ViewExtensions2.scopeOf(viewModel), null, new SaveTierTask(viewModel, draft, thresholdValue, discountValue, null), 3);
+                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new SaveTierTask(viewModel, draft, thresholdValue, discountValue, null), 3);
                   }
                }
             }
@@ -127,7 +128,7 @@ public final class ActionDispatcher2 extends BaseCallback implements ClickCallba
             RechargeDiscountViewModel viewModel = (RechargeDiscountViewModel)target;
             DiscountTier selected = ((RechargeDiscountState)viewModel.state.getValue()).selectedTier;
             if(selected != null) {
-               CoroutineLauncher.launch(ViewExtensions2.scopeOf(viewModel), null, new ViewModelTask(viewModel, selected, null, 24), 3);
+               CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new ViewModelTask(viewModel, selected, null, 24), 3);
             }
             break;
          }
@@ -188,7 +189,7 @@ public final class ActionDispatcher2 extends BaseCallback implements ClickCallba
                   object = flow.getValue();
                } while(!flow.compareAndSet(object, RechargeDiscountState.copy((RechargeDiscountState)object, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 64511)));
 
-               CoroutineLauncher.launch(ViewExtensions2.scopeOf(viewModel), null, new DeleteTierTask(viewModel, false, tierToDelete, null, 0), 3);
+               CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new DeleteTierTask(viewModel, false, tierToDelete, null, 0), 3);
             }
             break;
          }
@@ -212,7 +213,7 @@ public final class ActionDispatcher2 extends BaseCallback implements ClickCallba
                   object = flow.getValue();
                } while(!flow.compareAndSet(object, RechargeDiscountState.copy((RechargeDiscountState)object, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 63487)));
 
-               CoroutineLauncher.launch(ViewExtensions2.scopeOf(viewModel), null, new ViewModelTask(viewModel, pendingMode, null, 25), 3);
+               CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new ViewModelTask(viewModel, pendingMode, null, 25), 3);
             }
             break;
          }
@@ -239,7 +240,7 @@ public final class ActionDispatcher2 extends BaseCallback implements ClickCallba
                TierDraft draft = pendingSave.draft;
                long threshold = pendingSave.threshold;
                int discount = pendingSave.discount;
-               CoroutineLauncher.launch(ViewExtensions2.scopeOf(viewModel), null, new SaveTierTask(viewModel, draft, threshold, discount, null), 3);
+               CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new SaveTierTask(viewModel, draft, threshold, discount, null), 3);
             }
             break;
          }
@@ -423,7 +424,7 @@ public final class ActionDispatcher2 extends BaseCallback implements ClickCallba
                   loadJob.cancel(null);
                }
 
-               viewModel.loadJob = CoroutineLauncher.launch(ViewExtensions2.scopeOf(viewModel), null, new LoadMoreTask(viewModel, page, null, 0), 3);
+               viewModel.loadJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new LoadMoreTask(viewModel, page, null, 0), 3);
             }
             break;
          }
@@ -474,7 +475,7 @@ public final class ActionDispatcher2 extends BaseCallback implements ClickCallba
                   } while(!mutableState.compareAndSet(object, LoginUiState.copy((LoginUiState)object, null, null, false, false, 0, false, false, null, error, 255)));
                } else {
                   // Passes the phone number and the state snapshot read above, not a fresh read.
-                  CoroutineLauncher.launch(ViewExtensions2.scopeOf(controller), null, new LoginTask(controller, phone, state, null, 7), 3);
+                  CoroutineLauncher.launch(ViewModelKt.getViewModelScope(controller), null, new LoginTask(controller, phone, state, null, 7), 3);
                }
             }
             break;

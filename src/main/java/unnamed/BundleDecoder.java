@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
@@ -49,7 +50,7 @@ public final class BundleDecoder extends DecoderBase {
             // Parcelable[].
             Object deserialize = kSerializer.deserialize(ClassMarkers.ARRAY_MARKER);
             deserialize.getClass();
-            obj = Arrays.copyOf(parcelables, parcelables.length, LazyColumnHelper.componentType(ClassReference.of(deserialize.getClass())));
+            obj = Arrays.copyOf(parcelables, parcelables.length, LazyColumnHelper.componentType(Reflection.getOrCreateKotlinClass(deserialize.getClass())));
         } else if (DateComparison.equal(descriptor, TypeKinds.KIND_F)) {
             obj = ParcelDecoder.decodeParcelables(this);
         } else {

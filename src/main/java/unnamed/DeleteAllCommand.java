@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Stateless, so all instances are equal and share one hash taken from the class reference.
  */
@@ -18,7 +20,7 @@ public final class DeleteAllCommand implements Command {
   
   @Override
   public final int hashCode() {
-    Object object = ClassReference.forClass(DeleteAllCommand.class);
+    Object object = Reflection.getOrCreateKotlinClass(DeleteAllCommand.class);
     return object.hashCode();
   }
   

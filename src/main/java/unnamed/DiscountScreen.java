@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
 /**
@@ -82,7 +83,7 @@ public final class DiscountScreen {
             }
             c.q(false);
             // The tiers, each archived or restored while nothing is being saved (compact hides the buttons).
-            TierCallbacks archive = tier -> CoroutineLauncher.launch(ViewExtensions2.scopeOf(model), null, new WalletHolder9(model, false, tier, null, 0), 3);
+            TierCallbacks archive = tier -> CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, new WalletHolder9(model, false, tier, null, 0), 3);
             ComposeHelpers.lazyColumn(null, null, null, null, null, null, true, null,
                     new LazyTierList(new SnapshotValue(new TierListState(null, null, state.tiers)), false, 0, archive, false, state.saving, null), c, 0, 0);
         });

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import xyz.gardadex.manager.MainActivity;
 
@@ -31,7 +32,7 @@ public final class MainViewModelLazy implements GeneratedComponent {
                     ViewModelStore store2 = activity.getViewModelStore();
                     CreationExtras defaultCreationExtras = ViewModelStoreUtils.defaultCreationExtras(activity);
                     ViewModelProviderImpl resolvedFactory = new ViewModelProviderImpl(store2, factory, defaultCreationExtras);
-                    KClass kClass = ClassReference.forClass(RetainedComponentViewModel.class);
+                    KClass kClass = Reflection.getOrCreateKotlinClass(RetainedComponentViewModel.class);
                     String canonicalName = kClass.getQualifiedName();
 
                     // The provider key needs a canonical name, and local and anonymous classes

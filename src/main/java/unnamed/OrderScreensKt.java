@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 
 import xyz.gardadex.manager.R;
@@ -447,7 +448,7 @@ public abstract class OrderScreensKt {
                 }
                 ViewModelFactory componentFactory = ComposeHelpers.viewModelFactory(ViewModelStoreUtils.viewModelStore(owner), $composer);
                 CreationExtras creationExtras = ViewModelStoreUtils.creationExtras(owner);
-                model = (OrderListViewModel) ViewModelResolver.resolve(ClassReference.of(OrderViewModel.class),
+                model = (OrderListViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(OrderViewModel.class),
                         owner, null, componentFactory, creationExtras, $composer);
                 $composer.end(false);
             } else {

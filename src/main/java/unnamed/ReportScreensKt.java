@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ReportScreensKt {
 
@@ -1800,7 +1801,7 @@ public abstract class ReportScreensKt {
                 }
                 ComponentFactory factory = ComposeHelpers.createComponentFactory(ViewModelStoreUtils.factory(owner), composer);
                 ViewModelExtras extras = ViewModelStoreUtils.creationExtras(owner);
-                reportDateRangeViewModel = (ReportDateRangeViewModel) ViewModelResolver.resolve(ClassReference.of(ReportDateRangeViewModel.class),
+                reportDateRangeViewModel = (ReportDateRangeViewModel) ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ReportDateRangeViewModel.class),
                         owner, null, factory, extras, composer);
                 // The newly resolved view model also has its slot bits cleared, so later key
                 // checks compare the instance directly.

@@ -58,8 +58,7 @@ class ShiftRefreshTask(
                 prev = uiState.value
                 next = prev as FailureState
             } while (!uiState.compareAndSet(prev, next.copy(
-                extra = withElement(
-                    next.extra,
+                extra = next.extra.plus(
                     shiftId
                 ),
                 error = null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class SizedElement {
     public final int width;
     public final int height;
@@ -31,7 +33,7 @@ public abstract class SizedElement {
     @Override // java.lang.Object
     public final String toString() {
         // Returns an empty string when no simple name is available.
-        String simpleName = ClassReference.of(getClass()).getSimpleName();
+        String simpleName = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
         return simpleName == null ? "" : simpleName;
     }
 }

@@ -6,7 +6,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
@@ -67,7 +70,7 @@ public final class SwitchLambda2 implements Action {
             case 0:
                 MutableState mutableState = (MutableState) this.arg1;
                 ((Action) mutableState.getValue()).invoke();
-                MediaCollectorKt.launch$default((CoroutineScope) this.arg2, null, new PlayerViewModel$onNextClick$1((SessionHandle) this.arg3, null, 1), 3);
+                BuildersKt.launch((CoroutineScope) this.arg2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerViewModel$onNextClick$1((SessionHandle) this.arg3, null, 1));
                 return unit;
             case 1:
                 Settlement settlement = (Settlement) this.arg2;
@@ -108,7 +111,7 @@ public final class SwitchLambda2 implements Action {
             case 3:
                 ScopeTarget scopeTarget = (ScopeTarget) this.arg3;
                 if (scopeTarget.isReady()) {
-                    MediaCollectorKt.launch$default((CoroutineScope) this.arg2, null, new ScopeWork(scopeTarget, null, 0), 3);
+                    BuildersKt.launch((CoroutineScope) this.arg2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopeWork(scopeTarget, null, 0));
                     ((MutableState) this.arg1).setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -183,7 +186,7 @@ public final class SwitchLambda2 implements Action {
                     }
                 } while (!mutableStateFlowHolder.compareAndSet(value, orderUiState5));
                 // Launched only after the state update succeeded.
-                MediaCollectorKt.launch$default(OrderSearchBar.scope(orderSearchBar), null, new PendingCancelAction(0, j, orderSearchBar, null), 3);
+                BuildersKt.launch(OrderSearchBar.scope(orderSearchBar), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PendingCancelAction(0, j, orderSearchBar, null));
                 return unit;
             case 11:
                 SelectionState selectionState = (SelectionState) this.arg2;
@@ -251,14 +254,14 @@ public final class SwitchLambda2 implements Action {
                         // kept.
                         searchJob.cancel(null);
                     }
-                    searchController.job = MediaCollectorKt.launch$default(OrderSearchBar.scope(searchController), null, new StateMachineTask(searchController, searchAction, null, 3), 3);
+                    searchController.job = BuildersKt.launch(OrderSearchBar.scope(searchController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateMachineTask(searchController, searchAction, null, 3));
                 } else if (str3 != null) {
                     SearchAction searchAction2 = new SearchAction(searchController, str3, null, i);
                     Job searchJob2 = searchController.job;
                     if (searchJob2 != null) {
                         searchJob2.cancel(null);
                     }
-                    searchController.job = MediaCollectorKt.launch$default(OrderSearchBar.scope(searchController), null, new StateMachineTask(searchController, searchAction2, null, 3), 3);
+                    searchController.job = BuildersKt.launch(OrderSearchBar.scope(searchController), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateMachineTask(searchController, searchAction2, null, 3));
                 }
                 return unit;
             case 15:
@@ -271,7 +274,7 @@ public final class SwitchLambda2 implements Action {
             case 16:
                 BottomSheetViewModel bottomSheetViewModel = (BottomSheetViewModel) this.arg1;
                 if ((Boolean) bottomSheetViewModel.sheetState.anchors.lookup(SheetValue.Expanded)) {
-                    MediaCollectorKt.launch$default((CoroutineScope) this.arg2, null, new MultiStepCoroutine((BottomSheetViewModel) this.arg3, null, 6), 3);
+                    BuildersKt.launch((CoroutineScope) this.arg2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine((BottomSheetViewModel) this.arg3, null, 6));
                 }
                 // Returns true rather than Unit.
                 return true;
@@ -380,7 +383,7 @@ public final class SwitchLambda2 implements Action {
                 // The state is cleared even when the repository is busy and nothing is launched.
                 mutableState11.setValue(null);
                 if (!((LoadState) serviceContext.repo.stateFlow.getValue()).busy) {
-                    MediaCollectorKt.launch$default(OrderSearchBar.scope(serviceContext), null, new StateMachineTask(serviceContext, str4, null, 20), 3);
+                    BuildersKt.launch(OrderSearchBar.scope(serviceContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateMachineTask(serviceContext, str4, null, 20));
                 }
                 return unit;
             case 27:
