@@ -3,6 +3,8 @@
 // (state), the handle mode and the layout.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class TextFieldController {
     public boolean focused;
     /** The text and selection state, whether the field is editable, and the selection mode holder, as ComposeLambda3 kind 24 reads them. */
@@ -19,7 +21,7 @@ public class TextFieldController {
     }
     public InputSession session;
     public EditBuffer delegate = new EditBuffer();
-    public ValueUpdater updater;
+    public Function1 updater;
     public final ValueSource state = new ValueSource();
     public final SnapshotValue selectionMode = it1.E(SelectionMode.None);
     public TextLayout layout;

@@ -11,7 +11,7 @@ class ByteSlotScanner(
     val source: HashedCollection,
     val sink: SlotCursor,
     completion: Continuation<Any?>?
-) : RestrictedSuspendBlock(2, completion), BinaryCallable {
+) : RestrictedSuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     var writer: SlotCursor? = null
     var table: HashedCollection? = null
     var words: LongArray? = null

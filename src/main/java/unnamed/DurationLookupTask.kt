@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Kind 1 looks up a range for text and applies it as the editor selection. The fields name, limit,
  * source and clock hold different types depending on kind.
  */
-class DurationLookupTask : SuspendBlock, BinaryCallable {
+class DurationLookupTask : SuspendBlock, Function2<Any?, Any?, Any?> {
     var state: Int = 0
     val kind: Int
     var owner: Any? = null

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import xyz.gardadex.manager.R;
 
@@ -10,7 +11,7 @@ import xyz.gardadex.manager.R;
  * Two bodies chosen by caseIndex: 0 draws a row of previous/next month arrow buttons, and 1 draws
  * a centred text whose colour animates between states.
  */
-public final class MonthNavigationLambda implements ComposableFunction2 {
+public final class MonthNavigationLambda implements Function2 {
     public final int caseIndex;
     public final Object holder;
     public final Object label;

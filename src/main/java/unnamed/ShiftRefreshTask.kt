@@ -17,7 +17,7 @@ class ShiftRefreshTask(
     val supervisor: ShiftType?,
     val date: LocalDate,
     completion: Continuation<Any?>?
-) : SuspendBlock(2, completion), BinaryCallable {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     var scope: Any? = null
     var label: Int = 0
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tap handler for a text field. It settles focus first, then places the cursor or extends a
@@ -47,7 +48,7 @@ public final class TextFieldTapHandler implements ComposeFunction {
                 if (layout != null) {
                     final long position = offset.packedValue;
                     final EditBuffer delegate = tc.delegate;
-                    final ValueUpdater updater = tc.updater;
+                    final Function1 updater = tc.updater;
                     // The layout offset is mapped first, and the result t becomes the collapsed
                     // range t..t.
                     final int offsetIndex = layout.getOffsetForPosition(position, true);

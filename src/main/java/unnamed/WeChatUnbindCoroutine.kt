@@ -9,7 +9,7 @@ class WeChatUnbindCoroutine(
     val delayMillis: Long,
     completion: Continuation<Any?>?,
     val variant: Int
-) : CoroutineLambda(1, completion), OneArgFunction {
+) : CoroutineLambda(1, completion), Function1<Any?, Any?> {
     /**
      * Resume point: 0 means not started, and each other valid value is the step that suspended.
      */

@@ -12,7 +12,7 @@ class ZoomLevelTask(
     val scale: Float,
     completion: Continuation<Any?>?,
     val variant: Int
-) : SuspendBlock(2, completion), BinaryCallable {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     var state: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
