@@ -280,7 +280,7 @@ public final class StateUpdateAction2 extends BaseCallback implements Action {
                      // non-FIXED discounts. This flag blocks a FIXED discount without a usable
                      // member price.
                      boolean memberPriceMissing = discountType == fixed && memberPrice == null;
-                     List required = CollectionBuilders.listOf(name, categoryId, price, cost, duration);
+                     List required = CollectionsKt.listOf(name, categoryId, price, cost, duration);
                      ServiceSubmission submission;
                      // The submission is built only when every required field and every commission rate is valid.
                      resolved: {
@@ -320,7 +320,7 @@ public final class StateUpdateAction2 extends BaseCallback implements Action {
                                        ServiceCost serviceCost = (ServiceCost) costIterator.next();
                                        pair[0] = serviceCost.primary;
                                        pair[1] = serviceCost.secondary;
-                                       CollectionsKt.addAll(rates, CollectionBuilders.listOf(pair));
+                                       CollectionsKt.addAll(rates, CollectionsKt.listOf(pair));
                                     }
                                     if (!rates.isEmpty()) {
                                        int size = rates.size();
