@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CopyableThreadContextElement;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import xyz.gardadex.manager.R;
@@ -289,10 +290,11 @@ public final class DialogContentLambda implements ComposableFunction {
             case 24 -> {
                 boolean prevVisited = ((Boolean) arg0).booleanValue();
                 CoroutineContext.Element next = (CoroutineContext.Element) arg1;
+                // Folds to whether any element is a CopyableThreadContextElement.
                 if (prevVisited) {
                     return true;
                 }
-                return false;
+                return next instanceof CopyableThreadContextElement;
             }
             case 25 -> {
                 StoreScope scope = (StoreScope) arg0;
