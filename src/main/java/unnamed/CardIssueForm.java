@@ -30,15 +30,15 @@ public final class CardIssueForm extends FilterValue {
 
     /**
      * A copy with the given values where mask's bit is clear: bit 0 the member, bit 1 the template,
-     * bit 2 both amounts (the two amount arguments stand for them), bit 3 the note.
+     * bit 2 both amounts (passed together as a CountCardPlan), bit 3 the note.
      */
     public static CardIssueForm copy$default(CardIssueForm form, Integer memberId, Object cardTemplateId, Object amounts,
             String note, int mask) {
         return new CardIssueForm(
                 (mask & 1) != 0 ? form.memberId : memberId,
                 (mask & 2) != 0 ? form.cardTemplateId : (Integer) cardTemplateId,
-                (mask & 4) != 0 ? form.rechargeCents : 0L,
-                (mask & 4) != 0 ? form.giftCents : 0L,
+                (mask & 4) != 0 ? form.rechargeCents : ((CountCardPlan) amounts).rechargeCents,
+                (mask & 4) != 0 ? form.giftCents : ((CountCardPlan) amounts).giftCents,
                 (mask & 8) != 0 ? form.note : note);
     }
 
