@@ -40,7 +40,7 @@ object MemberFormDialog {
             Unit
         }
         val body = { c: Any?, _: Any? ->
-            formBody(form, staffOptions, showStaff, canViewPhone, saving, errorMessage, onUpdate, c as b71)
+            formBody(form, staffOptions, cardTemplates, showStaff, canViewPhone, saving, errorMessage, onUpdate, c as b71)
             Unit
         }
         val saveLabel = nu1.F(if (saving) R.string.member_submitting else R.string.action_save, composer)
@@ -60,6 +60,7 @@ object MemberFormDialog {
     private fun formBody(
         form: MemberForm,
         staffOptions: List<*>,
+        cardTemplates: List<*>,
         showStaff: Boolean,
         canViewPhone: Boolean,
         saving: Boolean,
@@ -168,6 +169,23 @@ object MemberFormDialog {
                 }
                 emitTextInput("\u6700\u8fd1\u5145\u503c", form.lastRecharge, enabled, composer) { v ->
                     update { it.copy(lastRecharge = v) }
+                }
+                if (cardTemplates.isNotEmpty()) {
+                    composer.a0(-1520371138)
+                    val onTemplate = object : ComposeFunction {
+                        override fun invoke(p0: Any?): Any? {
+                            update { it.copy(cardTemplateId = (p0 as CardTemplate).id) }
+                            return Unit
+                        }
+                    }
+                    CheckoutForms.CardOptionPicker(form.cardTemplateId, cardTemplates, onTemplate, composer, 0)
+                    emitTextInput("\u6b21\u5361\u5269\u4f59\u6b21\u6570", form.cardRemaining, enabled, composer) { v ->
+                        update { it.copy(cardRemaining = v) }
+                    }
+                    composer.q(false)
+                } else {
+                    composer.a0(-1520371139)
+                    composer.q(false)
                 }
                 composer.q(false)
             } else {

@@ -95,6 +95,22 @@ public class MembersTest extends AppHarness {
         assertEquals(Collections.emptyList(), backend.members.memberNames("校验店"));
     }
 
+    /** With the store's card templates loaded, the add form offers the opening card, and the new member holds it. */
+    @Test
+    public void anOpeningCardPickedInTheFormIsGivenToTheNewMember() {
+        openMembers("13800006005", "开卡会员店");
+        backend.addCardTemplate("开卡会员店", "烫染5次", 5, 50000);
+        click("新增会员");
+        type("姓名", "周九");
+        type("手机号", "13944440006");
+        click("请选择次卡");
+        click("烫染5次 · ¥500.00");
+        clickLast("保存");
+        waitFor("共 1 位会员");
+        click("周九");
+        waitFor("剩余 5 / 5");
+    }
+
     /** "会员已添加" shows as a snackbar that goes after a while. */
     @Test
     public void aValidFormCreatesTheMemberAndEditingChangesIt() {
