@@ -256,7 +256,7 @@ public final class CreateMemberRequest {
     }
 
     // A set bit in defaults selects the declared default for the matching parameter.
-    public CreateMemberRequest(String name, String phone, Gender gender, String level, String birthday, String remark, Integer fixedDiscountPermille, String hairType, String hairStyle, Integer preferredStaffId, String source, boolean smsTxnOptIn, boolean smsMarketingOptIn, Long balanceCents, Long totalRechargeCents, Long lastRechargeCents, Integer cardTemplateId, Integer cardRemainingTimes, int defaults) {
+    public CreateMemberRequest(String name, String phone, Gender gender, String level, String birthday, String remark, Integer fixedDiscountPermille, String hairType, String hairStyle, Integer preferredStaffId, String source, boolean smsTxnOptIn, boolean smsMarketingOptIn, Long balanceCents, Long totalRechargeCents, Long lastRechargeCents, Integer cardTemplateId, Integer cardTotalTimes, Integer cardRemainingTimes, int defaults) {
         this.name = name;
         this.phone = phone;
         this.gender = gender;
@@ -275,8 +275,7 @@ public final class CreateMemberRequest {
         this.totalRechargeCents = (defaults & 0x4000) != 0 ? null : totalRechargeCents;
         this.lastRechargeCents = (0x8000 & defaults) != 0 ? null : lastRechargeCents;
         this.cardTemplateId = (0x10000 & defaults) != 0 ? null : cardTemplateId;
-        // There is no parameter for cardTotalTimes, so this constructor always leaves it null.
-        this.cardTotalTimes = null;
+        this.cardTotalTimes = (0x20000 & defaults) != 0 ? null : cardTotalTimes;
         this.cardRemainingTimes = (defaults & 0x40000) != 0 ? null : cardRemainingTimes;
     }
 }

@@ -110,7 +110,7 @@ public abstract class MemberFormUtils {
         Long lastRecharge = MemberFormUtils.parseAmount(form.lastRecharge);
         Integer packageId = form.cardTemplateId;
         String cardRemaining = StringHelpers.trim(form.cardRemaining).toString();
-        return new CreateMemberRequest(name, phone, gender, level, birthday, remark, rebate, hairType, hairStyle, preferredStaffId, source, txnSms, marketingSms, storedBalance, totalRecharge, lastRecharge, packageId, StringsKt.toIntOrNull(cardRemaining), 131072);
+        return new CreateMemberRequest(name, phone, gender, level, birthday, remark, rebate, hairType, hairStyle, preferredStaffId, source, txnSms, marketingSms, storedBalance, totalRecharge, lastRecharge, packageId, null, StringsKt.toIntOrNull(cardRemaining), 131072);
     }
 
     /**

@@ -77,7 +77,7 @@ suspend fun MemberRechargeViewModel.createQuickMember(form: PaymentItem) {
         val action = MemberActionForm(
             MemberActionForm.Action.CREATE, null, form.name, form.phone, form.sourceChannel,
             CreateMemberRequest(form.name.trim(), form.phone, form.gender, null, null, null, null, null, null, null, null,
-                true, false, null, null, null, null, null, 0x8),
+                true, false, null, null, null, null, null, null, 0x8),
             null, null, null, null,
         )
         val result = AppRegistry(paymentGateway, null, null).createMember(action)

@@ -16,7 +16,8 @@ class MemberRequest(
         return CreateMemberRequest(
             name, phone, d?.gender, d?.level, d?.birthday, d?.remark, d?.fixedDiscountPermille, d?.hairType,
             d?.hairStyle, d?.preferredStaffId, source, d?.smsTxnOptIn ?: true, d?.smsMarketingOptIn ?: false,
-            d?.balanceCents, d?.totalRechargeCents, d?.lastRechargeCents, d?.cardTemplateId, d?.cardRemainingTimes,
+            d?.balanceCents, d?.totalRechargeCents, d?.lastRechargeCents, d?.cardTemplateId, d?.cardTotalTimes,
+            d?.cardRemainingTimes,
             if (d == null) 0x8 else 0,
         )
     }
