@@ -196,7 +196,7 @@ public final class MemberRoutes {
         store.members.put(id, member);
         this.coupons.put(id, new ArrayList<>());
         if (template != null) {
-            this.server.wallet.giveCard(store, id, templateId, template, null);
+            this.server.wallet.giveCard(store, id, templateId, template, BackendServer.integer(body, "cardRemainingTimes"), null);
         }
         return new BackendServer.Reply(200, store.members.get(id).toString());
     }

@@ -244,7 +244,7 @@ final class WalletRoutes {
         if ((recharge != null && recharge < 0) || (gift != null && gift < 0)) {
             return BackendServer.error(400, "金额不能为负数");
         }
-        JsonObject issued = giveCard(target.store, target.memberId, templateId, template, BackendServer.string(body, "payMethod"));
+        JsonObject issued = giveCard(target.store, target.memberId, templateId, template, null, BackendServer.string(body, "payMethod"));
         return new BackendServer.Reply(200, issued.toString());
     }
 
@@ -255,17 +255,19 @@ final class WalletRoutes {
     }
 
     /**
-     * Gives the member a card of the template with the template's uses, adds it to the cards the
-     * member shows (templateName, remaining, total) and answers the card (MemberCard JSON).
+     * Gives the member a card of the template with the template's uses (remaining, when given, is
+     * the uses left), adds it to the cards the member shows (templateName, remaining, total) and
+     * answers the card (MemberCard JSON).
      */
-    JsonObject giveCard(BackendServer.Store store, int memberId, int templateId, JsonObject template, String method) {
+    JsonObject giveCard(BackendServer.Store store, int memberId, int templateId, JsonObject template, Integer remaining, String method) {
         int times = BackendServer.integer(template, "totalTimes") == null ? 0 : BackendServer.integer(template, "totalTimes");
+        int left = remaining == null ? times : remaining;
         Map<String, JsonElement> card = new LinkedHashMap<>();
         card.put("id", BackendServer.number(this.nextCardId++));
         card.put("templateId", BackendServer.number(templateId));
         card.put("templateName", template.get("name"));
         card.put("totalTimes", BackendServer.number(times));
-        card.put("remainingTimes", BackendServer.number(times));
+        card.put("remainingTimes", BackendServer.number(left));
         card.put("expireAt", JsonNull.INSTANCE);
         card.put("status", JsonElementKt.JsonPrimitive("ACTIVE"));
         card.put("applicableServiceIds", template.get("applicableServiceIds"));
@@ -277,7 +279,7 @@ final class WalletRoutes {
         List<JsonElement> briefs = shown instanceof JsonArray ? new ArrayList<>((JsonArray) shown) : new ArrayList<>();
         Map<String, JsonElement> brief = new LinkedHashMap<>();
         brief.put("templateName", template.get("name"));
-        brief.put("remaining", BackendServer.number(times));
+        brief.put("remaining", BackendServer.number(left));
         brief.put("total", BackendServer.number(times));
         briefs.add(new JsonObject(brief));
         member.put("cards", new JsonArray(briefs));

@@ -95,7 +95,7 @@ public class MembersTest extends AppHarness {
         assertEquals(Collections.emptyList(), backend.members.memberNames("校验店"));
     }
 
-    /** With the store's card templates loaded, the add form offers the opening card, and the new member holds it. */
+    /** With the store's card templates loaded, the add form offers the opening card, and the new member holds it with the uses typed as left. */
     @Test
     public void anOpeningCardPickedInTheFormIsGivenToTheNewMember() {
         openMembers("13800006005", "开卡会员店");
@@ -105,10 +105,11 @@ public class MembersTest extends AppHarness {
         type("手机号", "13944440006");
         click("请选择次卡");
         click("烫染5次 · ¥500.00");
+        type("次卡剩余次数", "2");
         clickLast("保存");
         waitFor("共 1 位会员");
         click("周九");
-        waitFor("剩余 5 / 5");
+        waitFor("剩余 2 / 5");
     }
 
     /** "会员已添加" shows as a snackbar that goes after a while. */
