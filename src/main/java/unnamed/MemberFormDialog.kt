@@ -7,7 +7,8 @@ import xyz.gardadex.manager.R
  * editing one, titled by ComposeLambdaWrapper 27. Basic information (ContentLambda6 7: name, phone,
  * gender, level, birthday, remark), the member's fixed discount, hair, the preferred staff member,
  * the source channel (CheckoutForms' channel picker) and the SMS notifications (ContentLambda6 4);
- * when adding, also the opening assets (ContentLambda6 6). Each edit goes to onUpdate as a function of the form; while the
+ * when adding, also the opening assets (ContentLambda6 6), with the opening card when the store has
+ * card templates. Each edit goes to onUpdate as a function of the form; while the
  * form is being saved its fields and buttons are disabled, and it is saved once its options are
  * ready.
  */
